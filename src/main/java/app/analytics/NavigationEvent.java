@@ -1,0 +1,35 @@
+package app.analytics;
+
+import android.os.Bundle;
+
+import th.n_2;
+
+import bridge.BridgeBundleProvider;
+
+public final class NavigationEvent implements BridgeBundleProvider {
+
+    public final Bundle params;
+
+    public NavigationEvent(String label, String type, String path) {
+        Bundle bundle = new Bundle();
+        bundle.putString("navigation_label", label);
+        bundle.putString("navigation_type", type);
+        bundle.putString("navigation_path", path);
+        // The path is put first and removed again when n_2.e1(path) holds, so such events carry
+        // only label and type.
+        if (n_2.e1(path)) {
+            bundle.remove("navigation_path");
+        }
+        this.params = bundle;
+    }
+
+    @Override // bridge.BridgeBundleProvider
+    public final Bundle getParams() {
+        return this.params;
+    }
+
+    @Override // bridge.BridgeBundleProvider
+    public final String getName() {
+        return "navigation";
+    }
+}

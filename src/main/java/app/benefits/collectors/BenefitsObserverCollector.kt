@@ -1,0 +1,67 @@
+package app.benefits.collectors
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+import app.image.config.ImageParams
+import app.ui.loadImageOrPlaceholder
+import ch.manor.customerapp.R
+import com.garlazo.manor.ecommerce.ui.benefits.BenefitsActivity
+import com.garlazo.manor.ecommerce.ui.benefits.BenefitsViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import utils.formatImageUrl
+
+/**
+ * Collects benefits UI state into the activity only while the lifecycle owner is at least
+ * minActiveState.
+ */
+class BenefitsObserverCollector(
+    private val lifecycleOwner: LifecycleOwner,
+    private val minActiveState: Lifecycle.State,
+    private val flow: Flow<BenefitsViewModel.BenefitsUiState>,
+    private val activity: BenefitsActivity
+) {
+
+    suspend fun collect() {
+        // Suspends until the owner is destroyed, restarting collection each time minActiveState is
+        // reached and cancelling it when the state drops below.
+        lifecycleOwner.repeatOnLifecycle(minActiveState) {
+            // A fresh handler is built on every restart, bound to that restart's scope.
+            flow.collect(BenefitsStateHandler(this, activity))
+        }
+    }
+
+    class BenefitsStateHandler(
+        private val scope: CoroutineScope,
+        private val activity: BenefitsActivity,
+    ) : FlowCollector<BenefitsViewModel.BenefitsUiState> {
+        override suspend fun emit(value: BenefitsViewModel.BenefitsUiState) {
+            // Loading leaves the indicator untouched, while Idle switches it on.
+            if (value == BenefitsViewModel.BenefitsUiState.Loading) return
+            if (value == BenefitsViewModel.BenefitsUiState.Idle) { activity.setLoading(true); return }
+
+            // Errors only hide the indicator; content already shown stays.
+            if (value is BenefitsViewModel.BenefitsUiState.Error) { activity.setLoading(false); return }
+
+            if (value !is BenefitsViewModel.BenefitsUiState.Success) return
+
+            val benefit = value.benefit
+
+            // A Success without a benefit leaves the indicator as it was.
+            if (benefit != null) {
+                activity.apply {
+                    val imageUrl = benefit.imageURL.formatImageUrl(*ImageParams.defaultParams)
+                    binding.bgImage.loadImageOrPlaceholder(
+                        imageUrl.toString(),
+                        R.drawable.welcome_fallback
+                    )
+                    binding.benefitTitle.text = benefit.title
+                    binding.bodyText.text = benefit.subtitle
+                    activity.setLoading(false)
+                }
+            }
+        }
+    }
+}

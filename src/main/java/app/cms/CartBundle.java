@@ -1,0 +1,14 @@
+package app.cms;
+
+/**
+ * Pairs an AppComponent with an ActivityComponent, both stored as given with no checks.
+ */
+public final class CartBundle {
+    public final AppComponent first;
+    public final ActivityComponent second;
+
+    public CartBundle(AppComponent component1, ActivityComponent component2) {
+        this.first = component1;
+        this.second = component2;
+    }
+}

@@ -1,0 +1,1338 @@
+package app.cms;
+
+import app.cms2.GetCurrentUserQueryAdapter2;
+import app.graphql.operations.CustomerCurrentUserQuery;
+import app.graphql.schema.QueryType;
+import datamodels.DetailsResponse;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Operation with no variables that loads the current customer, including address book, coupons and
+ * preferred store, into Data. It holds no state, so any two instances are equal (see equals).
+ */
+public final class CustomerCouponsQuery implements e4.k0_2<CustomerCouponsQuery.Data> {
+
+    /**
+     * Root of the response. currentUser may be null: equals accepts it, and hashCode maps it to 0.
+     */
+    public static final class Data implements e4.k0_2.a_2 {
+        public final CurrentUser currentUser;
+
+        public Data(CurrentUser currentUser) {
+            this.currentUser = currentUser;
+        }
+
+        /**
+         * Data is final, so the instanceof test admits only Data itself and equality stays
+         * symmetric.
+         */
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) return true;
+            if (!(other instanceof Data)) return false;
+            Data that = (Data) other;
+            return mh.k_2.a(this.currentUser, that.currentUser);
+        }
+
+        @Override
+        public int hashCode() {
+            return this.currentUser == null ? 0 : this.currentUser.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "Data(getCurrentUser=" + this.currentUser + ")";
+        }
+
+        /**
+         * Mirrors the customerInfo fragment in e(), plus __typename from getCurrentUser. Each
+         * field here has a selection of the same name there, so a field added on one side needs
+         * its counterpart on the other.
+         */
+        public static final class CurrentUser {
+            public final String typename;
+            public final String id;
+            public final String ssoId;
+            public final List<AddressBookEntry> addressBook;
+            public final Object dateOfBirth;
+            public final String email;
+            public final Boolean isEmailConfirmed;
+            public final String firstName;
+            public final String lastName;
+            public final String locale;
+            public final String phone;
+            public final UserSalutation salutation;
+            public final String loyaltyId;
+            public final DataLayer dataLayer;
+            public final List<Coupon2> coupons;
+            public final String defaultShippingAddressId;
+            public final String defaultBillingAddressId;
+            public final String favoriteProductRange;
+            public final List<FavoriteBrand> favoriteBrands;
+            public final PreferredStore preferredStore;
+            public final UserDiscountGroup userDiscountGroup;
+
+            /**
+             * addressBook must be passed as an ArrayList even though the field is typed List.
+             * coupons and favoriteBrands accept any List. dateOfBirth is held as Object, so its
+             * equality and hashing follow whatever runtime type the value has.
+             */
+            public CurrentUser(String typename, String id, String ssoId,
+                               ArrayList<AddressBookEntry> addressBook, Object dateOfBirth,
+                               String email, Boolean isEmailConfirmed,
+                               String firstName, String lastName, String locale,
+                               String phone, UserSalutation salutation,
+                               String loyaltyId, DataLayer dataLayer,
+                               List<Coupon2> coupons, String defaultShippingAddressId,
+                               String defaultBillingAddressId, String favoriteProductRange,
+                               List<FavoriteBrand> favoriteBrands,
+                               PreferredStore preferredStore, UserDiscountGroup userDiscountGroup) {
+                this.typename = typename;
+                this.id = id;
+                this.ssoId = ssoId;
+                this.addressBook = addressBook;
+                this.dateOfBirth = dateOfBirth;
+                this.email = email;
+                this.isEmailConfirmed = isEmailConfirmed;
+                this.firstName = firstName;
+                this.lastName = lastName;
+                this.locale = locale;
+                this.phone = phone;
+                this.salutation = salutation;
+                this.loyaltyId = loyaltyId;
+                this.dataLayer = dataLayer;
+                this.coupons = coupons;
+                this.defaultShippingAddressId = defaultShippingAddressId;
+                this.defaultBillingAddressId = defaultBillingAddressId;
+                this.favoriteProductRange = favoriteProductRange;
+                this.favoriteBrands = favoriteBrands;
+                this.preferredStore = preferredStore;
+                this.userDiscountGroup = userDiscountGroup;
+            }
+
+            /**
+             * CurrentUser is final, so the instanceof test is as strict as an exact class check.
+             * Lists are compared as Lists, so the order of address book entries, coupons and
+             * brands matters.
+             */
+            @Override
+            public boolean equals(Object other) {
+                if (this == other) return true;
+                if (!(other instanceof CurrentUser)) return false;
+                CurrentUser that = (CurrentUser) other;
+                return mh.k_2.a(this.typename, that.typename) && mh.k_2.a(this.id, that.id)
+                        && mh.k_2.a(this.ssoId, that.ssoId) && mh.k_2.a(this.addressBook, that.addressBook)
+                        && mh.k_2.a(this.dateOfBirth, that.dateOfBirth) && mh.k_2.a(this.email, that.email)
+                        && mh.k_2.a(this.isEmailConfirmed, that.isEmailConfirmed)
+                        && mh.k_2.a(this.firstName, that.firstName) && mh.k_2.a(this.lastName, that.lastName)
+                        && mh.k_2.a(this.locale, that.locale) && mh.k_2.a(this.phone, that.phone)
+                        && mh.k_2.a(this.salutation, that.salutation) && mh.k_2.a(this.loyaltyId, that.loyaltyId)
+                        && mh.k_2.a(this.dataLayer, that.dataLayer) && mh.k_2.a(this.coupons, that.coupons)
+                        && mh.k_2.a(this.defaultShippingAddressId, that.defaultShippingAddressId)
+                        && mh.k_2.a(this.defaultBillingAddressId, that.defaultBillingAddressId)
+                        && mh.k_2.a(this.favoriteProductRange, that.favoriteProductRange)
+                        && mh.k_2.a(this.favoriteBrands, that.favoriteBrands)
+                        && mh.k_2.a(this.preferredStore, that.preferredStore)
+                        && mh.k_2.a(this.userDiscountGroup, that.userDiscountGroup);
+            }
+
+            /**
+             * Uses the usual multiply-by-31 chain in field declaration order. typename, id, ssoId,
+             * addressBook and email are hashed without a null check, so hashCode throws
+             * NullPointerException if any of them is null. Every other field adds 0 when null.
+             * Reordering these lines changes every hash value but not equality.
+             */
+            @Override
+            public int hashCode() {
+                int result = this.typename.hashCode();
+                result = result * 31 + this.id.hashCode();
+                result = result * 31 + this.ssoId.hashCode();
+                result = result * 31 + this.addressBook.hashCode();
+                result = result * 31 + (this.dateOfBirth == null ? 0 : this.dateOfBirth.hashCode());
+                result = result * 31 + this.email.hashCode();
+                result = result * 31 + (this.isEmailConfirmed == null ? 0 : this.isEmailConfirmed.hashCode());
+                result = result * 31 + (this.firstName == null ? 0 : this.firstName.hashCode());
+                result = result * 31 + (this.lastName == null ? 0 : this.lastName.hashCode());
+                result = result * 31 + (this.locale == null ? 0 : this.locale.hashCode());
+                result = result * 31 + (this.phone == null ? 0 : this.phone.hashCode());
+                result = result * 31 + (this.salutation == null ? 0 : this.salutation.hashCode());
+                result = result * 31 + (this.loyaltyId == null ? 0 : this.loyaltyId.hashCode());
+                result = result * 31 + (this.dataLayer == null ? 0 : this.dataLayer.hashCode());
+                result = result * 31 + (this.coupons == null ? 0 : this.coupons.hashCode());
+                result = result * 31 + (this.defaultShippingAddressId == null ? 0 : this.defaultShippingAddressId.hashCode());
+                result = result * 31 + (this.defaultBillingAddressId == null ? 0 : this.defaultBillingAddressId.hashCode());
+                result = result * 31 + (this.favoriteProductRange == null ? 0 : this.favoriteProductRange.hashCode());
+                result = result * 31 + (this.favoriteBrands == null ? 0 : this.favoriteBrands.hashCode());
+                result = result * 31 + (this.preferredStore == null ? 0 : this.preferredStore.hashCode());
+                result = result * 31 + (this.userDiscountGroup == null ? 0 : this.userDiscountGroup.hashCode());
+                return result;
+            }
+
+            /**
+             * The output is labelled "GetCurrentUser", not with the class name, so search logs for
+             * that prefix.
+             */
+            @Override
+            public String toString() {
+                return "GetCurrentUser(__typename=" + this.typename + ", id=" + this.id + ", ssoId=" + this.ssoId
+                        + ", addressBook=" + this.addressBook + ", dateOfBirth=" + this.dateOfBirth + ", email=" + this.email
+                        + ", isEmailConfirmed=" + this.isEmailConfirmed + ", firstName=" + this.firstName
+                        + ", lastName=" + this.lastName + ", locale=" + this.locale + ", phone=" + this.phone
+                        + ", salutation=" + this.salutation + ", loyaltyId=" + this.loyaltyId
+                        + ", dataLayer=" + this.dataLayer + ", coupons=" + this.coupons
+                        + ", defaultShippingAddressId=" + this.defaultShippingAddressId
+                        + ", defaultBillingAddressId=" + this.defaultBillingAddressId
+                        + ", favoriteProductRange=" + this.favoriteProductRange
+                        + ", favoriteBrands=" + this.favoriteBrands
+                        + ", preferredStore=" + this.preferredStore
+                        + ", userDiscountGroup=" + this.userDiscountGroup + ")";
+            }
+
+            /**
+             * One address book entry. The addressBook selection requests no __typename, so this
+             * class has no typename field.
+             */
+            public static final class AddressBookEntry {
+                public final String id;
+                public final String city;
+                public final String street;
+                public final String streetNo;
+                public final String zip;
+                public final Object birthDate;
+                public final String company;
+                public final Country country;
+                public final String email;
+                public final String firstName;
+                public final String lastName;
+                public final String phone;
+                public final Salutation salutation;
+                public final Boolean billingAddress;
+                public final Boolean shippingAddress;
+                public final Boolean isDefaultBillingAddress;
+                public final Boolean isDefaultShippingAddress;
+
+                public AddressBookEntry(String id, String city, String street,
+                                        String streetNo, String zip, Object birthDate,
+                                        String company, Country country,
+                                        String email, String firstName, String lastName,
+                                        String phone, Salutation salutation,
+                                        Boolean billingAddress, Boolean shippingAddress,
+                                        Boolean isDefaultBillingAddress, Boolean isDefaultShippingAddress) {
+                    this.id = id;
+                    this.city = city;
+                    this.street = street;
+                    this.streetNo = streetNo;
+                    this.zip = zip;
+                    this.birthDate = birthDate;
+                    this.company = company;
+                    this.country = country;
+                    this.email = email;
+                    this.firstName = firstName;
+                    this.lastName = lastName;
+                    this.phone = phone;
+                    this.salutation = salutation;
+                    this.billingAddress = billingAddress;
+                    this.shippingAddress = shippingAddress;
+                    this.isDefaultBillingAddress = isDefaultBillingAddress;
+                    this.isDefaultShippingAddress = isDefaultShippingAddress;
+                }
+
+                @Override
+                public boolean equals(Object other) {
+                    if (this == other) return true;
+                    if (!(other instanceof AddressBookEntry)) return false;
+                    AddressBookEntry that = (AddressBookEntry) other;
+                    return mh.k_2.a(this.id, that.id) && mh.k_2.a(this.city, that.city)
+                            && mh.k_2.a(this.street, that.street) && mh.k_2.a(this.streetNo, that.streetNo)
+                            && mh.k_2.a(this.zip, that.zip) && mh.k_2.a(this.birthDate, that.birthDate)
+                            && mh.k_2.a(this.company, that.company) && mh.k_2.a(this.country, that.country)
+                            && mh.k_2.a(this.email, that.email) && mh.k_2.a(this.firstName, that.firstName)
+                            && mh.k_2.a(this.lastName, that.lastName) && mh.k_2.a(this.phone, that.phone)
+                            && mh.k_2.a(this.salutation, that.salutation) && mh.k_2.a(this.billingAddress, that.billingAddress)
+                            && mh.k_2.a(this.shippingAddress, that.shippingAddress)
+                            && mh.k_2.a(this.isDefaultBillingAddress, that.isDefaultBillingAddress)
+                            && mh.k_2.a(this.isDefaultShippingAddress, that.isDefaultShippingAddress);
+                }
+
+                /**
+                 * city, street, zip, country and salutation are hashed without a null check, so a
+                 * null in any of them makes hashCode throw NullPointerException. id and the
+                 * remaining fields add 0 when null.
+                 */
+                @Override
+                public int hashCode() {
+                    int result = this.id == null ? 0 : this.id.hashCode();
+                    result = result * 31 + this.city.hashCode();
+                    result = result * 31 + this.street.hashCode();
+                    result = result * 31 + (this.streetNo == null ? 0 : this.streetNo.hashCode());
+                    result = result * 31 + this.zip.hashCode();
+                    result = result * 31 + (this.birthDate == null ? 0 : this.birthDate.hashCode());
+                    result = result * 31 + (this.company == null ? 0 : this.company.hashCode());
+                    result = result * 31 + this.country.hashCode();
+                    result = result * 31 + (this.email == null ? 0 : this.email.hashCode());
+                    result = result * 31 + (this.firstName == null ? 0 : this.firstName.hashCode());
+                    result = result * 31 + (this.lastName == null ? 0 : this.lastName.hashCode());
+                    result = result * 31 + (this.phone == null ? 0 : this.phone.hashCode());
+                    result = result * 31 + this.salutation.hashCode();
+                    result = result * 31 + (this.billingAddress == null ? 0 : this.billingAddress.hashCode());
+                    result = result * 31 + (this.shippingAddress == null ? 0 : this.shippingAddress.hashCode());
+                    result = result * 31 + (this.isDefaultBillingAddress == null ? 0 : this.isDefaultBillingAddress.hashCode());
+                    result = result * 31 + (this.isDefaultShippingAddress == null ? 0 : this.isDefaultShippingAddress.hashCode());
+                    return result;
+                }
+
+                /**
+                 * The output is labelled "AddressBook", not with the class name.
+                 */
+                @Override
+                public String toString() {
+                    return "AddressBook(id=" + this.id + ", city=" + this.city + ", street=" + this.street
+                            + ", streetNo=" + this.streetNo + ", zip=" + this.zip + ", birthDate=" + this.birthDate
+                            + ", company=" + this.company + ", country=" + this.country + ", email=" + this.email
+                            + ", firstName=" + this.firstName + ", lastName=" + this.lastName + ", phone=" + this.phone
+                            + ", salutation=" + this.salutation + ", billingAddress=" + this.billingAddress
+                            + ", shippingAddress=" + this.shippingAddress
+                            + ", isDefaultBillingAddress=" + this.isDefaultBillingAddress
+                            + ", isDefaultShippingAddress=" + this.isDefaultShippingAddress + ")";
+                }
+
+                /**
+                 * Country of an address book entry. It is selected without __typename.
+                 */
+                public static final class Country {
+                    public final String isoCode;
+                    public final String name;
+
+                    public Country(String isoCode, String name) {
+                        this.isoCode = isoCode;
+                        this.name = name;
+                    }
+
+                    @Override
+                    public boolean equals(Object other) {
+                        if (this == other) return true;
+                        if (!(other instanceof Country)) return false;
+                        Country that = (Country) other;
+                        return mh.k_2.a(this.isoCode, that.isoCode) && mh.k_2.a(this.name, that.name);
+                    }
+
+                    /**
+                     * Both fields may be null. For example, isoCode "a" and a null name give 97 *
+                     * 31 + 0 = 3007.
+                     */
+                    @Override
+                    public int hashCode() {
+                        int result = this.isoCode == null ? 0 : this.isoCode.hashCode();
+                        result = result * 31 + (this.name == null ? 0 : this.name.hashCode());
+                        return result;
+                    }
+
+                    @Override
+                    public String toString() {
+                        return ai.n_2.c(new StringBuilder("Country(isoCode=").append(this.isoCode).append(", name="), this.name, ")");
+                    }
+                }
+
+                /**
+                 * Salutation of an address book entry. It has the same shape as UserSalutation but
+                 * is a separate type, so the two never compare equal.
+                 */
+                public static final class Salutation {
+                    public final String code;
+                    public final String localizedName;
+
+                    public Salutation(String code, String localizedName) {
+                        this.code = code;
+                        this.localizedName = localizedName;
+                    }
+
+                    @Override
+                    public boolean equals(Object other) {
+                        if (this == other) return true;
+                        if (!(other instanceof Salutation)) return false;
+                        Salutation that = (Salutation) other;
+                        return mh.k_2.a(this.code, that.code) && mh.k_2.a(this.localizedName, that.localizedName);
+                    }
+
+                    /**
+                     * Both fields may be null. Two nulls hash to 0.
+                     */
+                    @Override
+                    public int hashCode() {
+                        int result = this.code == null ? 0 : this.code.hashCode();
+                        result = result * 31 + (this.localizedName == null ? 0 : this.localizedName.hashCode());
+                        return result;
+                    }
+
+                    /**
+                     * This prefix is the same as the one UserSalutation prints, so the two cannot
+                     * be told apart in text output.
+                     */
+                    @Override
+                    public String toString() {
+                        return ai.n_2.c(new StringBuilder("Salutation(code=").append(this.code).append(", localizedName="), this.localizedName, ")");
+                    }
+                }
+            }
+
+            /**
+             * One entry of the coupons selection. validFrom and validTo are held as Object, so
+             * their equality follows the runtime type of the value. redemptionChannels is compared
+             * as a List, so channel order matters.
+             */
+            public static final class Coupon2 {
+                public final String code;
+                public final String qrCode;
+                public final String title;
+                public final String descriptionText;
+                public final String descriptionTitle;
+                public final String descriptionLegal;
+                public final List<String> redemptionChannels;
+                public final String imageOverview;
+                public final String imageDetail;
+                public final Object validFrom;
+                public final Object validTo;
+                public final Boolean isActivated;
+
+                public Coupon2(String code, String qrCode, String title,
+                               String descriptionText, String descriptionTitle,
+                               String descriptionLegal, List<String> redemptionChannels,
+                               String imageOverview, String imageDetail,
+                               Object validFrom, Object validTo, Boolean isActivated) {
+                    this.code = code;
+                    this.qrCode = qrCode;
+                    this.title = title;
+                    this.descriptionText = descriptionText;
+                    this.descriptionTitle = descriptionTitle;
+                    this.descriptionLegal = descriptionLegal;
+                    this.redemptionChannels = redemptionChannels;
+                    this.imageOverview = imageOverview;
+                    this.imageDetail = imageDetail;
+                    this.validFrom = validFrom;
+                    this.validTo = validTo;
+                    this.isActivated = isActivated;
+                }
+
+                @Override
+                public boolean equals(Object other) {
+                    if (this == other) return true;
+                    if (!(other instanceof Coupon2)) return false;
+                    Coupon2 that = (Coupon2) other;
+                    return mh.k_2.a(this.code, that.code) && mh.k_2.a(this.qrCode, that.qrCode)
+                            && mh.k_2.a(this.title, that.title)
+                            && mh.k_2.a(this.descriptionText, that.descriptionText)
+                            && mh.k_2.a(this.descriptionTitle, that.descriptionTitle)
+                            && mh.k_2.a(this.descriptionLegal, that.descriptionLegal)
+                            && mh.k_2.a(this.redemptionChannels, that.redemptionChannels)
+                            && mh.k_2.a(this.imageOverview, that.imageOverview)
+                            && mh.k_2.a(this.imageDetail, that.imageDetail)
+                            && mh.k_2.a(this.validFrom, that.validFrom)
+                            && mh.k_2.a(this.validTo, that.validTo)
+                            && mh.k_2.a(this.isActivated, that.isActivated);
+                }
+
+                /**
+                 * No field is required here. Each null adds 0, so a coupon with every field null
+                 * hashes to 0.
+                 */
+                @Override
+                public int hashCode() {
+                    int result = this.code == null ? 0 : this.code.hashCode();
+                    result = result * 31 + (this.qrCode == null ? 0 : this.qrCode.hashCode());
+                    result = result * 31 + (this.title == null ? 0 : this.title.hashCode());
+                    result = result * 31 + (this.descriptionText == null ? 0 : this.descriptionText.hashCode());
+                    result = result * 31 + (this.descriptionTitle == null ? 0 : this.descriptionTitle.hashCode());
+                    result = result * 31 + (this.descriptionLegal == null ? 0 : this.descriptionLegal.hashCode());
+                    result = result * 31 + (this.redemptionChannels == null ? 0 : this.redemptionChannels.hashCode());
+                    result = result * 31 + (this.imageOverview == null ? 0 : this.imageOverview.hashCode());
+                    result = result * 31 + (this.imageDetail == null ? 0 : this.imageDetail.hashCode());
+                    result = result * 31 + (this.validFrom == null ? 0 : this.validFrom.hashCode());
+                    result = result * 31 + (this.validTo == null ? 0 : this.validTo.hashCode());
+                    result = result * 31 + (this.isActivated == null ? 0 : this.isActivated.hashCode());
+                    return result;
+                }
+
+                /**
+                 * The output is labelled "Coupon", not with the class name.
+                 */
+                @Override
+                public String toString() {
+                    return "Coupon(code=" + this.code + ", qrCode=" + this.qrCode + ", title=" + this.title
+                            + ", descriptionText=" + this.descriptionText + ", descriptionTitle=" + this.descriptionTitle
+                            + ", descriptionLegal=" + this.descriptionLegal
+                            + ", redemptionChannels=" + this.redemptionChannels
+                            + ", imageOverview=" + this.imageOverview + ", imageDetail=" + this.imageDetail
+                            + ", validFrom=" + this.validFrom + ", validTo=" + this.validTo
+                            + ", isActivated=" + this.isActivated + ")";
+                }
+            }
+
+            /**
+             * Matches the dataLayer selection, which requests no __typename.
+             */
+            public static final class DataLayer {
+                public final String userType;
+                public final Boolean manorCardOwner;
+                public final String gender;
+                public final String accountId;
+                public final String zipCode;
+                public final Object dateFirstPurchase;
+
+                /**
+                 * The parameter order (manorCardOwner, dateFirstPurchase, userType, gender,
+                 * accountId, zipCode) differs from both the field order and the query order. The
+                 * last four parameters are all Strings, so passing them in the wrong order still
+                 * compiles and silently fills the wrong fields.
+                 */
+                public DataLayer(Boolean manorCardOwner, Object dateFirstPurchase,
+                                 String userType, String gender,
+                                 String accountId, String zipCode) {
+                    this.userType = userType;
+                    this.manorCardOwner = manorCardOwner;
+                    this.gender = gender;
+                    this.accountId = accountId;
+                    this.zipCode = zipCode;
+                    this.dateFirstPurchase = dateFirstPurchase;
+                }
+
+                @Override
+                public boolean equals(Object other) {
+                    if (this == other) return true;
+                    if (!(other instanceof DataLayer)) return false;
+                    DataLayer that = (DataLayer) other;
+                    return mh.k_2.a(this.userType, that.userType) && mh.k_2.a(this.manorCardOwner, that.manorCardOwner)
+                            && mh.k_2.a(this.gender, that.gender) && mh.k_2.a(this.accountId, that.accountId)
+                            && mh.k_2.a(this.zipCode, that.zipCode)
+                            && mh.k_2.a(this.dateFirstPurchase, that.dateFirstPurchase);
+                }
+
+                /**
+                 * Every field may be null and then adds 0.
+                 */
+                @Override
+                public int hashCode() {
+                    int result = this.userType == null ? 0 : this.userType.hashCode();
+                    result = result * 31 + (this.manorCardOwner == null ? 0 : this.manorCardOwner.hashCode());
+                    result = result * 31 + (this.gender == null ? 0 : this.gender.hashCode());
+                    result = result * 31 + (this.accountId == null ? 0 : this.accountId.hashCode());
+                    result = result * 31 + (this.zipCode == null ? 0 : this.zipCode.hashCode());
+                    result = result * 31 + (this.dateFirstPurchase == null ? 0 : this.dateFirstPurchase.hashCode());
+                    return result;
+                }
+
+                @Override
+                public String toString() {
+                    return "DataLayer(userType=" + this.userType + ", manorCardOwner=" + this.manorCardOwner
+                            + ", gender=" + this.gender + ", accountId=" + this.accountId
+                            + ", zipCode=" + this.zipCode + ", dateFirstPurchase=" + this.dateFirstPurchase + ")";
+                }
+            }
+
+            /**
+             * Matches the favoriteBrands selection, which requests no __typename.
+             */
+            public static final class FavoriteBrand {
+                public final String code;
+                public final String name;
+
+                public FavoriteBrand(String code, String name) {
+                    this.code = code;
+                    this.name = name;
+                }
+
+                @Override
+                public boolean equals(Object other) {
+                    if (this == other) return true;
+                    if (!(other instanceof FavoriteBrand)) return false;
+                    FavoriteBrand that = (FavoriteBrand) other;
+                    return mh.k_2.a(this.code, that.code) && mh.k_2.a(this.name, that.name);
+                }
+
+                /**
+                 * Both code and name are required: hashCode throws NullPointerException if either
+                 * is null. Example: code "a" and name "b" give 97 * 31 + 98 = 3105.
+                 */
+                @Override
+                public int hashCode() {
+                    return this.code.hashCode() * 31 + this.name.hashCode();
+                }
+
+                @Override
+                public String toString() {
+                    return ai.n_2.c(new StringBuilder("FavoriteBrand(code=").append(this.code).append(", name="), this.name, ")");
+                }
+            }
+
+            /**
+             * Matches the storeInfo fragment plus __typename. It is exposed through
+             * DetailsResponse, where services serve as the items and shops as the sections. lat
+             * and lng are primitive doubles, so a missing coordinate cannot be stored here.
+             */
+            public static final class PreferredStore implements DetailsResponse {
+                public final String typename;
+                public final String id;
+                public final double lat;
+                public final double lng;
+                public final String image;
+                public final String name;
+                public final Double distance;
+                public final PreferredStoreAddress address;
+                public final List<Shop2> shops;
+                public final List<Service2> services;
+
+                /**
+                 * shops must be passed as an ArrayList, while services accepts any List and may be
+                 * null.
+                 */
+                public PreferredStore(String typename, String id, double lat, double lng,
+                                      String image, String name, Double distance,
+                                      PreferredStoreAddress address, ArrayList<Shop2> shops,
+                                      List<Service2> services) {
+                    this.typename = typename;
+                    this.id = id;
+                    this.lat = lat;
+                    this.lng = lng;
+                    this.image = image;
+                    this.name = name;
+                    this.distance = distance;
+                    this.address = address;
+                    this.shops = shops;
+                    this.services = services;
+                }
+
+                @Override
+                public DetailsResponse.DetailsInfo getCategory() {
+                    return this.address;
+                }
+
+                @Override
+                public double getAmount() {
+                    return this.lng;
+                }
+
+                @Override
+                public String getId() {
+                    return this.id;
+                }
+
+                @Override
+                public List<Service2> getItems() {
+                    return this.services;
+                }
+
+                @Override
+                public Double getDiscount() {
+                    return this.distance;
+                }
+
+                @Override
+                public List<Shop2> getSections() {
+                    return this.shops;
+                }
+
+                @Override
+                public String getCode() {
+                    return this.image;
+                }
+
+                @Override
+                public String getName() {
+                    return this.name;
+                }
+
+                @Override
+                public double getWeight() {
+                    return this.lat;
+                }
+
+                /**
+                 * lat and lng are compared with Double.compare, which matches the Double.hashCode
+                 * calls below. Under this rule NaN equals NaN, while 0.0 and -0.0 are different.
+                 */
+                @Override
+                public boolean equals(Object other) {
+                    if (this == other) return true;
+                    if (!(other instanceof PreferredStore)) return false;
+                    PreferredStore that = (PreferredStore) other;
+                    return mh.k_2.a(this.typename, that.typename) && mh.k_2.a(this.id, that.id)
+                            && Double.compare(this.lat, that.lat) == 0 && Double.compare(this.lng, that.lng) == 0
+                            && mh.k_2.a(this.image, that.image) && mh.k_2.a(this.name, that.name)
+                            && mh.k_2.a(this.distance, that.distance) && mh.k_2.a(this.address, that.address)
+                            && mh.k_2.a(this.shops, that.shops) && mh.k_2.a(this.services, that.services);
+                }
+
+                /**
+                 * typename, id and shops are hashed without a null check, so a null in any of them
+                 * makes hashCode throw NullPointerException. The other fields add 0 when null.
+                 */
+                @Override
+                public int hashCode() {
+                    int result = this.typename.hashCode();
+                    result = result * 31 + this.id.hashCode();
+                    result = result * 31 + Double.hashCode(this.lat);
+                    result = result * 31 + Double.hashCode(this.lng);
+                    result = result * 31 + (this.image == null ? 0 : this.image.hashCode());
+                    result = result * 31 + (this.name == null ? 0 : this.name.hashCode());
+                    result = result * 31 + (this.distance == null ? 0 : this.distance.hashCode());
+                    result = result * 31 + (this.address == null ? 0 : this.address.hashCode());
+                    result = result * 31 + this.shops.hashCode();
+                    result = result * 31 + (this.services == null ? 0 : this.services.hashCode());
+                    return result;
+                }
+
+                /**
+                 * The output is labelled "PreferredStore". Nested shops and the address print
+                 * under their own short labels.
+                 */
+                @Override
+                public String toString() {
+                    return "PreferredStore(__typename=" + this.typename + ", id=" + this.id + ", lat=" + this.lat
+                            + ", lng=" + this.lng + ", image=" + this.image + ", name=" + this.name
+                            + ", distance=" + this.distance + ", address=" + this.address
+                            + ", shops=" + this.shops + ", services=" + this.services + ")";
+                }
+
+                /**
+                 * Matches the storeAddress fragment plus __typename. This is the object
+                 * PreferredStore returns from getCategory.
+                 */
+                public static final class PreferredStoreAddress implements DetailsResponse.DetailsInfo {
+                    public final String typename;
+                    public final String id;
+                    public final String city;
+                    public final String street;
+                    public final String streetNo;
+                    public final String zip;
+                    public final String phone;
+                    public final String addressCountry;
+
+                    public PreferredStoreAddress(String typename, String id, String city,
+                                                 String street, String streetNo, String zip,
+                                                 String phone, String addressCountry) {
+                        this.typename = typename;
+                        this.id = id;
+                        this.city = city;
+                        this.street = street;
+                        this.streetNo = streetNo;
+                        this.zip = zip;
+                        this.phone = phone;
+                        this.addressCountry = addressCountry;
+                    }
+
+                    @Override
+                    public String getCity() {
+                        return this.city;
+                    }
+
+                    @Override
+                    public String getStreet() {
+                        return this.street;
+                    }
+
+                    @Override
+                    public String getId() {
+                        return this.id;
+                    }
+
+                    @Override
+                    public String getZip() {
+                        return this.zip;
+                    }
+
+                    @Override
+                    public String getStreetNo() {
+                        return this.streetNo;
+                    }
+
+                    @Override
+                    public boolean equals(Object other) {
+                        if (this == other) return true;
+                        if (!(other instanceof PreferredStoreAddress)) return false;
+                        PreferredStoreAddress that = (PreferredStoreAddress) other;
+                        return mh.k_2.a(this.typename, that.typename) && mh.k_2.a(this.id, that.id)
+                                && mh.k_2.a(this.city, that.city) && mh.k_2.a(this.street, that.street)
+                                && mh.k_2.a(this.streetNo, that.streetNo) && mh.k_2.a(this.zip, that.zip)
+                                && mh.k_2.a(this.phone, that.phone) && mh.k_2.a(this.addressCountry, that.addressCountry);
+                    }
+
+                    /**
+                     * typename, city, street and zip must be non-null for hashCode. id, streetNo,
+                     * phone and addressCountry add 0 when null.
+                     */
+                    @Override
+                    public int hashCode() {
+                        int result = this.typename.hashCode();
+                        result = result * 31 + (this.id == null ? 0 : this.id.hashCode());
+                        result = result * 31 + this.city.hashCode();
+                        result = result * 31 + this.street.hashCode();
+                        result = result * 31 + (this.streetNo == null ? 0 : this.streetNo.hashCode());
+                        result = result * 31 + this.zip.hashCode();
+                        result = result * 31 + (this.phone == null ? 0 : this.phone.hashCode());
+                        result = result * 31 + (this.addressCountry == null ? 0 : this.addressCountry.hashCode());
+                        return result;
+                    }
+
+                    /**
+                     * The output is labelled "Address", not with the class name.
+                     */
+                    @Override
+                    public String toString() {
+                        return ai.n_2.c(new StringBuilder("Address(__typename=").append(this.typename).append(", id=").append(this.id)
+                                .append(", city=").append(this.city).append(", street=").append(this.street).append(", streetNo=")
+                                .append(this.streetNo).append(", zip=").append(this.zip).append(", phone=").append(this.phone)
+                                .append(", addressCountry="), this.addressCountry, ")");
+                    }
+                }
+
+                /**
+                 * One entry of the services selection, which requests no __typename, so there is
+                 * no typename field.
+                 */
+                public static final class Service2 implements DetailsResponse.DetailsItem {
+                    public final String id;
+                    public final String label;
+
+                    public Service2(String id, String label) {
+                        this.id = id;
+                        this.label = label;
+                    }
+
+                    @Override
+                    public boolean equals(Object other) {
+                        if (this == other) return true;
+                        if (!(other instanceof Service2)) return false;
+                        Service2 that = (Service2) other;
+                        return mh.k_2.a(this.id, that.id) && mh.k_2.a(this.label, that.label);
+                    }
+
+                    @Override
+                    public String getLabel() {
+                        return this.label;
+                    }
+
+                    /**
+                     * Both fields may be null. For example, id "a" and a null label give 97 * 31 +
+                     * 0 = 3007.
+                     */
+                    @Override
+                    public int hashCode() {
+                        return (this.id == null ? 0 : this.id.hashCode()) * 31 + (this.label == null ? 0 : this.label.hashCode());
+                    }
+
+                    @Override
+                    public String getId() {
+                        return this.id;
+                    }
+
+                    /**
+                     * The output is labelled "Service", not with the class name.
+                     */
+                    @Override
+                    public String toString() {
+                        return ai.n_2.c(new StringBuilder("Service(id=").append(this.id).append(", label="), this.label, ")");
+                    }
+                }
+
+                /**
+                 * Matches the storeShopInfo fragment plus __typename. openingHours must be passed
+                 * as an ArrayList. specialOpenings accepts any List and may be null.
+                 */
+                public static final class Shop2 implements DetailsResponse.DetailsSection {
+                    public final String typename;
+                    public final String id;
+                    public final String name;
+                    public final String logo;
+                    public final String altLogo;
+                    public final List<OpeningHour> openingHours;
+                    public final List<SpecialOpening> specialOpenings;
+                    public final LiveStatus2 liveStatus;
+
+                    public Shop2(String typename, String id, String name,
+                                 String logo, String altLogo, ArrayList<OpeningHour> openingHours,
+                                 List<SpecialOpening> specialOpenings, LiveStatus2 liveStatus) {
+                        this.typename = typename;
+                        this.id = id;
+                        this.name = name;
+                        this.logo = logo;
+                        this.altLogo = altLogo;
+                        this.openingHours = openingHours;
+                        this.specialOpenings = specialOpenings;
+                        this.liveStatus = liveStatus;
+                    }
+
+                    @Override
+                    public String getId() {
+                        return this.id;
+                    }
+
+                    @Override
+                    public DetailsResponse.DetailsSection.SectionMeta getLiveStatus() {
+                        return this.liveStatus;
+                    }
+
+                    @Override
+                    public List<SpecialOpening> getSpecialOpenings() {
+                        return this.specialOpenings;
+                    }
+
+                    @Override
+                    public String getName() {
+                        return this.name;
+                    }
+
+                    @Override
+                    public String getLogo() {
+                        return this.logo;
+                    }
+
+                    @Override
+                    public List<OpeningHour> getOpeningHours() {
+                        return this.openingHours;
+                    }
+
+                    @Override
+                    public boolean equals(Object other) {
+                        if (this == other) return true;
+                        if (!(other instanceof Shop2)) return false;
+                        Shop2 that = (Shop2) other;
+                        return mh.k_2.a(this.typename, that.typename) && mh.k_2.a(this.id, that.id)
+                                && mh.k_2.a(this.name, that.name) && mh.k_2.a(this.logo, that.logo)
+                                && mh.k_2.a(this.altLogo, that.altLogo) && mh.k_2.a(this.openingHours, that.openingHours)
+                                && mh.k_2.a(this.specialOpenings, that.specialOpenings)
+                                && mh.k_2.a(this.liveStatus, that.liveStatus);
+                    }
+
+                    /**
+                     * typename, id, name and openingHours are hashed without a null check, so a
+                     * null in any of them makes hashCode throw NullPointerException.
+                     */
+                    @Override
+                    public int hashCode() {
+                        int result = this.typename.hashCode();
+                        result = result * 31 + this.id.hashCode();
+                        result = result * 31 + this.name.hashCode();
+                        result = result * 31 + (this.logo == null ? 0 : this.logo.hashCode());
+                        result = result * 31 + (this.altLogo == null ? 0 : this.altLogo.hashCode());
+                        result = result * 31 + this.openingHours.hashCode();
+                        result = result * 31 + (this.specialOpenings == null ? 0 : this.specialOpenings.hashCode());
+                        result = result * 31 + (this.liveStatus == null ? 0 : this.liveStatus.hashCode());
+                        return result;
+                    }
+
+                    /**
+                     * The output is labelled "Shop", not with the class name.
+                     */
+                    @Override
+                    public String toString() {
+                        return "Shop(__typename=" + this.typename + ", id=" + this.id + ", name=" + this.name
+                                + ", logo=" + this.logo + ", altLogo=" + this.altLogo + ", openingHours=" + this.openingHours
+                                + ", specialOpenings=" + this.specialOpenings + ", liveStatus=" + this.liveStatus + ")";
+                    }
+
+                    /**
+                     * Matches the liveStatus fragment plus __typename. nextOpenDay, open and close
+                     * are held as Object, so their equality follows the runtime type of the value.
+                     */
+                    public static final class LiveStatus2 implements DetailsResponse.DetailsSection.SectionMeta {
+                        public final String typename;
+                        public final Boolean currentlyOpen;
+                        public final Object nextOpenDay;
+                        public final Object open;
+                        public final Object close;
+
+                        public LiveStatus2(String typename, Boolean currentlyOpen,
+                                           Object nextOpenDay, Object open, Object close) {
+                            this.typename = typename;
+                            this.currentlyOpen = currentlyOpen;
+                            this.nextOpenDay = nextOpenDay;
+                            this.open = open;
+                            this.close = close;
+                        }
+
+                        @Override
+                        public Object getClose() {
+                            return this.nextOpenDay;
+                        }
+
+                        @Override
+                        public Object getOpen() {
+                            return this.close;
+                        }
+
+                        @Override
+                        public Object getOpenDay() {
+                            return this.open;
+                        }
+
+                        @Override
+                        public Boolean isCurrentlyOpen() {
+                            return this.currentlyOpen;
+                        }
+
+                        @Override
+                        public boolean equals(Object other) {
+                            if (this == other) return true;
+                            if (!(other instanceof LiveStatus2)) return false;
+                            LiveStatus2 that = (LiveStatus2) other;
+                            return mh.k_2.a(this.typename, that.typename)
+                                    && mh.k_2.a(this.currentlyOpen, that.currentlyOpen)
+                                    && mh.k_2.a(this.nextOpenDay, that.nextOpenDay)
+                                    && mh.k_2.a(this.open, that.open) && mh.k_2.a(this.close, that.close);
+                        }
+
+                        /**
+                         * Only typename is required. The other fields add 0 when null.
+                         */
+                        @Override
+                        public int hashCode() {
+                            int result = this.typename.hashCode();
+                            result = result * 31 + (this.currentlyOpen == null ? 0 : this.currentlyOpen.hashCode());
+                            result = result * 31 + (this.nextOpenDay == null ? 0 : this.nextOpenDay.hashCode());
+                            result = result * 31 + (this.open == null ? 0 : this.open.hashCode());
+                            result = result * 31 + (this.close == null ? 0 : this.close.hashCode());
+                            return result;
+                        }
+
+                        /**
+                         * The output is labelled "LiveStatus", not with the class name.
+                         */
+                        @Override
+                        public String toString() {
+                            return "LiveStatus(__typename=" + this.typename + ", currentlyOpen=" + this.currentlyOpen
+                                    + ", nextOpenDay=" + this.nextOpenDay + ", open=" + this.open
+                                    + ", close=" + this.close + ")";
+                        }
+                    }
+
+                    /**
+                     * Matches the openingHours fragment plus __typename. closed is a primitive
+                     * boolean here, so a missing value cannot be represented.
+                     */
+                    public static final class OpeningHour implements DetailsResponse.DetailsSection.SectionEntry {
+                        public final String typename;
+                        public final boolean closed;
+                        public final String weekDays;
+                        public final String formattedWeekDays;
+                        public final Object open;
+                        public final Object close;
+
+                        public OpeningHour(String typename, boolean closed, String weekDays,
+                                           String formattedWeekDays, Object open,
+                                           Object close) {
+                            this.typename = typename;
+                            this.closed = closed;
+                            this.weekDays = weekDays;
+                            this.formattedWeekDays = formattedWeekDays;
+                            this.open = open;
+                            this.close = close;
+                        }
+
+                        @Override
+                        public String getWeekDays() {
+                            return this.weekDays;
+                        }
+
+                        @Override
+                        public boolean isClosed() {
+                            return this.closed;
+                        }
+
+                        @Override
+                        public Object getOpeningTime() {
+                            return this.open;
+                        }
+
+                        @Override
+                        public Object getClosingTime() {
+                            return this.close;
+                        }
+
+                        @Override
+                        public String getFormattedWeekDays() {
+                            return this.formattedWeekDays;
+                        }
+
+                        @Override
+                        public boolean equals(Object other) {
+                            if (this == other) return true;
+                            if (!(other instanceof OpeningHour)) return false;
+                            OpeningHour that = (OpeningHour) other;
+                            return mh.k_2.a(this.typename, that.typename) && this.closed == that.closed
+                                    && mh.k_2.a(this.weekDays, that.weekDays)
+                                    && mh.k_2.a(this.formattedWeekDays, that.formattedWeekDays)
+                                    && mh.k_2.a(this.open, that.open) && mh.k_2.a(this.close, that.close);
+                        }
+
+                        /**
+                         * typename, weekDays and formattedWeekDays must be non-null for hashCode.
+                         * closed adds 1 when true and 0 when false.
+                         */
+                        @Override
+                        public int hashCode() {
+                            int result = this.typename.hashCode();
+                            result = result * 31 + (this.closed ? 1 : 0);
+                            result = result * 31 + this.weekDays.hashCode();
+                            result = result * 31 + this.formattedWeekDays.hashCode();
+                            result = result * 31 + (this.open == null ? 0 : this.open.hashCode());
+                            result = result * 31 + (this.close == null ? 0 : this.close.hashCode());
+                            return result;
+                        }
+
+                        @Override
+                        public String toString() {
+                            return "OpeningHour(__typename=" + this.typename + ", closed=" + this.closed
+                                    + ", weekDays=" + this.weekDays + ", formattedWeekDays=" + this.formattedWeekDays
+                                    + ", open=" + this.open + ", close=" + this.close + ")";
+                        }
+                    }
+
+                    /**
+                     * Matches the specialOpenings fragment plus __typename. Unlike OpeningHour,
+                     * closed is a Boolean here and may be null, and open and close are Strings
+                     * rather than Object.
+                     */
+                    public static final class SpecialOpening implements DetailsResponse.DetailsSection.SectionOption {
+                        public final String typename;
+                        public final String label;
+                        public final Object date;
+                        public final String open;
+                        public final String close;
+                        public final Boolean closed;
+
+                        /**
+                         * The parameter order (closed, date, typename, label, open, close) differs
+                         * from the field order. The four trailing parameters are all Strings, so
+                         * passing them in the wrong order still compiles.
+                         */
+                        public SpecialOpening(Boolean closed, Object date,
+                                              String typename, String label,
+                                              String open, String close) {
+                            this.typename = typename;
+                            this.label = label;
+                            this.date = date;
+                            this.open = open;
+                            this.close = close;
+                            this.closed = closed;
+                        }
+
+                        @Override
+                        public String getOpeningTime() {
+                            return this.open;
+                        }
+
+                        @Override
+                        public String getClosingTime() {
+                            return this.close;
+                        }
+
+                        @Override
+                        public Boolean getClosed() {
+                            return this.closed;
+                        }
+
+                        @Override
+                        public String getLabel() {
+                            return this.label;
+                        }
+
+                        @Override
+                        public Object getDate() {
+                            return this.date;
+                        }
+
+                        @Override
+                        public boolean equals(Object other) {
+                            if (this == other) return true;
+                            if (!(other instanceof SpecialOpening)) return false;
+                            SpecialOpening that = (SpecialOpening) other;
+                            return mh.k_2.a(this.typename, that.typename) && mh.k_2.a(this.label, that.label)
+                                    && mh.k_2.a(this.date, that.date) && mh.k_2.a(this.open, that.open)
+                                    && mh.k_2.a(this.close, that.close) && mh.k_2.a(this.closed, that.closed);
+                        }
+
+                        /**
+                         * typename and date are hashed without a null check, so a null in either
+                         * makes hashCode throw NullPointerException. The other fields add 0 when
+                         * null.
+                         */
+                        @Override
+                        public int hashCode() {
+                            int result = this.typename.hashCode();
+                            result = result * 31 + (this.label == null ? 0 : this.label.hashCode());
+                            result = result * 31 + this.date.hashCode();
+                            result = result * 31 + (this.open == null ? 0 : this.open.hashCode());
+                            result = result * 31 + (this.close == null ? 0 : this.close.hashCode());
+                            result = result * 31 + (this.closed == null ? 0 : this.closed.hashCode());
+                            return result;
+                        }
+
+                        @Override
+                        public String toString() {
+                            return "SpecialOpening(__typename=" + this.typename + ", label=" + this.label
+                                    + ", date=" + this.date + ", open=" + this.open
+                                    + ", close=" + this.close + ", closed=" + this.closed + ")";
+                        }
+                    }
+                }
+            }
+
+            /**
+             * The customer's own salutation. It is a separate type from
+             * AddressBookEntry.Salutation, and the two never compare equal.
+             */
+            public static final class UserSalutation {
+                public final String code;
+                public final String localizedName;
+
+                public UserSalutation(String code, String localizedName) {
+                    this.code = code;
+                    this.localizedName = localizedName;
+                }
+
+                @Override
+                public boolean equals(Object other) {
+                    if (this == other) return true;
+                    if (!(other instanceof UserSalutation)) return false;
+                    UserSalutation that = (UserSalutation) other;
+                    return mh.k_2.a(this.code, that.code) && mh.k_2.a(this.localizedName, that.localizedName);
+                }
+
+                /**
+                 * Both fields may be null. Two nulls hash to 0.
+                 */
+                @Override
+                public int hashCode() {
+                    int result = this.code == null ? 0 : this.code.hashCode();
+                    result = result * 31 + (this.localizedName == null ? 0 : this.localizedName.hashCode());
+                    return result;
+                }
+
+                /**
+                 * The output shares the "Salutation" prefix with AddressBookEntry.Salutation.
+                 */
+                @Override
+                public String toString() {
+                    return ai.n_2.c(new StringBuilder("Salutation(code=").append(this.code).append(", localizedName="), this.localizedName, ")");
+                }
+            }
+
+            /**
+             * Matches the userDiscountGroup selection, which requests no __typename.
+             */
+            public static final class UserDiscountGroup {
+                public final String code;
+
+                public UserDiscountGroup(String code) {
+                    this.code = code;
+                }
+
+                @Override
+                public boolean equals(Object other) {
+                    if (this == other) return true;
+                    if (!(other instanceof UserDiscountGroup)) return false;
+                    UserDiscountGroup that = (UserDiscountGroup) other;
+                    return mh.k_2.a(this.code, that.code);
+                }
+
+                /**
+                 * A null code hashes to 0. Otherwise the hash is the code's own hash, e.g. "a"
+                 * gives 97.
+                 */
+                @Override
+                public int hashCode() {
+                    return this.code == null ? 0 : this.code.hashCode();
+                }
+
+                @Override
+                public String toString() {
+                    return ai.n_2.c(new StringBuilder("UserDiscountGroup(code="), this.code, ")");
+                }
+            }
+        }
+    }
+
+    /**
+     * Matches the operation name declared at the start of the document in e().
+     */
+    @Override
+    public String name() {
+        return "GetCustomerCoupons";
+    }
+
+    @Override
+    public String d() {
+        return "101a21b0085c1fd20ad60cf35a9a042c4efcfeab041f76bc8b586bfc0987a554";
+    }
+
+    /**
+     * __typename is requested on getCurrentUser and on every object reached through a fragment
+     * spread, and those values fill the typename fields. The plain selections (addressBook,
+     * country, salutation, dataLayer, coupons, favoriteBrands, services, userDiscountGroup)
+     * request none, which is why their classes have no typename. The leading spaces on each piece
+     * keep the fragments apart once the pieces are concatenated.
+     */
+    @Override
+    public String e() {
+        return "query GetCustomerCoupons { getCurrentUser { __typename ...customerInfo } } "
+                + " fragment storeAddress on StoreAddress { id city street streetNo zip phone addressCountry } "
+                + " fragment openingHours on StoreShopOpeningHour { closed weekDays formattedWeekDays open close } "
+                + " fragment specialOpenings on SpecialOpenings { label date open close closed } "
+                + " fragment liveStatus on LiveStatus { currentlyOpen nextOpenDay open close } "
+                + " fragment storeShopInfo on StoreShop { id name logo altLogo openingHours { __typename ...openingHours } specialOpenings { __typename ...specialOpenings } liveStatus { __typename ...liveStatus } } "
+                + " fragment storeInfo on Store { id lat lng image name distance address { __typename ...storeAddress } shops { __typename ...storeShopInfo } services { id label } } "
+                + " fragment customerInfo on Customer { id ssoId addressBook { id city street streetNo zip birthDate company country { isoCode name } email firstName lastName phone salutation { code localizedName } billingAddress shippingAddress isDefaultBillingAddress isDefaultShippingAddress } dateOfBirth email isEmailConfirmed firstName lastName locale phone salutation { code localizedName } loyaltyId dataLayer { userType manorCardOwner gender accountId zipCode dateFirstPurchase } coupons { code qrCode title descriptionText descriptionTitle descriptionLegal redemptionChannels imageOverview imageDetail validFrom validTo isActivated } defaultShippingAddressId defaultBillingAddressId favoriteProductRange favoriteBrands { code name } preferredStore { __typename ...storeInfo } userDiscountGroup { code } }";
+    }
+
+    /**
+     * Parsing of the response is handed to GetCurrentUserQueryAdapter2.INSTANCE.
+     */
+    @Override
+    public e4.e0_2 a() {
+        GetCurrentUserQueryAdapter2 adapter = GetCurrentUserQueryAdapter2.INSTANCE;
+        e4.b_2 defaultAdapter = e4.d_2.a;
+        return new e4.e0_2<>(adapter, false);
+    }
+
+    /**
+     * The operation declares no variables, so nothing is written to writer.
+     */
+    @Override
+    public void b(i4.f_2 writer, e4.r customScalarAdapters) {
+        mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+    }
+
+    /**
+     * Describes the root field "data" on QueryType. Its selections come from
+     * CustomerCurrentUserQuery.getCurrentUserFields.
+     */
+    @Override
+    public e4.j_2 c() {
+        e4.f0_2 rootType = QueryType.type;
+        e4.f0_2 type = QueryType.type;
+        mh.k_2.f(type, "type");
+        ah.v_2 directives = ah.v_2.r;
+        List<e4.p_2> list1 = CustomerCurrentUserQuery.customerSelections;
+        List<e4.p_2> list2 = CustomerCurrentUserQuery.getCurrentUserFields;
+        mh.k_2.f(list2, "selections");
+        return new e4.j_2("data", type, null, directives, directives, list2);
+    }
+
+    /**
+     * Equality depends on the class alone, because the operation carries no variables or other
+     * state.
+     */
+    @Override
+    public boolean equals(Object other) {
+        return other != null && other.getClass() == CustomerCouponsQuery.class;
+    }
+
+    /**
+     * The hash is derived only from the class, so instances that are equal under equals always
+     * hash alike.
+     */
+    @Override
+    public int hashCode() {
+        return mh.y.a(CustomerCouponsQuery.class).hashCode();
+    }
+}

@@ -1,0 +1,30 @@
+package app.cms.adapters;
+
+import com.garlazo.manor.ecommerce.cms.domain.models.CMSOmniChanelNavigationItem;
+
+import lh.Function1;
+
+import mh.Intrinsics;
+import mh.Lambda;
+
+import zg.Unit;
+
+/**
+ * Wraps a clicked navigation item in a NavigationItemClicked event, so it reaches the same
+ * onItemClick callback as teaser clicks.
+ */
+public final class NavigationItemClickHandler extends Lambda implements Function1 {
+    public final CmsHomeAdapter adapter;
+
+    public NavigationItemClickHandler(CmsHomeAdapter adapter) {
+        super(1);
+        this.adapter = adapter;
+    }
+
+    public Object invoke(Object obj) {
+        CMSOmniChanelNavigationItem item = (CMSOmniChanelNavigationItem) obj;
+        Intrinsics.f(item, "it");
+        this.adapter.onItemClick.invoke(new CmsHomeAdapter.CmsEvent.NavigationItemClicked(item));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,1487 @@
+package app.cms2;
+
+import app.cms.SetFavoriteProductRangeMutation.Data;
+import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange;
+import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer;
+import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer.AddressBook;
+import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer.AddressBook.AddressSalutation;
+import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer.AddressBook.Country;
+import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer.Coupon2;
+import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer.DataLayer;
+import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer.FavoriteBrand;
+import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer.PreferredStore;
+import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer.PreferredStore.Address;
+import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer.PreferredStore.Service2;
+import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer.PreferredStore.Shop2;
+import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer.PreferredStore.Shop2.LiveStatus2;
+import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer.PreferredStore.Shop2.OpeningHour;
+import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer.PreferredStore.Shop2.SpecialOpening;
+import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer.Salutation;
+import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer.UserDiscountGroup;
+import app.cms.selections.CompositeFieldFactory;
+import e4.Adapter;
+import e4.CustomScalarAdapters;
+import e4.NullableAdapter;
+import e4.ObjectAdapter;
+import e4.d_2;
+import i4.JsonReader;
+import i4.JsonWriter;
+import mh.Intrinsics;
+import zf.g;
+
+import java.util.List;
+
+/**
+ * Reads and writes the response of the setFavoriteProductRange mutation. Every nested adapter
+ * below uses the same layout: RESPONSE_NAMES lists the JSON keys, fromJson assigns the branch
+ * whose number is the key's position in that list, and toJson writes the keys back in the same
+ * order. The classes hold no instance fields, so each shared INSTANCE can be reused for every
+ * call.
+ */
+public final class SetFavoriteProductRangeAdapter implements Adapter {
+    public static final SetFavoriteProductRangeAdapter INSTANCE = new SetFavoriteProductRangeAdapter();
+    public static final List<String> RESPONSE_NAMES = g.w("setFavoriteProductRange");
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.f(reader, "reader");
+        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        // Stays null if the loop body never runs, and it is checked before Data is built. If the
+        // key occurs more than once, the last value read replaces the earlier ones.
+        SetFavoriteProductRange setFavoriteProductRange = null;
+        // 0 is the only position in the one-element RESPONSE_NAMES, so the loop continues only for
+        // that key. Any other value ends it.
+        while (reader.e0(RESPONSE_NAMES) == 0) {
+            Adapter adapter = ResultAdapter.INSTANCE;
+            Adapter stringAdapter = d_2.a;
+            // The result object is read through ObjectAdapter with no d_2.b wrapping, unlike
+            // customer further down, which does get that wrapping.
+            setFavoriteProductRange = (SetFavoriteProductRange) new ObjectAdapter(adapter, false).fromJson(reader, customScalarAdapters);
+        }
+        Intrinsics.c(setFavoriteProductRange);
+        return new Data(setFavoriteProductRange);
+    }
+
+    @Override
+    public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) {
+        Data data = (Data) obj;
+        Intrinsics.f(out, "writer");
+        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.f(data, "value");
+        // Data is built from this single value, so this is the only key written at the top level.
+        out.l0("setFavoriteProductRange");
+        Adapter resultAdapter = ResultAdapter.INSTANCE;
+        Adapter stringAdapter = d_2.a;
+        // The result object is written between out.g() and out.d() with ResultAdapter called
+        // directly, while fromJson reads it through ObjectAdapter. A change to either side must
+        // keep the written shape readable by the other.
+        out.g();
+        resultAdapter.toJson(out, customScalarAdapters, data.setFavoriteProductRange);
+        out.d();
+    }
+
+    /**
+     * Reads and writes the mutation result: __typename, code, message, success and the optional
+     * customer.
+     */
+    public static final class ResultAdapter implements Adapter {
+        public static final ResultAdapter INSTANCE = new ResultAdapter();
+        public static final List<String> RESPONSE_NAMES = g.x(new String[]{"__typename", "code", "message", "success", "customer"});
+
+        @Override
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.f(reader, "reader");
+            Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+            String str = null;
+            Integer num = null;
+            String str2 = null;
+            Boolean bool = null;
+            Customer customer = null;
+            while (true) {
+                // Branches 0 to 4 follow the RESPONSE_NAMES positions __typename, code, message,
+                // success and customer. Adding or reordering a name means shifting these branches
+                // to match. Any other value ends the loop and builds the result.
+                int e0 = reader.e0(RESPONSE_NAMES);
+                if (e0 != 0) {
+                    if (e0 != 1) {
+                        if (e0 != 2) {
+                            if (e0 != 3) {
+                                if (e0 != 4) {
+                                    // __typename, code, message and success are checked before
+                                    // construction. customer is passed through unchecked and stays
+                                    // null when the response leaves it out. num.intValue() and
+                                    // bool.booleanValue() unbox, and unboxing a null Integer or
+                                    // Boolean throws NullPointerException in Java.
+                                    Intrinsics.c(str);
+                                    Intrinsics.c(num);
+                                    int intValue = num.intValue();
+                                    Intrinsics.c(str2);
+                                    Intrinsics.c(bool);
+                                    boolean booleanValue = bool.booleanValue();
+                                    return new SetFavoriteProductRange(str, intValue, str2, booleanValue, customer);
+                                }
+                                // customer is the only field wrapped in d_2.b and the only one
+                                // left out of the checks. toJson uses the same wrapping, and the
+                                // two sides must change together.
+                                Adapter adapter = CustomerAdapter.INSTANCE;
+                                customer = (Customer) d_2.b(new ObjectAdapter(adapter, false)).fromJson(reader, customScalarAdapters);
+                            } else {
+                                bool = (Boolean) d_2.d.fromJson(reader, customScalarAdapters);
+                            }
+                        } else {
+                            str2 = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                        }
+                    } else {
+                        num = (Integer) d_2.b.fromJson(reader, customScalarAdapters);
+                    }
+                } else {
+                    str = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                }
+            }
+        }
+
+        @Override
+        public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) {
+            SetFavoriteProductRange result = (SetFavoriteProductRange) obj;
+            Intrinsics.f(out, "writer");
+            Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.f(result, "value");
+            out.l0("__typename");
+            Adapter stringAdapter = d_2.a;
+            stringAdapter.toJson(out, customScalarAdapters, result.getTypename());
+            out.l0("code");
+            Adapter intAdapter = d_2.b;
+            // No l0("message") call appears before the message value on the next line. "message"
+            // is passed only as the last argument of this call. Keep this call and the next line
+            // adjacent and in this order, and keep that argument equal to the name in
+            // RESPONSE_NAMES.
+            CompositeFieldFactory.writeField(result.getCode(), intAdapter, out, customScalarAdapters, "message");
+            stringAdapter.toJson(out, customScalarAdapters, result.getMessage());
+            out.l0("success");
+            d_2.d.toJson(out, customScalarAdapters, Boolean.valueOf(result.getSuccess()));
+            out.l0("customer");
+            Adapter adapter = CustomerAdapter.INSTANCE;
+            d_2.b(new ObjectAdapter(adapter, false)).toJson(out, customScalarAdapters, result.getCustomer());
+        }
+
+        public static final class CustomerAdapter implements Adapter {
+            public static final CustomerAdapter INSTANCE = new CustomerAdapter();
+            /**
+             * Case numbers in fromJson are positions in this list, from 0 for __typename to 20 for
+             * userDiscountGroup, and toJson writes the keys in this order. Inserting a name in the
+             * middle shifts every later case.
+             */
+            public static final List<String> RESPONSE_NAMES = g.x(new String[]{"__typename", "id", "ssoId", "addressBook", "dateOfBirth", "email", "isEmailConfirmed", "firstName", "lastName", "locale", "phone", "salutation", "loyaltyId", "dataLayer", "coupons", "defaultShippingAddressId", "defaultBillingAddressId", "favoriteProductRange", "favoriteBrands", "preferredStore", "userDiscountGroup"});
+
+            @Override
+            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                Intrinsics.f(reader, "reader");
+                Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                String str = null;
+                String str2 = null;
+                String str3 = null;
+                List list = null;
+                Object obj = null;
+                String str4 = null;
+                Boolean bool = null;
+                String str5 = null;
+                String str6 = null;
+                String str7 = null;
+                String str8 = null;
+                Salutation salutation = null;
+                String str9 = null;
+                DataLayer dataLayer = null;
+                List list2 = null;
+                String str10 = null;
+                String str11 = null;
+                String str12 = null;
+                List list3 = null;
+                PreferredStore preferredStore = null;
+                UserDiscountGroup userDiscountGroup = null;
+                while (true) {
+                    switch (reader.e0(RESPONSE_NAMES)) {
+                        case 0:
+                            str = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                            break;
+                        case 1:
+                            str2 = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                            break;
+                        case 2:
+                            str3 = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                            break;
+                        case 3:
+                            Adapter adapter = AddressBookEntryAdapter.INSTANCE;
+                            // addressBook is a list of AddressBookEntryAdapter objects without the
+                            // outer d_2.b that coupons and favoriteBrands carry. It is checked
+                            // before Customer is built, so this list is required while those two
+                            // are not.
+                            list = (List) d_2.a(d_2.b(new ObjectAdapter(adapter, false))).fromJson(reader, customScalarAdapters);
+                            break;
+                        case 4:
+                            // dateOfBirth is kept as an untyped Object, and this adapter does no
+                            // date handling.
+                            obj = d_2.j.fromJson(reader, customScalarAdapters);
+                            break;
+                        case 5:
+                            str4 = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                            break;
+                        case 6:
+                            bool = d_2.i.fromJson(reader, customScalarAdapters);
+                            break;
+                        case 7:
+                            str5 = d_2.f.fromJson(reader, customScalarAdapters);
+                            break;
+                        case 8:
+                            str6 = d_2.f.fromJson(reader, customScalarAdapters);
+                            break;
+                        case 9:
+                            str7 = d_2.f.fromJson(reader, customScalarAdapters);
+                            break;
+                        case 10:
+                            str8 = d_2.f.fromJson(reader, customScalarAdapters);
+                            break;
+                        case 11:
+                            Adapter adapter2 = SalutationAdapter.INSTANCE;
+                            salutation = (Salutation) d_2.b(new ObjectAdapter(adapter2, false)).fromJson(reader, customScalarAdapters);
+                            break;
+                        case 12:
+                            str9 = d_2.f.fromJson(reader, customScalarAdapters);
+                            break;
+                        case 13:
+                            Adapter adapter3 = DataLayerAdapter.INSTANCE;
+                            dataLayer = (DataLayer) d_2.b(new ObjectAdapter(adapter3, false)).fromJson(reader, customScalarAdapters);
+                            break;
+                        case 14:
+                            Adapter adapter4 = CouponAdapter.INSTANCE;
+                            list2 = (List) d_2.b(d_2.a(d_2.b(new ObjectAdapter(adapter4, false)))).fromJson(reader, customScalarAdapters);
+                            break;
+                        case 15:
+                            str10 = d_2.f.fromJson(reader, customScalarAdapters);
+                            break;
+                        case 16:
+                            str11 = d_2.f.fromJson(reader, customScalarAdapters);
+                            break;
+                        case 17:
+                            str12 = d_2.f.fromJson(reader, customScalarAdapters);
+                            break;
+                        case 18:
+                            Adapter adapter5 = FavoriteBrandAdapter.INSTANCE;
+                            list3 = (List) d_2.b(d_2.a(d_2.b(new ObjectAdapter(adapter5, false)))).fromJson(reader, customScalarAdapters);
+                            break;
+                        case 19:
+                            Adapter adapter6 = PreferredStoreAdapter.INSTANCE;
+                            preferredStore = (PreferredStore) d_2.b(new ObjectAdapter(adapter6, false)).fromJson(reader, customScalarAdapters);
+                            break;
+                        case 20:
+                            Adapter adapter7 = UserDiscountGroupAdapter.INSTANCE;
+                            userDiscountGroup = (UserDiscountGroup) d_2.b(new ObjectAdapter(adapter7, false)).fromJson(reader, customScalarAdapters);
+                            break;
+                        default:
+                            // Only __typename, id, ssoId, addressBook and email are checked. Every
+                            // other Customer field stays null when the response leaves it out. A
+                            // repeated key overwrites the value read earlier.
+                            Intrinsics.c(str);
+                            Intrinsics.c(str2);
+                            Intrinsics.c(str3);
+                            Intrinsics.c(list);
+                            Intrinsics.c(str4);
+                            // The 21 arguments follow RESPONSE_NAMES order, so the Customer
+                            // constructor must take them in this order.
+                            return new Customer(str, str2, str3, list, obj, str4, bool, str5, str6, str7, str8, salutation, str9, dataLayer, list2, str10, str11, str12, list3, preferredStore, userDiscountGroup);
+                    }
+                }
+            }
+
+            @Override
+            public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) {
+                Customer customer = (Customer) obj;
+                Intrinsics.f(out, "writer");
+                Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.f(customer, "value");
+                // Keys are written in RESPONSE_NAMES order, and each field uses the same adapter
+                // composition that fromJson reads it with, so the output can be read back by
+                // fromJson.
+                out.l0("__typename");
+                Adapter stringAdapter = d_2.a;
+                stringAdapter.toJson(out, customScalarAdapters, customer.getTypename());
+                out.l0("id");
+                stringAdapter.toJson(out, customScalarAdapters, customer.getId());
+                out.l0("ssoId");
+                stringAdapter.toJson(out, customScalarAdapters, customer.getSsoId());
+                out.l0("addressBook");
+                Adapter addressBookEntry = AddressBookEntryAdapter.INSTANCE;
+                // This is the same d_2.a(d_2.b(...)) composition as case 3 of fromJson. coupons
+                // and favoriteBrands below add one more d_2.b on the outside.
+                d_2.a(d_2.b(new ObjectAdapter(addressBookEntry, false))).toJson(out, customScalarAdapters, customer.getAddressBook());
+                out.l0("dateOfBirth");
+                d_2.j.toJson(out, customScalarAdapters, customer.getDateOfBirth());
+                out.l0("email");
+                stringAdapter.toJson(out, customScalarAdapters, customer.getEmail());
+                out.l0("isEmailConfirmed");
+                d_2.i.toJson(out, customScalarAdapters, customer.isEmailConfirmed());
+                out.l0("firstName");
+                NullableAdapter<String> nullableStringAdapter = d_2.f;
+                nullableStringAdapter.toJson(out, customScalarAdapters, customer.getFirstName());
+                out.l0("lastName");
+                nullableStringAdapter.toJson(out, customScalarAdapters, customer.getLastName());
+                out.l0("locale");
+                nullableStringAdapter.toJson(out, customScalarAdapters, customer.getLocale());
+                out.l0("phone");
+                nullableStringAdapter.toJson(out, customScalarAdapters, customer.getPhone());
+                out.l0("salutation");
+                Adapter adapter = SalutationAdapter.INSTANCE;
+                d_2.b(new ObjectAdapter(adapter, false)).toJson(out, customScalarAdapters, customer.getSalutation());
+                out.l0("loyaltyId");
+                nullableStringAdapter.toJson(out, customScalarAdapters, customer.getLoyaltyId());
+                out.l0("dataLayer");
+                Adapter adapter2 = DataLayerAdapter.INSTANCE;
+                d_2.b(new ObjectAdapter(adapter2, false)).toJson(out, customScalarAdapters, customer.getDataLayer());
+                out.l0("coupons");
+                Adapter adapter3 = CouponAdapter.INSTANCE;
+                d_2.b(d_2.a(d_2.b(new ObjectAdapter(adapter3, false)))).toJson(out, customScalarAdapters, customer.getCoupons());
+                out.l0("defaultShippingAddressId");
+                nullableStringAdapter.toJson(out, customScalarAdapters, customer.getDefaultShippingAddressId());
+                out.l0("defaultBillingAddressId");
+                nullableStringAdapter.toJson(out, customScalarAdapters, customer.getDefaultBillingAddressId());
+                out.l0("favoriteProductRange");
+                nullableStringAdapter.toJson(out, customScalarAdapters, customer.getFavoriteProductRange());
+                out.l0("favoriteBrands");
+                Adapter adapter4 = FavoriteBrandAdapter.INSTANCE;
+                d_2.b(d_2.a(d_2.b(new ObjectAdapter(adapter4, false)))).toJson(out, customScalarAdapters, customer.getFavoriteBrands());
+                out.l0("preferredStore");
+                Adapter adapter5 = PreferredStoreAdapter.INSTANCE;
+                d_2.b(new ObjectAdapter(adapter5, false)).toJson(out, customScalarAdapters, customer.getPreferredStore());
+                out.l0("userDiscountGroup");
+                Adapter adapter6 = UserDiscountGroupAdapter.INSTANCE;
+                d_2.b(new ObjectAdapter(adapter6, false)).toJson(out, customScalarAdapters, customer.getUserDiscountGroup());
+            }
+
+            /**
+             * Holds a single optional code, and toJson writes it under the same key.
+             */
+            public static final class UserDiscountGroupAdapter implements Adapter {
+                public static final UserDiscountGroupAdapter INSTANCE = new UserDiscountGroupAdapter();
+                public static final List<String> RESPONSE_NAMES = g.w("code");
+
+                @Override
+                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                    Intrinsics.f(reader, "reader");
+                    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                    String str = null;
+                    // "code" is the only known key, and the loop stops at the first other value.
+                    // Nothing is checked, so an empty object yields a UserDiscountGroup whose code
+                    // is null.
+                    while (reader.e0(RESPONSE_NAMES) == 0) {
+                        str = d_2.f.fromJson(reader, customScalarAdapters);
+                    }
+                    return new UserDiscountGroup(str);
+                }
+
+                @Override
+                public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) {
+                    UserDiscountGroup userDiscountGroup = (UserDiscountGroup) obj;
+                    Intrinsics.f(out, "writer");
+                    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                    Intrinsics.f(userDiscountGroup, "value");
+                    out.l0("code");
+                    d_2.f.toJson(out, customScalarAdapters, userDiscountGroup.getCode());
+                }
+            }
+
+            public static final class PreferredStoreAdapter implements Adapter {
+                public static final PreferredStoreAdapter INSTANCE = new PreferredStoreAdapter();
+                /**
+                 * fromJson cases 0 to 9 correspond to these positions, and toJson writes the keys
+                 * in the same order.
+                 */
+                public static final List<String> RESPONSE_NAMES = g.x(new String[]{"__typename", "id", "lat", "lng", "image", "name", "distance", "address", "shops", "services"});
+
+                @Override
+                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                    Intrinsics.f(reader, "reader");
+                    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                    String str = null;
+                    String str2 = null;
+                    Double d = null;
+                    Double d2 = null;
+                    String str3 = null;
+                    String str4 = null;
+                    Double d3 = null;
+                    Address address = null;
+                    List list = null;
+                    List list2 = null;
+                    while (true) {
+                        switch (reader.e0(RESPONSE_NAMES)) {
+                            case 0:
+                                str = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                                break;
+                            case 1:
+                                str2 = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                                break;
+                            case 2:
+                                d = (Double) d_2.c.fromJson(reader, customScalarAdapters);
+                                break;
+                            case 3:
+                                d2 = (Double) d_2.c.fromJson(reader, customScalarAdapters);
+                                break;
+                            case 4:
+                                str3 = d_2.f.fromJson(reader, customScalarAdapters);
+                                break;
+                            case 5:
+                                str4 = d_2.f.fromJson(reader, customScalarAdapters);
+                                break;
+                            case 6:
+                                // distance uses a different adapter from lat and lng. It stays a
+                                // boxed Double and is passed on unchecked, while lat and lng are
+                                // required and unboxed below.
+                                d3 = d_2.g.fromJson(reader, customScalarAdapters);
+                                break;
+                            case 7:
+                                Adapter adapter = StoreAddressAdapter.INSTANCE;
+                                address = (Address) d_2.b(new ObjectAdapter(adapter, false)).fromJson(reader, customScalarAdapters);
+                                break;
+                            case 8:
+                                Adapter adapter2 = StoreOpeningAdapter.INSTANCE;
+                                // shops and services are wrapped differently. shops has no outer
+                                // d_2.b and is checked before construction, while services has one
+                                // and is not checked. toJson repeats each wrapping, and each pair
+                                // must stay matched.
+                                list = (List) d_2.a(new ObjectAdapter(adapter2, false)).fromJson(reader, customScalarAdapters);
+                                break;
+                            case 9:
+                                Adapter adapter3 = StoreLabelAdapter.INSTANCE;
+                                list2 = (List) d_2.b(d_2.a(new ObjectAdapter(adapter3, false))).fromJson(reader, customScalarAdapters);
+                                break;
+                            default:
+                                // Required here are __typename, id, lat, lng and shops. lat and
+                                // lng are unboxed to double, and unboxing a null Double throws
+                                // NullPointerException. image, name, distance, address and
+                                // services are passed through as read and may be null.
+                                Intrinsics.c(str);
+                                Intrinsics.c(str2);
+                                Intrinsics.c(d);
+                                double doubleValue = d.doubleValue();
+                                Intrinsics.c(d2);
+                                double doubleValue2 = d2.doubleValue();
+                                Intrinsics.c(list);
+                                return new PreferredStore(str, str2, doubleValue, doubleValue2, str3, str4, d3, address, list, list2);
+                        }
+                    }
+                }
+
+                @Override
+                public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) {
+                    PreferredStore preferredStore = (PreferredStore) obj;
+                    Intrinsics.f(out, "writer");
+                    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                    Intrinsics.f(preferredStore, "value");
+                    out.l0("__typename");
+                    Adapter stringAdapter = d_2.a;
+                    stringAdapter.toJson(out, customScalarAdapters, preferredStore.getTypename());
+                    out.l0("id");
+                    stringAdapter.toJson(out, customScalarAdapters, preferredStore.getId());
+                    out.l0("lat");
+                    Adapter doubleAdapter = d_2.c;
+                    // l0 is called for "lat" only. "lng" and "image" reach the writer only as the
+                    // last arguments of these two calls, and the image value below has no l0 call
+                    // of its own. The calls must stay in this order: the lat value with "lng",
+                    // then the lng value with "image", then the image value.
+                    androidx.activity.b_2.h(preferredStore.getLat(), doubleAdapter, out, customScalarAdapters, "lng");
+                    androidx.activity.b_2.h(preferredStore.getLng(), doubleAdapter, out, customScalarAdapters, "image");
+                    NullableAdapter<String> nullableStringAdapter = d_2.f;
+                    nullableStringAdapter.toJson(out, customScalarAdapters, preferredStore.getImage());
+                    out.l0("name");
+                    nullableStringAdapter.toJson(out, customScalarAdapters, preferredStore.getName());
+                    out.l0("distance");
+                    d_2.g.toJson(out, customScalarAdapters, preferredStore.getDistance());
+                    out.l0("address");
+                    Adapter adapter = StoreAddressAdapter.INSTANCE;
+                    d_2.b(new ObjectAdapter(adapter, false)).toJson(out, customScalarAdapters, preferredStore.getAddress());
+                    out.l0("shops");
+                    Adapter adapter2 = StoreOpeningAdapter.INSTANCE;
+                    d_2.a(new ObjectAdapter(adapter2, false)).toJson(out, customScalarAdapters, preferredStore.getShops());
+                    out.l0("services");
+                    Adapter adapter3 = StoreLabelAdapter.INSTANCE;
+                    d_2.b(d_2.a(new ObjectAdapter(adapter3, false))).toJson(out, customScalarAdapters, preferredStore.getServices());
+                }
+
+                /**
+                 * Store address fields. addressCountry here is a plain string, unlike the Country
+                 * object in address book entries.
+                 */
+                public static final class StoreAddressAdapter implements Adapter {
+                    public static final StoreAddressAdapter INSTANCE = new StoreAddressAdapter();
+                    public static final List<String> RESPONSE_NAMES = g.x(new String[]{"__typename", "id", "city", "street", "streetNo", "zip", "phone", "addressCountry"});
+
+                    @Override
+                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                        Intrinsics.f(reader, "reader");
+                        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                        String str = null;
+                        String str2 = null;
+                        String str3 = null;
+                        String str4 = null;
+                        String str5 = null;
+                        String str6 = null;
+                        String str7 = null;
+                        String str8 = null;
+                        while (true) {
+                            switch (reader.e0(RESPONSE_NAMES)) {
+                                case 0:
+                                    str = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                                    break;
+                                case 1:
+                                    str2 = d_2.f.fromJson(reader, customScalarAdapters);
+                                    break;
+                                case 2:
+                                    str3 = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                                    break;
+                                case 3:
+                                    str4 = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                                    break;
+                                case 4:
+                                    str5 = d_2.f.fromJson(reader, customScalarAdapters);
+                                    break;
+                                case 5:
+                                    str6 = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                                    break;
+                                case 6:
+                                    str7 = d_2.f.fromJson(reader, customScalarAdapters);
+                                    break;
+                                case 7:
+                                    str8 = d_2.f.fromJson(reader, customScalarAdapters);
+                                    break;
+                                default:
+                                    // Required here are __typename, city, street and zip. id,
+                                    // streetNo, phone and addressCountry may be null.
+                                    Intrinsics.c(str);
+                                    Intrinsics.c(str3);
+                                    Intrinsics.c(str4);
+                                    Intrinsics.c(str6);
+                                    return new Address(str, str2, str3, str4, str5, str6, str7, str8);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) {
+                        Address address = (Address) obj;
+                        Intrinsics.f(out, "writer");
+                        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                        Intrinsics.f(address, "value");
+                        out.l0("__typename");
+                        Adapter stringAdapter = d_2.a;
+                        stringAdapter.toJson(out, customScalarAdapters, address.getTypename());
+                        out.l0("id");
+                        NullableAdapter<String> nullableStringAdapter = d_2.f;
+                        nullableStringAdapter.toJson(out, customScalarAdapters, address.getId());
+                        out.l0("city");
+                        stringAdapter.toJson(out, customScalarAdapters, address.getCity());
+                        out.l0("street");
+                        stringAdapter.toJson(out, customScalarAdapters, address.getStreet());
+                        out.l0("streetNo");
+                        nullableStringAdapter.toJson(out, customScalarAdapters, address.getStreetNo());
+                        out.l0("zip");
+                        stringAdapter.toJson(out, customScalarAdapters, address.getZip());
+                        out.l0("phone");
+                        nullableStringAdapter.toJson(out, customScalarAdapters, address.getPhone());
+                        out.l0("addressCountry");
+                        nullableStringAdapter.toJson(out, customScalarAdapters, address.getAddressCountry());
+                    }
+                }
+
+                /**
+                 * No __typename is selected for this type, so a Service2 is built from id and
+                 * label alone.
+                 */
+                public static final class StoreLabelAdapter implements Adapter {
+                    public static final StoreLabelAdapter INSTANCE = new StoreLabelAdapter();
+                    public static final List<String> RESPONSE_NAMES = g.x(new String[]{"id", "label"});
+
+                    @Override
+                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                        Intrinsics.f(reader, "reader");
+                        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                        String str = null;
+                        String str2 = null;
+                        while (true) {
+                            int e0 = reader.e0(RESPONSE_NAMES);
+                            if (e0 != 0) {
+                                if (e0 != 1) {
+                                    // Both fields are optional, so an empty object gives a
+                                    // Service2 with two nulls. Any value other than 0 or 1 ends
+                                    // the loop.
+                                    return new Service2(str, str2);
+                                }
+                                str2 = d_2.f.fromJson(reader, customScalarAdapters);
+                            } else {
+                                str = d_2.f.fromJson(reader, customScalarAdapters);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) {
+                        Service2 service2 = (Service2) obj;
+                        Intrinsics.f(out, "writer");
+                        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                        Intrinsics.f(service2, "value");
+                        out.l0("id");
+                        NullableAdapter<String> nullableStringAdapter = d_2.f;
+                        nullableStringAdapter.toJson(out, customScalarAdapters, service2.getId());
+                        out.l0("label");
+                        nullableStringAdapter.toJson(out, customScalarAdapters, service2.getLabel());
+                    }
+                }
+
+                /**
+                 * Reads one shop of the preferred store, together with its regular and special
+                 * opening hours and its live status.
+                 */
+                public static final class StoreOpeningAdapter implements Adapter {
+                    public static final StoreOpeningAdapter INSTANCE = new StoreOpeningAdapter();
+                    public static final List<String> RESPONSE_NAMES = g.x(new String[]{"__typename", "id", "name", "logo", "altLogo", "openingHours", "specialOpenings", "liveStatus"});
+
+                    @Override
+                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                        Intrinsics.f(reader, "reader");
+                        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                        String str = null;
+                        String str2 = null;
+                        String str3 = null;
+                        String str4 = null;
+                        String str5 = null;
+                        List list = null;
+                        List list2 = null;
+                        LiveStatus2 liveStatus2 = null;
+                        while (true) {
+                            switch (reader.e0(RESPONSE_NAMES)) {
+                                case 0:
+                                    str = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                                    break;
+                                case 1:
+                                    str2 = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                                    break;
+                                case 2:
+                                    str3 = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                                    break;
+                                case 3:
+                                    str4 = d_2.f.fromJson(reader, customScalarAdapters);
+                                    break;
+                                case 4:
+                                    str5 = d_2.f.fromJson(reader, customScalarAdapters);
+                                    break;
+                                case 5:
+                                    Adapter adapter = OpeningHoursAdapter.INSTANCE;
+                                    // openingHours has no outer d_2.b and is checked before Shop2
+                                    // is built. specialOpenings on case 6 has one and is not
+                                    // checked. toJson mirrors both wrappings.
+                                    list = (List) d_2.a(new ObjectAdapter(adapter, false)).fromJson(reader, customScalarAdapters);
+                                    break;
+                                case 6:
+                                    Adapter adapter2 = SpecialOpeningAdapter.INSTANCE;
+                                    list2 = (List) d_2.b(d_2.a(new ObjectAdapter(adapter2, false))).fromJson(reader, customScalarAdapters);
+                                    break;
+                                case 7:
+                                    Adapter adapter3 = OpeningStatusAdapter.INSTANCE;
+                                    liveStatus2 = (LiveStatus2) d_2.b(new ObjectAdapter(adapter3, false)).fromJson(reader, customScalarAdapters);
+                                    break;
+                                default:
+                                    // Required here are __typename, id, name and openingHours.
+                                    // logo, altLogo, specialOpenings and liveStatus may be null.
+                                    Intrinsics.c(str);
+                                    Intrinsics.c(str2);
+                                    Intrinsics.c(str3);
+                                    Intrinsics.c(list);
+                                    return new Shop2(str, str2, str3, str4, str5, list, list2, liveStatus2);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) {
+                        Shop2 shop2 = (Shop2) obj;
+                        Intrinsics.f(out, "writer");
+                        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                        Intrinsics.f(shop2, "value");
+                        out.l0("__typename");
+                        Adapter stringAdapter = d_2.a;
+                        stringAdapter.toJson(out, customScalarAdapters, shop2.getTypename());
+                        out.l0("id");
+                        stringAdapter.toJson(out, customScalarAdapters, shop2.getId());
+                        out.l0("name");
+                        stringAdapter.toJson(out, customScalarAdapters, shop2.getName());
+                        out.l0("logo");
+                        NullableAdapter<String> nullableStringAdapter = d_2.f;
+                        nullableStringAdapter.toJson(out, customScalarAdapters, shop2.getLogo());
+                        out.l0("altLogo");
+                        nullableStringAdapter.toJson(out, customScalarAdapters, shop2.getAltLogo());
+                        out.l0("openingHours");
+                        Adapter adapter = OpeningHoursAdapter.INSTANCE;
+                        d_2.a(new ObjectAdapter(adapter, false)).toJson(out, customScalarAdapters, shop2.getOpeningHours());
+                        out.l0("specialOpenings");
+                        Adapter adapter2 = SpecialOpeningAdapter.INSTANCE;
+                        d_2.b(d_2.a(new ObjectAdapter(adapter2, false))).toJson(out, customScalarAdapters, shop2.getSpecialOpenings());
+                        out.l0("liveStatus");
+                        Adapter adapter3 = OpeningStatusAdapter.INSTANCE;
+                        d_2.b(new ObjectAdapter(adapter3, false)).toJson(out, customScalarAdapters, shop2.getLiveStatus());
+                    }
+
+                    /**
+                     * Reads the live opening status of a shop. Apart from __typename, every field
+                     * is optional.
+                     */
+                    public static final class OpeningStatusAdapter implements Adapter {
+                        public static final OpeningStatusAdapter INSTANCE = new OpeningStatusAdapter();
+                        public static final List<String> RESPONSE_NAMES = g.x(new String[]{"__typename", "currentlyOpen", "nextOpenDay", "open", "close"});
+
+                        @Override
+                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                            Intrinsics.f(reader, "reader");
+                            Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                            String str = null;
+                            Boolean bool = null;
+                            Object obj = null;
+                            Object obj2 = null;
+                            Object obj3 = null;
+                            while (true) {
+                                int e0 = reader.e0(RESPONSE_NAMES);
+                                if (e0 != 0) {
+                                    if (e0 != 1) {
+                                        if (e0 != 2) {
+                                            if (e0 != 3) {
+                                                if (e0 != 4) {
+                                                    // Only __typename is checked. currentlyOpen,
+                                                    // nextOpenDay, open and close may stay null. The
+                                                    // last three are untyped Objects read with d_2.j,
+                                                    // and toJson writes them back with the same adapter.
+                                                    Intrinsics.c(str);
+                                                    return new LiveStatus2(str, bool, obj, obj2, obj3);
+                                                }
+                                                obj3 = d_2.j.fromJson(reader, customScalarAdapters);
+                                            } else {
+                                                obj2 = d_2.j.fromJson(reader, customScalarAdapters);
+                                            }
+                                        } else {
+                                            obj = d_2.j.fromJson(reader, customScalarAdapters);
+                                        }
+                                    } else {
+                                        bool = d_2.i.fromJson(reader, customScalarAdapters);
+                                    }
+                                } else {
+                                    str = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                                }
+                            }
+                        }
+
+                        @Override
+                        public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) {
+                            LiveStatus2 liveStatus2 = (LiveStatus2) obj;
+                            Intrinsics.f(out, "writer");
+                            Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                            Intrinsics.f(liveStatus2, "value");
+                            out.l0("__typename");
+                            d_2.a.toJson(out, customScalarAdapters, liveStatus2.getTypename());
+                            out.l0("currentlyOpen");
+                            d_2.i.toJson(out, customScalarAdapters, liveStatus2.getCurrentlyOpen());
+                            out.l0("nextOpenDay");
+                            NullableAdapter<Object> nullableAnyAdapter = d_2.j;
+                            nullableAnyAdapter.toJson(out, customScalarAdapters, liveStatus2.getNextOpenDay());
+                            out.l0("open");
+                            nullableAnyAdapter.toJson(out, customScalarAdapters, liveStatus2.getOpen());
+                            out.l0("close");
+                            nullableAnyAdapter.toJson(out, customScalarAdapters, liveStatus2.getClose());
+                        }
+                    }
+
+                    /**
+                     * Reads one regular opening-hours entry. The constructor takes the fields in
+                     * RESPONSE_NAMES order.
+                     */
+                    public static final class OpeningHoursAdapter implements Adapter {
+                        public static final OpeningHoursAdapter INSTANCE = new OpeningHoursAdapter();
+                        public static final List<String> RESPONSE_NAMES = g.x(new String[]{"__typename", "closed", "weekDays", "formattedWeekDays", "open", "close"});
+
+                        @Override
+                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                            Intrinsics.f(reader, "reader");
+                            Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                            Boolean bool = null;
+                            String str = null;
+                            String str2 = null;
+                            String str3 = null;
+                            Object obj = null;
+                            Object obj2 = null;
+                            while (true) {
+                                int e0 = reader.e0(RESPONSE_NAMES);
+                                if (e0 != 0) {
+                                    if (e0 != 1) {
+                                        if (e0 != 2) {
+                                            if (e0 != 3) {
+                                                if (e0 != 4) {
+                                                    if (e0 != 5) {
+                                                        // Required here are __typename, closed, weekDays and
+                                                        // formattedWeekDays. closed is unboxed, so a null
+                                                        // Boolean throws NullPointerException at
+                                                        // booleanValue(). open and close may be null.
+                                                        Intrinsics.c(str);
+                                                        Intrinsics.c(bool);
+                                                        boolean booleanValue = bool.booleanValue();
+                                                        Intrinsics.c(str2);
+                                                        Intrinsics.c(str3);
+                                                        return new OpeningHour(str, booleanValue, str2, str3, obj, obj2);
+                                                    }
+                                                    obj2 = d_2.j.fromJson(reader, customScalarAdapters);
+                                                } else {
+                                                    obj = d_2.j.fromJson(reader, customScalarAdapters);
+                                                }
+                                            } else {
+                                                str3 = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                                            }
+                                        } else {
+                                            str2 = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                                        }
+                                    } else {
+                                        bool = (Boolean) d_2.d.fromJson(reader, customScalarAdapters);
+                                    }
+                                } else {
+                                    str = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                                }
+                            }
+                        }
+
+                        @Override
+                        public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) {
+                            OpeningHour openingHour = (OpeningHour) obj;
+                            Intrinsics.f(out, "writer");
+                            Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                            Intrinsics.f(openingHour, "value");
+                            out.l0("__typename");
+                            Adapter stringAdapter = d_2.a;
+                            stringAdapter.toJson(out, customScalarAdapters, openingHour.getTypename());
+                            out.l0("closed");
+                            // The primitive closed value is boxed with Boolean.valueOf for d_2.d,
+                            // the same adapter fromJson reads it with.
+                            d_2.d.toJson(out, customScalarAdapters, Boolean.valueOf(openingHour.getClosed()));
+                            out.l0("weekDays");
+                            stringAdapter.toJson(out, customScalarAdapters, openingHour.getWeekDays());
+                            out.l0("formattedWeekDays");
+                            stringAdapter.toJson(out, customScalarAdapters, openingHour.getFormattedWeekDays());
+                            out.l0("open");
+                            NullableAdapter<Object> nullableAnyAdapter = d_2.j;
+                            nullableAnyAdapter.toJson(out, customScalarAdapters, openingHour.getOpen());
+                            out.l0("close");
+                            nullableAnyAdapter.toJson(out, customScalarAdapters, openingHour.getClose());
+                        }
+                    }
+
+                    /**
+                     * Reads one special opening. Its fields are stored in a different order from
+                     * RESPONSE_NAMES, as the constructor call in fromJson shows.
+                     */
+                    public static final class SpecialOpeningAdapter implements Adapter {
+                        public static final SpecialOpeningAdapter INSTANCE = new SpecialOpeningAdapter();
+                        public static final List<String> RESPONSE_NAMES = g.x(new String[]{"__typename", "label", "date", "open", "close", "closed"});
+
+                        @Override
+                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                            Intrinsics.f(reader, "reader");
+                            Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                            String str = null;
+                            Object obj = null;
+                            Boolean bool = null;
+                            String str2 = null;
+                            String str3 = null;
+                            String str4 = null;
+                            while (true) {
+                                int e0 = reader.e0(RESPONSE_NAMES);
+                                if (e0 != 0) {
+                                    if (e0 != 1) {
+                                        if (e0 != 2) {
+                                            if (e0 != 3) {
+                                                if (e0 != 4) {
+                                                    if (e0 != 5) {
+                                                        // Only __typename and date are checked. label, open,
+                                                        // close and closed may be null.
+                                                        Intrinsics.c(str);
+                                                        Intrinsics.c(obj);
+                                                        // The constructor takes its arguments in a different
+                                                        // order from RESPONSE_NAMES: closed (position 5),
+                                                        // date (2), __typename (0), label (1), open (3),
+                                                        // close (4). A new field or a reordered constructor
+                                                        // must be matched here by hand, because the types
+                                                        // alone do not catch a swap between the four String
+                                                        // values.
+                                                        return new SpecialOpening(bool, obj, str, str2, str3, str4);
+                                                    }
+                                                    bool = d_2.i.fromJson(reader, customScalarAdapters);
+                                                } else {
+                                                    str4 = d_2.f.fromJson(reader, customScalarAdapters);
+                                                }
+                                            } else {
+                                                str3 = d_2.f.fromJson(reader, customScalarAdapters);
+                                            }
+                                        } else {
+                                            // date is read with d_2.e, and toJson writes it with
+                                            // the same adapter. It is the only field in this file
+                                            // read that way.
+                                            obj = d_2.e.fromJson(reader, customScalarAdapters);
+                                        }
+                                    } else {
+                                        str2 = d_2.f.fromJson(reader, customScalarAdapters);
+                                    }
+                                } else {
+                                    str = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                                }
+                            }
+                        }
+
+                        @Override
+                        public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) {
+                            SpecialOpening specialOpening = (SpecialOpening) obj;
+                            Intrinsics.f(out, "writer");
+                            Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                            Intrinsics.f(specialOpening, "value");
+                            out.l0("__typename");
+                            d_2.a.toJson(out, customScalarAdapters, specialOpening.getTypename());
+                            out.l0("label");
+                            NullableAdapter<String> nullableStringAdapter = d_2.f;
+                            nullableStringAdapter.toJson(out, customScalarAdapters, specialOpening.getLabel());
+                            out.l0("date");
+                            d_2.e.toJson(out, customScalarAdapters, specialOpening.getDate());
+                            out.l0("open");
+                            nullableStringAdapter.toJson(out, customScalarAdapters, specialOpening.getOpen());
+                            out.l0("close");
+                            nullableStringAdapter.toJson(out, customScalarAdapters, specialOpening.getClose());
+                            out.l0("closed");
+                            d_2.i.toJson(out, customScalarAdapters, specialOpening.getClosed());
+                        }
+                    }
+                }
+            }
+
+            /**
+             * Each element of the optional favoriteBrands list. Both fields inside an element are
+             * required.
+             */
+            public static final class FavoriteBrandAdapter implements Adapter {
+                public static final FavoriteBrandAdapter INSTANCE = new FavoriteBrandAdapter();
+                public static final List<String> RESPONSE_NAMES = g.x(new String[]{"code", "name"});
+
+                @Override
+                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                    Intrinsics.f(reader, "reader");
+                    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                    String str = null;
+                    String str2 = null;
+                    while (true) {
+                        int e0 = reader.e0(RESPONSE_NAMES);
+                        if (e0 != 0) {
+                            if (e0 != 1) {
+                                // code and name are checked before construction, even though the
+                                // list that holds these brands is not.
+                                Intrinsics.c(str);
+                                Intrinsics.c(str2);
+                                return new FavoriteBrand(str, str2);
+                            }
+                            str2 = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                        } else {
+                            str = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                        }
+                    }
+                }
+
+                @Override
+                public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) {
+                    FavoriteBrand favoriteBrand = (FavoriteBrand) obj;
+                    Intrinsics.f(out, "writer");
+                    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                    Intrinsics.f(favoriteBrand, "value");
+                    out.l0("code");
+                    Adapter stringAdapter = d_2.a;
+                    stringAdapter.toJson(out, customScalarAdapters, favoriteBrand.getCode());
+                    out.l0("name");
+                    stringAdapter.toJson(out, customScalarAdapters, favoriteBrand.getName());
+                }
+            }
+
+            /**
+             * Reads the dataLayer object of the customer. manorCardOwner and dateFirstPurchase are
+             * the only fields that are not strings.
+             */
+            public static final class DataLayerAdapter implements Adapter {
+                public static final DataLayerAdapter INSTANCE = new DataLayerAdapter();
+                public static final List<String> RESPONSE_NAMES = g.x(new String[]{"userType", "manorCardOwner", "gender", "accountId", "zipCode", "dateFirstPurchase"});
+
+                @Override
+                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                    Intrinsics.f(reader, "reader");
+                    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                    Boolean bool = null;
+                    Object obj = null;
+                    String str = null;
+                    String str2 = null;
+                    String str3 = null;
+                    String str4 = null;
+                    while (true) {
+                        int e0 = reader.e0(RESPONSE_NAMES);
+                        if (e0 != 0) {
+                            if (e0 != 1) {
+                                if (e0 != 2) {
+                                    if (e0 != 3) {
+                                        if (e0 != 4) {
+                                            if (e0 != 5) {
+                                                // DataLayer takes its arguments in a different order
+                                                // from RESPONSE_NAMES: manorCardOwner (position 1),
+                                                // dateFirstPurchase (5), userType (0), gender (2),
+                                                // accountId (3), zipCode (4). The four String
+                                                // arguments can be swapped without any type error,
+                                                // so keep this mapping in step with the constructor.
+                                                // No field is checked, so an empty object yields a
+                                                // DataLayer of six nulls.
+                                                return new DataLayer(bool, obj, str, str2, str3, str4);
+                                            }
+                                            obj = d_2.j.fromJson(reader, customScalarAdapters);
+                                        } else {
+                                            str4 = d_2.f.fromJson(reader, customScalarAdapters);
+                                        }
+                                    } else {
+                                        str3 = d_2.f.fromJson(reader, customScalarAdapters);
+                                    }
+                                } else {
+                                    str2 = d_2.f.fromJson(reader, customScalarAdapters);
+                                }
+                            } else {
+                                bool = d_2.i.fromJson(reader, customScalarAdapters);
+                            }
+                        } else {
+                            str = d_2.f.fromJson(reader, customScalarAdapters);
+                        }
+                    }
+                }
+
+                @Override
+                public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) {
+                    DataLayer dataLayer = (DataLayer) obj;
+                    Intrinsics.f(out, "writer");
+                    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                    Intrinsics.f(dataLayer, "value");
+                    out.l0("userType");
+                    NullableAdapter<String> nullableStringAdapter = d_2.f;
+                    nullableStringAdapter.toJson(out, customScalarAdapters, dataLayer.getUserType());
+                    out.l0("manorCardOwner");
+                    d_2.i.toJson(out, customScalarAdapters, dataLayer.getManorCardOwner());
+                    out.l0("gender");
+                    nullableStringAdapter.toJson(out, customScalarAdapters, dataLayer.getGender());
+                    out.l0("accountId");
+                    nullableStringAdapter.toJson(out, customScalarAdapters, dataLayer.getAccountId());
+                    out.l0("zipCode");
+                    nullableStringAdapter.toJson(out, customScalarAdapters, dataLayer.getZipCode());
+                    out.l0("dateFirstPurchase");
+                    d_2.j.toJson(out, customScalarAdapters, dataLayer.getDateFirstPurchase());
+                }
+            }
+
+            /**
+             * Reads one coupon. No field is checked, so a coupon object may arrive with any subset
+             * of keys.
+             */
+            public static final class CouponAdapter implements Adapter {
+                public static final CouponAdapter INSTANCE = new CouponAdapter();
+                public static final List<String> RESPONSE_NAMES = g.x(new String[]{"code", "qrCode", "title", "descriptionText", "descriptionTitle", "descriptionLegal", "redemptionChannels", "imageOverview", "imageDetail", "validFrom", "validTo", "isActivated"});
+
+                @Override
+                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                    Intrinsics.f(reader, "reader");
+                    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                    String str = null;
+                    String str2 = null;
+                    String str3 = null;
+                    String str4 = null;
+                    String str5 = null;
+                    String str6 = null;
+                    List list = null;
+                    String str7 = null;
+                    String str8 = null;
+                    Object obj = null;
+                    Object obj2 = null;
+                    Boolean bool = null;
+                    while (true) {
+                        switch (reader.e0(RESPONSE_NAMES)) {
+                            case 0:
+                                str = d_2.f.fromJson(reader, customScalarAdapters);
+                                break;
+                            case 1:
+                                str2 = d_2.f.fromJson(reader, customScalarAdapters);
+                                break;
+                            case 2:
+                                str3 = d_2.f.fromJson(reader, customScalarAdapters);
+                                break;
+                            case 3:
+                                str4 = d_2.f.fromJson(reader, customScalarAdapters);
+                                break;
+                            case 4:
+                                str5 = d_2.f.fromJson(reader, customScalarAdapters);
+                                break;
+                            case 5:
+                                str6 = d_2.f.fromJson(reader, customScalarAdapters);
+                                break;
+                            case 6:
+                                Adapter adapter = d_2.f;
+                                list = (List) d_2.b(d_2.a(adapter)).fromJson(reader, customScalarAdapters);
+                                break;
+                            case 7:
+                                str7 = d_2.f.fromJson(reader, customScalarAdapters);
+                                break;
+                            case 8:
+                                str8 = d_2.f.fromJson(reader, customScalarAdapters);
+                                break;
+                            case 9:
+                                obj = d_2.j.fromJson(reader, customScalarAdapters);
+                                break;
+                            case 10:
+                                obj2 = d_2.j.fromJson(reader, customScalarAdapters);
+                                break;
+                            case 11:
+                                bool = d_2.i.fromJson(reader, customScalarAdapters);
+                                break;
+                            default:
+                                // No field is checked, so every Coupon2 value, including the
+                                // redemptionChannels list and isActivated, may be null. The
+                                // arguments follow RESPONSE_NAMES order.
+                                return new Coupon2(str, str2, str3, str4, str5, str6, list, str7, str8, obj, obj2, bool);
+                        }
+                    }
+                }
+
+                @Override
+                public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) {
+                    Coupon2 coupon2 = (Coupon2) obj;
+                    Intrinsics.f(out, "writer");
+                    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                    Intrinsics.f(coupon2, "value");
+                    out.l0("code");
+                    NullableAdapter<String> nullableStringAdapter = d_2.f;
+                    nullableStringAdapter.toJson(out, customScalarAdapters, coupon2.getCode());
+                    out.l0("qrCode");
+                    nullableStringAdapter.toJson(out, customScalarAdapters, coupon2.getQrCode());
+                    out.l0("title");
+                    nullableStringAdapter.toJson(out, customScalarAdapters, coupon2.getTitle());
+                    out.l0("descriptionText");
+                    nullableStringAdapter.toJson(out, customScalarAdapters, coupon2.getDescriptionText());
+                    out.l0("descriptionTitle");
+                    nullableStringAdapter.toJson(out, customScalarAdapters, coupon2.getDescriptionTitle());
+                    out.l0("descriptionLegal");
+                    nullableStringAdapter.toJson(out, customScalarAdapters, coupon2.getDescriptionLegal());
+                    out.l0("redemptionChannels");
+                    d_2.b(d_2.a(nullableStringAdapter)).toJson(out, customScalarAdapters, coupon2.getRedemptionChannels());
+                    out.l0("imageOverview");
+                    nullableStringAdapter.toJson(out, customScalarAdapters, coupon2.getImageOverview());
+                    out.l0("imageDetail");
+                    nullableStringAdapter.toJson(out, customScalarAdapters, coupon2.getImageDetail());
+                    out.l0("validFrom");
+                    NullableAdapter<Object> nullableAnyAdapter = d_2.j;
+                    nullableAnyAdapter.toJson(out, customScalarAdapters, coupon2.getValidFrom());
+                    out.l0("validTo");
+                    nullableAnyAdapter.toJson(out, customScalarAdapters, coupon2.getValidTo());
+                    out.l0("isActivated");
+                    d_2.i.toJson(out, customScalarAdapters, coupon2.isActivated());
+                }
+            }
+
+            /**
+             * Salutation of the customer. Both fields are optional.
+             */
+            public static final class SalutationAdapter implements Adapter {
+                public static final SalutationAdapter INSTANCE = new SalutationAdapter();
+                public static final List<String> RESPONSE_NAMES = g.x(new String[]{"code", "localizedName"});
+
+                @Override
+                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                    Intrinsics.f(reader, "reader");
+                    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                    String str = null;
+                    String str2 = null;
+                    while (true) {
+                        int e0 = reader.e0(RESPONSE_NAMES);
+                        if (e0 != 0) {
+                            if (e0 != 1) {
+                                // Any value other than 0 or 1 ends the loop. An empty object
+                                // yields a Salutation with two nulls.
+                                return new Salutation(str, str2);
+                            }
+                            str2 = d_2.f.fromJson(reader, customScalarAdapters);
+                        } else {
+                            str = d_2.f.fromJson(reader, customScalarAdapters);
+                        }
+                    }
+                }
+
+                @Override
+                public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) {
+                    Salutation salutation = (Salutation) obj;
+                    Intrinsics.f(out, "writer");
+                    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                    Intrinsics.f(salutation, "value");
+                    out.l0("code");
+                    NullableAdapter<String> nullableStringAdapter = d_2.f;
+                    nullableStringAdapter.toJson(out, customScalarAdapters, salutation.getCode());
+                    out.l0("localizedName");
+                    nullableStringAdapter.toJson(out, customScalarAdapters, salutation.getLocalizedName());
+                }
+            }
+
+            /**
+             * Reads one entry of the customer address book. country and salutation are nested
+             * objects that must be present.
+             */
+            public static final class AddressBookEntryAdapter implements Adapter {
+                public static final AddressBookEntryAdapter INSTANCE = new AddressBookEntryAdapter();
+                /**
+                 * Cases 0 to 16 in fromJson follow this list, and toJson writes the keys in the
+                 * same order.
+                 */
+                public static final List<String> RESPONSE_NAMES = g.x(new String[]{"id", "city", "street", "streetNo", "zip", "birthDate", "company", "country", "email", "firstName", "lastName", "phone", "salutation", "billingAddress", "shippingAddress", "isDefaultBillingAddress", "isDefaultShippingAddress"});
+
+                @Override
+                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                    Intrinsics.f(reader, "reader");
+                    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                    String str = null;
+                    String str2 = null;
+                    String str3 = null;
+                    String str4 = null;
+                    String str5 = null;
+                    Object obj = null;
+                    String str6 = null;
+                    Country country = null;
+                    String str7 = null;
+                    String str8 = null;
+                    String str9 = null;
+                    String str10 = null;
+                    AddressSalutation addressSalutation = null;
+                    Boolean bool = null;
+                    Boolean bool2 = null;
+                    Boolean bool3 = null;
+                    Boolean bool4 = null;
+                    while (true) {
+                        switch (reader.e0(RESPONSE_NAMES)) {
+                            case 0:
+                                str = d_2.f.fromJson(reader, customScalarAdapters);
+                                break;
+                            case 1:
+                                str2 = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                                break;
+                            case 2:
+                                str3 = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                                break;
+                            case 3:
+                                str4 = d_2.f.fromJson(reader, customScalarAdapters);
+                                break;
+                            case 4:
+                                str5 = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                                break;
+                            case 5:
+                                obj = d_2.j.fromJson(reader, customScalarAdapters);
+                                break;
+                            case 6:
+                                str6 = d_2.f.fromJson(reader, customScalarAdapters);
+                                break;
+                            case 7:
+                                Adapter adapter = AddressCountryAdapter.INSTANCE;
+                                Adapter adapter2 = d_2.a;
+                                // country is read through a bare ObjectAdapter, without the d_2.b
+                                // wrapping used for the nested objects in CustomerAdapter, and it
+                                // is checked before AddressBook is built. Case 12 treats
+                                // salutation the same way, so both are required for every address
+                                // book entry.
+                                country = (Country) new ObjectAdapter(adapter, false).fromJson(reader, customScalarAdapters);
+                                break;
+                            case 8:
+                                str7 = d_2.f.fromJson(reader, customScalarAdapters);
+                                break;
+                            case 9:
+                                str8 = d_2.f.fromJson(reader, customScalarAdapters);
+                                break;
+                            case 10:
+                                str9 = d_2.f.fromJson(reader, customScalarAdapters);
+                                break;
+                            case 11:
+                                str10 = d_2.f.fromJson(reader, customScalarAdapters);
+                                break;
+                            case 12:
+                                Adapter adapter3 = AddressSalutationAdapter.INSTANCE;
+                                Adapter adapter4 = d_2.a;
+                                addressSalutation = (AddressSalutation) new ObjectAdapter(adapter3, false).fromJson(reader, customScalarAdapters);
+                                break;
+                            case 13:
+                                bool = d_2.i.fromJson(reader, customScalarAdapters);
+                                break;
+                            case 14:
+                                bool2 = d_2.i.fromJson(reader, customScalarAdapters);
+                                break;
+                            case 15:
+                                bool3 = d_2.i.fromJson(reader, customScalarAdapters);
+                                break;
+                            case 16:
+                                bool4 = d_2.i.fromJson(reader, customScalarAdapters);
+                                break;
+                            default:
+                                // Required here are city, street, zip, country and salutation. id,
+                                // streetNo, birthDate, company, email, firstName, lastName, phone
+                                // and the four address flags may be null.
+                                Intrinsics.c(str2);
+                                Intrinsics.c(str3);
+                                Intrinsics.c(str5);
+                                Intrinsics.c(country);
+                                Intrinsics.c(addressSalutation);
+                                return new AddressBook(str, str2, str3, str4, str5, obj, str6, country, str7, str8, str9, str10, addressSalutation, bool, bool2, bool3, bool4);
+                        }
+                    }
+                }
+
+                @Override
+                public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) {
+                    AddressBook addressBook = (AddressBook) obj;
+                    Intrinsics.f(out, "writer");
+                    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                    Intrinsics.f(addressBook, "value");
+                    out.l0("id");
+                    NullableAdapter<String> nullableStringAdapter = d_2.f;
+                    nullableStringAdapter.toJson(out, customScalarAdapters, addressBook.getId());
+                    out.l0("city");
+                    Adapter stringAdapter = d_2.a;
+                    stringAdapter.toJson(out, customScalarAdapters, addressBook.getCity());
+                    out.l0("street");
+                    stringAdapter.toJson(out, customScalarAdapters, addressBook.getStreet());
+                    out.l0("streetNo");
+                    nullableStringAdapter.toJson(out, customScalarAdapters, addressBook.getStreetNo());
+                    out.l0("zip");
+                    stringAdapter.toJson(out, customScalarAdapters, addressBook.getZip());
+                    out.l0("birthDate");
+                    d_2.j.toJson(out, customScalarAdapters, addressBook.getBirthDate());
+                    out.l0("company");
+                    nullableStringAdapter.toJson(out, customScalarAdapters, addressBook.getCompany());
+                    out.l0("country");
+                    Adapter addressCountry = AddressCountryAdapter.INSTANCE;
+                    // country is written between out.g() and out.d() with AddressCountryAdapter
+                    // called directly, the same pattern as the result object at the top level.
+                    // salutation below follows it too. Keep each g/d pair around its call when
+                    // moving or removing a field.
+                    out.g();
+                    addressCountry.toJson(out, customScalarAdapters, addressBook.getCountry());
+                    out.d();
+                    out.l0("email");
+                    nullableStringAdapter.toJson(out, customScalarAdapters, addressBook.getEmail());
+                    out.l0("firstName");
+                    nullableStringAdapter.toJson(out, customScalarAdapters, addressBook.getFirstName());
+                    out.l0("lastName");
+                    nullableStringAdapter.toJson(out, customScalarAdapters, addressBook.getLastName());
+                    out.l0("phone");
+                    nullableStringAdapter.toJson(out, customScalarAdapters, addressBook.getPhone());
+                    out.l0("salutation");
+                    Adapter addressSalutation = AddressSalutationAdapter.INSTANCE;
+                    out.g();
+                    addressSalutation.toJson(out, customScalarAdapters, addressBook.getSalutation());
+                    out.d();
+                    out.l0("billingAddress");
+                    NullableAdapter<Boolean> nullableBooleanAdapter = d_2.i;
+                    nullableBooleanAdapter.toJson(out, customScalarAdapters, addressBook.getBillingAddress());
+                    out.l0("shippingAddress");
+                    nullableBooleanAdapter.toJson(out, customScalarAdapters, addressBook.getShippingAddress());
+                    out.l0("isDefaultBillingAddress");
+                    nullableBooleanAdapter.toJson(out, customScalarAdapters, addressBook.isDefaultBillingAddress());
+                    out.l0("isDefaultShippingAddress");
+                    nullableBooleanAdapter.toJson(out, customScalarAdapters, addressBook.isDefaultShippingAddress());
+                }
+
+                /**
+                 * Has the same keys as SalutationAdapter but builds AddressSalutation, the type
+                 * that AddressBook holds. The two classes are not interchangeable.
+                 */
+                public static final class AddressSalutationAdapter implements Adapter {
+                    public static final AddressSalutationAdapter INSTANCE = new AddressSalutationAdapter();
+                    public static final List<String> RESPONSE_NAMES = g.x(new String[]{"code", "localizedName"});
+
+                    @Override
+                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                        Intrinsics.f(reader, "reader");
+                        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                        String str = null;
+                        String str2 = null;
+                        while (true) {
+                            int e0 = reader.e0(RESPONSE_NAMES);
+                            if (e0 != 0) {
+                                if (e0 != 1) {
+                                    // Both fields are optional, so the required salutation of an
+                                    // entry may still hold two nulls.
+                                    return new AddressSalutation(str, str2);
+                                }
+                                str2 = d_2.f.fromJson(reader, customScalarAdapters);
+                            } else {
+                                str = d_2.f.fromJson(reader, customScalarAdapters);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) {
+                        AddressSalutation addressSalutation = (AddressSalutation) obj;
+                        Intrinsics.f(out, "writer");
+                        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                        Intrinsics.f(addressSalutation, "value");
+                        out.l0("code");
+                        NullableAdapter<String> nullableStringAdapter = d_2.f;
+                        nullableStringAdapter.toJson(out, customScalarAdapters, addressSalutation.getCode());
+                        out.l0("localizedName");
+                        nullableStringAdapter.toJson(out, customScalarAdapters, addressSalutation.getLocalizedName());
+                    }
+                }
+
+                /**
+                 * Country of an address book entry. The entry requires the object, but not its
+                 * fields.
+                 */
+                public static final class AddressCountryAdapter implements Adapter {
+                    public static final AddressCountryAdapter INSTANCE = new AddressCountryAdapter();
+                    public static final List<String> RESPONSE_NAMES = g.x(new String[]{"isoCode", "name"});
+
+                    @Override
+                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                        Intrinsics.f(reader, "reader");
+                        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                        String str = null;
+                        String str2 = null;
+                        while (true) {
+                            int e0 = reader.e0(RESPONSE_NAMES);
+                            if (e0 != 0) {
+                                if (e0 != 1) {
+                                    // isoCode and name are both optional inside a Country, even
+                                    // though AddressBookEntryAdapter checks that the Country
+                                    // itself is present.
+                                    return new Country(str, str2);
+                                }
+                                str2 = d_2.f.fromJson(reader, customScalarAdapters);
+                            } else {
+                                str = d_2.f.fromJson(reader, customScalarAdapters);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) {
+                        Country country = (Country) obj;
+                        Intrinsics.f(out, "writer");
+                        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                        Intrinsics.f(country, "value");
+                        out.l0("isoCode");
+                        NullableAdapter<String> nullableStringAdapter = d_2.f;
+                        nullableStringAdapter.toJson(out, customScalarAdapters, country.getIsoCode());
+                        out.l0("name");
+                        nullableStringAdapter.toJson(out, customScalarAdapters, country.getName());
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.cms3
+
+import app.graphql.provider.TypeProvider
+import com.garlazo.manor.ecommerce.cms.domain.models.Benefit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
+
+/**
+ * flowOn moves only the repository's upstream work to IO; collectors keep running in their own
+ * context.
+ */
+class GetBenefitsUseCase(
+    private val repository: TypeProvider
+) {
+
+    // Fetch benefits for My Account screen
+    suspend fun getMyAccountBenefits(): Flow<Result<List<Benefit>>> =
+        repository.getUnionType()
+            .flowOn(Dispatchers.IO) // fetch data on background thread
+
+    // Fetch benefits for On Boarding screen
+    suspend fun getOnBoardingBenefits(): Flow<Result<List<Benefit>>> =
+        repository.getInterfaceType()
+            .flowOn(Dispatchers.IO) // fetch data on background thread
+}

@@ -1,0 +1,90 @@
+package app.cms3
+
+import android.content.Context
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.google.gson.reflect.TypeToken
+import com.garlazo.manor.ecommerce.cms.domain.models.CMSCarrousel
+import com.garlazo.manor.ecommerce.cms.domain.models.CMSCouponsCarrousel
+import com.garlazo.manor.ecommerce.cms.domain.models.CMSCouponsInfo
+import com.garlazo.manor.ecommerce.cms.domain.models.CMSHeroSection
+import com.garlazo.manor.ecommerce.cms.domain.models.CMSIndexedProduct
+import com.garlazo.manor.ecommerce.cms.domain.models.CMSJoinCoupon
+import com.garlazo.manor.ecommerce.cms.domain.models.CMSLabel
+import com.garlazo.manor.ecommerce.cms.domain.models.CMSSpacer
+import com.garlazo.manor.ecommerce.cms.domain.models.CMSSuggestedBrandsCarrousel
+import com.garlazo.manor.ecommerce.cms.domain.models.CMSTeaser
+import com.garlazo.manor.ecommerce.cms.domain.models.CmsAppOmnichannelNavigation
+import app.exception.ServiceException
+import kotlinx.coroutines.flow.FlowCollector
+import brand.CmsComponent
+import brand.SuggestedBrand
+import app.prefs2.SecurePreferences
+import app.graphql.provider.TypeProvider
+import utils.CmsTypeAdapterFactory
+import utils.NetworkUtils
+
+class GetHomeComponentsUseCase(
+    private val sharedPreferences: SecurePreferences,
+    private val repository: TypeProvider,
+    private val context: Context,
+    ) {
+
+    /**
+     * In-memory copy of the parsed list. Once set, later loads return it without reading or
+     * parsing the stored JSON again.
+     */
+    private var components:List<CmsComponent>? = null
+
+    suspend fun loadCachedComponents(collector: FlowCollector<Result<List<CmsComponent>>>) {
+        val component = sharedPreferences.getString("KEY_HOME_CMS_COMPONENTS", "")
+
+        // The memory copy wins over the stored JSON, so the stored value read above is ignored
+        // here.
+        components?.let {
+            collector.emit(Result.success(it))
+            return
+        }
+        // Fails only when there is neither stored JSON nor a connection. With a connection, it
+        // goes on to parse whatever is stored.
+        if(component.isEmpty() && !NetworkUtils.isConnected(context)) {
+            collector.emit(Result.failure(ServiceException("")))
+            return
+        }
+        // Parse errors of the cached JSON are swallowed
+        runCatching {
+            // The field is assigned only after the cast succeeds. If parsing fails, nothing is
+            // emitted and the field stays null, so the next call parses again.
+            components = createGson().fromJson(component, object : TypeToken<List<CmsComponent>>() {}.type) as List<CmsComponent>
+            collector.emit(Result.success(components as List<CmsComponent>))
+        }
+    }
+
+    suspend fun fetchComponents(collector: FlowCollector<Result<List<CmsComponent>>>) {
+        repository.getObjectType().collect(HomeComponentsCollector(this, collector))
+    }
+
+    /**
+     * A new Gson is built on each parse. Every concrete component class must be registered here,
+     * or elements of that type cannot map to CmsComponent.
+     */
+    private fun createGson(): Gson {
+        val gsonFactory = CmsTypeAdapterFactory<CmsComponent>().apply {
+            registerSubtype(CMSCarrousel::class.java)
+            registerSubtype(CMSCouponsCarrousel::class.java)
+            registerSubtype(CMSCouponsInfo::class.java)
+            registerSubtype(CMSHeroSection::class.java)
+            registerSubtype(CMSIndexedProduct::class.java)
+            registerSubtype(CMSJoinCoupon::class.java)
+            registerSubtype(CMSLabel::class.java)
+            registerSubtype(SuggestedBrand::class.java)
+            registerSubtype(CMSSuggestedBrandsCarrousel::class.java)
+            registerSubtype(CmsAppOmnichannelNavigation::class.java)
+            registerSubtype(CMSTeaser::class.java)
+            registerSubtype(CMSSpacer::class.java)
+            recognizeSubtypes = true
+        }
+        return GsonBuilder().registerTypeAdapterFactory(gsonFactory).create()
+    }
+
+}

@@ -1,0 +1,35 @@
+package app.cms3
+
+import brand.CmsComponent
+import com.google.gson.Gson
+
+class HomeComponentsCollector(
+    private val owner: GetHomeComponentsUseCase,
+    private val downstream: kotlinx.coroutines.flow.FlowCollector<Result<List<CmsComponent>>>
+) : kotlinx.coroutines.flow.FlowCollector<Result<List<CmsComponent>>> {
+
+    /**
+     * Failures are never forwarded as-is; loadCachedComponents decides what downstream receives
+     * instead.
+     */
+    override suspend fun emit(value: Result<List<CmsComponent>>) {
+        if (value.isSuccess) {
+            val data = value.getOrNull()
+            // A successful result holding null is dropped, so nothing is saved or sent downstream.
+            if (data != null) {
+                // Persist the components as JSON
+                val json = Gson().toJson(data)
+                owner.sharedPreferences.saveString(json, "KEY_HOME_CMS_COMPONENTS")
+
+                // Save in memory
+                owner.components = data
+
+                // Emit downstream
+                downstream.emit(Result.success(data))
+            }
+        } else {
+            // On failure, load cached components
+            owner.loadCachedComponents(downstream)
+        }
+    }
+}

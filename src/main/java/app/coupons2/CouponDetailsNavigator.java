@@ -1,0 +1,42 @@
+package app.coupons2;
+
+import com.garlazo.manor.ecommerce.ui.wallet.couponbystatus.CouponByStatusFragment;
+import com.garlazo.manor.ecommerce.ui.wallet.models.CouponDetailsArgs;
+import com.garlazo.manor.ecommerce.ui.wallet.models.LoyaltyInfoArgs;
+
+import app.walletmodel.Coupon2;
+
+import mh.k_2;
+import mh.l_2;
+
+import zg.m_2;
+
+public final class CouponDetailsNavigator extends l_2 implements lh.l_2 {
+    public final CouponByStatusFragment fragment;
+
+    public CouponDetailsNavigator(CouponByStatusFragment couponByStatusFragment) {
+        super(1);
+        this.fragment = couponByStatusFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Coupon2 coupon2 = (Coupon2) obj;
+        k_2.f(coupon2, "it");
+        // expiryDate goes through String.valueOf, so a null date becomes the text "null".
+        CouponDetailsArgs couponDetailsArgs = new CouponDetailsArgs(coupon2.image, coupon2.imageCouponQr, coupon2.title, String.valueOf(coupon2.expiryDate), coupon2.codeCoupon, coupon2.isActivated, coupon2.descriptionText, coupon2.descriptionTitle, coupon2.descriptionLegal, coupon2.redemptionChannels);
+        CouponByStatusFragment couponByStatusFragment = this.fragment;
+        // The fragment keeps the last selected coupon's args. The field was just assigned a
+        // non-null value, so the throw path below is not reached from here.
+        couponByStatusFragment.couponDetailsArgs = couponDetailsArgs;
+        LoyaltyInfoArgs loyaltyInfo = couponByStatusFragment.getLoyaltyInfo();
+        CouponDetailsArgs couponDetailsArgs2 = couponByStatusFragment.couponDetailsArgs;
+        if (couponDetailsArgs2 != null) {
+            // Navigates with the fragment's loyalty info alongside the selected coupon.
+            couponByStatusFragment.showMessage(new CouponDetailsDirections(loyaltyInfo, couponDetailsArgs2));
+            return m_2.a;
+        }
+        k_2.m("couponDetailsArgs");
+        throw null;
+    }
+}

@@ -1,0 +1,68 @@
+package app.coupons2;
+
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+
+import app.view.traversal.n_2;
+
+import ch.manor.customerapp.R;
+
+import com.garlazo.manor.ecommerce.ui.wallet.couponbystatus.CouponByStatusFragment;
+
+import mh.k_2;
+
+import app.dialog.BannerDialogFragment;
+
+/**
+ * Adds the info menu and, on selection, shows a banner dialog with the grouped-by-status title and
+ * description.
+ */
+public final class CouponInfoMenuProvider implements n_2 {
+    public final CouponByStatusFragment fragment;
+
+    public CouponInfoMenuProvider(CouponByStatusFragment couponByStatusFragment) {
+        this.fragment = couponByStatusFragment;
+    }
+
+    @Override
+    public final boolean g(MenuItem menuItem) {
+        String string;
+        k_2.f(menuItem, "menuItem");
+        int i = CouponByStatusFragment.DEFAULT_INDEX;
+        string = this.fragment.getString(R.string.coupon_grouped_by_status_info_title);
+        k_2.e(string, "getString(...)");
+        String strGetString = this.fragment.getString(R.string.coupon_grouped_by_status_info_description);
+        k_2.e(strGetString, "getString(...)");
+        BannerDialogFragment bannerDialogFragment = new BannerDialogFragment();
+        // A fresh Bundle is set first, so the null checks below never skip a put.
+        bannerDialogFragment.setArguments(new Bundle());
+        Bundle arguments = bannerDialogFragment.getArguments();
+        if (arguments != null) {
+            // The icon, title and subtitle travel under these three keys; renaming any of them
+            // changes what the dialog receives.
+            arguments.putInt("IMG_ICON", R.drawable.icon_info);
+        }
+        Bundle arguments2 = bannerDialogFragment.getArguments();
+        if (arguments2 != null) {
+            arguments2.putString("TEXT_TITLE_HEADER", string);
+        }
+        Bundle arguments3 = bannerDialogFragment.getArguments();
+        if (arguments3 != null) {
+            arguments3.putString("TEXT_SUBTITLE_HEADER", strGetString);
+        }
+        // Shown through the parent fragment manager under the tag "javaClass".
+        bannerDialogFragment.show(this.fragment.getParentFragmentManager(), "javaClass");
+        // The dialog is shown for any selected item; the return value is true only for the info
+        // id.
+        return menuItem.getItemId() == com.facebook.R.id.info;
+    }
+
+    @Override
+    public final void m(Menu menu, MenuInflater menuInflater) {
+        k_2.f(menu, "menu");
+        k_2.f(menuInflater, "menuInflater");
+        menuInflater.inflate(R.menu.menu_info, menu);
+    }
+}

@@ -1,0 +1,35 @@
+package app.customtabs;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.os.RemoteException;
+
+import androidx.browser.customtabs.CustomTabsClient;
+import androidx.browser.customtabs.CustomTabsServiceConnection;
+
+/**
+ * Service connection that makes one call on the Custom Tabs client as soon as it connects, then
+ * unbinds.
+ */
+public final class CustomTabsConnection extends CustomTabsServiceConnection {
+    public final Context context;
+
+    public CustomTabsConnection(Context context) {
+        this.context = context;
+    }
+
+    @Override // androidx.browser.customtabs.CustomTabsServiceConnection
+    public final void onCustomTabsServiceConnected(ComponentName componentName, CustomTabsClient customTabsClient) {
+        try {
+            // A RemoteException is ignored so that the unbind below still runs.
+            customTabsClient.a.M();
+        } catch (RemoteException unused) {
+        }
+        // The context must be the one used to bind this connection, or the unbind fails.
+        this.context.unbindService(this);
+    }
+
+    @Override // android.content.ServiceConnection
+    public final void onServiceDisconnected(ComponentName componentName) {
+    }
+}

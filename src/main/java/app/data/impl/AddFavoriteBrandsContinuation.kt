@@ -1,0 +1,24 @@
+package app.data.impl
+
+import app.common.ApiPathUtils
+import kotlinx.coroutines.flow.FlowCollector
+
+// Flow body of SollaTixRepositoryImpl.addFavoriteBrands: emits success,
+// or the remote failure mapped to a domain exception.
+internal class AddFavoriteBrandsContinuation(
+    private val repository: SollaTixRepositoryImpl,
+    private val brandNames: List<String>,
+) {
+    /**
+     * Emits exactly one value per call; only whether removeCards failed matters, and its
+     * successful value is never read.
+     */
+    suspend operator fun invoke(collector: FlowCollector<Result<Unit>>) {
+        val removeCardsResult = repository.remoteDataSource.removeCards(brandNames)
+        // A failure is passed on only after mapping to a domain exception.
+        when (val error = removeCardsResult.exceptionOrNull()) {
+            null -> collector.emit(Result.success(Unit))
+            else -> collector.emit(Result.failure(ApiPathUtils.toDomainException(error)))
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.di.params
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+private fun completeEmailVerification(
+    useCase: CompleteEmailVerificationOnBoardingUseCase,
+    email: String,
+): Flow<Result<Boolean?>> =
+    flow {
+        try {
+            val emailVerificationFlow = useCase.repository.resetPassword(email)
+            emailVerificationFlow.collect { emailVerificationResult ->
+                emailVerificationResult.onSuccess { value ->
+                    value?.let {
+                        val isEmailVerificationResult = it
+
+                        val userData = useCase.userManager.getUserInfo()
+                        // When no user info is stored, the copy is null and null is passed to
+                        // saveUserInfo.
+                        useCase.userManager.saveUserInfo(userData?.copy(isEmailConfirmed = isEmailVerificationResult))
+                    }
+                    // Success is emitted even for a null value; stored info changes only when it
+                    // is non-null.
+                    emit(Result.success(value))
+                }
+                emailVerificationResult.onFailure { exception ->
+                    emit(Result.failure(exception))
+                }
+            }
+        } catch (e: Exception) {
+            emit(Result.failure(e))
+        }
+    }

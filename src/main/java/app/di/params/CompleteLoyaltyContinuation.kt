@@ -1,0 +1,33 @@
+package app.di.params
+
+import app.loyalty.form.LoyaltyOnBoardingForm
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+private fun completeLoyalty(
+    useCase: CompleteLoyaltyOnBoardingUseCase,
+    request: LoyaltyOnBoardingForm,
+): Flow<Result<Unit>> =
+    flow {
+        try {
+            val loyaltyFlow = useCase.repository.register(request)
+            loyaltyFlow.collect { result ->
+                result.onSuccess { value ->
+                    value?.let { userInfo ->
+                        useCase.pushNotificationsManager.updateUser(userInfo = userInfo)
+                        useCase.userManager.saveUserInfo(userInfo = userInfo)
+                    }
+                    // Callers get Unit rather than the user info, and a null value still counts as
+                    // success.
+                    emit(Result.success(Unit))
+                }
+                result.onFailure { exception ->
+                    emit(Result.failure(exception))
+                }
+            }
+        } catch (ex: Exception) {
+            // Exceptions from the repository or from the managers become a failure result instead
+            // of ending the flow with an error.
+            emit(Result.failure(ex))
+        }
+    }

@@ -1,0 +1,31 @@
+package app.domain;
+
+import app.data.order.OrderRemoteApi;
+import app.notification.NotificationStore;
+import app.prefs2.SecurePreferences;
+import app.session2.UserInfoStorage;
+import mh.Intrinsics;
+
+public final class DashboardUseCase {
+
+    public final OrderRemoteApi repository;
+    public final UserInfoStorage userManager;
+    public final SecurePreferences sharedPreferences;
+    public final NotificationStore pushNotificationsManager;
+
+    /**
+     * The order API arrives as dashboardRepository and is stored in repository. The name passed to
+     * Intrinsics.f is the parameter's name, not the field's.
+     */
+    public DashboardUseCase(final OrderRemoteApi dashboardRepository, final UserInfoStorage userManager, final SecurePreferences sharedPreferences, final NotificationStore pushNotificationsManager) {
+        Intrinsics.f(dashboardRepository, "dashboardRepository");
+        Intrinsics.f(userManager, "userManager");
+        Intrinsics.f(sharedPreferences, "sharedPreferences");
+        Intrinsics.f(pushNotificationsManager, "pushNotificationsManager");
+
+        this.repository = dashboardRepository;
+        this.userManager = userManager;
+        this.sharedPreferences = sharedPreferences;
+        this.pushNotificationsManager = pushNotificationsManager;
+    }
+}

@@ -1,0 +1,25 @@
+package app.domain;
+
+import app.data.order.OrderRemoteApi;
+import app.listing.IdentifiedItem;
+import java.util.ArrayList;
+import java.util.List;
+import mh.Intrinsics;
+
+/**
+ * Holds the order API and a list of items that starts empty.
+ */
+public final class ListStore {
+
+    public final OrderRemoteApi repository;
+    public List<IdentifiedItem> items;
+
+    public ListStore(final OrderRemoteApi repository) {
+        Intrinsics.f(repository, "repository");
+        this.repository = repository;
+
+        // Starts as an empty mutable list; the field is not final, so the whole list can be
+        // replaced later.
+        this.items = new ArrayList();
+    }
+}

@@ -1,0 +1,28 @@
+package app.domain;
+
+import app.data.order.OrderRemoteApi;
+import app.prefs2.SecurePreferences;
+import mh.Intrinsics;
+
+/**
+ * Bundles the order API, preferences and gender lookup that product loading depends on.
+ */
+public final class ProductsUseCase {
+
+    public final OrderRemoteApi repository;
+    public final SecurePreferences sharedPreferences;
+    public final GetGenderUseCase getGenderUseCase;
+
+    /**
+     * Each dependency is passed to Intrinsics.f with its parameter name before any field is set.
+     */
+    public ProductsUseCase(final OrderRemoteApi repository, final SecurePreferences sharedPreferences, final GetGenderUseCase getGenderUseCase) {
+        Intrinsics.f(repository, "repository");
+        Intrinsics.f(sharedPreferences, "sharedPreferences");
+        Intrinsics.f(getGenderUseCase, "getGenderUseCase");
+
+        this.repository = repository;
+        this.sharedPreferences = sharedPreferences;
+        this.getGenderUseCase = getGenderUseCase;
+    }
+}

@@ -1,0 +1,69 @@
+package app.domain
+
+import brand.SuggestedBrand
+import kb.BrandEntry
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class UpdateFavoriteBrandsSuspend(
+    private val useCase: UpdateFavoriteBrandsUseCase,
+    private val selectedBrands: Map<String, SuggestedBrand>
+) {
+
+    suspend operator fun invoke(scope: FlowCollector<Result<Unit>>) {
+        // With no user info, selections are stored locally and success is emitted without any
+        // repository call.
+        if (useCase.userManager.hasUserInfo().not()) {
+            useCase.sharedPreferences.put(selectedBrands, "selectedBrands")
+            useCase.sharedPreferences.put(selectedBrands.isNotEmpty(), "hasPreferences")
+            useCase.pushNotificationsManager.setNotifications(selectedBrands.map { it.value.name })
+            scope.emit(Result.success(Unit))
+            return
+        }
+
+        val userInfo = useCase.userManager.getUserInfo()
+        // Null entries become empty-string ids, so the list keeps one slot per stored favorite; a
+        // null list becomes empty.
+        val brandIds = userInfo?.favoriteBrands?.map { it?.id ?: "" } ?: emptyList()
+
+        try {
+
+            useCase.repository.updateItems(brandIds).collect(object : FlowCollector<Result<Unit>> {
+
+                override suspend fun emit(value: Result<Unit>) {
+                    if (value.isSuccess) {
+
+                        val subscribedItems = selectedBrands.mapNotNull { it.key }
+
+                        // submitCart runs only after updateItems succeeds, so a failure there
+                        // emits one failure and skips everything below.
+                        useCase.repository.submitCart(subscribedItems).collect(object : FlowCollector<Result<Unit>> {
+
+                            override suspend fun emit(value: Result<Unit>) {
+
+                                if (value.isSuccess) {
+                                    useCase.pushNotificationsManager.setNotifications(selectedBrands.map { it.value.name })
+                                    val userBrands = selectedBrands.map { BrandEntry(it.value.id, it.value.name) }
+                                    // User info is read again here, and a null result is passed to
+                                    // saveUserInfo as null.
+                                    val userInfo = useCase.userManager.getUserInfo()
+                                    useCase.userManager.saveUserInfo(userInfo?.copy(favoriteBrands = userBrands))
+                                    scope.emit(Result.success(Unit))
+                                }
+
+                                value.exceptionOrNull()?.let {
+                                    scope.emit(Result.failure(it))
+                                }
+                            }
+                        })
+                    }
+
+                    value.exceptionOrNull()?.let {
+                        scope.emit(Result.failure(it))
+                    }
+                }
+            })
+        } catch (e: Exception) {
+            scope.emit(Result.failure(e))
+        }
+    }
+}

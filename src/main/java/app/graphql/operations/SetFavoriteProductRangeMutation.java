@@ -1,0 +1,58 @@
+package app.graphql.operations;
+
+import app.cms.selections.CompositeFieldFactory;
+import app.cms.selections.CustomerResponse;
+
+import app.graphql.schema.CustomerMutationResponseType;
+import app.graphql.schema.StringScalarType;
+import app.graphql.util.HashUtil;
+
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Selections for the setFavoriteProductRange mutation. Its response shape is the same as
+ * setCustomerStore's.
+ */
+public final class SetFavoriteProductRangeMutation {
+
+    public static final List<CompiledSelection> mutationResponseFields = CollectionsKt.listOf(
+            new CompiledField(
+                    "__typename",
+                    CompiledGraphQL.notNull(StringScalarType.INSTANCE),
+                    null,
+                    CollectionsKt.emptyList(),
+                    CollectionsKt.emptyList(),
+                    CollectionsKt.emptyList()
+            ),
+            CompositeFieldFactory.create(
+                    CustomerResponse.customerResponseFields,
+                    "selections",
+                    "CustomerMutationResponse",
+                    CollectionsKt.listOf("CustomerMutationResponse"),
+                    CollectionsKt.emptyList(),
+                    CustomerResponse.customerResponseFields
+            )
+    );
+
+    /**
+     * The argument and variable names differ. The schema argument is favoriteProductRangeCode, but
+     * the operation must declare a variable named favoriteProductRange.
+     */
+    public static final List<CompiledSelection> setFavoriteProductRangeSelections = CollectionsKt.listOf(
+            new CompiledField(
+                    "setFavoriteProductRange",
+                    CompiledGraphQL.notNull(CustomerMutationResponseType.INSTANCE),
+                    null,
+                    CollectionsKt.emptyList(),
+                    HashUtil.singleArgument("favoriteProductRangeCode", new CompiledVariable("favoriteProductRange")),
+                    mutationResponseFields
+            )
+    );
+}

@@ -1,0 +1,12 @@
+package app.graphql.schema;
+
+public final class AppMenuItemResponseType {
+    public static final e4.f0_2 type;
+
+    static {
+    ah.v_2 EMPTY = ah.v_2.r;
+        // Only "AppMenuItemResponse" varies; all three trailing arguments are ah.v_2.r.
+        type = new e4.f0_2("AppMenuItemResponse", EMPTY, EMPTY, EMPTY);
+    }
+
+}

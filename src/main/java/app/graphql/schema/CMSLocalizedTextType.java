@@ -1,0 +1,12 @@
+package app.graphql.schema;
+
+import ah.v_2;
+import e4.f0_2;
+import zf.g;
+
+public final class CMSLocalizedTextType {
+    /**
+     * Lists CmsValueObjectType.type, as CMSLocalizedImageType does.
+     */
+    public static final f0_2 type = new f0_2("CMSLocalizedText", v_2.r, g.w(CmsValueObjectType.type), v_2.r);
+}

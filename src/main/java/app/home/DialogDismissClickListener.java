@@ -1,0 +1,33 @@
+package app.home;
+
+import android.view.View;
+
+import app.dialog.CustomDialogFragment;
+
+import lh.Function1;
+
+import mh.Intrinsics;
+
+import mh.Lambda;
+
+import zg.Unit;
+
+/**
+ * Click handler that only closes the given dialog and returns Unit to satisfy Function1.
+ */
+public final class DialogDismissClickListener extends Lambda implements Function1 {
+    public final CustomDialogFragment dialog;
+
+    public DialogDismissClickListener(CustomDialogFragment dialog) {
+        super(1);
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final Object invoke(Object view) {
+        // A non-View argument throws ClassCastException and a null one fails the check.
+        Intrinsics.checkNotNullParameter((View) view, "it");
+        this.dialog.dismiss();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.main
+
+import android.content.Intent
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import app.ui.base2.LocalizedActivity
+import com.garlazo.manor.ecommerce.ui.MainActivity
+import com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingActivity
+import kotlinx.coroutines.flow.Flow
+
+class OnBoardingObserver(
+    private val owner: LocalizedActivity,
+    private val lifecycleState: Lifecycle.State,
+    private val flow: Flow<Boolean>,
+    private val activity: MainActivity
+) {
+
+    /**
+     * Suspends until owner is destroyed; collection runs only while owner is at least
+     * lifecycleState.
+     */
+    suspend fun observe() {
+        owner.repeatOnLifecycle(lifecycleState) {
+            // Every emission starts OnBoardingActivity, regardless of the emitted value.
+            flow.collect {
+                activity.startActivity(
+                    Intent(activity, OnBoardingActivity::class.java).setData(null)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.main
+
+import com.garlazo.manor.ecommerce.ui.MainViewModel
+
+private const val MIN_LAUNCHES_FOR_REVIEW = 20
+
+// 30 days in milliseconds
+private const val REMINDER_INTERVAL_MS = 2592000000L
+
+class ReviewReminderCheck(private val viewModel: MainViewModel) {
+    suspend fun check() {
+        with(viewModel.reminderPreferences) {
+            // A missing launch count reads as 0, so at least 20 recorded launches are required.
+            val launchedEnough =
+                appLaunchUseCase.storage.get(0, "KEY_APP_LAUNCH_COUNT") as Int >= MIN_LAUNCHES_FOR_REVIEW
+            val now = System.currentTimeMillis()
+            // A stored 0 means no reminder was recorded, so the review is due at once; otherwise a
+            // stamp from 31 days ago qualifies.
+            val reminderDue = if (storage.get(0L, "KEY_LAST_REMINDER_DATE") as Long != 0L) {
+                now - storage.get(0L, "KEY_LAST_REMINDER_DATE") as Long >= REMINDER_INTERVAL_MS
+            } else {
+                true
+            }
+            if (launchedEnough && reminderDue) {
+                viewModel.showInAppReview.emit(true)
+            }
+        }
+    }
+
+}

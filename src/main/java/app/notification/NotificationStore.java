@@ -1,0 +1,34 @@
+package app.notification;
+
+import app.session2.UserInfo;
+import com.elronex.Notification;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public interface NotificationStore {
+    List<Notification> getStoredNotifications();
+
+    void saveNotification(Notification newNotification);
+
+    void removeNotification(Notification notification);
+
+    void clear();
+
+    int getCount();
+
+    String getToken();
+
+    void putValue(String key, String value);
+
+    List<Notification> getNotifications();
+
+    void markAllRead();
+
+    void setNotifications(ArrayList<Notification> apiNotifications);
+
+    void removeByTag(String tag);
+
+    void setListener(UserInfo session);
+
+}

@@ -1,0 +1,55 @@
+package app.onboarding.address;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.garlazo.manor.components.views.TextInput;
+import com.garlazo.manor.ecommerce.ui.onboarding.address.OnBoardingAddressFragment;
+
+import java.util.regex.Pattern;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.binding.AddressFormBinding;
+
+import ch.manor.customerapp.R;
+
+/**
+ * Checks inputStreetNumber only. Any text of length one or more passes, whitespace included.
+ */
+public final class FieldRequiredValidator extends Lambda implements Function1 {
+    public final OnBoardingAddressFragment fragment;
+
+    public FieldRequiredValidator(OnBoardingAddressFragment onBoardingAddressFragment) {
+        super(1);
+        this.fragment = onBoardingAddressFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "it");
+        Pattern pattern = OnBoardingAddressFragment.MIN_TWO_CHARS_PATTERN;
+        OnBoardingAddressFragment onBoardingAddressFragment = this.fragment;
+        ViewBinding binding = onBoardingAddressFragment.binding;
+        Intrinsics.checkNotNull(binding);
+        AddressFormBinding addressFormBinding = (AddressFormBinding) binding;
+        boolean valid = false;
+        boolean notEmpty = str.length() > 0;
+        TextInput textInput = addressFormBinding.inputStreetNumber;
+        Intrinsics.checkNotNull(textInput);
+        // On empty input the required error is still displayed, even when the checkbox below makes
+        // the result TRUE.
+        if (notEmpty) {
+            onBoardingAddressFragment.showValidInput(textInput);
+            valid = true;
+        } else {
+            String string = onBoardingAddressFragment.getString(R.string.address_onboarding_field_required);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            onBoardingAddressFragment.showTextInputError(textInput, string);
+        }
+        // The field also counts as valid when the checkbox is ticked.
+        return Boolean.valueOf(valid || OnBoardingAddressFragment.getBinding(onBoardingAddressFragment).checkNoStreetNumber.isChecked());
+    }
+}

@@ -1,0 +1,21 @@
+package app.prefs;
+
+import app.prefs2.SecurePreferences;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AppLaunchPrefs {
+    public final SecurePreferences sharedPrefs;
+    public final GetPreferredStoreUseCase appLaunchUseCase;
+
+    /**
+     * Both dependencies are required; a null argument throws here at construction instead of on
+     * first use.
+     */
+    public AppLaunchPrefs(SecurePreferences sharedPreferences, GetPreferredStoreUseCase appLaunchUseCase) {
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(appLaunchUseCase, "appLaunchUseCase");
+        this.sharedPrefs = sharedPreferences;
+        this.appLaunchUseCase = appLaunchUseCase;
+    }
+}

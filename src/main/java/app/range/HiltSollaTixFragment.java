@@ -1,0 +1,114 @@
+package app.range;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.ui.base2.BaseFragment;
+
+import com.garlazo.manor.ecommerce.ui.sollatix.SollaTixFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+
+import mh.a0_2;
+
+/**
+ * Only SollaTixFragment may extend this class, because injection casts this to
+ * SollaTixFragment.
+ */
+public abstract class HiltSollaTixFragment<VB extends i3.a_2> extends BaseFragment<VB> implements pg.b_2 {
+    public FragmentContextWrapper contextWrapper;
+    public boolean contextReady;
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock;
+    public boolean injected;
+
+    public HiltSollaTixFragment() {
+        this.componentLock = new Object();
+        this.injected = false;
+    }
+
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        FragmentContextWrapper contextWrapper = this.contextWrapper;
+        // Re-attaching to a different activity fails here, because the wrapper keeps the first
+        // context and a retained fragment would inject against a stale component.
+        a0_2.e(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureContextWrapper();
+        // Both onAttach overloads can run, and the flag keeps injection to a single time per
+        // instance.
+        if (!injected) {
+            injected = true;
+            SollaTixInjector injector =
+                    (SollaTixInjector) this.e();
+            SollaTixFragment fragment = (SollaTixFragment) this;
+            injector.injectRange();
+        }
+    }
+
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.ensureContextWrapper();
+        if (!injected) {
+            injected = true;
+            SollaTixInjector injector =
+                    (SollaTixInjector) this.e();
+            SollaTixFragment fragment = (SollaTixFragment) this;
+
+            injector.injectRange();
+        }
+    }
+
+    public final void ensureContextWrapper() {
+        // The wrapper is built only once. Later calls keep it even if the base context has
+        // changed.
+        if (contextWrapper == null) {
+            Context baseContext = super.getContext(); // may be null during fragment creation
+
+            contextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+            contextReady = kg.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object e() {
+        // Double-checked locking. The field is volatile so a thread skipping the lock never sees a
+        // half-built manager.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+
+        return this.componentManager.generatedComponent();
+    }
+
+    public final Context getContext() {
+        // Before attach this returns null instead of an empty wrapper, unless contextReady was
+        // set.
+        if (super.getContext() == null && !contextReady)
+            return null;
+        ensureContextWrapper();
+        return this.contextWrapper;
+    }
+
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return mg.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated through this inflater see the fragment's wrapper context rather than the
+        // bare base context.
+        return baseInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(baseInflater, this));
+    }
+}

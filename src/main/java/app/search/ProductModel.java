@@ -1,0 +1,90 @@
+package app.search;
+
+import ai.n_2;
+
+import app.pricing.Price;
+
+import mh.k_2;
+
+public final class ProductModel {
+    public final String productId;
+    public final String productCode;
+    public final String title;
+    public final String subtitle;
+    public final String imageLink;
+    public final Price price;
+    public final String link;
+
+    /**
+     * Only id and code go through k_2.f. The other five values are stored as given.
+     */
+    public ProductModel(String id, String code, String title, String subtitle, String imageLink, Price price, String link) {
+        k_2.f(id, "id");
+        k_2.f(code, "code");
+        this.productId = id;
+        this.productCode = code;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.imageLink = imageLink;
+        this.price = price;
+        this.link = link;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ProductModel)) {
+            return false;
+        }
+        ProductModel that = (ProductModel) other;
+        if (!k_2.a(this.productId, that.productId)) {
+            return false;
+        }
+        if (!k_2.a(this.productCode, that.productCode)) {
+            return false;
+        }
+        if (!k_2.a(this.title, that.title)) {
+            return false;
+        }
+        if (!k_2.a(this.subtitle, that.subtitle)) {
+            return false;
+        }
+        if (!k_2.a(this.imageLink, that.imageLink)) {
+            return false;
+        }
+        if (!k_2.a(this.price, that.price)) {
+            return false;
+        }
+        if (!k_2.a(this.link, that.link)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // productId and productCode are hashed without null guards. The other five fields count as
+        // 0 when null. The order must stay the same as in equals.
+        int idHash = this.productId.hashCode() * 31;
+        int codeHash = a5.k_2.a(this.productCode, idHash, 31);
+        String title = this.title;
+        int result = (codeHash + (title != null ? title.hashCode() : 0)) * 31;
+        String subtitle = this.subtitle;
+        int result2 = (result + (subtitle != null ? subtitle.hashCode() : 0)) * 31;
+        String imageLink = this.imageLink;
+        int result3 = (result2 + (imageLink != null ? imageLink.hashCode() : 0)) * 31;
+        Price price = this.price;
+        int result4 = (result3 + (price != null ? price.hashCode() : 0)) * 31;
+        String link = this.link;
+        return result4 + (link != null ? link.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return n_2.c(new StringBuilder("ProductModel(id=").append(this.productId).append(", code=").append(this.productCode)
+                .append(", title=").append(this.title).append(", subtitle=").append(this.subtitle).append(", imageLink=")
+                .append(this.imageLink).append(", price=").append(this.price).append(", link="), this.link, ")");
+    }
+}

@@ -1,0 +1,46 @@
+package app.search;
+
+import ai.n_2;
+
+import mh.k_2;
+
+public final class QuerySuggestionModel {
+    public final String queryId;
+    public final String query;
+
+    public QuerySuggestionModel(String id, String query) {
+        k_2.f(id, "id");
+        k_2.f(query, "query");
+        this.queryId = id;
+        this.query = query;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof QuerySuggestionModel)) {
+            return false;
+        }
+        QuerySuggestionModel that = (QuerySuggestionModel) other;
+        if (!k_2.a(this.queryId, that.queryId)) {
+            return false;
+        }
+        if (!k_2.a(this.query, that.query)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Consistent with equals over queryId and query. Hashes 1 and 2 give 1 * 31 + 2 = 33.
+        return this.query.hashCode() + (this.queryId.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return n_2.c(new StringBuilder("QuerySuggestionModel(id=").append(this.queryId).append(", query="), this.query, ")");
+    }
+}

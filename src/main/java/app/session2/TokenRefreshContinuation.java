@@ -1,0 +1,34 @@
+package app.session2;
+
+import dh.Continuation;
+import fh.ContinuationImpl;
+import fh.DebugMetadata;
+
+@DebugMetadata(
+        c = "com.garlazo.manor.core.session.AccessTokenApolloInterceptor",
+        f = "AccessTokenApolloInterceptor.kt",
+        l = {37},
+        m = "refreshTokenAndUpdateSession")
+public final class TokenRefreshContinuation extends ContinuationImpl {
+
+    public AccessTokenApolloInterceptor savedInterceptor;
+    public final AccessTokenApolloInterceptor interceptor;
+    public int labelIndex;
+    public Object result;
+
+    public TokenRefreshContinuation(
+            AccessTokenApolloInterceptor tokenRefresher, Continuation<? super TokenRefreshContinuation> continuation) {
+        super((Continuation) continuation);
+        this.interceptor = tokenRefresher;
+    }
+
+    // Stores the resumed value and sets the sign bit of labelIndex, the coroutine convention
+    // marking a resume so the suspending function reuses this continuation rather than allocating
+    // a new one.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.labelIndex |= Integer.MIN_VALUE;
+        return AccessTokenApolloInterceptor.refreshTokenAndUpdateSession(this.interceptor, null, this);
+    }
+}

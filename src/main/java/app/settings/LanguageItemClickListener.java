@@ -1,0 +1,72 @@
+package app.settings;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+
+import app.locale.LanguageManager;
+import app.ui.binding.SettingsBinding;
+
+import com.garlazo.manor.ecommerce.ui.account.settings.SettingsFragment;
+import com.garlazo.manor.ecommerce.ui.splash.SplashActivity;
+
+import d7.ApiPathUtils;
+
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import tb.LanguageSwitcher;
+import tb.LocaleFormatter;
+import tb.LocaleMapper;
+
+public final class LanguageItemClickListener implements AdapterView.OnItemClickListener {
+
+    SettingsFragment fragment;
+
+    public LanguageItemClickListener(SettingsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        List languages = fragment.appAvailableLanguages;
+
+        if (languages == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("appAvailableLanguages");
+        }
+
+        // position must index appAvailableLanguages in the same order the dropdown shows its
+        // items.
+        Locale selectedLocale = (Locale) languages.get(position);
+        SettingsBinding binding = (SettingsBinding) fragment.binding;
+        // binding is null once the view is gone, so this throws if a click arrives after that
+        // point.
+        Intrinsics.checkNotNull(binding);
+        String languageLabel = LocaleFormatter.format(LocaleMapper.toSupportedLocale(selectedLocale));
+        // Passing false sets the label without filtering the dropdown list.
+        binding.languageDropdown.setText(languageLabel, false);
+        // Only the language code is compared. Picking a locale with the current language just
+        // updates the label and does not restart.
+        if (!Intrinsics.areEqual(selectedLocale.getLanguage(), ApiPathUtils.getCurrentLanguage())) {
+            ((LanguageSwitcher) fragment.languagePreferences.getValue()).switchLanguage(selectedLocale.getLanguage());
+            LanguageManager languageUseCase = fragment.languagePreferenceUseCase;
+            if (languageUseCase == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("languagePreferenceUseCase");
+            }
+
+            // The locale is saved before the restart so the new task starts with it.
+            languageUseCase.saveLocale(selectedLocale);
+            // Restart from the splash screen in a fresh task so the new language applies everywhere
+            Intent intent = (new Intent(fragment.requireContext(), SplashActivity.class)).addFlags(335544320);
+            fragment.startActivity(intent);
+            Activity userOrder = fragment.getActivity();
+            // getActivity is null when detached, and finish is skipped then.
+            if (userOrder != null) {
+                userOrder.finish();
+            }
+        }
+
+    }
+}

@@ -1,0 +1,14 @@
+package app.tree;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Node {
+    public final CategoryData parent;
+    public final List<CategoryData> children;
+
+    public Node(CategoryData categoryData, ArrayList arrayList) {
+        this.parent = categoryData;
+        this.children = arrayList;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Holds two lists. getRoot returns primaryList; secondaryList is reached only through its own
+ * field.
+ */
+public final class DualListViewBinding implements ViewBinding {
+    public final RecyclerView primaryList;
+
+    public final RecyclerView secondaryList;
+
+    public DualListViewBinding(RecyclerView primaryList, RecyclerView secondaryList) {
+        this.primaryList = primaryList;
+        this.secondaryList = secondaryList;
+    }
+
+    @Override
+    public View getRoot() {
+        return primaryList;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Holds the root layout and its content frame. getRoot returns the LinearLayout, not the
+ * FrameLayout.
+ */
+public final class FrameBinding implements ViewBinding {
+    public final FrameLayout contentFrame;
+
+    public final LinearLayout rootLayout;
+
+    public FrameBinding(LinearLayout rootLayout, FrameLayout contentFrame) {
+        this.rootLayout = rootLayout;
+        this.contentFrame = contentFrame;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootLayout;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.storefinder;
+
+import android.widget.EditText;
+
+import androidx.activity.OnBackPressedCallback;
+
+import com.garlazo.manor.ecommerce.ui.storefinder.StoreFinderActivity;
+
+/**
+ * Back handling for the store finder; enabled from construction.
+ */
+public final class StoreFinderBackCallback extends OnBackPressedCallback {
+
+    public final StoreFinderActivity activity;
+
+    public StoreFinderBackCallback(final StoreFinderActivity storeFinderActivity) {
+        super(true);
+        this.activity = storeFinderActivity;
+    }
+
+    @Override
+    public final void handleOnBackPressed() {
+        int i = StoreFinderActivity.FIRST_INDEX;
+        final StoreFinderActivity storeFinderActivity = activity;
+        EditText searchEditText = storeFinderActivity.getBinding().searchInput.getEditText();
+        boolean searchHasFocus = searchEditText != null && searchEditText.hasFocus();
+
+        // A focused search field only loses focus; otherwise the screen closes
+        if (searchHasFocus) {
+            EditText editText = storeFinderActivity.getBinding().searchInput.getEditText();
+            if ( editText != null ) {
+                editText.clearFocus();
+            }
+        } else {
+            // -1 is Activity.RESULT_OK, so the caller always sees success when the screen closes
+            // by back.
+            storeFinderActivity.setResult(-1);
+            storeFinderActivity.finish();
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.subcategoryproducts;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import app.cms.selections.CompositeFieldFactory;
+
+import com.garlazo.manor.ecommerce.ui.catalog.subcategoryproducts.ListerPageFragment;
+
+import lh.Function0;
+
+import mh.Lambda;
+
+/**
+ * Supplies the fragment's arguments Bundle on demand.
+ */
+public final class FragmentArgumentsLambda extends Lambda implements Function0 {
+
+    public final Fragment fragment;
+
+    public FragmentArgumentsLambda( final ListerPageFragment fragment ) {
+        super( 0 );
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        final Fragment host = fragment;
+        Bundle arguments = host.getArguments();
+        // Missing arguments are treated as a programming error, so this throws rather than
+        // returning an empty Bundle.
+        if( arguments == null ) {
+            throw new IllegalStateException( CompositeFieldFactory.format( "Fragment ", host, " has null arguments" ) );
+        }
+
+        return arguments;
+    }
+}

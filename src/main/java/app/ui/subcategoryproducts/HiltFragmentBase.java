@@ -1,0 +1,113 @@
+package app.ui.subcategoryproducts;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.ui.base2.BaseFragment;
+import app.util.Provider2;
+
+import com.garlazo.manor.ecommerce.ui.catalog.subcategoryproducts.ListerPageFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import i3.ViewBinding;
+
+import kg.ContextHelper;
+
+import mg.ViewModelFactories;
+
+import mh.StyleableAttrs;
+
+/**
+ * Hilt base for ListerPageFragment. Injection and both context overrides depend on this being that
+ * fragment; any other subclass fails the casts.
+ */
+public abstract class HiltFragmentBase<VB extends ViewBinding> extends BaseFragment<VB> implements Provider2<Object> {
+
+    public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
+    public boolean disableGetContext;
+
+    public volatile FragmentComponentManager componentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager$FragmentContextWrapper fragmentContextWrapper = this.componentContextWrapper;
+        StyleableAttrs.e(
+                fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        ensureContextWrapper();
+        // Both onAttach overloads can run for one attach, so the flag limits injection to one
+        // call.
+        if (!injected) {
+            injected = true;
+            ( (FragmentInjector ) get2()).inject((ListerPageFragment) this);
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        if (!injected) {
+            injected = true;
+            ( (FragmentInjector ) get2()).inject((ListerPageFragment) this);
+        }
+    }
+
+    /**
+     * The wrapper is built once, from the first non-wrapped context. disableGetContext is decided
+     * at that moment too.
+     */
+    public final void ensureContextWrapper() {
+        if (componentContextWrapper == null) {
+            Context context = super.getContext();
+            componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            disableGetContext = ContextHelper.shouldDisableGetContext(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object get2() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach this returns null, unless disableGetContext was set earlier. After that it
+        // always returns the wrapper.
+        if (super.getContext() == null && !disableGetContext) {
+            return null;
+        }
+        ensureContextWrapper();
+        return componentContextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
+        return localInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(localInflater, this));
+    }
+}

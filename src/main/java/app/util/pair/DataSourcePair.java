@@ -1,0 +1,17 @@
+package app.util.pair;
+
+import values.FirstValue;
+import values.SecondValue;
+
+/**
+ * Two values fixed at construction; nothing here rejects null.
+ */
+public final class DataSourcePair {
+    public final FirstValue first;
+    public final SecondValue second;
+
+    public DataSourcePair(FirstValue first, SecondValue second) {
+        this.first = first;
+        this.second = second;
+    }
+}

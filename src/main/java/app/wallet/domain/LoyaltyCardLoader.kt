@@ -1,0 +1,49 @@
+package app.wallet.domain
+
+import android.content.Context
+import app.data.stream.BrandStreamSource
+import app.prefs2.SecurePreferences
+import com.google.gson.Gson
+import com.garlazo.manor.ecommerce.wallet.domain.models.LoyaltyCardSummary
+import kotlinx.coroutines.flow.FlowCollector
+
+class LoyaltyCardLoader(
+    private val sharedPreferences: SecurePreferences,
+    private val repository: BrandStreamSource,
+    private val context: Context?,
+) {
+    /**
+     * Reads the cached card JSON and emits exactly one Result: the parsed summary, a bare
+     * Throwable when nothing is stored, or the exception Gson throws on malformed JSON.
+     */
+    suspend fun FlowCollector<Result<LoyaltyCardSummary>>.fetchCardInfo() {
+        val cardInfoJson = sharedPreferences.getString(
+            key = "KEY_CARD_INFO",
+            defaultValue = ""
+        )
+
+        try {
+            // A missing key yields the empty default, so an absent entry is reported as a failure
+            // rather than a null summary.
+            if (cardInfoJson.isNotEmpty()) {
+                val cardInfo = Gson().fromJson(cardInfoJson, LoyaltyCardSummary::class.java)
+                emit(Result.success(cardInfo))
+            } else {
+                emit(Result.failure(Throwable()))
+            }
+        } catch (ex: Exception) {
+            emit(Result.failure(ex))
+        }
+    }
+
+    suspend fun FlowCollector<Result<LoyaltyCardSummary>>.emitFromRepository() {
+        // Every item from refresh() goes to LoyaltyCardRemoteCollector, which gets both this
+        // loader and the outer collector to emit into.
+        repository.refresh().collect(
+            LoyaltyCardRemoteCollector(
+                loader = this@LoyaltyCardLoader,
+                downstream = this,
+            )
+        )
+    }
+}

@@ -1,0 +1,55 @@
+package app.wallet.nav;
+
+import app.coupons.Coupon2;
+
+import com.garlazo.manor.ecommerce.ui.wallet.WalletFragment;
+import com.garlazo.manor.ecommerce.ui.wallet.models.CouponDetailsArgs;
+import com.garlazo.manor.ecommerce.ui.wallet.models.LoyaltyInfoArgs;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds detail arguments from a tapped coupon and navigates to its detail view with the
+ * fragment's loyalty info.
+ */
+public final class WalletCouponClickHandler extends Lambda implements Function1 {
+    public final WalletFragment fragment;
+
+    public WalletCouponClickHandler(WalletFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        Coupon2 coupon = (Coupon2)item;
+        Intrinsics.checkNotNullParameter(coupon, "it");
+        // Argument order must match the CouponDetailsArgs constructor. discountValue is passed as
+        // its String.valueOf form.
+        CouponDetailsArgs args = new CouponDetailsArgs(
+                coupon.imageUrl,
+                coupon.title,
+                coupon.subtitle,
+                String.valueOf(coupon.discountValue),
+                coupon.id,
+                coupon.status,
+                coupon.description,
+                coupon.validFrom,
+                coupon.validUntil,
+                coupon.conditions
+        );
+        WalletFragment f = fragment;
+        LoyaltyInfoArgs loyaltyInfoArgs = f.loyaltyInfoArgs;
+        // Throws if loyaltyInfoArgs was never assigned, after the coupon arguments are already
+        // built.
+        if (loyaltyInfoArgs == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("loyaltyInfoArgs");
+            throw null;
+        }
+        f.showMessage(new ActionWalletToCouponDetail(loyaltyInfoArgs, args));
+        return Unit.INSTANCE;
+    }
+}

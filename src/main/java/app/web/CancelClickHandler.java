@@ -1,0 +1,38 @@
+package app.web;
+
+import android.view.View;
+
+import app.dialog.CustomDialogFragment;
+
+import lh.Function0;
+import lh.Function1;
+
+import mh.Intrinsics;
+import mh.Lambda;
+
+import zg.Unit;
+
+/**
+ * Click handler for the dialog's secondary button; runs the cancel action first, then dismisses
+ * the dialog.
+ */
+public final class CancelClickHandler extends Lambda implements Function1 {
+    public final Function0<Unit> onCancel;
+    public final CustomDialogFragment dialog;
+
+    public CancelClickHandler(Function0<Unit> function0, CustomDialogFragment customDialogFragment) {
+        super(1);
+        this.onCancel = function0;
+        this.dialog = customDialogFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Function0<Unit> function0 = this.onCancel;
+        CustomDialogFragment customDialogFragment = this.dialog;
+        Intrinsics.f((View) obj, "it");
+        function0.invoke();
+        customDialogFragment.dismiss();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.web;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+import mh.Intrinsics;
+import mh.Lambda;
+
+import lh.Function0;
+
+import zg.Unit;
+
+/**
+ * Confirm action of the rationale dialog; the result comes back through the video permission
+ * callback.
+ */
+public final class RequestVideoPermissionAction extends Lambda implements Function0 {
+    public final FileChooserChromeClient owner;
+
+    public RequestVideoPermissionAction(FileChooserChromeClient fileChooserChromeClient) {
+        super(0);
+        this.owner = fileChooserChromeClient;
+    }
+
+    @Override
+    public final Object invoke() {
+        FileChooserChromeClient fileChooserChromeClient = this.owner;
+        Unit unit = Unit.a;
+        ActivityResultLauncher<String> launcher = fileChooserChromeClient.videoPermissionLauncher;
+        if (launcher == null) {
+            Intrinsics.m("videoPermissionRequest");
+            throw null;
+        }
+        launcher.launch("android.permission.CAMERA");
+        return unit;
+    }
+}

@@ -1,0 +1,156 @@
+package app.webbridge;
+
+import android.webkit.JavascriptInterface;
+
+import com.google.gson.Gson;
+import com.garlazo.manor.core.webviewutils.models.AuthInfoModel;
+import com.garlazo.manor.core.webviewutils.models.PathModel;
+import com.garlazo.manor.core.webviewutils.models.ShareProductUrl;
+
+import app.session2.SessionManager;
+
+import lh.l_2;
+
+import mh.k_2;
+
+import zg.j_2;
+import zg.m_2;
+
+public final class WebBridge {
+
+    public final SessionManager sessionManager;
+
+    public WebBridge(
+            SessionManager sessionManager
+    ) {
+        k_2.f(sessionManager, "sessionManager");
+        this.sessionManager = sessionManager;
+        eventListener = IgnoreEvent.INSTANCE;
+    }
+
+    public l_2<? super Event, m_2> eventListener;
+
+    @JavascriptInterface
+    public void getBase64FromBlobData(String base64Data) {
+        eventListener.invoke(new Event.BlobBase64(base64Data));
+    }
+
+    @JavascriptInterface
+    public void hasChangedPath(String params) {
+        k_2.f(params, "params");
+
+        try {
+            final PathModel pathModel = new Gson().fromJson(params, PathModel.class);
+            eventListener.invoke(new Event.PathChanged(pathModel.getPath()));
+        } catch (Throwable e) {
+            j_2.a(e);
+        }
+    }
+
+    @JavascriptInterface
+    public void hasClickedContinueShopping(String params) {
+        k_2.f(params, "params");
+        eventListener.invoke(Event.ClickedContinueShopping.INSTANCE);
+    }
+
+    @JavascriptInterface
+    public void hasClickedGoToCart(String params) {
+        k_2.f(params, "params");
+        eventListener.invoke(Event.ClickedGoToCart.INSTANCE);
+    }
+
+    @JavascriptInterface
+    public void hasClickedShareProduct(String params) {
+        k_2.f(params, "params");
+
+        try {
+            final ShareProductUrl payload = new Gson().fromJson(params, ShareProductUrl.class);
+            eventListener.invoke(new Event.ClickedShareProduct(payload.getProductUrl()));
+
+        } catch (Throwable e) {
+            j_2.a(e);
+        }
+    }
+
+    @JavascriptInterface
+    public void loyaltyCardConnected(String params) {
+        k_2.f(params, "params");
+        eventListener.invoke(Event.LoyaltyCardConnected.INSTANCE);
+    }
+
+    @JavascriptInterface
+    public void setCategoryTitle(String params) {
+        k_2.f(params, "params");
+    }
+
+    @JavascriptInterface
+    public void updateAuthInfo(String params) {
+        k_2.f(params, "params");
+
+        final AuthInfoModel authInfoModel = new Gson().fromJson(params, AuthInfoModel.class);
+        this.sessionManager.saveSession(authInfoModel.getAuthInfo());
+        eventListener.invoke(Event.AuthInfoUpdated.INSTANCE);
+    }
+
+    @JavascriptInterface
+    public void updateCart(String params) {
+        k_2.f(params, "params");
+        eventListener.invoke(Event.CartUpdated.INSTANCE);
+    }
+
+    @JavascriptInterface
+    public void updateRefreshToken(String params) {
+        k_2.f(params, "params");
+        this.sessionManager.checkAccessToken();
+    }
+
+
+    public abstract static class Event {
+
+        public static final class ClickedContinueShopping extends Event {
+            public static final ClickedContinueShopping INSTANCE = new ClickedContinueShopping();
+        }
+
+        public static final class ClickedGoToCart extends Event {
+            public static final ClickedGoToCart INSTANCE = new ClickedGoToCart();
+        }
+
+        public static final class ClickedShareProduct extends Event {
+            public final String productUrl;
+
+            public ClickedShareProduct(String str) {
+                k_2.f(str, "url");
+                productUrl = str;
+            }
+        }
+
+        public static final class BlobBase64 extends Event {
+            public final String base64Data;
+
+            public BlobBase64(String base64Data) {
+                this.base64Data = base64Data;
+            }
+        }
+
+        public static final class PathChanged extends Event {
+            public final String path;
+
+            public PathChanged(String path) {
+                k_2.f(path, "path");
+                this.path = path;
+            }
+        }
+
+        public static final class AuthInfoUpdated extends Event {
+            public static final AuthInfoUpdated INSTANCE = new AuthInfoUpdated();
+        }
+
+        public static final class LoyaltyCardConnected extends Event {
+            public static final LoyaltyCardConnected INSTANCE = new LoyaltyCardConnected();
+        }
+
+        public static final class CartUpdated extends Event {
+            public static final CartUpdated INSTANCE = new CartUpdated();
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package com.garlazo.manor.components.views;
+
+import android.content.Context;
+import android.text.TextWatcher;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import a3.a_2;
+
+import app.dialog.AutoCompleteViewProvider;
+import app.dialog.ItemClickListener;
+import app.ui.Validator;
+
+import bindings.TaggedViewBinding;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import lh.l_2;
+
+import ch.manor.customerapp.R;
+
+import wi.c_2;
+
+import zg.k_2;
+import zg.m_2;
+
+/**
+ * Text input whose field is an AutoCompleteTextView from its own layout. isValid uses the custom
+ * validator when one is set.
+ */
+public final class AutoCompleteTextInput extends TextInputLayout implements Validator {
+    public final TaggedViewBinding binding;
+    public final k_2 autoCompleteTextView$delegate;
+    public l_2<? super Integer, m_2> onItemClickListener;
+    public l_2<? super String, Boolean> customValidator;
+    public static final int DEFAULT_VALUE = 0;
+
+    public AutoCompleteTextInput(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+
+        mh.k_2.f(context, "context");
+
+        LayoutInflater.from(getContext()).inflate(R.layout.autocomplete_text_input_view, this);
+
+        View requireViewById = a_2.s(this, R.id.autoCompleteEditText);
+
+        // The layout must contain autoCompleteEditText, or construction fails with a message
+        // naming that ID.
+        if (requireViewById == null) {
+            String resourceName = getResources().getResourceName(R.id.autoCompleteEditText);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+
+        AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) requireViewById;
+        binding = new TaggedViewBinding(this, autoCompleteTextView, 0);
+        autoCompleteTextView$delegate = c_2.i(new AutoCompleteViewProvider(this));
+
+        if (attributeSet != null) {
+            // This runs only for views inflated from XML. The field's ID is offset by this view's
+            // ID, so instances with different IDs give their fields different IDs.
+            autoCompleteTextView.setId(getId() + autoCompleteTextView.getId());
+        }
+
+        autoCompleteTextView.setOnItemClickListener(new ItemClickListener(0, this));
+        View editText = getEditText();
+        if (editText != null) {
+            editText.setOnClickListener(new com.elronex.inbox.a_2(3, this));
+        }
+    }
+
+    @Override
+    public final void attachWatcher(TextWatcher watcher) {
+        mh.k_2.f(watcher, "watcher");
+    }
+
+    public final AutoCompleteTextView getAutoCompleteTextView() {
+        return (AutoCompleteTextView) autoCompleteTextView$delegate.getValue();
+    }
+
+    public final l_2<String, Boolean> getCustomValidator() {
+        return (l_2<String, Boolean>) customValidator;
+    }
+
+    public final l_2<Integer, m_2> getOnItemClickListener() {
+        return (l_2<Integer, m_2>) onItemClickListener;
+    }
+
+    /**
+     * With no edit text, String.valueOf(null) yields the four-character string "null", which the
+     * default check counts as non-empty.
+     */
+    public final String getText() {
+        EditText editText = getEditText();
+        return String.valueOf(editText != null ? editText.getText() : null);
+    }
+
+    @Override
+    public final boolean isValid() {
+        l_2<? super String, Boolean> function1 = customValidator;
+        // A custom validator replaces the default rule that any non-empty text is valid.
+        return function1 != null ? function1.invoke(getText()).booleanValue() : getText().length() > 0;
+    }
+
+    public final void setCustomValidator(l_2<? super String, Boolean> function1) {
+        customValidator = function1;
+    }
+
+    public final void setOnItemClickListener(l_2<? super Integer, m_2> function1) {
+        onItemClickListener = function1;
+    }
+
+    /**
+     * With no edit text the value is dropped without error.
+     */
+    public final void setText(String value) {
+        mh.k_2.f(value, "value");
+        TextView editText = getEditText();
+        if (editText != null) {
+            editText.setText(value);
+        }
+    }
+}

@@ -1,0 +1,169 @@
+package com.garlazo.manor.components.views;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import bindings.MultiLayoutBinding;
+
+import ch.manor.customerapp.R;
+
+import com.elronex.banner.r;
+import com.google.android.material.button.MaterialButton;
+
+import lh.a_2;
+
+import mh.a0_2;
+import mh.k_2;
+
+import app.ui.ViewUtils;
+
+import zg.j_2;
+import zg.m_2;
+
+/**
+ * Error screen with a header image, a title, a message and an action button.
+ */
+public final class ErrorView extends FrameLayout {
+	
+	public final MultiLayoutBinding binding;
+	
+	public ErrorView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+		k_2.f(context, "context");
+		View rootView = LayoutInflater.from(context).inflate(R.layout.error_view, this, false);
+		addView(rootView);
+		int missingId = R.id.btn;
+		View btn = (MaterialButton) a3.a_2.s(rootView, R.id.btn);
+		if (btn != null) {
+			missingId = R.id.ivErrorHeader;
+			AppCompatImageView ivErrorHeader = (AppCompatImageView) a3.a_2.s(rootView, R.id.ivErrorHeader);
+			if (ivErrorHeader != null) {
+				missingId = R.id.tvSubtitle;
+				AppCompatTextView tvSubtitle = (AppCompatTextView) a3.a_2.s(rootView, R.id.tvSubtitle);
+				if (tvSubtitle != null) {
+					missingId = R.id.tvTitle;
+					AppCompatTextView tvTitle = (AppCompatTextView) a3.a_2.s(rootView, R.id.tvTitle);
+					if (tvTitle != null) {
+						binding = new MultiLayoutBinding((LinearLayout) rootView, btn, ivErrorHeader, tvSubtitle, tvTitle, 2);
+						// Defaults are set before setupAttrs so no field is null. btnClickListener
+						// starts as the shared NoOpClickAction, so invoking it does nothing until
+						// a real action is supplied.
+						this.image = R.drawable.img_error_404;
+						this.title = "";
+						this.message = "";
+						this.btnTxt = "";
+						this.btnClickListener = NoOpClickAction.noOp;
+						
+						if (attrs != null) {
+							setupAttrs(attrs);
+						}
+						
+						// Attached once per instance, after the attributes are read.
+						// setBtnClickListener only swaps the field and shows the button; it never
+						// touches this listener.
+						btn.setOnClickListener(new r(3, this));
+						return;
+					}
+				}
+			}
+		}
+		String resourceName = rootView.getResources().getResourceName(missingId);
+		throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+	}
+	
+	private final void setupAttrs(AttributeSet attrs) {
+		TypedArray typedArr = getContext().getTheme().obtainStyledAttributes(attrs, a0_2.v, 0, 0);
+		k_2.e(typedArr, "obtainStyledAttributes(...)");
+		
+		try {
+			// Index 0 falls back to img_error_404 when absent. Index 2 is the title and 1 the
+			// message, with missing strings turned into "".
+			setImage(typedArr.getInt(0, R.drawable.img_error_404));
+			String string = typedArr.getString(2);
+			setTitle(string == null ? "" : string);
+			String string2 = typedArr.getString(1);
+			setMessage(string2 == null ? "" : string2);
+			m_2 unit = m_2.a;
+		} catch (Throwable th) {
+			j_2.a(th);
+		}
+	}
+	
+	public int image;
+	public String title;
+	public String message;
+	public String btnTxt;
+	public a_2<m_2> btnClickListener;
+	
+	public static final int DEFAULT_VALUE;
+	
+	static {
+		DEFAULT_VALUE = 0;
+	}
+	
+	public final a_2<m_2> getBtnClickListener() {
+		return this.btnClickListener;
+	}
+	
+	public final String getBtnTxt() {
+		return this.btnTxt;
+	}
+	
+	public final int getImage() {
+		return this.image;
+	}
+	
+	public final String getMessage() {
+		return this.message;
+	}
+	
+	public final String getTitle() {
+		return this.title;
+	}
+	
+	/**
+	 * Supplying an action also shows the button, so a button hidden in the layout appears only
+	 * once there is something to run.
+	 */
+	public final void setBtnClickListener(a_2<m_2> function0) {
+		k_2.f(function0, "value");
+		MaterialButton btn = (MaterialButton)this.binding.primary;
+		k_2.e(btn, "btn");
+		ViewUtils.show(btn);
+		this.btnClickListener = function0;
+	}
+	
+	/**
+	 * Changes the label only. The button's visibility changes only through setBtnClickListener.
+	 */
+	public final void setBtnTxt(String str) {
+		k_2.f(str, "value");
+		((MaterialButton)this.binding.primary).setText(str);
+		this.btnTxt = str;
+	}
+	
+	public final void setImage(int i) {
+		((AppCompatImageView)this.binding.secondary).setImageResource(i);
+		this.image = i;
+	}
+	
+	public final void setMessage(String str) {
+		k_2.f(str, "value");
+		((AppCompatTextView)this.binding.tertiary).setText(str);
+		this.message = str;
+	}
+	
+	public final void setTitle(String str) {
+		k_2.f(str, "value");
+		((AppCompatTextView)this.binding.quaternary).setText(str);
+		this.title = str;
+	}
+}

@@ -1,0 +1,125 @@
+package com.garlazo.manor.components.views;
+
+import a3.a_2;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import bindings.ExpandableViewBinding;
+
+import ch.manor.customerapp.R;
+
+import mh.a0_2;
+import mh.k_2;
+
+/**
+ * Collapsible section with an icon, a title, an expand button and a list.
+ */
+public final class ExpandableView extends FrameLayout {
+	
+	public final ExpandableViewBinding binding;
+	
+	public ExpandableView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+		k_2.f(context, "context");
+		View rootView = LayoutInflater.from(context).inflate(R.layout.expandable_view, this, false);
+		addView(rootView);
+		int missingId = R.id.btnExpand;
+		AppCompatImageView btnExpand = (AppCompatImageView) a_2.s(rootView, R.id.btnExpand);
+		if (btnExpand != null) {
+			missingId = R.id.imgIcon;
+			AppCompatImageView imgIcon = (AppCompatImageView) a_2.s(rootView, R.id.imgIcon);
+			if (imgIcon != null) {
+				missingId = R.id.rvExpandableList;
+				RecyclerView rvExpandableList = (RecyclerView) a_2.s(rootView, R.id.rvExpandableList);
+				if (rvExpandableList != null) {
+					missingId = R.id.tvTitle;
+					AppCompatTextView tvTitle = (AppCompatTextView) a_2.s(rootView, R.id.tvTitle);
+					if (tvTitle != null) {
+						binding = new ExpandableViewBinding((ConstraintLayout) rootView, btnExpand, imgIcon, rvExpandableList, tvTitle);
+						
+						// Only title gets a default. icon and adapter stay null until set.
+						this.title = "";
+						if (attrs != null) {
+							setUpAttrs(attrs);
+						}
+						
+						// The expand button's click handler is registered after the attributes are
+						// applied, once per instance.
+						btnExpand.setOnClickListener(new com.elronex.stories.a_2(4, this));
+						return;
+					}
+				}
+			}
+		}
+		String resourceName = rootView.getResources().getResourceName(missingId);
+		throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+	}
+	
+	private final void setUpAttrs(AttributeSet attrs) {
+		TypedArray typedArr = getContext().getTheme().obtainStyledAttributes(attrs, a0_2.w, 0, 0);
+		k_2.e(typedArr, "obtainStyledAttributes(...)");
+		Context context = getContext();
+		// A resource id of 0 means the icon attribute is absent. The id is passed on unchanged to
+		// load the drawable.
+		int id = typedArr.getResourceId(0, 0);
+		Object lock = r1.a_2.a;
+		this.setIcon(r1.a_2.c_2.b(context, id));
+		// A missing title attribute becomes an empty string before it reaches setTitle, so the
+		// title field never holds null.
+		String string = typedArr.getString(1);
+		setTitle(string == null ? "" : string);
+	}
+	
+	public Drawable icon;
+	public String title;
+	public RecyclerView.Adapter<RecyclerView.ViewHolder> adapter;
+	
+	public static final int DEFAULT_VALUE;
+	
+	static {
+		DEFAULT_VALUE = 0;
+	}
+	
+	public final RecyclerView.Adapter<RecyclerView.ViewHolder> getAdapter() {
+		return this.adapter;
+	}
+	
+	public final Drawable getIcon() {
+		return this.icon;
+	}
+	
+	public final String getTitle() {
+		return this.title;
+	}
+	
+	/**
+	 * Passing null detaches the current adapter from the list. The field mirrors whatever was
+	 * passed.
+	 */
+	public final void setAdapter(RecyclerView.Adapter<RecyclerView.ViewHolder> adapter) {
+		((RecyclerView) this.binding.recyclerView).setAdapter(adapter);
+		this.adapter = adapter;
+	}
+	
+	public final void setIcon(Drawable drawable) {
+		((AppCompatImageView)this.binding.icon).setImageDrawable(drawable);
+		this.icon = drawable;
+	}
+	
+	public final void setTitle(String str) {
+		k_2.f(str, "value");
+		this.binding.title.setText(str);
+		this.title = str;
+	}
+}

@@ -1,0 +1,10 @@
+package com.garlazo.manor.ecommerce.ui.catalog.subcategoryproducts
+
+class LoadingStateSetter(
+    private val viewModel: ListerPageViewModel,
+) {
+    fun run() {
+        // Idle clears any earlier Loaded or Error while a new fetch starts.
+        viewModel.state.value = ListerPageViewModel.SubcategoryProductsState.Idle
+    }
+}

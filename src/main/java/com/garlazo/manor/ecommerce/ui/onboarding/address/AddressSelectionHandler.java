@@ -1,0 +1,38 @@
+package com.garlazo.manor.ecommerce.ui.onboarding.address;
+
+import mh.Lambda;
+
+import lh.Function1;
+
+import zg.Unit;
+
+/**
+ * Called with the position of a picked suggestion. Sends that suggestion's address to the view
+ * model as an AddressChanged action.
+ */
+public final class AddressSelectionHandler extends Lambda implements Function1 {
+    public final OnBoardingAddressFragment this$0;
+
+    public AddressSelectionHandler(OnBoardingAddressFragment onBoardingAddressFragment) {
+        super(1);
+        this.this$0 = onBoardingAddressFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = ((Number) obj).intValue();
+        String str;
+        OnBoardingAddressViewModel addressViewModel = this.this$0.getAddressViewModel();
+        AddressSuggestion addressSuggestion = this.this$0.countries.get(i);
+        String address = addressSuggestion.address;
+        // A suggestion with a null address is sent as an empty string, so AddressChanged never
+        // gets null from here.
+        if (address == null) {
+            str = "";
+        } else {
+            str = address;
+        }
+        addressViewModel.onAction(new OnBoardingAddressViewModel.OnBoardingAddressAction.AddressChanged(str));
+        return Unit.INSTANCE;
+    }
+}

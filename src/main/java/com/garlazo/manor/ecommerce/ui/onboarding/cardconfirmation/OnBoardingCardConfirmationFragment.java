@@ -1,0 +1,127 @@
+package com.garlazo.manor.ecommerce.ui.onboarding.cardconfirmation;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelLazy;
+
+import ch.manor.customerapp.R;
+
+import com.elronex.banner.r;
+import com.elronex.inbox.b_2;
+import com.google.android.material.button.MaterialButton;
+import com.garlazo.manor.components.views.CircularProgressBarStepper;
+import com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingViewModel;
+
+import databinding.FragmentOnBoardingCardConfirmationBinding;
+import app.injection.InjectedFragment;
+
+import i3.ViewBinding;
+
+import mh.Intrinsics;
+import mh.Reflection;
+
+import zg.Lazy;
+
+/**
+ * Onboarding step that asks a yes/no card question. It uses two view models: OnBoardingViewModel
+ * comes from the activity's store, and the card confirmation view model comes from this fragment's
+ * own store.
+ */
+public final class OnBoardingCardConfirmationFragment extends InjectedFragment {
+    public static final int FLAGS;
+    /**
+     * Built with the activity's store, extras and factory, so every fragment of the activity that
+     * asks this way gets the same instance.
+     */
+    public final ViewModelLazy viewModel$delegate = mh.j_2.r(this, Reflection.getOrCreateKotlinClass(OnBoardingViewModel.class), new ViewModelStoreProvider(this), new CreationExtrasProvider(this), new ViewModelFactoryProvider(this));
+    public final ViewModelLazy cardViewModel$delegate;
+
+    static {
+        FLAGS = 0;
+    }
+
+    public OnBoardingCardConfirmationFragment() {
+        FragmentProvider fragmentProvider = new FragmentProvider(this);
+        // loads the enum's constants; the result is unused
+        zg.f_2[] modes = zg.f_2.values();
+        // The owner is resolved lazily from FragmentProvider, which returns this fragment. The
+        // card view model therefore lives only as long as the fragment.
+        Lazy ownerLazy = wi.c_2.h(new OwnerProvider(fragmentProvider));
+        cardViewModel$delegate = mh.j_2.r(this, Reflection.getOrCreateKotlinClass(OnBoardingCardConfirmationViewModel.class), new OwnerStoreProvider(ownerLazy), new OwnerExtrasProvider(ownerLazy), new OwnerFactoryProvider(this, ownerLazy));
+    }
+
+    @Override
+    public final ViewBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        // The view is not attached to the parent here. The caller attaches it.
+        View view = layoutInflater.inflate(R.layout.fragment_on_boarding_card_confirmation, viewGroup, false);
+        // i always holds the id being checked, so the exception below names the first missing
+        // view.
+        int i = R.id.btnNo;
+        MaterialButton btnNo = (MaterialButton) a3.a_2.s(view, R.id.btnNo);
+        if (btnNo != null) {
+            i = R.id.btnYes;
+            MaterialButton btnYes = (MaterialButton) a3.a_2.s(view, R.id.btnYes);
+            if (btnYes != null) {
+                i = R.id.buttonsContainer;
+                // The container, images and texts are not kept in the binding. A layout without
+                // any of them still fails inflation.
+                if ((LinearLayout) a3.a_2.s(view, R.id.buttonsContainer) != null) {
+                    i = R.id.imgManorCard;
+                    if ((ImageView) a3.a_2.s(view, R.id.imgManorCard) != null) {
+                        i = R.id.imgMasterCard;
+                        if ((ImageView) a3.a_2.s(view, R.id.imgMasterCard) != null) {
+                            i = R.id.progressBar;
+                            CircularProgressBarStepper stepper = (CircularProgressBarStepper) a3.a_2.s(view,
+                                    R.id.progressBar);
+                            if (stepper != null) {
+                                i = R.id.txtDescription;
+                                if ((TextView) a3.a_2.s(view, R.id.txtDescription) != null) {
+                                    i = R.id.txtSubdescription;
+                                    if ((TextView) a3.a_2.s(view, R.id.txtSubdescription) != null) {
+                                        return new FragmentOnBoardingCardConfirmationBinding((ConstraintLayout) view, btnNo, btnYes, stepper);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void setupViews() {
+        // The binding must exist, so this only works while the fragment's view is alive.
+        ViewBinding viewBinding = this.binding;
+        Intrinsics.checkNotNull(viewBinding);
+        CircularProgressBarStepper circularProgressBarStepper = ((FragmentOnBoardingCardConfirmationBinding) viewBinding).progressBar;
+        // The stepper shows this screen as step 1 of 6.
+        circularProgressBarStepper.setMax(6);
+        circularProgressBarStepper.setProgress(1);
+        ViewBinding viewBinding2 = this.binding;
+        Intrinsics.checkNotNull(viewBinding2);
+        MaterialButton materialButton = ((FragmentOnBoardingCardConfirmationBinding) viewBinding2).btnYes;
+        materialButton.setOnClickListener(new b_2(8, this));
+        ViewBinding viewBinding3 = this.binding;
+        Intrinsics.checkNotNull(viewBinding3);
+        MaterialButton materialButton2 = ((FragmentOnBoardingCardConfirmationBinding) viewBinding3).btnNo;
+        materialButton2.setOnClickListener(new r(10, this));
+    }
+
+    @Override
+    public final void onResume() {
+        // ScreenShown is sent on every resume, so a screen view is recorded each time the fragment
+        // comes back to the foreground.
+        super.onResume();
+        ((OnBoardingCardConfirmationViewModel) this.cardViewModel$delegate.getValue()).onAction(OnBoardingCardConfirmationViewModel.OnBoardingCardConfirmationAction.ScreenShown.INSTANCE);
+    }
+}

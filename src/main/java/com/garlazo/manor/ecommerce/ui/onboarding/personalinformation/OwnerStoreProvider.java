@@ -1,0 +1,25 @@
+package com.garlazo.manor.ecommerce.ui.onboarding.personalinformation;
+
+import ai.n_2;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Gets the store from the owner held by ownerLazy, which here is the fragment.
+ */
+public final class OwnerStoreProvider extends Lambda implements Function0 {
+
+    public final Lazy ownerLazy;
+
+    public OwnerStoreProvider(Lazy lazy) {
+        super(0);
+        this.ownerLazy = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        return n_2.b(this.ownerLazy, "owner.viewModelStore");
+    }
+}

@@ -1,0 +1,145 @@
+package com.garlazo.manor.ecommerce.ui.sollatix
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import brand.SuggestedBrand
+import com.garlazo.manor.ecommerce.range_preferences.domain.usecases.GetFavoriteBrandsListUseCase
+import app.domain.DashboardUseCase
+import app.domain.GetGenderUseCase
+import app.domain.GetSuggestedBrandsUseCase
+import app.domain.ListStore
+import app.domain.SessionUseCase
+import gender.Gender
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+import prefs.PreferenceDefaults
+
+class SollaTixViewModel(
+    private val getSuggestedBrandsUseCase: GetSuggestedBrandsUseCase,
+    private val getBrandsForGenderUseCase: ListStore,
+    private val updateFavoriteBrandsUseCase: DashboardUseCase,
+    private val setFavoriteProductRangeUseCase: SessionUseCase,
+    private val getFavoriteBrandsListUseCase: GetFavoriteBrandsListUseCase,
+    private val getUserGenderUseCase: GetGenderUseCase,
+) : ViewModel() {
+
+    sealed class SollaTixState {
+        object LoadingState : SollaTixState()
+        object IdleState : SollaTixState()
+        class ErrorState(val error: Throwable) : SollaTixState()
+        /**
+         * preferredGenderRange is null when no gender is stored.
+         */
+        data class Success(
+            val preferredGenderRange: Gender?,
+            val preferredBrands: Map<String, SuggestedBrand>,
+            val suggestedBrands: List<SuggestedBrand>,
+        ) :
+            SollaTixState()
+    }
+
+    sealed class SollaTixAction {
+        class GenderSelectedAction(val gender: Gender) : SollaTixAction()
+        class BrandsSelectedAction(
+            val gender: Gender,
+            val selectedBrands: Map<String, SuggestedBrand>,
+        ) : SollaTixAction()
+
+        class ProductRangeSelectedAction(val productRangeId: String) :
+            SollaTixAction()
+
+        object ConfirmAction : SollaTixAction()
+    }
+
+    /**
+     * Starts in LoadingState. ConfirmAction moves it to IdleState when suggested brands start
+     * loading, then to Success or ErrorState.
+     */
+    val uiState: MutableStateFlow<SollaTixState> =
+        MutableStateFlow(SollaTixState.LoadingState)
+
+    /**
+     * Every branch returns without waiting for the coroutines it launches.
+     */
+    fun onAction(action: SollaTixAction) {
+        when (action) {
+            is SollaTixAction.GenderSelectedAction -> {
+                handleOnProductRangeSelected(action.gender)
+            }
+
+            is SollaTixAction.BrandsSelectedAction -> {
+                // The brand save and the range save run as separate coroutines, so their
+                // completion order is not fixed.
+                viewModelScope.launch { saveSelectedBrands(action.selectedBrands) }
+                val range = action.gender.value
+
+                viewModelScope.launch {
+                    // Only failures change the UI state. A successful save leaves it unchanged.
+                    setFavoriteProductRangeUseCase(range).collect { result ->
+                        result.exceptionOrNull()
+                            ?.let { throwable -> uiState.value = SollaTixState.ErrorState(throwable) }
+                    }
+                }
+            }
+
+            is SollaTixAction.ProductRangeSelectedAction -> {
+                viewModelScope.launch { saveProductRange(action.productRangeId) }
+            }
+
+            SollaTixAction.ConfirmAction -> {
+                // The launched collection does not hold back the fallback gender handling after
+                // it.
+                viewModelScope.launch {
+                    getSuggestedBrandsUseCase("preferences-suggested-brands")
+                        .onStart { uiState.value = SollaTixState.IdleState }
+                        .collect { result ->
+                            result.onSuccess { suggestedBrands ->
+                                val preferredGender = getUserGenderUseCase.gender
+                                // A null gender skips this lookup. The fallback below still loads
+                                // the WOMAN brands.
+                                preferredGender?.let { handleOnProductRangeSelected(preferredGender) }
+                                val favoriteBrands = getFavoriteBrandsListUseCase.favoriteBrands
+                                // Success carries the stored gender as read, possibly null, not
+                                // the WOMAN fallback.
+                                uiState.value = SollaTixState.Success(
+                                    preferredGenderRange = preferredGender,
+                                    preferredBrands = favoriteBrands,
+                                    suggestedBrands = suggestedBrands,
+                                )
+                            }
+
+                            result.exceptionOrNull()
+                                ?.let { throwable -> uiState.value = SollaTixState.ErrorState(throwable) }
+                        }
+                }
+                // Without a stored gender the women's range is used
+                val preferredGender = getUserGenderUseCase.gender ?: Gender.WOMAN
+                handleOnProductRangeSelected(preferredGender)
+
+                // Persists the gender even when it came from the WOMAN fallback.
+                setFavoriteProductRangeUseCase.sharedPreferences.put(preferredGender.value, "gender")
+                setFavoriteProductRangeUseCase.sharedPreferences.put(PreferenceDefaults.genderTimestamp, "KEY_GENDER_TIMESTAMP")
+            }
+        }
+    }
+
+    private val brandsForGender: MutableStateFlow<List<SuggestedBrand>> =
+        MutableStateFlow(mutableListOf())
+    private val selectedBrands: MutableStateFlow<List<SuggestedBrand>> =
+        MutableStateFlow(mutableListOf())
+
+    /**
+     * Each call starts its own collection. Overlapping calls overwrite brandsForGender in
+     * whichever order they finish, and any failure replaces the screen state with ErrorState.
+     */
+    fun handleOnProductRangeSelected(gender: Gender) {
+        viewModelScope.launch {
+            getBrandsForGenderUseCase(gender.key).collect { result ->
+                result
+                    .onSuccess { genderBrands -> brandsForGender.value = genderBrands }
+                    .onFailure { error -> uiState.value = SollaTixState.ErrorState(error) }
+            }
+        }
+    }
+}

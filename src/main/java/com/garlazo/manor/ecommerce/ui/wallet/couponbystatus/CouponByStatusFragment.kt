@@ -1,0 +1,195 @@
+package com.garlazo.manor.ecommerce.ui.wallet.couponbystatus
+
+import app.cms.adapters.CouponAdapter
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.fragment.navArgs
+import app.wallet.nav.WalletFragmentArgs
+import ch.manor.customerapp.R
+import ch.manor.customerapp.databinding.FragmentCouponByStatusBinding
+import com.garlazo.manor.core.base.BaseActivity
+import com.garlazo.manor.ecommerce.ui.wallet.couponbystatus.CouponByStatusViewModel.CouponByStatusAction
+import com.garlazo.manor.ecommerce.ui.wallet.couponbystatus.CouponByStatusViewModel.CouponByStatusState
+import com.garlazo.manor.ecommerce.ui.wallet.models.CouponDetailsArgs
+import com.garlazo.manor.ecommerce.ui.wallet.models.LoyaltyInfoArgs
+import app.coupons2.BaseInjectableFragment
+import app.coupons2.CopyCouponCodeAction
+import app.coupons2.CouponDetailsNavigator
+import app.coupons2.CouponExpiryDescComparator
+import app.coupons2.CouponInfoMenuProvider
+import app.coupons2.ModalCouponOpener
+import app.coupons2.VerticalSpacingDecoration
+import domain.RedemptionChannel
+import kotlinx.coroutines.launch
+import app.loyalty.LoyaltyCardDetailsFragment
+import model.Coupon2
+import navargs.CouponsFragmentArgs
+import app.coupon.CouponQrFragment
+import toolbar.ToolbarMode
+import views.hide
+import views.setVisible
+import views.show
+
+class CouponByStatusFragment : BaseInjectableFragment<FragmentCouponByStatusBinding>() {
+
+    private val viewModel by viewModels<CouponByStatusViewModel>()
+
+    private var couponDetailsArgs: CouponDetailsArgs? = null
+
+    val adapter by lazy { CouponAdapter() }
+    private var coupons: List<Coupon2> = emptyList()
+
+    private val couponQrFragment by lazy { CouponQrFragment() }
+
+    private val loyaltyCardDetailsFragment by lazy { LoyaltyCardDetailsFragment() }
+
+    /**
+     * Read once from the navigation arguments; when null, the loyalty button stays hidden and its
+     * click does nothing.
+     */
+    private val loyaltyInfo: LoyaltyInfoArgs? by lazy {
+        val args = navArgs<CouponsFragmentArgs>()
+        return@lazy args.value.loyaltyInfo
+    }
+
+    override fun inflateView(inflater: LayoutInflater, container: ViewGroup?): FragmentCouponByStatusBinding {
+        return FragmentCouponByStatusBinding.inflate(inflater)
+    }
+
+    override fun setUpObservers() {
+        val stateFlow = viewModel.state
+        // Collect the state while the fragment is at least started
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection restarts on each return to STARTED, so the latest state is re-applied and
+            // the list is rebuilt for the current tab.
+            this@CouponByStatusFragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                stateFlow.collect { couponState ->
+                    when (couponState) {
+                        CouponByStatusState.Loading -> Unit
+                        CouponByStatusState.Empty -> {
+                            showLoading(true)
+                        }
+                        is CouponByStatusState.LoadFailed -> showLoading(false)
+                        is CouponByStatusState.Loaded -> {
+                            // A Loaded state with null coupons keeps the previously cached list,
+                            // so the current tab is re-filtered from the last known coupons.
+                            couponState.coupons?.let { coupons = it }
+                            // The filter follows whichever tab is selected when the state arrives;
+                            // any index other than 0 takes the second filter.
+                            val tabSelectionIndex = binding.tabLayout.selectedTabPosition
+                            val couponByStatus =
+                                when (tabSelectionIndex) {
+                                    // Online coupons always land in the second tab, whatever their
+                                    // activation flag; the first tab holds only non-activated
+                                    // coupons that are not online-only.
+                                    0 -> coupons.filter { it.isActivated == false && it.redemptionChannel != RedemptionChannel.ONLINE }
+                                    else -> coupons.filter { it.isActivated == true || it.redemptionChannel == RedemptionChannel.ONLINE }
+                                }.sortedWith(CouponExpiryDescComparator())
+                            // The whole item list is replaced, so a full rebind is needed rather
+                            // than per-item updates.
+                            adapter.items = couponByStatus
+                            adapter.notifyDataSetChanged()
+                            // An empty result for tab 0 or 1 swaps the list for the empty view;
+                            // otherwise the list is shown again.
+                            updateEmptyState(tabPosition = tabSelectionIndex, couponByStatus.isEmpty())
+                            showLoading(false)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun setupViews() {
+        setupToolbar(ToolbarMode.BASE_TOOLBAR)
+        // A refresh is requested each time the views are set up.
+        viewModel.sendAction(CouponByStatusAction.RefreshCoupons)
+
+        (activity as BaseActivity).addMenuProvider(
+            CouponInfoMenuProvider(fragment = this),
+            viewLifecycleOwner
+        )
+
+        binding.rvCarrouselCoupons.apply {
+            adapter = this@CouponByStatusFragment.adapter
+        }
+        val spacingSize =
+            resources.getDimensionPixelSize(R.dimen.dimen_16)
+
+        binding.rvCarrouselCoupons.addItemDecoration(
+            VerticalSpacingDecoration(
+                spacingSize
+            )
+        )
+
+        binding.tabLayout.addOnTabSelectedListener(CouponTabSelectionListener(fragment = this))
+
+        adapter.onQrDetailClick = CouponItemClickHandler(fragment = this)
+
+        adapter.onCouponActivated = ModalCouponOpener(fragment = this)
+
+        adapter.onItemClick = CouponDetailsNavigator(fragment = this)
+
+        adapter.onCopyCode = CopyCouponCodeAction(fragment = this)
+
+        binding.btnLoyaltyDetails.setOnClickListener { _ ->
+            loyaltyInfo?.let {
+                // A new dialog is built on each click, with the loyalty info passed as its
+                // arguments.
+                LoyaltyCardDetailsFragment().apply {
+                    arguments = WalletFragmentArgs(it).toBundle()
+                }.show(childFragmentManager, null)
+            }
+        }
+    }
+
+    /**
+     * Only tab positions 0 and 1 have an empty view; a non-empty list or any other position falls
+     * to the last branch.
+     */
+    fun updateEmptyState(
+        tabPosition: Int,
+        isEmpty: Boolean
+    ) {
+        when {
+            isEmpty && tabPosition == 0 -> {
+                binding.rvCarrouselCoupons.hide()
+                binding.btnLoyaltyDetails.hide()
+                binding.txtEmptyCouponsTitle.text =
+                    getString(R.string.coupon_grouped_by_status_empty_coupons_title_non_activated)
+                binding.emptyCouponViewContainer.show()
+                binding.txtEmptyCouponsDescription.hide()
+                binding.btnEmptyCoupons.hide()
+            }
+
+            isEmpty && tabPosition == 1 -> {
+                binding.rvCarrouselCoupons.hide()
+                binding.btnLoyaltyDetails.hide()
+                binding.txtEmptyCouponsTitle.text =
+                    getString(R.string.coupon_grouped_by_status_empty_coupons_title_activated)
+                binding.emptyCouponViewContainer.show()
+                binding.txtEmptyCouponsDescription.show()
+                binding.btnEmptyCoupons.show()
+                // The button jumps the user back to the first tab, where non-activated coupons can
+                // be found.
+                val nonActiveTabTitle = binding.tabLayout.getTabAt(0)
+                binding.btnEmptyCoupons.setOnClickListener {
+                    nonActiveTabTitle?.select()
+                }
+            }
+
+            else -> {
+                binding.rvCarrouselCoupons.show()
+                // The loyalty button is shown only when loyalty info came in the navigation
+                // arguments.
+                binding.btnLoyaltyDetails.setVisible(loyaltyInfo != null)
+                binding.emptyCouponViewContainer.hide()
+            }
+        }
+    }
+
+}

@@ -1,0 +1,122 @@
+package com.garlazo.manor.ecommerce.ui.wallet.couponbystatus;
+
+import androidx.lifecycle.ViewModel;
+
+import d7.ApiPathUtils;
+import eg.Coupon;
+import app.wallet.domain.CouponRepository;
+import app.wallet.domain.GetCustomerCouponsUseCase;
+import java.util.List;
+import mh.Intrinsics;
+import mh.a0_2;
+import app.analytics.AnalyticsTracker;
+import yh.t0_2;
+
+/**
+ * Holds the coupon list state and turns screen actions into loads, status updates and screen-view
+ * tracking.
+ */
+public final class CouponByStatusViewModel extends ViewModel {
+    public final AnalyticsTracker appAnalyticsHelper;
+    public final GetCustomerCouponsUseCase getCustomerCouponsUseCase;
+    public final t0_2 state;
+    public final CouponRepository updateCouponStateUseCase;
+
+    /**
+     * Actions the screen sends to handleAction. The ones without data are matched against their
+     * single INSTANCE.
+     */
+    public abstract static class CouponByStatusAction {
+        public static final class ActiveTabOpened extends CouponByStatusAction {
+            public static final ActiveTabOpened INSTANCE = new ActiveTabOpened();
+        }
+
+        public static final class CouponClicked extends CouponByStatusAction {
+            public final Coupon coupon;
+
+            public CouponClicked(Coupon coupon) {
+                Intrinsics.f(coupon, "coupon");
+                this.coupon = coupon;
+            }
+        }
+
+        public static final class NotActiveTabOpened extends CouponByStatusAction {
+            public static final NotActiveTabOpened INSTANCE = new NotActiveTabOpened();
+        }
+
+        public static final class RefreshCoupons extends CouponByStatusAction {
+            public static final RefreshCoupons INSTANCE = new RefreshCoupons();
+        }
+    }
+
+    /**
+     * States of the coupon list. Only Loaded carries coupons and only LoadFailed carries an error.
+     */
+    public abstract static class CouponByStatusState {
+
+        public static final class Empty extends CouponByStatusState {
+            public static final Empty INSTANCE = new Empty();
+        }
+
+        public static final class LoadFailed extends CouponByStatusState {
+            public final Throwable error;
+
+            public LoadFailed(Throwable error) {
+                this.error = error;
+            }
+        }
+
+        public static final class Loaded extends CouponByStatusState {
+            public final List<Coupon> coupons;
+
+            public Loaded(List<Coupon> coupons) {
+                this.coupons = coupons;
+            }
+        }
+
+        public static final class Loading extends CouponByStatusState {
+            public static final Loading INSTANCE = new Loading();
+        }
+    }
+
+    public CouponByStatusViewModel(GetCustomerCouponsUseCase getCustomerCouponsUseCase, CouponRepository updateCouponStateUseCase, AnalyticsTracker appAnalyticsHelper) {
+        Intrinsics.f(getCustomerCouponsUseCase, "getCustomerCouponsUseCase");
+        Intrinsics.f(updateCouponStateUseCase, "updateCouponStateUseCase");
+        Intrinsics.f(appAnalyticsHelper, "appAnalyticsHelper");
+        this.getCustomerCouponsUseCase = getCustomerCouponsUseCase;
+        this.updateCouponStateUseCase = updateCouponStateUseCase;
+        this.appAnalyticsHelper = appAnalyticsHelper;
+        // The state starts as Loading. Nothing in this class starts a load until a RefreshCoupons
+        // action arrives.
+        this.state = a0_2.a(CouponByStatusState.Loading.INSTANCE);
+    }
+
+    public final void handleAction(CouponByStatusAction couponByStatusAction) {
+        Intrinsics.f(couponByStatusAction, "action");
+        // Each RefreshCoupons launches a new fetch. Earlier fetches are not cancelled here.
+        if (Intrinsics.a(couponByStatusAction, CouponByStatusAction.RefreshCoupons.INSTANCE)) {
+            ApiPathUtils.h0(ApiPathUtils.Z(this), null, 0, new FetchCustomerCouponCoroutine(this, null), 3);
+            return;
+        }
+        // The two tab actions only send a screen view labelled "active" or "not active". Any other
+        // action is ignored.
+        if (!(couponByStatusAction instanceof CouponByStatusAction.CouponClicked)) {
+            boolean isActiveTab = Intrinsics.a(couponByStatusAction, CouponByStatusAction.ActiveTabOpened.INSTANCE);
+            AnalyticsTracker analyticsTracker = this.appAnalyticsHelper;
+            if (isActiveTab) {
+                AnalyticsTracker.trackScreenView(analyticsTracker, CouponByStatusFragment.class.getName(), "coupons", "coupons", "coupons", "active", null, null, 224);
+                return;
+            } else {
+                if (Intrinsics.a(couponByStatusAction, CouponByStatusAction.NotActiveTabOpened.INSTANCE)) {
+                    AnalyticsTracker.trackScreenView(analyticsTracker, CouponByStatusFragment.class.getName(), "coupons", "coupons", "coupons", "not active", null, null, 224);
+                    return;
+                }
+                return;
+            }
+        }
+        Coupon coupon = ((CouponByStatusAction.CouponClicked) couponByStatusAction).coupon;
+        // A coupon whose flag is TRUE is deactivated. FALSE and null both lead to ACTIVATE.
+        CouponRepository.CouponStatus couponStatus = Intrinsics.a(coupon.l, Boolean.TRUE) ? CouponRepository.CouponStatus.DEACTIVATE : CouponRepository.CouponStatus.ACTIVATE;
+        ApiPathUtils.h0(ApiPathUtils.Z(this), null, 0, new HandleUpdateCouponStatusCoroutine(this, coupon, couponStatus, null), 3);
+    }
+}

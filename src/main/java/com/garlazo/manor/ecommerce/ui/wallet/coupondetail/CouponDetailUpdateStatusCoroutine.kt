@@ -1,0 +1,39 @@
+package com.garlazo.manor.ecommerce.ui.wallet.coupondetail
+
+import com.garlazo.manor.ecommerce.ui.wallet.coupondetail.CouponDetailViewModel.CouponUpdateState
+import com.garlazo.manor.ecommerce.ui.wallet.models.CouponDetailsArgs
+import domain.UpdateCouponStateUseCase
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onStart
+
+class CouponDetailUpdateStatusCoroutine(
+    private val viewModel: CouponDetailViewModel,
+    private val args: CouponDetailsArgs?,
+    private val action: UpdateCouponStateUseCase.CouponAction,
+) {
+
+    /**
+     * Idle is emitted before the request; null args send a null coupon code.
+     */
+    suspend operator fun invoke() =
+        viewModel.updateCouponStateUseCase.invoke(args?.codeCoupon, action)
+            .onStart { viewModel.eventChannel.emit(CouponUpdateState.Idle) }
+
+            .collect { result ->
+
+                if (result.exceptionOrNull() == null) {
+
+                    // Mutates args in place so holders of the same object see the change; any
+                    // action other than ACTIVATE sets false.
+                    args?.isActivated = action == UpdateCouponStateUseCase.CouponAction.ACTIVATE
+                    viewModel.eventChannel.emit(CouponUpdateState.StatusChanged(action))
+
+                }
+
+                if (result.exceptionOrNull() != null) {
+                    viewModel.eventChannel.emit(CouponUpdateState.Failed)
+                }
+            }
+
+
+}

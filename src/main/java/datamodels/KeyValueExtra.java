@@ -1,0 +1,12 @@
+package datamodels;
+
+/**
+ * Redeclares the KeyValue accessors unchanged. It adds no members.
+ */
+public interface KeyValueExtra extends KeyValue {
+    @Override // datamodels.KeyValue
+    String getKey();
+
+    @Override // datamodels.KeyValue
+    String getValue();
+}

@@ -1,0 +1,10 @@
+package datamodels;
+
+/**
+ * A code and name pair of strings, with no further members.
+ */
+public interface NamedItem {
+    String getCode();
+
+    String getName();
+}

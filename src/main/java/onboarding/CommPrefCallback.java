@@ -1,0 +1,5 @@
+package onboarding;
+
+public interface CommPrefCallback {
+    void onConfirmed();
+}

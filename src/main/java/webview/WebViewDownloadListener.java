@@ -1,0 +1,63 @@
+package webview;
+
+import android.webkit.DownloadListener;
+import android.webkit.WebView;
+
+import app.ui.message.FileMessage;
+
+import com.garlazo.manor.ecommerce.ui.webview.WebViewFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import th.n_2;
+
+/**
+ * WebView download listener: blob URLs are read in the page and handed back as base64 data,
+ * other URLs are shown as a download message.
+ */
+public final class WebViewDownloadListener implements DownloadListener {
+
+    public final WebViewFragment fragment;
+    public final WebView webView;
+
+    public WebViewDownloadListener(WebViewFragment fragment, WebView webView) {
+        this.fragment = fragment;
+        this.webView = webView;
+    }
+
+    @Override
+    public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
+        int none = WebViewFragment.NONE;
+        WebViewFragment fragment = this.fragment;
+        Intrinsics.f(fragment, "this$0");
+        WebView webView = this.webView;
+        Intrinsics.f(webView, "$webView");
+        Intrinsics.c(url);
+        if (!n_2.j1(url, "blob", false)) {
+            fragment.showMessage(new FileMessage.Download(url, null));
+            return;
+        }
+
+        if (fragment.webShopJsInterface != null) {
+            webView.loadUrl("javascript: var xhr = new XMLHttpRequest();" +
+                    "xhr.open('GET', '" + url + "', true);" +
+                    "xhr.setRequestHeader('Content-type','application/pdf');" +
+                    "xhr.responseType = 'blob';" +
+                    "xhr.onload = function(e) {" +
+                    "    if (this.status == 200) {" +
+                    "        var blobPdf = this.response;" +
+                    "        var reader = new FileReader();" +
+                    "        reader.readAsDataURL(blobPdf);" +
+                    "        reader.onloadend = function() {" +
+                    "            base64data = reader.result;" +
+                    "            AppFacade.getBase64FromBlobData(base64data);" +
+                    "        }" +
+                    "    }" +
+                    "};" +
+                    "xhr.send();");
+        } else {
+            Intrinsics.m("webShopJsInterface");
+            throw null;
+        }
+    }
+}
