@@ -10,7 +10,7 @@ import app.session2.MainTab;
 import app.session2.OnBoardingState;
 import app.webview.WebViewArgs;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.garlazo.manor.ecommerce.ui.MainActivity;
 import com.garlazo.manor.ecommerce.ui.MainViewModel;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import java.util.HashMap;
 

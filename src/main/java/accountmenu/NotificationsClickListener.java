@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.navigation.ActionOnlyNavDirections;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.garlazo.manor.ecommerce.ui.account.AccountFragment;
 import com.garlazo.manor.ecommerce.ui.account.cynonex.models.MenuSubEntries;

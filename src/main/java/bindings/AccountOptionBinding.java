@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import androidx.viewbinding.ViewBinding;
 

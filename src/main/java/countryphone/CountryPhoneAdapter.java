@@ -13,7 +13,7 @@ import viewbinding.ViewBindings;
 
 import bindings.ItemCountryPhoneExtensionBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import collections.EmptyList;
 

@@ -9,7 +9,7 @@ import app.ui.base2.BaseFragment;
 import app.ui.binding.OnBoardingCommPrefBinding;
 import app.ui.binding.SollaTixBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.google.android.material.button.MaterialButton;
 import com.garlazo.manor.ecommerce.ui.onboarding.communicationpref.OnBoardingCommunicationPrefFragment;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import java.util.Arrays;
 import java.util.List;

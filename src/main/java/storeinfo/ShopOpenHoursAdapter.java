@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.ItemShopOpenHoursBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.garlazo.manor.components.views.SpecialOpeningHours;
 import com.garlazo.manor.core.common_models.LiveStatus;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.ItemShopServicesBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;

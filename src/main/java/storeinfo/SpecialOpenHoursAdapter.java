@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.ItemSpecialOpenHoursBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import java.util.List;
 

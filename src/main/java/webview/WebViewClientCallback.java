@@ -7,7 +7,7 @@ import android.webkit.WebResourceError;
 
 import androidx.viewbinding.ViewBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import app.app.intent.ExternalIntentLauncher;
 import app.ui.base2.BaseFragment;

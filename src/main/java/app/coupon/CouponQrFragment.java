@@ -20,7 +20,7 @@ import app.util.FragmentHelper;
 import app.util.LocaleFormatter;
 import app.util.LocaleMapper;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import i3.ViewBinding;
 

@@ -37,7 +37,7 @@ public final class ActivateCouponClickHandler extends l_2 implements lh.l_2 {
         if (NetworkUtils.isNetworkAvailable(context)) {
             carrousel.getActionToActivatedDeactivatedCoupon().invoke(it);
         } else {
-            Toast.makeText(carrousel.getContext(), carrousel.getContext().getString(ch.manor.customerapp.R.string.error_not_internet_description), 1).show();
+            Toast.makeText(carrousel.getContext(), carrousel.getContext().getString(com.garlazo.manor.R.string.error_not_internet_description), 1).show();
         }
         return m_2.a;
     }

@@ -31,7 +31,7 @@ public final class CopyCouponCodeAction extends l_2 implements lh.l_2 {
         k_2.e(contextRequireContext, "requireContext(...)");
         NetworkUtils.copyToClipboard(contextRequireContext, "CouponCode", str);
         // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(couponByStatusFragment.requireContext(), couponByStatusFragment.getResources().getString(ch.manor.customerapp.R.string.coupon_detail_copied_clipboard), 1).show();
+        Toast.makeText(couponByStatusFragment.requireContext(), couponByStatusFragment.getResources().getString(com.garlazo.manor.R.string.coupon_detail_copied_clipboard), 1).show();
         return m_2.a;
     }
 }

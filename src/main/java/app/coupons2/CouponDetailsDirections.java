@@ -3,7 +3,7 @@ package app.coupons2;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.garlazo.manor.ecommerce.ui.wallet.models.CouponDetailsArgs;
 import com.garlazo.manor.ecommerce.ui.wallet.models.LoyaltyInfoArgs;

@@ -7,7 +7,7 @@ import android.view.MenuItem;
 
 import app.view.traversal.n_2;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.garlazo.manor.ecommerce.ui.wallet.couponbystatus.CouponByStatusFragment;
 

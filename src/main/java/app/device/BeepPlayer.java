@@ -6,7 +6,7 @@ import android.content.res.AssetFileDescriptor;
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import java.io.IOException;
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.fragment.app.DialogFragment;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import app.ui.ViewUtils;
 import mh.Intrinsics;

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings
 import app.ui.dpToPx
 import app.ui.show
 import bindings.DialogCustomBinding
-import ch.manor.customerapp.R
+import com.garlazo.manor.R
 import com.google.android.material.button.MaterialButton
 
 /**

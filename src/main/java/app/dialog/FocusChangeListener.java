@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.view.View;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.garlazo.manor.components.views.AutoCompleteTextInput;
 import com.garlazo.manor.components.views.BirthdayInputView;

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import bindings.TaggedTextBinding;
 import fb.BadgeInfo;

@@ -17,7 +17,7 @@ import app.support.ScreenSessionHelper;
 import app.ui.base2.BaseBottomSheetFragment;
 import app.ui.binding.LoyaltyCardDetailsBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;

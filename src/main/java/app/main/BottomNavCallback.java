@@ -8,7 +8,7 @@ import androidx.navigation.NavDestination;
 import app.text.ToolbarTouchCallback;
 import kotlin.jvm.internal.Intrinsics;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.garlazo.manor.ecommerce.ui.MainActivity;
 

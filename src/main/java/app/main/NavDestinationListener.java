@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.garlazo.manor.components.views.ManorToolbar;
 import com.garlazo.manor.ecommerce.ui.MainActivity;

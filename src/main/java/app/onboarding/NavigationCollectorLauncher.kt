@@ -3,7 +3,7 @@ package app.onboarding
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavOptions
-import ch.manor.customerapp.R
+import com.garlazo.manor.R
 import com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingActivity
 import app.ui.base2.LocalizedActivity
 import kotlinx.coroutines.CoroutineScope

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import tracing.TraceCompat;
 

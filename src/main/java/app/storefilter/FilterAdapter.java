@@ -14,7 +14,7 @@ import app.ui.ViewUtils;
 
 import bindings.FilterItemBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.garlazo.manor.ecommerce.storesfinder.domain.models.StoreOptionFilter;
 

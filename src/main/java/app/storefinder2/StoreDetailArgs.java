@@ -3,7 +3,7 @@ package app.storefinder2;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.garlazo.manor.core.common_models.Store;
 

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import bindings.ItemStoreBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.elronex.inbox.f_2;
 import com.google.android.material.card.MaterialCardView;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.lifecycle.t_2;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;

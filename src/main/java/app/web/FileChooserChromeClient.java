@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 
 import app.dialog.CustomDialogFragment;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.garlazo.manor.ecommerce.ui.webview.WebViewFragment;
 

@@ -5,7 +5,7 @@ import android.webkit.PermissionRequest;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import java.util.Iterator;
 import java.util.Map;

@@ -11,7 +11,7 @@ import app.notify.NotificationEntry;
 
 import bindings.NotificationCardsBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.elronex.Notification;
 import com.garlazo.manor.components.views.NotificationCard;

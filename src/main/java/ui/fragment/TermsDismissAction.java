@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.dialog.CustomDialogFragment;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingViewModel;
 import com.garlazo.manor.ecommerce.ui.onboarding.termsandconditions.OnBoardingTermsAndConditionsFragment;

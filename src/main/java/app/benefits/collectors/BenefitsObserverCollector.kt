@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.image.config.ImageParams
 import app.ui.loadImageOrPlaceholder
-import ch.manor.customerapp.R
+import com.garlazo.manor.R
 import com.garlazo.manor.ecommerce.ui.benefits.BenefitsActivity
 import com.garlazo.manor.ecommerce.ui.benefits.BenefitsViewModel
 import kotlinx.coroutines.CoroutineScope

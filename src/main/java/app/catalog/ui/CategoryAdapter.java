@@ -17,7 +17,7 @@ import app.util.LocaleFormatter;
 
 import bindings.ContentFooter;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.elronex.inbox.f_2;
 import com.garlazo.manor.ecommerce.ui.catalog.models.Category;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.ConstraintTextBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.garlazo.manor.ecommerce.ui.catalog.models.Category;
 

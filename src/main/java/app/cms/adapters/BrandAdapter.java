@@ -17,7 +17,7 @@ import bindings.BrandItemBinding;
 
 import brand.SuggestedBrand;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import kotlin.Lazy;
 import kotlin.Unit;

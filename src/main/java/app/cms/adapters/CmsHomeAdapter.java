@@ -21,7 +21,7 @@ import app.ui.binding.ViewHolderBinding;
 import brand.CmsComponent;
 import brand.SuggestedBrand;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.garlazo.manor.components.views.HeroSectionComponent;
 import com.garlazo.manor.components.views.JoinCoupon;

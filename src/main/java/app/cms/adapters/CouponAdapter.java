@@ -11,7 +11,7 @@ import app.catalog.ui.ItemClickListener;
 
 import bindings.CouponPairBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.garlazo.manor.components.views.Coupon;
 

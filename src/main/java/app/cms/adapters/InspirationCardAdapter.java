@@ -14,7 +14,7 @@ import bindings.InspirationCardsBinding;
 
 import brand.CmsComponent;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.garlazo.manor.components.views.InspirationCard;
 import com.garlazo.manor.ecommerce.cms.domain.models.CMSTeaser;

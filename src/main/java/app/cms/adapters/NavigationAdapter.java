@@ -17,7 +17,7 @@ import app.ui.ViewUtils;
 
 import bindings.ItemOmnichannelNavigationBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.elronex.inbox.f_2;
 import com.garlazo.manor.ecommerce.cms.domain.models.CMSOmniChanelNavigationItem;

@@ -16,7 +16,7 @@ import badges.BadgeInfo;
 
 import bindings.ProductCardsBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.garlazo.manor.components.views.ProductCardView;
 import com.garlazo.manor.ecommerce.cms.domain.models.CMSIndexedProduct;

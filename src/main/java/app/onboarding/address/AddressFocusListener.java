@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.viewbinding.ViewBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.garlazo.manor.components.views.TextInput;
 import com.garlazo.manor.ecommerce.ui.onboarding.address.OnBoardingAddressFragment;

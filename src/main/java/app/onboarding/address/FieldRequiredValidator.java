@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.binding.AddressFormBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 /**
  * Checks inputStreetNumber only. Any text of length one or more passes, whitespace included.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.binding.AddressFormBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 /**
  * Location validator for inputLocation, using the same MIN_TWO_CHARS_PATTERN find() rule as the

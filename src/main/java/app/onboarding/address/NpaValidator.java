@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import app.model.AddressType;
 import app.ui.binding.AddressFormBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 /**
  * Postal code check on inputNPA. Only the length is compared, against the selected country's

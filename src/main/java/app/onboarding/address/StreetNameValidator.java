@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.binding.AddressFormBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 /**
  * Street validator. TRUE when MIN_TWO_CHARS_PATTERN is found in the text, with success styling

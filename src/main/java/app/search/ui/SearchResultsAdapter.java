@@ -22,7 +22,7 @@ import bindings.LinearCaptionBinding;
 import bindings.LinearHeadingBinding;
 import bindings.ProductRowBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;

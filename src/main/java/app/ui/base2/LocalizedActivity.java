@@ -10,7 +10,7 @@ import androidx.core.app.ActivityOptionsCompat;
 import app.common.NetworkUtils;
 import app.common.ToolbarMode;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 

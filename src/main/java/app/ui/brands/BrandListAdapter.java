@@ -21,7 +21,7 @@ import bindings.TextPairBinding;
 
 import brand.SuggestedBrand;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import java.util.HashSet;
 import java.util.List;

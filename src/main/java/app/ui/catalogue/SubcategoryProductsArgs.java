@@ -2,7 +2,7 @@ package app.ui.catalogue;
 
 import android.os.Bundle;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import java.util.HashMap;
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import java.util.List;
 import java.util.Locale;

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import app.ui.ViewUtils;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.garlazo.manor.ecommerce.ui.storefinder.StoreFinderActivity;
 

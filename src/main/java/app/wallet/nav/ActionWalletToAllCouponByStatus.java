@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.navigation.NavDirections;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.garlazo.manor.ecommerce.ui.wallet.models.CouponDetailsArgs;
 import com.garlazo.manor.ecommerce.ui.wallet.models.LoyaltyInfoArgs;

@@ -10,7 +10,7 @@ import androidx.core.os.BundleKt;
 import app.dialog.BannerDialogFragment;
 import app.ui.binding.FragmentWalletBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.garlazo.manor.ecommerce.ui.wallet.WalletFragment;
 import com.garlazo.manor.ecommerce.ui.wallet.WalletViewModel;

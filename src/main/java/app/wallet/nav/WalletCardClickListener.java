@@ -13,7 +13,7 @@ import app.ui.binding.FragmentWalletBinding;
 import app.util.EnvironmentUrlUtils;
 import app.util.ToolbarMode;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingActivity;
 import com.garlazo.manor.ecommerce.ui.wallet.WalletFragment;

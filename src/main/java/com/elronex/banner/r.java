@@ -9,7 +9,7 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.Toast;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.facebook.login.widget.ToolTipPopup;
 import com.garlazo.manor.components.views.ErrorView;

@@ -76,7 +76,7 @@ class ClickDispatcher(val type: Int, val target: Any) : View.OnClickListener {
                 // The three parts are joined without any separator added here, so the slashes must
                 // come from the parts themselves.
                 val link = fragment.environmentUrlUtils.getBaseUrl() + ApiPathUtils.getPathSegment() + "/u/agb"
-                val title = fragment.getString(ch.manor.customerapp.R.string.legal_title)
+                val title = fragment.getString(com.garlazo.manor.R.string.legal_title)
                 val toolbar = WebViewToolbar(title, ToolbarMode.BASE_TOOLBAR)
                 fragment.navigate(NavigationDestination.WebViewArgs(link, toolbar))
             }
@@ -119,10 +119,10 @@ class ClickDispatcher(val type: Int, val target: Any) : View.OnClickListener {
                     val context = fragment.requireContext()
                     val dropdown = r1.a_2.c_2.b(
                         context,
-                        ch.manor.customerapp.R.drawable.shape_rounded_stroke_background
+                        com.garlazo.manor.R.drawable.shape_rounded_stroke_background
                     )
                     val list = fragment.layoutInflater
-                        .inflate(ch.manor.customerapp.R.layout.layout_countrys_dropdown, null, false) as RecyclerView
+                        .inflate(com.garlazo.manor.R.layout.layout_countrys_dropdown, null, false) as RecyclerView
                     val adapter = fragment.countryAdapter
                     list.setAdapter(adapter)
                     popup2.setBackgroundDrawable(dropdown)
@@ -175,7 +175,7 @@ class ClickDispatcher(val type: Int, val target: Any) : View.OnClickListener {
                     vm.handleAction(CouponDetailViewModel.CouponDetailAction.ArgsLoaded(args))
                 } else {
                     val message = fragment.requireContext()
-                        .getString(ch.manor.customerapp.R.string.error_not_internet_description)
+                        .getString(com.garlazo.manor.R.string.error_not_internet_description)
                     Toast.makeText(fragment.context, message, Toast.LENGTH_LONG).show()
                 }
             }

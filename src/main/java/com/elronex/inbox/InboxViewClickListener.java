@@ -8,7 +8,7 @@ import android.text.Editable;
 import android.view.View;
 import android.widget.EditText;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.facebook.FacebookButtonBase;
 import com.facebook.internal.WebDialog;

@@ -16,7 +16,7 @@ import api.ApiPathUtils;
 
 import bindings.ExpandableViewBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import app.cms.adapters.CmsHomeAdapter;
 

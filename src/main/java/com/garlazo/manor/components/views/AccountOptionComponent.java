@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import bindings.AccountOptionBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import app.ui.ViewUtils;
 

@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import lh.l_2;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import wi.c_2;
 

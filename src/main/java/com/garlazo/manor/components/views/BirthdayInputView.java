@@ -32,7 +32,7 @@ import mh.k_2;
 
 import th.m_2;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 /**
  * Birth date entry with separate day, month and year fields plus an error line. validate checks

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.google.android.material.button.MaterialButton;
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import bindings.TaggedFrameBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import mh.a0_2;
 import mh.k_2;

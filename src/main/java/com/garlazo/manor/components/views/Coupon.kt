@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings
 
 import bindings.CouponBinding
 
-import ch.manor.customerapp.R
+import com.garlazo.manor.R
 
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.imageview.ShapeableImageView

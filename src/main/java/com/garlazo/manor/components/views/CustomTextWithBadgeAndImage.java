@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import bindings.MaterialCardBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.google.android.material.card.MaterialCardView;
 

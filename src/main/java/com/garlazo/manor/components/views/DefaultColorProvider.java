@@ -2,7 +2,7 @@ package com.garlazo.manor.components.views;
 
 import android.content.Context;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import functions.Function0;
 

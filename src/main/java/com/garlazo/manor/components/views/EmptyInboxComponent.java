@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import bindings.TaggedFrameBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import mh.a0_2;
 import mh.k_2;

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import bindings.MultiLayoutBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.elronex.banner.r;
 import com.google.android.material.button.MaterialButton;

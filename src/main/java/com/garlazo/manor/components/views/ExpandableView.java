@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.ExpandableViewBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import mh.a0_2;
 import mh.k_2;

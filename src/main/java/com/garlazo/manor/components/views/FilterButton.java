@@ -21,7 +21,7 @@ import internal.StyleableAttrs;
 
 import resources.ResourceHolder;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import core.ResultKt;
 import core.Unit;

@@ -44,7 +44,7 @@ import storeinfo.HeroPagerAdapter;
 import text.Regex;
 import text.RegexCompanion;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import delegates.LazyKt;
 

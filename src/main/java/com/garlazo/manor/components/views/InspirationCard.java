@@ -25,7 +25,7 @@ import internal.Intrinsics;
 
 import formatting.LocaleFormatter;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 /**
  * Card with an image and markdown title and subtitle. Each property returns the raw value given to

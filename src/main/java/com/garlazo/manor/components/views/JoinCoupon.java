@@ -25,7 +25,7 @@ import internal.Intrinsics;
 
 import formatting.LocaleFormatter;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 /**
  * Coupon prompt with an image, title, subtitle, a primary button and an underlined discard link.

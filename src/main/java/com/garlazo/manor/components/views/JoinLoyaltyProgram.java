@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import bindings.ExpandableViewBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.google.android.material.button.MaterialButton;
 

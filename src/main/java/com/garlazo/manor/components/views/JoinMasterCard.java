@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import bindings.TaggedFrameBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.google.android.material.button.MaterialButton;
 

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.airbnb.lottie.LottieAnimationView;
 

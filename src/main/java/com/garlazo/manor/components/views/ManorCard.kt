@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings
 
 import bindings.ManorCardBinding
 
-import ch.manor.customerapp.R
+import com.garlazo.manor.R
 
 import android.widget.TextView
 

@@ -16,7 +16,7 @@ import viewlookup.ViewFinder;
 
 import bindings.ManorToolbarBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import app.dialog.ToolbarEditorActionListener;
 import app.dialog.ToolbarEditorActionListenerTwo;

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import bindings.ConstraintLabelBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import styles.StyleableAttrs;
 

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import bindings.CouponListBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import java.util.Arrays;
 

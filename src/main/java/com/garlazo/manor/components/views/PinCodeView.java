@@ -21,7 +21,7 @@ import app.ui.ViewUtils;
 
 import bindings.TextInputFormBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.elronex.inbox.a_2;
 

@@ -24,7 +24,7 @@ import app.ui.ViewUtils;
 
 import bindings.ProductCardBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.google.android.material.chip.ChipGroup;
 

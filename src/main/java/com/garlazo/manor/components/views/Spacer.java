@@ -10,7 +10,7 @@ import app.ui.ViewUtils;
 
 import bindings.TaggedViewBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 /**
  * An empty vertical gap whose height is set in lines.

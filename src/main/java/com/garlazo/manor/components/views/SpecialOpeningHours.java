@@ -19,7 +19,7 @@ import app.ui.ViewUtils;
 
 import bindings.MultiLayoutBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import model.SpecialOpeningItem;
 

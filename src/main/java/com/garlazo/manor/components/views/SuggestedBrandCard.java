@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import bindings.SuggestedBrandCardBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import app.ui.ViewUtils;
 

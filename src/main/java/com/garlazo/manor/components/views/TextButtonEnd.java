@@ -17,7 +17,7 @@ import attrs.StyleableAttrs;
 
 import bindings.TextButtonEndBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.google.android.material.textview.MaterialTextView;
 

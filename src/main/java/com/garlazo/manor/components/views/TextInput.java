@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import attrs.StyleableAttrs;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;

@@ -18,14 +18,14 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
-import ch.manor.customerapp.R
+import com.garlazo.manor.R
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.imageview.ShapeableImageView
 import com.garlazo.manor.components.views.AccountOptionComponent
 import com.garlazo.manor.ecommerce.cms.domain.models.Benefit
 import com.garlazo.manor.ecommerce.ui.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentAccountBinding
+import com.garlazo.manor.databinding.FragmentAccountBinding
 import extensions.setGone
 import extensions.setVisible
 import features.DefaultFeatures

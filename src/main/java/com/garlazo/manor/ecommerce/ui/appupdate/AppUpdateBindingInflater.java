@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
 
 import app.ui.binding.AppUpdateBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import app.tasks.c_2;
 

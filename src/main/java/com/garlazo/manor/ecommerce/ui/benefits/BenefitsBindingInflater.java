@@ -14,7 +14,7 @@ import com.garlazo.manor.components.views.LoadingView;
 
 import app.ui.binding.BenefitsBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import app.tasks.c_2;
 

@@ -21,7 +21,7 @@ import app.ui.hide
 import app.ui.setGone
 import app.ui.setVisible
 import app.ui.show
-import ch.manor.customerapp.R
+import com.garlazo.manor.R
 import com.garlazo.manor.ecommerce.ui.MainActivity
 import com.garlazo.manor.ecommerce.ui.MainViewModel
 import com.garlazo.manor.ecommerce.ui.webview.WebViewFragment

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import app.home.DialogDismissClickListener;
 import app.home.HomeDismissClickListener;

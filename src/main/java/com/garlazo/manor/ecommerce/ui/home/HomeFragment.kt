@@ -11,12 +11,12 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.cms.adapters.CmsHomeAdapter
 import api.ApiPathUtils
 import app.home.HomeFragmentBase
-import ch.manor.customerapp.R
+import com.garlazo.manor.R
 import com.garlazo.manor.ecommerce.ui.webview.models.WebViewToolbar
 import common.EnvironmentUrlUtils
 import common.NetworkUtils
 import common.ToolbarMode
-import databinding.HomeBinding
+import com.garlazo.manor.databinding.HomeBinding
 import directions.WebNavigation
 import features.DefaultFeatures
 import javax.inject.Inject

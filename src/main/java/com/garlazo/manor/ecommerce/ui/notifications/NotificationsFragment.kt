@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.ItemTouchHelper
 import com.garlazo.manor.core.base.BaseActivity
 import app.ui.ViewUtils
-import databinding.FragmentNotificationsBinding
+import com.garlazo.manor.databinding.FragmentNotificationsBinding
 import app.notifications.HiltBaseFragment
 import notifications.ui.NotificationAdapter
 import app.notifications.NotificationSwipeCallback

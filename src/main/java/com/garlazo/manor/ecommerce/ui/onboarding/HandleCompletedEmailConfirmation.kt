@@ -1,7 +1,7 @@
 package com.garlazo.manor.ecommerce.ui.onboarding
 
 import androidx.lifecycle.viewModelScope
-import ch.manor.customerapp.R
+import com.garlazo.manor.R
 import com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingViewModel.Action
 import kotlinx.coroutines.launch
 

@@ -16,7 +16,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.viewbinding.ViewBindings
 import app.ui.binding.OnBoardingBinding
-import ch.manor.customerapp.R
+import com.garlazo.manor.R
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.garlazo.manor.components.views.ErrorView

@@ -1,6 +1,6 @@
 package com.garlazo.manor.ecommerce.ui.onboarding
 
-import ch.manor.customerapp.R
+import com.garlazo.manor.R
 import com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingViewModel.Event.TermsAndConditionsInput
 import com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingViewModel.State.Failure
 import com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingViewModel.State.Idle

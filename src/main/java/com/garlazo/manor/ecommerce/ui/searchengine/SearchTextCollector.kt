@@ -3,7 +3,7 @@ package com.garlazo.manor.ecommerce.ui.searchengine
 import app.search.ProductAndSuggestionsModel
 import app.search.ProductModel
 import app.search.QuerySuggestionModel
-import ch.manor.customerapp.R
+import com.garlazo.manor.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn

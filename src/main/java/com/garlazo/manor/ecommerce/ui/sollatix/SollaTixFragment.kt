@@ -14,7 +14,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.ui.base2.BaseFragment
 import brand.SuggestedBrand
 import app.ui.brands.BrandListAdapter
-import ch.manor.customerapp.R
+import com.garlazo.manor.R
 import com.google.android.material.chip.Chip
 import com.garlazo.manor.ecommerce.ui.sollatix.SollaTixViewModel.Action.BrandsSelectedAction
 import com.garlazo.manor.ecommerce.ui.sollatix.SollaTixViewModel.Action.ConfirmAction
@@ -23,7 +23,7 @@ import com.garlazo.manor.ecommerce.ui.sollatix.SollaTixViewModel.State.ErrorStat
 import com.garlazo.manor.ecommerce.ui.sollatix.SollaTixViewModel.State.IdleState
 import com.garlazo.manor.ecommerce.ui.sollatix.SollaTixViewModel.State.LoadingState
 import com.garlazo.manor.ecommerce.ui.sollatix.SollaTixViewModel.State.SuccessState
-import databinding.FragmentRangePreferencesBinding
+import com.garlazo.manor.databinding.FragmentRangePreferencesBinding
 import extensions.setVisible
 import kotlinx.coroutines.launch
 import toolbar.ToolbarMode

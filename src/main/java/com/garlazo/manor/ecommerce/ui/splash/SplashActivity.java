@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import app.prefs.AnalyticsConfig;
 import app.prefs.RemoteConfigHolder;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import jf.AppConfigListener;
 import jf.BaseActivity;

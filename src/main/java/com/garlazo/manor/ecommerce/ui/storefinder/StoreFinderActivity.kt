@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import ch.manor.customerapp.R
+import com.garlazo.manor.R
 
 @AndroidEntryPoint
 class StoreFinderActivity : HiltActivityBase() {

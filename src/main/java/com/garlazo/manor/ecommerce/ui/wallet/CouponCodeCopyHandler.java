@@ -3,7 +3,7 @@ package com.garlazo.manor.ecommerce.ui.wallet;
 import android.content.Context;
 import android.widget.Toast;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import lh.Function1;
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import ch.manor.customerapp.R
+import com.garlazo.manor.R
 import com.garlazo.manor.components.views.ManorCard
 import com.garlazo.manor.ecommerce.ui.wallet.models.LoyaltyInfoArgs
 import com.garlazo.manor.ecommerce.wallet.domain.models.LoyaltyCardSummary

@@ -18,7 +18,7 @@ import app.callback.DispatchingHandler;
 import app.callback.TaggedCallback;
 import app.callback.TaggedResultHandler;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.garlazo.manor.ecommerce.ManorApp;
 import com.garlazo.manor.ecommerce.ui.MainViewModel;

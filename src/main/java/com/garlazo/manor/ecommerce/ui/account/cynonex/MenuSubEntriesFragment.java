@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.base2.BaseFragment;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.garlazo.manor.ecommerce.ui.account.cynonex.models.MenuSubEntries;
 import com.garlazo.manor.ecommerce.ui.storefinder.StoreFinderActivity;

@@ -18,7 +18,7 @@ import androidx.lifecycle.j0_2;
 import app.callback.DispatchingHandler;
 import app.callback.TaggedResultHandler;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import collections.Lists;
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import app.ui.catalogue.InjectableFragment
 import app.ui.catalogue.SubcategoryProductsArgs
-import ch.manor.customerapp.R
+import com.garlazo.manor.R
 import app.ui.binding.ConstraintListBinding
 import features.DefaultFeatures
 import kotlinx.coroutines.flow.asStateFlow

@@ -27,7 +27,7 @@ import app.webview.PathListener
 import app.webview.ReloadListener
 import app.webview.RetryListener
 import app.webview.WebErrorListener
-import ch.manor.customerapp.R
+import com.garlazo.manor.R
 import com.garlazo.manor.ecommerce.ui.MainViewModel
 import com.garlazo.manor.ecommerce.ui.catalog.subcategoryproducts.SubcategoryProductsViewModel.SubcategoryProductsAction
 import com.garlazo.manor.ecommerce.ui.catalog.subcategoryproducts.SubcategoryProductsViewModel.SubcategoryProductsState

@@ -25,7 +25,7 @@ import app.ui.ViewUtils;
 
 import bindings.CouponListBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.garlazo.manor.components.views.NoCouponAvailableMessage;
 import com.garlazo.manor.components.views.utils.CenterLinearLayoutManager;

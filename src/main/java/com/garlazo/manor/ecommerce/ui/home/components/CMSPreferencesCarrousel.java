@@ -19,7 +19,7 @@ import bindings.MultiLayoutBinding;
 
 import brand.SuggestedBrand;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.google.android.material.button.MaterialButton;
 

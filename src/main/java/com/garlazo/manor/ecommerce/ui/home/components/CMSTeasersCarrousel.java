@@ -22,7 +22,7 @@ import viewbindings.ViewBindings;
 
 import brand.CmsComponent;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.garlazo.manor.ecommerce.cms.domain.models.CMSIndexedProduct;
 import com.garlazo.manor.ecommerce.cms.domain.models.CMSTeaser;

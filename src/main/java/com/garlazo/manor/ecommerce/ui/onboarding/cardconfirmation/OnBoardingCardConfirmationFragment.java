@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelLazy;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.elronex.banner.r;
 import com.elronex.inbox.b_2;
@@ -18,7 +18,7 @@ import com.google.android.material.button.MaterialButton;
 import com.garlazo.manor.components.views.CircularProgressBarStepper;
 import com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingViewModel;
 
-import databinding.FragmentOnBoardingCardConfirmationBinding;
+import com.garlazo.manor.databinding.FragmentOnBoardingCardConfirmationBinding;
 import app.injection.InjectedFragment;
 
 import i3.ViewBinding;

@@ -14,7 +14,7 @@ import base.BaseFragment;
 
 import app.ui.binding.ConstraintButtonBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.google.android.material.button.MaterialButton;
 import com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingViewModel;

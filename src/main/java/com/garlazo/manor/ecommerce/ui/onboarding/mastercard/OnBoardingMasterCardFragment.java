@@ -20,7 +20,7 @@ import base.BaseBindingFragment;
 
 import app.ui.binding.LinearFrameBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingViewModel;
 import com.garlazo.manor.ecommerce.ui.webview.WebViewFragment;

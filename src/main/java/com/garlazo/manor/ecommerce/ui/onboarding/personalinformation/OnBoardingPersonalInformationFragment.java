@@ -20,7 +20,7 @@ import app.ui.base.BindingHiltFragment;
 
 import app.ui.binding.PersonalInfoBinding;
 
-import ch.manor.customerapp.R;
+import com.garlazo.manor.R;
 
 import com.elronex.banner.r;
 import com.google.android.material.button.MaterialButton;

@@ -9,10 +9,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.navArgs
-import ch.manor.customerapp.R
+import com.garlazo.manor.R
 import com.garlazo.manor.core.common_models.Store
 import com.garlazo.manor.ecommerce.ui.storefinder.StoreFinderViewModel
-import databinding.FragmentStoreFinderDetailBinding
+import com.garlazo.manor.databinding.FragmentStoreFinderDetailBinding
 import extensions.setVisible
 import extensions.underlined
 import kotlinx.coroutines.flow.asStateFlow

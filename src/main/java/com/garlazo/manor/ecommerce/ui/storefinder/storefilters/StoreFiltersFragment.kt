@@ -18,7 +18,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import app.ui.binding.StoreFiltersFragmentBinding
-import ch.manor.customerapp.R
+import com.garlazo.manor.R
 import com.google.android.material.button.MaterialButton
 import com.garlazo.manor.components.views.CustomTextWithBadgeAndImage
 import com.garlazo.manor.ecommerce.storesfinder.domain.models.InputStoreFilters

@@ -9,8 +9,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.navArgs
 import app.wallet.nav.WalletFragmentArgs
-import ch.manor.customerapp.R
-import ch.manor.customerapp.databinding.FragmentCouponByStatusBinding
+import com.garlazo.manor.R
+import com.garlazo.manor.databinding.FragmentCouponByStatusBinding
 import com.garlazo.manor.core.base.BaseActivity
 import com.garlazo.manor.ecommerce.ui.wallet.couponbystatus.CouponByStatusViewModel.CouponByStatusAction
 import com.garlazo.manor.ecommerce.ui.wallet.couponbystatus.CouponByStatusViewModel.CouponByStatusState

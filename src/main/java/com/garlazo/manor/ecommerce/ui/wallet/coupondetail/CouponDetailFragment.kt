@@ -14,10 +14,10 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.ui.base2.BaseFragment
 import buttons.ButtonInfo
-import ch.manor.customerapp.R
+import com.garlazo.manor.R
 import com.garlazo.manor.ecommerce.ui.wallet.models.CouponDetailsArgs
 import com.garlazo.manor.ecommerce.ui.wallet.models.LoyaltyInfoArgs
-import databinding.CouponDetailBinding
+import com.garlazo.manor.databinding.CouponDetailBinding
 import app.ui.ViewUtils
 import app.image.config.ImageParams
 import kotlinx.coroutines.launch
