@@ -1,12 +1,16 @@
 package imaging;
 
-import t9.j_2;
+import com.google.zxing.Binarizer;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.common.BitMatrix;
 
 /**
- * Turns luminance from a t9.h_2 into a b_2 via f, or into one a_2 row via h. The matrix is built
- * once and cached.
+ * Turns luminance from a LuminanceSource into a BitMatrix via getBlackMatrix, or into one BitArray
+ * row via getBlackRow. The matrix is built once and cached.
  */
-public final class HistogramBinarizer extends k2.c_2 {
+public final class HistogramBinarizer extends Binarizer {
     /**
      * Zero-length starting buffer, so the first row read with a positive width always allocates a
      * real one.
@@ -16,16 +20,16 @@ public final class HistogramBinarizer extends k2.c_2 {
      * One bucket per 8 luminance levels: 256 / 8 = 32, indexed by value >> 3.
      */
     public final int[] buckets = new int[32];
-    public b_2 cachedMatrix;
+    public BitMatrix cachedMatrix;
     public byte[] luminances = EMPTY_BYTES;
 
-    public HistogramBinarizer(t9.h_2 source) {
-        super(3, source);
+    public HistogramBinarizer(LuminanceSource source) {
+        super(source);
     }
 
     /**
-     * Expects the 32-bucket histogram and returns a luminance threshold. It throws j_2.t when
-     * there are no two separated peaks, as with an all-zero histogram, where both peaks are bucket
+     * Expects the 32-bucket histogram and returns a luminance threshold. It throws NotFoundException
+     * when there are no two separated peaks, as with an all-zero histogram, where both peaks are bucket
      * 0.
      */
     public static int findThreshold(int[] histogram) {
@@ -64,7 +68,7 @@ public final class HistogramBinarizer extends k2.c_2 {
         }
         // With 32 buckets, peaks two or fewer buckets apart are rejected.
         if (mainPeak - secondPeak <= length / 16) {
-            throw rethrow(j_2.t);
+            throw rethrow(NotFoundException.getNotFoundInstance());
         }
         int valley = mainPeak - 1;
         // Starting at -1 means the first bucket is taken even when every score is zero.
@@ -84,25 +88,25 @@ public final class HistogramBinarizer extends k2.c_2 {
     }
 
     @Override
-    public final HistogramBinarizer c(t9.h_2 source) {
+    public final HistogramBinarizer createBinarizer(LuminanceSource source) {
         return new HistogramBinarizer(source);
     }
 
     @Override
-    public final b_2 f() {
+    public final BitMatrix getBlackMatrix() {
         // The source is read only on the first call; later calls return the same matrix.
-        b_2 matrix = this.cachedMatrix;
+        BitMatrix matrix = this.cachedMatrix;
         if (matrix != null) {
             return matrix;
         }
-        t9.h_2 source = (t9.h_2) this.s;
-        int width = source.a;
-        int height = source.b;
-        b_2 result;
+        LuminanceSource source = this.getLuminanceSource();
+        int width = source.getWidth();
+        int height = source.getHeight();
+        BitMatrix result;
         // At least 40 pixels gives at least 5 blocks per axis, which the 5x5 window below needs.
         if (width >= 40 && height >= 40) {
             // Each 8x8 block is thresholded against the average level of the 5x5 blocks around it.
-            byte[] pixels = source.a();
+            byte[] pixels = source.getMatrix();
             // Rounded up so that a partial last block is still covered.
             int blocksWide = width >> 3;
             if ((width & 7) != 0) {
@@ -172,7 +176,7 @@ public final class HistogramBinarizer extends k2.c_2 {
                     blockLevels[blockY][blockX] = level;
                 }
             }
-            result = new b_2(width, height);
+            result = new BitMatrix(width, height);
             for (int blockY = 0; blockY < blocksHigh; blockY++) {
                 int top = blockY << 3;
                 if (top > maxTop) {
@@ -211,7 +215,7 @@ public final class HistogramBinarizer extends k2.c_2 {
                             // Pixels at or below the local average are set. Pixels in overlapped
                             // edge blocks may be set twice.
                             if ((pixels[offset + x] & 0xff) <= threshold) {
-                                result.h(left + x, top + y);
+                                result.set(left + x, top + y);
                             }
                         }
                     }
@@ -219,7 +223,7 @@ public final class HistogramBinarizer extends k2.c_2 {
             }
         } else {
             // Small images use one threshold taken from the middle of four sampled rows.
-            result = new b_2(width, height);
+            result = new BitMatrix(width, height);
             // The row buffer is reused across calls and only ever grows.
             byte[] row = this.luminances;
             if (row.length < width) {
@@ -233,7 +237,7 @@ public final class HistogramBinarizer extends k2.c_2 {
             for (int band = 1; band < 5; band++) {
                 // Samples rows at 1/5 to 4/5 of the height, counting only the middle three fifths
                 // of each row.
-                byte[] sampled = source.b(row, (height * band) / 5);
+                byte[] sampled = source.getRow((height * band) / 5, row);
                 int right = (width * 4) / 5;
                 for (int x = width / 5; x < right; x++) {
                     int[] counts = this.buckets;
@@ -242,13 +246,13 @@ public final class HistogramBinarizer extends k2.c_2 {
                 }
             }
             int threshold = findThreshold(this.buckets);
-            byte[] pixels = source.a();
+            byte[] pixels = source.getMatrix();
             for (int y = 0; y < height; y++) {
                 int offset = y * width;
                 for (int x = 0; x < width; x++) {
                     // Strictly below here, unlike the at-or-below test in the block path.
                     if ((pixels[offset + x] & 255) < threshold) {
-                        result.h(x, y);
+                        result.set(x, y);
                     }
                 }
             }
@@ -258,16 +262,16 @@ public final class HistogramBinarizer extends k2.c_2 {
     }
 
     @Override
-    public final a_2 h(int y, a_2 row) {
-        t9.h_2 source = (t9.h_2) this.s;
-        int width = source.a;
-        // A caller's row is reused and cleared only when row.s is at least width.
-        if (row == null || row.s < width) {
-            row = new a_2(width);
+    public final BitArray getBlackRow(int y, BitArray row) {
+        LuminanceSource source = this.getLuminanceSource();
+        int width = source.getWidth();
+        // A caller's row is reused and cleared only when its size is at least width.
+        if (row == null || row.getSize() < width) {
+            row = new BitArray(width);
         } else {
-            int length = row.r.length;
+            int length = row.getBitArray().length;
             for (int i = 0; i < length; i++) {
-                row.r[i] = 0;
+                row.getBitArray()[i] = 0;
             }
         }
         byte[] buffer = this.luminances;
@@ -278,7 +282,7 @@ public final class HistogramBinarizer extends k2.c_2 {
         for (int bucket = 0; bucket < 32; bucket++) {
             this.buckets[bucket] = 0;
         }
-        byte[] pixels = source.b(buffer, y);
+        byte[] pixels = source.getRow(y, buffer);
         for (int x = 0; x < width; x++) {
             int[] counts = this.buckets;
             int bucket = (pixels[x] & 255) >> 3;
@@ -289,7 +293,7 @@ public final class HistogramBinarizer extends k2.c_2 {
         if (width < 3) {
             for (int x = 0; x < width; x++) {
                 if ((pixels[x] & 255) < threshold) {
-                    row.k(x);
+                    row.set(x);
                 }
             }
         } else {
@@ -306,7 +310,7 @@ public final class HistogramBinarizer extends k2.c_2 {
                 int right = pixels[x + 1] & 255;
                 // (4c - l - r) / 2. For 100, 60, 100 this gives (240 - 200) / 2 = 20.
                 if ((((center * 4) - left) - right) / 2 < threshold) {
-                    row.k(x);
+                    row.set(x);
                 }
                 x++;
                 left = center;

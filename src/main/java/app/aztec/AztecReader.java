@@ -1,57 +1,57 @@
 package app.aztec;
 
-import imaging.e_2;
+import com.google.zxing.common.DecoderResult;
 
 import java.util.List;
 import java.util.Map;
 
-import h5.b_2;
-import t9.c_2;
-import t9.f_2;
-import t9.j_2;
-import t9.l_2;
-import t9.n_2;
-import t9.o_2;
-import t9.p_2;
-import t9.q_2;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.ResultPointCallback;
 
-public final class AztecReader implements l_2 {
+public final class AztecReader implements Reader {
 
     @Override
-    public n_2 b(b_2 image) {
-        return a(image, null );
+    public Result decode(BinaryBitmap image) throws NotFoundException {
+        return decode(image, null );
     }
 
     /**
      * Locates and decodes an Aztec code in an image.
      */
     @Override
-    public n_2 a(b_2 image, Map<c_2, ?> map )  {
-        final w9.a_2 detector = new w9.a_2(image.j());
-        p_2[] points = null;
-        e_2 startingVideoMetas = null;
-        j_2 mediaStore = null;
-        f_2 localDataSource = null;
+    public Result decode(BinaryBitmap image, Map<DecodeHintType, ?> map ) throws NotFoundException {
+        final com.google.zxing.aztec.detector.Detector detector = new com.google.zxing.aztec.detector.Detector(image.getBlackMatrix());
+        ResultPoint[] points = null;
+        DecoderResult startingVideoMetas = null;
+        NotFoundException mediaStore = null;
+        FormatException localDataSource = null;
 
         try {
-            final AztecDetectorResult jsonObject = detector.a(false);
+            final com.google.zxing.aztec.AztecDetectorResult jsonObject = detector.detect(false);
 
-            points = (p_2[]) jsonObject.t;
+            points = (ResultPoint[]) jsonObject.getPoints();
 
-            startingVideoMetas = new v9.a_2().a(jsonObject);
+            startingVideoMetas = new com.google.zxing.aztec.decoder.Decoder().decode(jsonObject);
 
-        } catch (j_2 jsonFormatException) {
+        } catch (NotFoundException jsonFormatException) {
             mediaStore = jsonFormatException;
-        } catch (f_2 videoMetasDataStoreFactory) {
+        } catch (FormatException videoMetasDataStoreFactory) {
             localDataSource = videoMetasDataStoreFactory;
         }
 
         if (startingVideoMetas == null) {
             try {
-                final AztecDetectorResult jsonObject = detector.a(true);
-                points = (p_2[]) jsonObject.t;
-                startingVideoMetas = new v9.a_2().a(jsonObject);
-            }catch (f_2 | j_2 jsonFormatException) {
+                final com.google.zxing.aztec.AztecDetectorResult jsonObject = detector.detect(true);
+                points = (ResultPoint[]) jsonObject.getPoints();
+                startingVideoMetas = new com.google.zxing.aztec.decoder.Decoder().decode(jsonObject);
+            }catch (FormatException | NotFoundException jsonFormatException) {
                 if (mediaStore != null) {
                     throw sneakyThrow(mediaStore);
                 }
@@ -63,25 +63,25 @@ public final class AztecReader implements l_2 {
         }
 
         if (map != null) {
-            final q_2 jsonException = (q_2) map.get(c_2.NEED_RESULT_POINT_CALLBACK);
+            final ResultPointCallback jsonException = (ResultPointCallback) map.get(DecodeHintType.NEED_RESULT_POINT_CALLBACK);
             if (jsonException != null) {
-                for (p_2 point : points) {
-                    jsonException.a(point);
+                for (ResultPoint point : points) {
+                    jsonException.foundPossibleResultPoint(point);
                 }
             }
         }
 
 
         System.currentTimeMillis();
-        final n_2 result = new n_2(startingVideoMetas.b, startingVideoMetas.a, points, t9.a_2.AZTEC, 0);
+        final Result result = new Result(startingVideoMetas.getText(), startingVideoMetas.getRawBytes(), points, com.google.zxing.BarcodeFormat.AZTEC, 0);
 
-        List<byte[]> byteSegments = startingVideoMetas.c;
+        List<byte[]> byteSegments = startingVideoMetas.getByteSegments();
         if (byteSegments != null) {
-            result.b(o_2.BYTE_SEGMENTS, byteSegments);
+            result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
         }
-        String ecLevel = startingVideoMetas.d;
+        String ecLevel = startingVideoMetas.getECLevel();
         if (ecLevel != null) {
-            result.b(o_2.ERROR_CORRECTION_LEVEL, ecLevel);
+            result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
         }
 
         return result;

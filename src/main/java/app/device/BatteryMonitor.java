@@ -5,8 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.activity.m_2;
-
 /**
  * Watches battery broadcasts and posts the on-battery state to the handler's thread.
  */
@@ -19,7 +17,7 @@ public final class BatteryMonitor
   public boolean registered = false;
   public final Runnable statusChangeCallback;
   
-  public BatteryMonitor(Context context, m_2 statusChangeCallback)
+  public BatteryMonitor(Context context, Runnable statusChangeCallback)
   {
     this.context = context;
     this.statusChangeCallback = statusChangeCallback;
@@ -51,7 +49,7 @@ public final class BatteryMonitor
         // a missing or zero "plugged" extra means no power source is connected
         boolean onBattery = intent.getIntExtra("plugged", -1) <= 0;
         // Runs on the handler's thread, and unregister() cancels it if it is still pending.
-        handler.post(new com.google.firebase.installations.a_2(1, this, onBattery));
+        handler.post(() -> paused = onBattery);
       }
     }
   }

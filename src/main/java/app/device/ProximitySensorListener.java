@@ -9,13 +9,13 @@ import android.os.Handler;
 public final class ProximitySensorListener
   implements SensorEventListener
 {
-  public final wa.e_2 callback;
+  public final com.journeyapps.barcodescanner.camera.CameraManager callback;
   public final Handler handler;
   
   /**
    * The context and config arguments are accepted but not stored.
    */
-  public ProximitySensorListener(Context context, wa.e_2 callback, wa.f_2 config)
+  public ProximitySensorListener(Context context, com.journeyapps.barcodescanner.camera.CameraManager callback, com.journeyapps.barcodescanner.camera.CameraSettings config)
   {
     this.callback = callback;
     // Binds to the constructing thread's looper, so the listener must be built on a looper thread.

@@ -18,6 +18,6 @@ public final class SensorDispatchTask
   @Override
   public final void run()
   {
-    listener.callback.d(enabled);
+    listener.callback.setTorch(enabled);
   }
 }

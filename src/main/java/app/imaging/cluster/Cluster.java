@@ -1,6 +1,6 @@
 package app.imaging.cluster;
 
-import t9.p_2;
+import com.google.zxing.ResultPoint;
 
 public final class Cluster {
 
@@ -8,7 +8,7 @@ public final class Cluster {
 
     public final int[] sizes;
 
-    public final p_2[] ranges;
+    public final ResultPoint[] ranges;
 
     /**
      * The sizes array is kept as passed, so the caller's later writes show through here.
@@ -16,7 +16,7 @@ public final class Cluster {
     public Cluster(int clusterId, int xMin, int xMax, int yMin, int[] sizes) {
         this.clusterId = clusterId;
         this.sizes = sizes;
-        this.ranges = new p_2[]{new p_2((float) xMin, (float) yMin), new p_2((float) xMax, (float) yMin)};
+        this.ranges = new ResultPoint[]{new ResultPoint((float) xMin, (float) yMin), new ResultPoint((float) xMax, (float) yMin)};
     }
 
     /**

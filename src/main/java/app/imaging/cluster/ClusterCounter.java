@@ -1,11 +1,11 @@
 package app.imaging.cluster;
 
-import ia.q_2;
+import com.google.zxing.oned.OneDReader;
 
 /**
  * Each of leftCounts and rightCounts gets half the histogram's length, which is 4 here.
  */
-public abstract class ClusterCounter extends q_2 {
+public abstract class ClusterCounter extends OneDReader {
     public final int[] counts;
     public final int[] histogram;
     public final float[] weights;
