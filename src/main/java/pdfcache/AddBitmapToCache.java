@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.rajat.pdfviewer.util.CacheManager$addBitmapToCache$1", f = "CacheManager.kt", l = {}, m = "invokeSuspend")
-public final class AddBitmapToCache extends SuspendLambda implements Function2 {
+public final class AddBitmapToCache extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap $bitmap;
     public final int $position;
     public final CacheManager this$0;

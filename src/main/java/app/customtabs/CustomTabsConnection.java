@@ -2,7 +2,6 @@ package app.customtabs;
 
 import android.content.ComponentName;
 import android.content.Context;
-import android.os.RemoteException;
 
 import androidx.browser.customtabs.CustomTabsClient;
 import androidx.browser.customtabs.CustomTabsServiceConnection;
@@ -20,11 +19,8 @@ public final class CustomTabsConnection extends CustomTabsServiceConnection {
 
     @Override // androidx.browser.customtabs.CustomTabsServiceConnection
     public final void onCustomTabsServiceConnected(ComponentName componentName, CustomTabsClient customTabsClient) {
-        try {
-            // A RemoteException is ignored so that the unbind below still runs.
-            customTabsClient.a.M();
-        } catch (RemoteException unused) {
-        }
+        // warmup ignores a RemoteException, so the unbind below still runs.
+        customTabsClient.warmup(0);
         // The context must be the one used to bind this connection, or the unbind fails.
         this.context.unbindService(this);
     }

@@ -1,6 +1,6 @@
 package app.modifier;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 public interface ModifierElement extends CoroutineContext.Element {
     @Override 

@@ -4,6 +4,8 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
+import androidx.core.graphics.ColorUtils;
+
 public final class ShadowPainter {
 
     public static final float[] THREE_STOP_POSITIONS = {0.0f, 0.5f, 1.0f};
@@ -40,9 +42,9 @@ public final class ShadowPainter {
 
     public void setBaseColor(int shadowColor)
     {
-        startColor = u1.a_2.c(shadowColor, 68);
-        midColor = u1.a_2.c(shadowColor, 20);
-        endColor = u1.a_2.c(shadowColor, 0);
+        startColor = ColorUtils.setAlphaComponent(shadowColor, 68);
+        midColor = ColorUtils.setAlphaComponent(shadowColor, 20);
+        endColor = ColorUtils.setAlphaComponent(shadowColor, 0);
 
         colorPaint.setColor(startColor);
     }

@@ -6,7 +6,7 @@ import android.os.Trace;
 
 import com.garlazo.manor.R;
 
-import tracing.TraceCompat;
+import androidx.startup.Initializer;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -84,7 +84,7 @@ public final class AppInitializer {
      */
     public final Object initializeComponent(Class<?> cls, HashSet hashSet) {
         Object result;
-        boolean tracingEnabled = TraceCompat.isEnabled();
+        boolean tracingEnabled = androidx.tracing.Trace.isEnabled();
         try {
             if (tracingEnabled) {
                 Trace.beginSection(cls.getSimpleName());

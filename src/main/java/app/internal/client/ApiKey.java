@@ -1,14 +1,17 @@
 package app.internal.client;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.Objects;
+
 import java.util.Arrays;
 
-public final class ApiKey<O extends com.google.android.gms.common.api.a_2.c_2> {
-    public final com.google.android.gms.common.api.a_2 api;
-    public final com.google.android.gms.common.api.a_2.c_2 options;
+public final class ApiKey<O extends Api.ApiOptions> {
+    public final Api api;
+    public final Api.ApiOptions options;
     public final String key;
     public final int hash;
 
-    public ApiKey(com.google.android.gms.common.api.a_2 api, com.google.android.gms.common.api.a_2.c_2 o, String rp) {
+    public ApiKey(Api api, Api.ApiOptions o, String rp) {
         this.api = api;
         this.options = o;
         this.key = rp;
@@ -30,8 +33,8 @@ public final class ApiKey<O extends com.google.android.gms.common.api.a_2.c_2> {
             return false;
         }
         ApiKey other = (ApiKey) o;
-        return x6.ObjectUtils.equal(this.api, other.api) && x6.ObjectUtils.equal(this.options, other.options)
-                && x6.ObjectUtils.equal(this.key, other.key);
+        return Objects.equal(this.api, other.api) && Objects.equal(this.options, other.options)
+                && Objects.equal(this.key, other.key);
     }
 
     @Override
