@@ -1,21 +1,26 @@
 package fh;
 
-import mh.k_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
+import kotlin.jvm.internal.Intrinsics;
 
-public abstract class ContinuationImpl extends a_2 {
-    private transient dh.d_2<Object> intercepted;
-    private final dh.f_2 _context;
+public abstract class ContinuationImpl extends BaseContinuationImpl {
+    private transient Continuation<Object> intercepted;
+    private final CoroutineContext _context;
 
-    public ContinuationImpl(dh.d_2<Object> continuation) {
+    public ContinuationImpl(Continuation<Object> continuation) {
         // Inherits the parent's context. A null continuation leaves _context null, and getContext
-        // hands it to k_2.c.
+        // hands it to Intrinsics.checkNotNull.
         this(continuation, continuation != null ? continuation.getContext() : null);
     }
 
     @Override
-    public dh.f_2 getContext() {
-        dh.f_2 coroutineContext = this._context;
-        k_2.c(coroutineContext);
+    public CoroutineContext getContext() {
+        CoroutineContext coroutineContext = this._context;
+        Intrinsics.checkNotNull(coroutineContext);
         return coroutineContext;
     }
 
@@ -23,11 +28,11 @@ public abstract class ContinuationImpl extends a_2 {
      * Looks up the interceptor once and caches the result. With no interceptor, the continuation
      * is this object itself.
      */
-    public final dh.d_2<Object> intercepted() {
-        dh.d_2<Object> continuation = this.intercepted;
+    public final Continuation<Object> intercepted() {
+        Continuation<Object> continuation = this.intercepted;
         if (continuation == null) {
-            dh.e_2 continuationInterceptor = getContext().a(dh.e_2.a_2.r);
-            continuation = continuationInterceptor != null ? continuationInterceptor.R(this) : null;
+            ContinuationInterceptor continuationInterceptor = getContext().get(ContinuationInterceptor.Key);
+            continuation = continuationInterceptor != null ? continuationInterceptor.interceptContinuation(this) : null;
             if (continuation == null) {
                 continuation = this;
             }
@@ -38,21 +43,20 @@ public abstract class ContinuationImpl extends a_2 {
 
     @Override
     public void releaseIntercepted() {
-        dh.d_2<Object> continuation = this.intercepted;
+        Continuation<Object> continuation = this.intercepted;
         // Only a wrapper obtained from the interceptor is handed back. A self-reference was never
         // intercepted.
         if (continuation != null && continuation != this) {
-            dh.f_2 context = getContext();
-            int i = dh.e_2.i;
-            dh.f_2.b_2 element = context.a(dh.e_2.a_2.r);
-            k_2.c(element);
-            ((dh.e_2) element).S(continuation);
+            CoroutineContext context = getContext();
+            CoroutineContext.Element element = context.get(ContinuationInterceptor.Key);
+            Intrinsics.checkNotNull(element);
+            ((ContinuationInterceptor) element).releaseInterceptedContinuation(continuation);
         }
-        // Set to b_2.r whether or not anything was released.
-        this.intercepted = b_2.r;
+        // Set to CompletedContinuation.INSTANCE whether or not anything was released.
+        this.intercepted = CompletedContinuation.INSTANCE;
     }
 
-    public ContinuationImpl(dh.d_2<Object> continuation, dh.f_2 coroutineContext) {
+    public ContinuationImpl(Continuation<Object> continuation, CoroutineContext coroutineContext) {
         super(continuation);
         this._context = coroutineContext;
     }

@@ -1,15 +1,20 @@
 package fh;
 
-public abstract class RestrictedContinuationImpl extends a_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
+public abstract class RestrictedContinuationImpl extends BaseContinuationImpl {
     @Override
-    public final dh.f_2 getContext() {
-        return dh.g.r;
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 
-    public RestrictedContinuationImpl(dh.d_2<Object> continuation) {
+    public RestrictedContinuationImpl(Continuation<Object> continuation) {
         super(continuation);
-        // Only the empty context dh.g.r is accepted, matching what getContext always returns.
-        if (continuation != null && continuation.getContext() != dh.g.r) {
+        // Only the empty context EmptyCoroutineContext is accepted, matching what getContext always returns.
+        if (continuation != null && continuation.getContext() != EmptyCoroutineContext.INSTANCE) {
             throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext".toString());
         }
     }

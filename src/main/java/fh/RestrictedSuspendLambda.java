@@ -1,13 +1,14 @@
 package fh;
 
-import mh.k_2;
-import mh.y;
-import mh.z_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-public abstract class RestrictedSuspendLambda extends RestrictedContinuationImpl implements mh.g<Object> {
+public abstract class RestrictedSuspendLambda extends RestrictedContinuationImpl implements FunctionBase<Object> {
     public final int arity;
 
-    public RestrictedSuspendLambda(dh.d_2 continuation) {
+    public RestrictedSuspendLambda(Continuation continuation) {
         super(continuation);
         // Arity is fixed at 2 here, unlike SuspendLambda, which takes it from its constructor.
         this.arity = 2;
@@ -24,9 +25,8 @@ public abstract class RestrictedSuspendLambda extends RestrictedContinuationImpl
         // Without a completion, the lambda itself is rendered instead of the inherited
         // description.
         if (getCompletion() == null) {
-            y.a.getClass();
-            str = z_2.a(this);
-            k_2.e(str, "renderLambdaToString(...)");
+            str = Reflection.renderLambdaToString(this);
+            Intrinsics.checkNotNullExpressionValue(str, "renderLambdaToString(...)");
         } else {
             str = super.toString();
         }

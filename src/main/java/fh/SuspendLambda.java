@@ -1,10 +1,11 @@
 package fh;
 
-import mh.k_2;
-import mh.y;
-import mh.z_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-public abstract class SuspendLambda extends ContinuationImpl implements mh.g<Object> {
+public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase<Object> {
     private final int arity;
 
     @Override
@@ -19,9 +20,8 @@ public abstract class SuspendLambda extends ContinuationImpl implements mh.g<Obj
         if (getCompletion() != null) {
             return super.toString();
         }
-        y.a.getClass();
-        String lambdaToString = z_2.a(this);
-        k_2.e(lambdaToString, "renderLambdaToString(...)");
+        String lambdaToString = Reflection.renderLambdaToString(this);
+        Intrinsics.checkNotNullExpressionValue(lambdaToString, "renderLambdaToString(...)");
         return lambdaToString;
     }
 
@@ -32,7 +32,7 @@ public abstract class SuspendLambda extends ContinuationImpl implements mh.g<Obj
         this(i, null);
     }
 
-    public SuspendLambda(int i, dh.d_2<Object> continuation) {
+    public SuspendLambda(int i, Continuation<Object> continuation) {
         super(continuation);
         this.arity = i;
     }

@@ -1,12 +1,11 @@
 package app.httpclient;
 
-import api.ExecutionContext;
-import api.FoldOperation;
+import com.apollographql.apollo3.api.ExecutionContext;
 
-import jobs.Job;
+import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineDispatcher;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DispatcherContext implements ExecutionContext.Element {
     /**
@@ -20,7 +19,7 @@ public final class DispatcherContext implements ExecutionContext.Element {
     public static final class Key implements ExecutionContext.Key<DispatcherContext> {
     }
 
-    public DispatcherContext(CoroutineDispatcher coroutineDispatcher, Job job) {
+    public DispatcherContext(CoroutineDispatcher coroutineDispatcher, CoroutineScope job) {
         this.dispatcher = coroutineDispatcher;
         this.job = job;
     }
@@ -42,7 +41,7 @@ public final class DispatcherContext implements ExecutionContext.Element {
     }
 
     @Override
-    public final Object fold(Object initial, FoldOperation operation) {
+    public final Object fold(Object initial, Function2 operation) {
         // Treated as a single element: operation is applied exactly once, to initial and this.
         return operation.invoke(initial, this);
     }

@@ -3,8 +3,11 @@ package net.ralmero;
 import java.util.List;
 
 import javax.net.ssl.SSLSocket;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.X509TrustManager;
 
 import okhttp3.Protocol;
+import okhttp3.internal.platform.android.SocketAdapter;
 
 /**
  * Defers building the real adapter until a matching socket appears. isSupported is always true
@@ -26,7 +29,7 @@ public final class LazyDelegatingSocketAdapter implements SocketAdapter {
     }
 
     @Override
-    public final boolean supportsSocket(SSLSocket sSLSocket) {
+    public final boolean matchesSocket(SSLSocket sSLSocket) {
         return this.socketAdapterFactory.matchesSocket(sSLSocket);
     }
 
@@ -52,7 +55,7 @@ public final class LazyDelegatingSocketAdapter implements SocketAdapter {
     }
 
     @Override
-    public final void configureTls(SSLSocket sSLSocket, String str, List<? extends Protocol> list) {
+    public final void configureTlsExtensions(SSLSocket sSLSocket, String str, List<? extends Protocol> list) {
         SocketAdapter socketAdapter = null;
         synchronized (this) {
             if (this.delegate == null && this.socketAdapterFactory.matchesSocket(sSLSocket)) {
@@ -62,7 +65,17 @@ public final class LazyDelegatingSocketAdapter implements SocketAdapter {
         }
         // Sockets arriving before any match are left unconfigured.
         if (socketAdapter != null) {
-            socketAdapter.configureTls(sSLSocket, str, list);
+            socketAdapter.configureTlsExtensions(sSLSocket, str, list);
         }
+    }
+
+    @Override
+    public final X509TrustManager trustManager(SSLSocketFactory sslSocketFactory) {
+        return SocketAdapter.DefaultImpls.trustManager(this, sslSocketFactory);
+    }
+
+    @Override
+    public final boolean matchesSocketFactory(SSLSocketFactory sslSocketFactory) {
+        return SocketAdapter.DefaultImpls.matchesSocketFactory(this, sslSocketFactory);
     }
 }

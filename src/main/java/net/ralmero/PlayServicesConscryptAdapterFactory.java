@@ -5,6 +5,9 @@ import javax.net.ssl.SSLSocket;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import okhttp3.internal.platform.android.AndroidSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
+
 /**
  * Recognises sockets from the Play Services copy of Conscrypt by class-name prefix.
  */
@@ -29,6 +32,6 @@ public final class PlayServicesConscryptAdapterFactory implements LazyDelegating
                 throw new AssertionError("No OpenSSLSocketImpl superclass of socket of type " + cls);
             }
         }
-        return new ConscryptSocketAdapter(cls2);
+        return new AndroidSocketAdapter((Class) cls2);
     }
 }

@@ -1,27 +1,26 @@
 package network.gson;
 
-import app.net.coroutine.f_2;
-
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonWriter;
 
-import ei.a0_2;
-import ei.t_2;
-import ei.y;
-
+import java.io.IOException;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import si.e_2;
-import si.i_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.Buffer;
+import okio.ByteString;
 
-public final class GsonRequestBodyConverter<T> implements f_2 {
+import retrofit2.Converter;
 
-    public static final t_2 JSON_MEDIA_TYPE;
+public final class GsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
+
+    public static final MediaType JSON_MEDIA_TYPE;
 
     public static final Charset UTF_8;
 
@@ -34,31 +33,29 @@ public final class GsonRequestBodyConverter<T> implements f_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
-        e_2 buffer = new e_2();
-        OutputStream stream = new si.f_2(buffer);
+    public final RequestBody convert(T obj) throws IOException {
+        Buffer buffer = new Buffer();
+        OutputStream stream = buffer.outputStream();
         // Encodes as UTF-8, matching the charset declared in JSON_MEDIA_TYPE.
         OutputStreamWriter writer = new OutputStreamWriter(stream, UTF_8);
         JsonWriter jsonWriter = this.gson.newJsonWriter(writer);
 
-        this.adapter.write(jsonWriter, (T) obj);
+        this.adapter.write(jsonWriter, obj);
         // Closing flushes the writer into the buffer; reading the buffer before this could give a
         // truncated body.
         jsonWriter.close();
 
-        t_2 mediaType = JSON_MEDIA_TYPE;
+        MediaType mediaType = JSON_MEDIA_TYPE;
         // Read after close, so it holds the complete JSON.
-        i_2 content = buffer.W();
-        a0_2.a.getClass();
+        ByteString content = buffer.readByteString();
 
         Intrinsics.checkNotNullParameter(content, "content");
-        return new y(mediaType, content);
+        return RequestBody.create(mediaType, content);
     }
 
     static {
-        t_2.f.getClass();
         // Set once in the static initializer, before any instance can use them.
-        JSON_MEDIA_TYPE = t_2.a_2.a("application/json; charset=UTF-8");
+        JSON_MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
         UTF_8 = Charset.forName("UTF-8");
     }
 }

@@ -1,8 +1,5 @@
 package network.gson;
 
-import app.net.coroutine.c0_2;
-import app.net.coroutine.f_2;
-
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
@@ -10,24 +7,28 @@ import com.google.gson.reflect.TypeToken;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import t3.i_2;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
-public final class GsonRequestConverterFactory extends f_2.a_2 {
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public final class GsonRequestConverterFactory extends Converter.Factory {
     public final Gson gson;
 
     public GsonRequestConverterFactory(Gson gson) {
         this.gson = gson;
     }
     @Override
-    public final f_2 a(Type type) {
+    public final Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
         // Request bodies are converted through the Gson adapter for the declared type; Gson caches
         // adapters per type.
         TypeAdapter adapter = this.gson.getAdapter(TypeToken.get(type));
         return new GsonRequestBodyConverter<>(this.gson, adapter);
     }
     @Override
-    public final f_2<ei.c0_2, ?> b(Type type, Annotation[] annotations, c0_2 retrofit) {
-        TypeAdapter adapter = this.gson.getAdapter(TypeToken.get(type));
-        return new i_2(this.gson, 12, adapter);
+    public final Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+        return GsonConverterFactory.create(this.gson).responseBodyConverter(type, annotations, retrofit);
     }
 }

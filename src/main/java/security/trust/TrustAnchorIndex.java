@@ -10,6 +10,8 @@ import javax.security.auth.x500.X500Principal;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import okhttp3.internal.tls.TrustRootIndex;
+
 /**
  * Index of CA certificates keyed by subject name, used to find which of them issued a given
  * certificate.
@@ -35,8 +37,8 @@ public final class TrustAnchorIndex implements TrustRootIndex {
     }
 
     // Returns the first CA with the certificate's issuer as subject whose key verifies the certificate
-    @Override // trust.TrustRootIndex
-    public final X509Certificate findIssuer(X509Certificate x509Certificate) {
+    @Override // okhttp3.internal.tls.TrustRootIndex
+    public final X509Certificate findByIssuerAndSignature(X509Certificate x509Certificate) {
         X500Principal issuerX500Principal = x509Certificate.getIssuerX500Principal();
         Set set = (Set) this.issuerMap.get(issuerX500Principal);
         // No CA with that subject name gives null.

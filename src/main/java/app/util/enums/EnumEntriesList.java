@@ -1,12 +1,9 @@
 package app.util.enums;
 
-import collections.AbstractList;
-
 import java.io.Serializable;
 
-import intrinsics.Intrinsics;
-
-import app.cms.selections.CompositeFieldFactory;
+import kotlin.collections.AbstractList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only list over enum constants; the lookups assume entries[i].ordinal() == i, as in the
@@ -60,7 +57,7 @@ public final class EnumEntriesList<T extends Enum<T>> extends AbstractList<T> im
         int length = array.length;
         if (i < 0 || i >= length) {
             // For example, get(5) on three entries throws "index: 5, size: 3".
-            throw new IndexOutOfBoundsException(CompositeFieldFactory.concat("index: ", i, ", size: ", length));
+            throw new IndexOutOfBoundsException("index: " + i + ", size: " + length);
         } else {
             return array[i];
         }

@@ -2,7 +2,7 @@ package app.util.enums;
 
 import java.io.Serializable;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized form of EnumEntriesList: it stores only the enum class, so reading it back yields the
