@@ -94,32 +94,13 @@ final class Gql {
     private JsonElement expand(String text, List<Object> sel) {
         Map<String, List<Field>> keys = new LinkedHashMap<>();
         collect(sel, soleCondition(sel), keys);
-        String name = text.substring(text.lastIndexOf('/') + 1);
-        JsonObject o = new JsonObject(), meta = new JsonObject();
-        meta.addProperty("deliveryId", "id-" + name);
-        meta.addProperty("deliveryKey", name);
-        meta.addProperty("name", name);
-        o.add("_meta", meta);
-        if (keys.containsKey("src")) {
-            meta.addProperty("schema", "https://cms.shop.example/image.json");
-            o.addProperty("src", text);
-        } else if (keys.containsKey("srcUrl")) {
-            meta.addProperty("schema", "https://cms.shop.example/image-link.json");
-            o.addProperty("defaultHost", "cdn.shop.example");
-            o.addProperty("endpoint", "shop");
-            o.addProperty("id", name);
-            o.addProperty("name", name);
-            o.addProperty("srcUrl", text);
-        } else {
-            meta.addProperty("schema", "https://cms.shop.example/localized.json");
-            JsonObject value = new JsonObject();
-            value.addProperty("locale", "de");
-            value.addProperty("value", text);
-            JsonArray values = new JsonArray();
-            values.add(value);
-            o.add("values", values);
-        }
-        return o;
+        String name = text.substring(text.lastIndexOf('/') + 1), schema = "https://cms.shop.example/";
+        JsonObject meta = ShopServer.obj("deliveryId", "id-" + name, "deliveryKey", name, "name", name,
+            "schema", schema + (keys.containsKey("src") ? "image.json" : "localized.json"));
+        if (keys.containsKey("src")) return ShopServer.obj("_meta", meta, "src", text);
+        if (keys.containsKey("srcUrl")) return ShopServer.obj("_meta", ShopServer.obj("schema", schema + "image-link.json"),
+            "defaultHost", "cdn.shop.example", "endpoint", "shop", "id", name, "name", name, "srcUrl", text);
+        return ShopServer.obj("_meta", meta, "values", ShopServer.arr(ShopServer.obj("locale", "de", "value", text)));
     }
 
     /** An object whose data names no type takes the one type its selection's fragments name, if they name one. */

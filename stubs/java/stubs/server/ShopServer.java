@@ -11,6 +11,7 @@
  */
 package stubs.server;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
@@ -40,7 +41,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
-import java.util.function.BiFunction;
+import java.util.function.Function;
 
 public final class ShopServer {
     /** Answers an error the app reads from errors[0].extensions.errorCode (401 = session to refresh). */
@@ -57,21 +58,26 @@ public final class ShopServer {
     private final JsonObject customer;
     private final Map<String, Session> byAccess = new HashMap<>(), byRefresh = new HashMap<>();
     private final List<String> loginCodes = new ArrayList<>();
-    private final Map<String, BiFunction<JsonObject, Boolean, JsonElement>> fields = new HashMap<>();
+    private final Map<String, Function<JsonObject, JsonElement>> fields = new HashMap<>();
     private boolean emailPinSent;
 
     /** Starts the server on 127.0.0.1:port (0 = a free port) with the data of -Dshop.data or stubs/shop-data.json. */
     public static synchronized String start(int port) throws IOException {
         if (running == null) running = new ShopServer(port, Paths.get(System.getProperty("shop.data", "stubs/shop-data.json")));
+        System.setProperty("shop.baseUrl", baseUrl());
         return baseUrl();
     }
 
     public static synchronized void stop() {
         if (running != null) running.http.stop(0);
         running = null;
+        System.clearProperty("shop.baseUrl");
     }
 
-    /** http://127.0.0.1:PORT: the web shop and session API base; the GraphQL endpoint is baseUrl() + "/graphql". */
+    /**
+     * http://127.0.0.1:PORT (also set as system property shop.baseUrl by start): the base of the web shop and the
+     * session API, standing for https://www.shop.example; the GraphQL endpoint is baseUrl() + "/graphql".
+     */
     public static String baseUrl() { return "http://127.0.0.1:" + running.http.getAddress().getPort(); }
 
     public static void main(String[] args) throws IOException {
@@ -91,7 +97,7 @@ public final class ShopServer {
 
     // ---------------------------------------------------------------- HTTP
     private void handle(HttpExchange ex) throws IOException {
-        try (ex) {
+        try {
             String path = ex.getRequestURI().getPath();
             Map<String, String> query = params(ex.getRequestURI().getRawQuery());
             if (path.equals("/graphql")) {
@@ -108,9 +114,9 @@ public final class ShopServer {
                 WebPages.serve(this, ex, path, query);
             }
         } catch (RuntimeException e) {
-            JsonObject err = new JsonObject();
-            err.addProperty("error", String.valueOf(e.getMessage()));
-            send(ex, 400, "application/json", err.toString().getBytes(StandardCharsets.UTF_8));
+            send(ex, 400, "application/json", obj("error", String.valueOf(e.getMessage())).toString().getBytes(StandardCharsets.UTF_8));
+        } finally {
+            ex.close();
         }
     }
 
@@ -134,20 +140,18 @@ public final class ShopServer {
     }
 
     // ---------------------------------------------------------------- session API
-    /** POST /api/connect/callback: a login code (field "code", or the second field the app sends) in, a session out. */
+    /** POST /api/connect/callback: a login code in (the value of any field of the JSON body), a session out. */
     private synchronized void connectCallback(HttpExchange ex) throws IOException {
         JsonObject req = JsonParser.parseString(body(ex)).getAsJsonObject();
-        String code = req.has("code") ? req.get("code").getAsString() : req.has("password") ? req.get("password").getAsString() : "";
-        if (!loginCodes.contains(code)) {
-            send(ex, 401, "application/json", "{\"error\":\"invalid_grant\",\"message\":\"unknown login code\"}".getBytes(StandardCharsets.UTF_8));
+        boolean known = false;
+        for (Map.Entry<String, JsonElement> e : req.entrySet()) known |= e.getValue().isJsonPrimitive() && loginCodes.contains(e.getValue().getAsString());
+        if (!known) {
+            send(ex, 401, "application/json", obj("error", "invalid_grant", "message", "unknown login code").toString().getBytes(StandardCharsets.UTF_8));
             return;
         }
         Session s = new Session();
         s.jwt = jwt();
-        JsonObject out = new JsonObject();
-        out.add("authToken", issue(s));
-        out.addProperty("sessionJwt", s.jwt);
-        send(ex, 200, "application/json", out.toString().getBytes(StandardCharsets.UTF_8));
+        send(ex, 200, "application/json", obj("authToken", issue(s), "sessionJwt", s.jwt).toString().getBytes(StandardCharsets.UTF_8));
     }
 
     /** A login code the web login page hands to the app's redirect (see WebPages /connect/login). */
@@ -168,13 +172,8 @@ public final class ShopServer {
         s.expiresAt = System.currentTimeMillis() + expiresIn * 1000;
         byAccess.put(s.access, s);
         byRefresh.put(s.refresh, s);
-        JsonObject t = new JsonObject();
-        t.addProperty("accessToken", s.access);
-        t.addProperty("tokenType", conf.get("tokenType").getAsString());
-        t.addProperty("refreshToken", s.refresh);
-        t.addProperty("expiresIn", expiresIn);
-        t.addProperty("scope", conf.get("scope").getAsString());
-        return t;
+        return obj("__typename", "AuthToken", "accessToken", s.access, "tokenType", conf.get("tokenType"), "refreshToken", s.refresh,
+            "expiresIn", expiresIn, "scope", conf.get("scope"));
     }
 
     private String jwt() {
@@ -202,23 +201,17 @@ public final class ShopServer {
             Session session = null;
             JsonObject result = new JsonObject();
             for (Gql.Field f : doc.rootFields) {
-                BiFunction<JsonObject, Boolean, JsonElement> handler = fields.get(doc.opType + "." + f.name);
+                Function<JsonObject, JsonElement> handler = fields.get(doc.opType + "." + f.name);
                 if (f.name.equals("__typename")) { result.addProperty(f.key(), doc.opType.equals("query") ? "Query" : "Mutation"); continue; }
                 if (handler == null) throw new GqlError(400, "Cannot query field \"" + f.name + "\" on type " + doc.opType);
-                boolean open = PUBLIC.contains(f.name);
-                if (!open && session == null) session = session(ex);
+                if (!PUBLIC.contains(f.name) && session == null) session = session(ex);
                 current = session;
-                result.add(f.key(), doc.project(handler.apply(f.args, open), f.sel));
+                result.add(f.key(), doc.project(handler.apply(f.args), f.sel));
             }
             out.add("data", result);
         } catch (RuntimeException e) {
-            JsonObject err = new JsonObject(), ext = new JsonObject();
-            err.addProperty("message", String.valueOf(e.getMessage()));
-            ext.addProperty("errorCode", e instanceof GqlError ? ((GqlError) e).code : 400);
-            err.add("extensions", ext);
-            JsonArray errors = new JsonArray();
-            errors.add(err);
-            out.add("errors", errors);
+            JsonObject ext = obj("errorCode", e instanceof GqlError ? ((GqlError) e).code : 400);
+            out.add("errors", arr(obj("message", String.valueOf(e.getMessage()), "extensions", ext)));
             out.add("data", JsonNull.INSTANCE);
         }
         return out;
@@ -228,55 +221,47 @@ public final class ShopServer {
         "searchProductFacetsForBrandOverview", "customerAppCatalogMenuItems", "searchStores", "storeById", "addressPrediction", "addressInfo", "refresh");
     private Session current;
 
-    private void query(String name, BiFunction<JsonObject, Boolean, JsonElement> h) { fields.put("query." + name, h); }
-    private void mutation(String name, BiFunction<JsonObject, Boolean, JsonElement> h) { fields.put("mutation." + name, h); }
+    private void query(String name, Function<JsonObject, JsonElement> h) { fields.put("query." + name, h); }
+    private void mutation(String name, Function<JsonObject, JsonElement> h) { fields.put("mutation." + name, h); }
 
     /** One handler per root field; the operation names that send each are in the comments. */
     private void registerFields() {
         // GetCurrentUserInfo, GetCustomerCoupons, CurrentUser
-        query("getCurrentUser", (a, o) -> customerOut());
+        query("getCurrentUser", a -> customerOut());
         // GetLoyaltyCardSummary
-        query("loyaltySummary", (a, o) -> {
+        query("loyaltySummary", a -> {
             JsonObject s = data.getAsJsonObject("loyalty").getAsJsonObject("summary").deepCopy();
             s.addProperty("loyaltyIdConnected", !customer.get("loyaltyId").isJsonNull());
             return s;
         });
-        query("loyaltyCard", (a, o) -> {
+        query("loyaltyCard", a -> {
             if (customer.get("loyaltyId").isJsonNull()) return JsonNull.INSTANCE;
             JsonObject c = data.getAsJsonObject("loyalty").getAsJsonObject("card").deepCopy();
             c.add("qrCode", customer.get("loyaltyId"));
             return c;
         });
         // GetMiniCartByIdUser
-        query("minicartByIdUser", (a, o) -> data.getAsJsonObject("cart"));
+        query("minicartByIdUser", a -> data.getAsJsonObject("cart"));
         // GetPreferredStore, StoreById
-        query("storeById", (a, o) -> storeOut(str(a, "id")));
+        query("storeById", a -> storeOut(str(a, "id")));
         // SearchStores
-        query("searchStores", (a, o) -> searchStores(a));
+        query("searchStores", a -> searchStores(a));
         // GetCmsComponentByDeliveryKey, GetSuggestedBrands, CmsBrandCarousel
-        query("cmsComponentByDeliveryKey", (a, o) -> {
+        query("cmsComponentByDeliveryKey", a -> {
             JsonElement slot = data.getAsJsonObject("cms").get(str(a, "key"));
             return slot == null ? JsonNull.INSTANCE : withProducts(slot.deepCopy());
         });
         // searchProducts
-        query("searchProducts", (a, o) -> {
-            JsonObject r = new JsonObject();
-            r.add("products", products(a.getAsJsonObject("input")));
-            return r;
-        });
+        query("searchProducts", a -> obj("products", products(a.getAsJsonObject("input"))));
         // SearchProductFiltersAndQuerySuggestions
-        query("searchProductFiltersAndQuerySuggestions", (a, o) -> {
-            JsonObject r = new JsonObject();
-            r.add("products", products(a.getAsJsonObject("input")));
-            r.add("querySuggestions", suggestions(str(a.getAsJsonObject("input"), "searchText")));
-            return r;
-        });
+        query("searchProductFiltersAndQuerySuggestions", a -> obj("products", products(a.getAsJsonObject("input")),
+            "querySuggestions", suggestions(str(a.getAsJsonObject("input"), "searchText"))));
         // GetBrandsByCategory, BrandOverviewFacets
-        query("searchProductFacetsForBrandOverview", (a, o) -> brandFacets(a.getAsJsonObject("input")));
+        query("searchProductFacetsForBrandOverview", a -> brandFacets(a.getAsJsonObject("input")));
         // customerAppCatalogMenuItems
-        query("customerAppCatalogMenuItems", (a, o) -> menuItems(a.getAsJsonObject("input")));
+        query("customerAppCatalogMenuItems", a -> menuItems(a.getAsJsonObject("input")));
         // AddressPrediction
-        query("addressPrediction", (a, o) -> {
+        query("addressPrediction", a -> {
             JsonArray r = new JsonArray();
             String q = str(a, "search").toLowerCase(Locale.ROOT);
             for (JsonElement e : data.getAsJsonArray("addresses"))
@@ -284,63 +269,59 @@ public final class ShopServer {
             return r;
         });
         // AddressInfo
-        query("addressInfo", (a, o) -> find(data.getAsJsonArray("addresses"), "placeId", str(a, "placeId")));
+        query("addressInfo", a -> find(data.getAsJsonArray("addresses"), "placeId", str(a, "placeId")));
 
         // refreshToken: a known refresh token gets new tokens; an unknown one code 401 (TokenRefresher then logs out)
-        mutation("refresh", (a, o) -> {
+        mutation("refresh", a -> {
             Session s = byRefresh.get(str(a, "token"));
             JsonObject r = status(s == null ? 401 : 200, s == null ? "Invalid refresh token" : "Token refreshed");
             if (s != null) { r.add("authToken", issue(s)); r.add("userId", customer.get("id")); }
             return r;
         });
         // LogoutCustomer: the session's tokens stop working
-        mutation("logoutCustomer", (a, o) -> {
+        mutation("logoutCustomer", a -> {
             byAccess.remove(current.access);
             byRefresh.remove(current.refresh);
-            JsonObject r = status(200, "Logged out");
-            r.addProperty("__typename", "LoginMutationResponse");
-            return r;
+            return status(200, "Logged out");
         });
         // CustomerActivateCoupons / DeactivateCustomerCoupons
-        mutation("customerActivateCoupons", (a, o) -> setCoupons(a.getAsJsonArray("codes"), true));
-        mutation("customerDeactivateCoupons", (a, o) -> setCoupons(a.getAsJsonArray("codes"), false));
+        mutation("customerActivateCoupons", a -> setCoupons(a.getAsJsonArray("codes"), true));
+        mutation("customerDeactivateCoupons", a -> setCoupons(a.getAsJsonArray("codes"), false));
         // CustomerAddFavoriteBrands / CustomerDeleteFavoriteBrands
-        mutation("customerAddFavoriteBrands", (a, o) -> favoriteBrands(a.getAsJsonArray("codes"), true));
-        mutation("customerRemoveFavoriteBrands", (a, o) -> favoriteBrands(a.getAsJsonArray("codes"), false));
+        mutation("customerAddFavoriteBrands", a -> favoriteBrands(a.getAsJsonArray("codes"), true));
+        mutation("customerRemoveFavoriteBrands", a -> favoriteBrands(a.getAsJsonArray("codes"), false));
         // SetFavoriteProductRange
-        mutation("setFavoriteProductRange", (a, o) -> {
+        mutation("setFavoriteProductRange", a -> {
             String range = str(a, "favoriteProductRangeCode");
-            if (!contains(data.getAsJsonArray("productRanges"), range)) return status(400, "Unknown product range " + range);
+            if (!contains(data.getAsJsonArray("productRanges"), range)) return customerResponse(400, "Unknown product range " + range);
             customer.addProperty("favoriteProductRange", range);
-            return customerResponse("Product range set");
+            return customerResponse(200, "Product range set");
         });
         // SetCustomerStore
-        mutation("setCustomerStore", (a, o) -> {
+        mutation("setCustomerStore", a -> {
             String id = str(a, "storeId");
-            if (find(data.getAsJsonArray("stores"), "id", id).isJsonNull()) return status(404, "Unknown store " + id);
+            if (find(data.getAsJsonArray("stores"), "id", id).isJsonNull()) return customerResponse(404, "Unknown store " + id);
             customer.addProperty("preferredStore", id);
-            return customerResponse("Store set");
+            return customerResponse(200, "Store set");
         });
         // MergeCustomerPreferences: per name the newer modifiedtime wins
-        mutation("mergeCustomerPreferences", (a, o) -> mergePreferences(a.getAsJsonArray("input")));
+        mutation("mergeCustomerPreferences", a -> mergePreferences(a.getAsJsonArray("input")));
         // MergeCart: the anonymous cart's units move into the user's cart
-        mutation("mergeCartByGuidUserAndAnonymousGuid", (a, o) -> {
+        mutation("mergeCartByGuidUserAndAnonymousGuid", a -> {
             JsonObject carts = data.getAsJsonObject("anonymousCarts");
             String guid = str(a, "anonymousCartGuid");
             if (!str(a, "userId").equals(customer.get("id").getAsString())) return status(403, "Not this user's cart");
             JsonObject cart = data.getAsJsonObject("cart");
             if (carts.has(guid)) cart.addProperty("totalUnitCount", cart.get("totalUnitCount").getAsInt() + carts.remove(guid).getAsInt());
-            JsonObject r = status(200, "Cart merged");
-            r.add("cart", cart);
-            return r;
+            return status(200, "Cart merged", "cart", cart);
         });
         // startOnBoardingEmailVerification / StartSsoEmailVerification: sends the PIN (data: session.emailPin)
-        mutation("startSsoEmailVerification", (a, o) -> {
+        mutation("startSsoEmailVerification", a -> {
             emailPinSent = true;
             return status(200, "Verification code sent to " + customer.get("email").getAsString());
         });
         // CompleteEmailVerificationOnBoarding / CompleteSsoEmailVerification: a wrong PIN is refused
-        mutation("completeSsoEmailVerification", (a, o) -> {
+        mutation("completeSsoEmailVerification", a -> {
             if (!emailPinSent) return status(409, "No verification started");
             if (!data.getAsJsonObject("session").get("emailPin").getAsString().equals(str(a, "verificationCode")))
                 return status(400, "Wrong verification code");
@@ -349,7 +330,7 @@ public final class ShopServer {
             return status(200, "Email verified");
         });
         // CompleteLoyaltyOnBoarding
-        mutation("completeLoyaltyOnboarding", (a, o) -> completeOnboarding(a.getAsJsonObject("request")));
+        mutation("completeLoyaltyOnboarding", a -> completeOnboarding(a.getAsJsonObject("request")));
     }
 
     // ---------------------------------------------------------------- handlers
@@ -367,20 +348,30 @@ public final class ShopServer {
         return JsonNull.INSTANCE;
     }
 
-    private static JsonObject status(int code, String message) {
-        JsonObject r = new JsonObject();
-        r.addProperty("__typename", "GenericMutationResponse");
-        r.addProperty("code", code);
-        r.addProperty("message", message);
-        r.addProperty("success", code == 200);
+    private static final Gson GSON = new Gson();
+
+    /** A JSON object from key, value pairs; a value is a JsonElement or a plain Java value (null gives JSON null). */
+    static JsonObject obj(Object... kv) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < kv.length; i += 2) o.add((String) kv[i], kv[i + 1] instanceof JsonElement ? (JsonElement) kv[i + 1] : GSON.toJsonTree(kv[i + 1]));
+        return o;
+    }
+
+    static JsonArray arr(JsonElement... items) {
+        JsonArray a = new JsonArray();
+        for (JsonElement e : items) a.add(e);
+        return a;
+    }
+
+    /** A GenericMutationResponse (code 200 = success), with more key, value pairs if given. */
+    private static JsonObject status(int code, String message, Object... more) {
+        JsonObject r = obj("__typename", "GenericMutationResponse", "code", code, "message", message, "success", code == 200);
+        obj(more).entrySet().forEach(e -> r.add(e.getKey(), e.getValue()));
         return r;
     }
 
-    private JsonObject customerResponse(String message) {
-        JsonObject r = status(200, message);
-        r.addProperty("__typename", "CustomerMutationResponse");
-        r.add("customer", customerOut());
-        return r;
+    private JsonObject customerResponse(int code, String message) {
+        return status(code, message, "__typename", "CustomerMutationResponse", "customer", customerOut());
     }
 
     /** The customer as the Customer type: favourite brand codes become brands, the preferred store id the store. */
@@ -429,9 +420,7 @@ public final class ShopServer {
             if (str(in, "name").equals("store")) customer.add("preferredStore", in.get("value"));
             if (str(in, "name").equals("language")) customer.add("locale", in.get("value"));
         }
-        JsonObject r = status(200, "Preferences merged");
-        r.add("data", stored.deepCopy());
-        return r;
+        return status(200, "Preferences merged", "data", stored.deepCopy());
     }
 
     /** Times come as epoch millis or as ISO date-times; either kind compares in order. */
@@ -440,40 +429,20 @@ public final class ShopServer {
     }
 
     private JsonObject completeOnboarding(JsonObject req) {
-        JsonObject r = new JsonObject();
-        boolean ok = req.has("acceptTerms") && req.get("acceptTerms").getAsBoolean();
-        r.addProperty("success", ok);
-        r.addProperty("message", ok ? "Welcome to the loyalty programme" : "The terms must be accepted");
-        if (ok) {
-            JsonObject salutation = new JsonObject();
-            salutation.addProperty("code", str(req, "salutation"));
-            salutation.addProperty("localizedName", str(req, "salutation"));
-            customer.add("salutation", salutation);
-            customer.addProperty("firstName", str(req, "firstName"));
-            customer.addProperty("lastName", str(req, "lastName"));
-            customer.addProperty("dateOfBirth", str(req, "birthdate"));
-            customer.addProperty("locale", str(req, "language").toLowerCase(Locale.ROOT));
-            JsonObject address = new JsonObject(), country = new JsonObject();
-            address.addProperty("id", "addr-" + (customer.getAsJsonArray("addressBook").size() + 1));
-            for (String k : new String[] {"city", "street", "firstName", "lastName"}) address.addProperty(k, str(req, k));
-            address.addProperty("streetNo", str(req, "streetNumber"));
-            address.addProperty("zip", str(req, "zipCode"));
-            country.addProperty("isoCode", str(req, "country"));
-            country.addProperty("name", str(req, "country"));
-            address.add("country", country);
-            address.add("salutation", salutation);
-            address.add("email", customer.get("email"));
-            address.addProperty("billingAddress", true);
-            address.addProperty("shippingAddress", true);
-            address.addProperty("isDefaultBillingAddress", true);
-            address.addProperty("isDefaultShippingAddress", true);
-            customer.getAsJsonArray("addressBook").add(address);
-            String card = str(req, "loyaltyId");
-            customer.addProperty("loyaltyId", card.isEmpty() ? data.getAsJsonObject("loyalty").get("nextCardNumber").getAsString() : card);
-            customer.getAsJsonObject("dataLayer").addProperty("manorCardOwner", true);
-            r.add("customer", customerOut());
-        }
-        return r;
+        if (!req.has("acceptTerms") || !req.get("acceptTerms").getAsBoolean()) return obj("success", false, "message", "The terms must be accepted");
+        JsonObject salutation = obj("code", str(req, "salutation"), "localizedName", str(req, "salutation"));
+        for (String[] k : new String[][] {{"firstName", "firstName"}, {"lastName", "lastName"}, {"dateOfBirth", "birthdate"}, {"locale", "language"}})
+            customer.addProperty(k[0], str(req, k[1]));
+        customer.add("salutation", salutation);
+        customer.getAsJsonArray("addressBook").add(obj("id", "addr-" + (customer.getAsJsonArray("addressBook").size() + 1),
+            "firstName", str(req, "firstName"), "lastName", str(req, "lastName"), "salutation", salutation, "email", customer.get("email"),
+            "street", str(req, "street"), "streetNo", str(req, "streetNumber"), "zip", str(req, "zipCode"), "city", str(req, "city"),
+            "country", obj("isoCode", str(req, "country"), "name", str(req, "country")), "billingAddress", true, "shippingAddress", true,
+            "isDefaultBillingAddress", true, "isDefaultShippingAddress", true));
+        String card = str(req, "loyaltyId");
+        customer.add("loyaltyId", card.isEmpty() ? data.getAsJsonObject("loyalty").get("nextCardNumber") : req.get("loyaltyId"));
+        customer.getAsJsonObject("dataLayer").addProperty("manorCardOwner", true);
+        return obj("success", true, "message", "Welcome to the loyalty programme", "customer", customerOut());
     }
 
     private JsonObject searchStores(JsonObject a) {
@@ -489,13 +458,7 @@ public final class ShopServer {
             if (where.contains(text) && hasAll(st.getAsJsonArray("shops"), filters.getAsJsonArray("storeShops"))
                 && hasAll(st.getAsJsonArray("services"), filters.getAsJsonArray("services"))) stores.add(storeOut(str(st, "id")));
         }
-        JsonObject r = new JsonObject(), f = new JsonObject();
-        r.add("mapsApi", data.get("mapsApi"));
-        r.add("stores", stores);
-        f.add("storeShops", keyValues(shops));
-        f.add("services", keyValues(services));
-        r.add("filters", f);
-        return r;
+        return obj("mapsApi", data.get("mapsApi"), "stores", stores, "filters", obj("storeShops", keyValues(shops), "services", keyValues(services)));
     }
 
     /** The store with each shop's liveStatus worked out from its opening hours and special openings (Swiss time). */
@@ -505,7 +468,7 @@ public final class ShopServer {
         JsonObject st = found.getAsJsonObject().deepCopy();
         LocalDateTime now = LocalDateTime.now(ZoneId.of("Europe/Zurich"));
         for (JsonElement shop : st.getAsJsonArray("shops")) {
-            JsonObject live = new JsonObject();
+            JsonObject live = obj("currentlyOpen", false);
             for (int d = 0; d < 14 && !live.has("nextOpenDay"); d++) {
                 LocalDate day = now.toLocalDate().plusDays(d);
                 JsonObject hours = hours(shop.getAsJsonObject(), day);
@@ -513,11 +476,8 @@ public final class ShopServer {
                 LocalTime open = LocalTime.parse(hours.get("open").getAsString()), close = LocalTime.parse(hours.get("close").getAsString());
                 if (d == 0) live.addProperty("currentlyOpen", !now.toLocalTime().isBefore(open) && now.toLocalTime().isBefore(close));
                 if (d == 0 && !now.toLocalTime().isBefore(close)) continue;
-                live.addProperty("nextOpenDay", day.toString());
-                live.addProperty("open", hours.get("open").getAsString());
-                live.addProperty("close", hours.get("close").getAsString());
+                obj("nextOpenDay", day.toString(), "open", hours.get("open"), "close", hours.get("close")).entrySet().forEach(x -> live.add(x.getKey(), x.getValue()));
             }
-            if (!live.has("currentlyOpen")) live.addProperty("currentlyOpen", false);
             shop.getAsJsonObject().add("liveStatus", live);
         }
         return st;
@@ -540,70 +500,28 @@ public final class ShopServer {
 
     private static JsonArray keyValues(JsonObject map) {
         JsonArray a = new JsonArray();
-        for (Map.Entry<String, JsonElement> e : map.entrySet()) {
-            JsonObject kv = new JsonObject();
-            kv.addProperty("key", e.getKey());
-            kv.add("value", e.getValue());
-            a.add(kv);
-        }
+        for (Map.Entry<String, JsonElement> e : map.entrySet()) a.add(obj("key", e.getKey(), "value", e.getValue()));
         return a;
     }
 
     /** A product of the data file as the IndexedProduct type. */
     JsonObject productOut(JsonObject p) {
-        JsonObject r = new JsonObject(), titles = new JsonObject(), images = new JsonObject();
         String code = str(p, "code");
-        r.addProperty("__typename", "IndexedProduct");
-        r.addProperty("id", code);
-        r.addProperty("code", code);
-        r.add("name", p.get("name"));
-        r.add("description", p.get("description"));
-        titles.add("first", find(data.getAsJsonArray("brands"), "code", str(p, "brand")).getAsJsonObject().get("name"));
-        titles.add("second", p.get("name"));
-        titles.add("third", p.get("color"));
-        r.add("titles", titles);
-        for (String k : new String[] {"mobile", "desktop", "tablet"}) images.addProperty(k, "/images/" + code + "-" + k + ".png");
-        r.add("imageUrls", images);
         double price = p.get("price").getAsDouble();
-        r.add("priceValue", price(price, "BUY"));
-        r.add("uvpPrice", p.has("uvp") ? price(p.get("uvp").getAsDouble(), "UVP") : JsonNull.INSTANCE);
-        r.add("labels", p.has("labels") ? p.get("labels") : new JsonArray());
-        JsonArray discount = new JsonArray();
-        if (p.has("uvp")) {
-            JsonObject label = new JsonObject();
-            label.addProperty("id", "discount");
-            label.addProperty("text", "-" + Math.round(100 - price * 100 / p.get("uvp").getAsDouble()) + "%");
-            label.addProperty("backgroundColor", "#E2001A");
-            label.addProperty("textColor", "#FFFFFF");
-            label.addProperty("priority", 1);
-            discount.add(label);
-        }
-        r.add("discountLabels", discount);
-        JsonArray colors = new JsonArray();
-        if (p.has("color")) {
-            JsonObject c = new JsonObject();
-            c.add("name", p.get("color"));
-            c.add("hexCode", p.get("hexCode"));
-            c.addProperty("variantCode", code);
-            c.addProperty("url", "/p/" + code);
-            colors.add(c);
-        }
-        r.add("variantColors", colors);
-        r.addProperty("link", "/p/" + code);
-        r.add("averageRating", p.has("rating") ? p.get("rating") : JsonNull.INSTANCE);
-        r.addProperty("totalReviews", p.has("reviews") ? p.get("reviews").getAsInt() : 0);
-        r.addProperty("isFromPrice", false);
-        return r;
+        JsonArray discount = new JsonArray(), colors = new JsonArray();
+        if (p.has("uvp")) discount.add(obj("id", "discount", "text", "-" + Math.round(100 - price * 100 / p.get("uvp").getAsDouble()) + "%",
+            "backgroundColor", "#E2001A", "textColor", "#FFFFFF", "priority", 1));
+        if (p.has("color")) colors.add(obj("name", p.get("color"), "hexCode", p.get("hexCode"), "variantCode", code, "url", "/p/" + code));
+        return obj("__typename", "IndexedProduct", "id", code, "code", code, "name", p.get("name"), "description", p.get("description"),
+            "titles", obj("first", find(data.getAsJsonArray("brands"), "code", str(p, "brand")).getAsJsonObject().get("name"), "second", p.get("name"), "third", p.get("color")),
+            "imageUrls", obj("mobile", "/images/" + code + "-mobile.png", "desktop", "/images/" + code + "-desktop.png", "tablet", "/images/" + code + "-tablet.png"),
+            "priceValue", price(price, "BUY"), "uvpPrice", p.has("uvp") ? price(p.get("uvp").getAsDouble(), "UVP") : null,
+            "labels", p.has("labels") ? p.get("labels") : new JsonArray(), "discountLabels", discount, "variantColors", colors, "link", "/p/" + code,
+            "averageRating", p.get("rating"), "totalReviews", p.has("reviews") ? p.get("reviews").getAsInt() : 0, "isFromPrice", false);
     }
 
     private static JsonObject price(double amount, String type) {
-        JsonObject r = new JsonObject();
-        r.addProperty("amount", amount);
-        r.addProperty("currency", "CHF");
-        r.addProperty("digits", 2);
-        r.addProperty("formattedValue", String.format(Locale.ROOT, "CHF %.2f", amount));
-        r.addProperty("priceType", type);
-        return r;
+        return obj("amount", amount, "currency", "CHF", "digits", 2, "formattedValue", String.format(Locale.ROOT, "CHF %.2f", amount), "priceType", type);
     }
 
     /** Products matching InputSearch: searchText, selectedFilters (brand, sex, category), navigation keys, orderBy, paging. */
@@ -646,12 +564,7 @@ public final class ShopServer {
         String t = text.toLowerCase(Locale.ROOT);
         for (JsonElement e : data.getAsJsonArray("brands")) {
             String name = str(e.getAsJsonObject(), "name");
-            if (!t.isEmpty() && name.toLowerCase(Locale.ROOT).startsWith(t)) {
-                JsonObject s = new JsonObject();
-                s.addProperty("id", str(e.getAsJsonObject(), "code"));
-                s.addProperty("query", name);
-                r.add(s);
-            }
+            if (!t.isEmpty() && name.toLowerCase(Locale.ROOT).startsWith(t)) r.add(obj("id", str(e.getAsJsonObject(), "code"), "query", name));
         }
         return r;
     }
@@ -663,18 +576,9 @@ public final class ShopServer {
         for (JsonObject p : matching(in)) {
             if (seen.contains(str(p, "brand"))) continue;
             seen.add(str(p, "brand"));
-            JsonObject v = new JsonObject();
-            v.addProperty("name", str(p, "brand"));
-            v.add("displayName", find(data.getAsJsonArray("brands"), "code", str(p, "brand")).getAsJsonObject().get("name"));
-            values.add(v);
+            values.add(obj("name", str(p, "brand"), "displayName", find(data.getAsJsonArray("brands"), "code", str(p, "brand")).getAsJsonObject().get("name")));
         }
-        JsonObject facet = new JsonObject(), r = new JsonObject();
-        facet.addProperty("name", "brand");
-        facet.add("values", values);
-        JsonArray facets = new JsonArray();
-        facets.add(facet);
-        r.add("facets", facets);
-        return r;
+        return obj("facets", arr(obj("name", "brand", "values", values)));
     }
 
     /** The category keys from the root down to key. */
@@ -713,10 +617,7 @@ public final class ShopServer {
         String text = str(in, "searchText").toLowerCase(Locale.ROOT);
         for (JsonElement e : selected == null ? roots : selected.has("children") ? selected.getAsJsonArray("children") : new JsonArray())
             if (str(e.getAsJsonObject(), "label").toLowerCase(Locale.ROOT).contains(text)) items.add(menuItem(e.getAsJsonObject()));
-        JsonObject r = new JsonObject();
-        r.add("selectedItem", selected == null ? JsonNull.INSTANCE : menuItem(selected));
-        r.add("items", items);
-        return r;
+        return obj("selectedItem", selected == null ? null : menuItem(selected), "items", items);
     }
 
     private static JsonObject menuItem(JsonObject n) {
