@@ -1,19 +1,31 @@
 // Stand-in for com.elronex.ElroNex, the entry point of the push SDK com.elronex (no registry serves it).
-// Keeps in memory what the SDK keeps for this device: its subscription (an id made on first use), the
-// subscription attributes, tags and language, and the inbox of received notifications. Attribute, tag and
-// language changes run through the SDK's own SubscribedListener dispatchers in src/main/java/com/elronex.
+// Keeps in memory what the SDK keeps for this device: its subscription (an id made on first use, subscribed or
+// not), the subscription attributes, tags and language, and the inbox of received notifications. Attribute, tag
+// and language changes wait for the subscription through the SDK's own SubscribedListener dispatchers in
+// src/main/java/com/elronex; subscription state, tags and attributes are read back from the channel config
+// (a JSON snapshot) through its ChannelConfigListener dispatchers.
 package com.elronex;
 
 import android.content.Context;
 
+import com.elronex.listener.ChannelAttributesListener;
+import com.elronex.listener.ChannelConfigListener;
+import com.elronex.listener.ChannelTagsListener;
 import com.elronex.listener.CompletionFailureListener;
 import com.elronex.listener.NotificationOpenedListenerBase;
+import com.elronex.listener.SubscribedCallbackListener;
 import com.elronex.listener.SubscribedListener;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -26,6 +38,8 @@ public class ElroNex {
     final Map<String, Object> attributes = new LinkedHashMap<>();
     final Set<String> tags = new LinkedHashSet<>();
     final Map<String, Notification> inbox = new LinkedHashMap<>();
+    final List<SubscribedListener> pending = new ArrayList<>();
+    boolean subscribed = true;
     String language;
     boolean sessionActive;
     NotificationOpenedListenerBase openedListener;
@@ -48,11 +62,87 @@ public class ElroNex {
     }
 
     void whenSubscribed(SubscribedListener listener) {
+        synchronized (this) {
+            if (!subscribed) {
+                pending.add(listener);
+                return;
+            }
+        }
         listener.subscribed(subscriptionId);
     }
 
     public String getSubscriptionId() {
         return subscriptionId;
+    }
+
+    // --- channel config: the subscription as the SDK reports it
+
+    synchronized JSONObject channelConfig() {
+        try {
+            JSONObject attributesJson = new JSONObject();
+            for (Map.Entry<String, Object> entry : attributes.entrySet()) {
+                Object value = entry.getValue();
+                attributesJson.put(entry.getKey(), value instanceof List ? new JSONArray((List) value) : value == null ? JSONObject.NULL : value);
+            }
+            return new JSONObject().put("subscription_id", subscriptionId).put("subscribed", subscribed)
+                    .put("tags", new JSONArray(tags)).put("attributes", attributesJson);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    void loadChannelConfig(ChannelConfigListener listener) {
+        listener.ready(channelConfig());
+    }
+
+    public void setSubscribed(boolean subscribed, SubscribedCallbackListener listener) {
+        loadChannelConfig(new SubscribedCallbackDispatcher(this, subscribed, listener));
+    }
+
+    static void onSubscribeConfigReady(ElroNex elroNex, SubscribedCallbackListener listener, boolean subscribe, JSONObject config) {
+        List<SubscribedListener> waiting = new ArrayList<>();
+        if (config.optBoolean("subscribed") != subscribe) {
+            synchronized (elroNex) {
+                elroNex.subscribed = subscribe;
+                if (subscribe) {
+                    waiting.addAll(elroNex.pending);
+                    elroNex.pending.clear();
+                }
+            }
+        }
+        for (SubscribedListener waiter : waiting) waiter.subscribed(elroNex.subscriptionId);
+        if (listener != null) listener.onSubscriptionChanged(subscribe);
+    }
+
+    public void getChannelTags(ChannelTagsListener listener) {
+        loadChannelConfig(new ChannelConfigTagsDispatcher(this, listener, 0));
+    }
+
+    public void getChannelAttributes(ChannelAttributesListener listener) {
+        loadChannelConfig(new ChannelConfigTagsDispatcher(this, listener, 1));
+    }
+
+    static void onTagsConfigReady(ElroNex elroNex, ChannelTagsListener listener, JSONObject config) {
+        JSONArray tags = config.optJSONArray("tags");
+        Set<String> set = new LinkedHashSet<>();
+        for (int i = 0; tags != null && i < tags.length(); i++) set.add(tags.optString(i));
+        listener.ready(set);
+    }
+
+    static void onAttributesConfigReady(ElroNex elroNex, ChannelAttributesListener listener, JSONObject config) {
+        JSONObject attributesJson = config.optJSONObject("attributes");
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (java.util.Iterator<String> keys = attributesJson.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            Object value = attributesJson.opt(key);
+            if (value instanceof JSONArray) {
+                List<String> list = new ArrayList<>();
+                for (int i = 0; i < ((JSONArray) value).length(); i++) list.add(((JSONArray) value).optString(i));
+                value = list;
+            }
+            map.put(key, value == JSONObject.NULL ? null : value);
+        }
+        listener.ready(map);
     }
 
     // --- subscription attributes and language
@@ -63,10 +153,6 @@ public class ElroNex {
 
     public void setSubscriptionAttribute(String key, String[] values) {
         whenSubscribed(new SubscribedDispatcher(this, key, Collections.singletonMap(key, values)));
-    }
-
-    public synchronized Map<String, Object> getSubscriptionAttributes() {
-        return new LinkedHashMap<>(attributes);
     }
 
     public void setSubscriptionLanguage(String language) {
@@ -95,10 +181,6 @@ public class ElroNex {
     }
 
     // --- tags
-
-    public synchronized Set<String> getTags() {
-        return new LinkedHashSet<>(tags);
-    }
 
     static void addWhenSubscribed(ElroNex elroNex, String tag, CompletionFailureListener listener, String subscriptionId) {
         addAllWhenSubscribed(elroNex, new String[]{tag}, listener, subscriptionId);
