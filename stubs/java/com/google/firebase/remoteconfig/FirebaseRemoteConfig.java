@@ -75,7 +75,12 @@ public class FirebaseRemoteConfig {
     }
 
     public Task<Boolean> fetchAndActivate() {
-        return fetch().onSuccessTask(unused -> activate());
+        return fetch().onSuccessTask(Runnable::run, unused -> f(this, unused));
+    }
+
+    /** fetchAndActivate's continuation (the app's TaggedResultHandler calls it by this name). */
+    public static Task<Boolean> f(FirebaseRemoteConfig remoteConfig, Void unused) {
+        return remoteConfig.activate();
     }
 
     public synchronized String getString(String key) {
