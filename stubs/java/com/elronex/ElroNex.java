@@ -71,10 +71,6 @@ public class ElroNex {
         listener.subscribed(subscriptionId);
     }
 
-    public String getSubscriptionId() {
-        return subscriptionId;
-    }
-
     // --- channel config: the subscription as the SDK reports it
 
     synchronized JSONObject channelConfig() {
@@ -85,6 +81,7 @@ public class ElroNex {
                 attributesJson.put(entry.getKey(), value instanceof List ? new JSONArray((List) value) : value == null ? JSONObject.NULL : value);
             }
             return new JSONObject().put("subscription_id", subscriptionId).put("subscribed", subscribed)
+                    .put("session_active", sessionActive)
                     .put("tags", new JSONArray(tags)).put("attributes", attributesJson);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
