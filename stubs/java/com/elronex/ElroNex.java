@@ -55,8 +55,10 @@ public class ElroNex {
     }
 
     public static synchronized ElroNex getInstance(Context context) {
-        if (instance == null) {
-            instance = new ElroNex(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+        Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        // one per application: a new application (each Robolectric test) starts a new SDK state
+        if (instance == null || instance.context != appContext) {
+            instance = new ElroNex(appContext);
         }
         return instance;
     }
