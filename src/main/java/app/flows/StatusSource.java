@@ -1,10 +1,10 @@
 package app.flows;
 
-import yh.h0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface StatusSource {
     /**
      * Returns a stream of updates for the given status id.
      */
-    h0_2 observe(String statusId);
+    Flow observe(String statusId);
 }

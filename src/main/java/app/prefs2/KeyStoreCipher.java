@@ -18,7 +18,8 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.IvParameterSpec;
 
-import th.r;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Helper class for the keystore.
@@ -88,8 +89,8 @@ public final class KeyStoreCipher {
         // fails with BadPaddingException.
         cipher.init(Cipher.DECRYPT_MODE, getOrCreateKey(), spec);
         byte[] decrypted = cipher.doFinal(encrypted);
-        Charset charset = th.a_2.b;
-        return r.J1(new String(decrypted, charset)).toString();
+        Charset charset = Charsets.UTF_8;
+        return StringsKt.trim((CharSequence) new String(decrypted, charset)).toString();
     }
 
     /**

@@ -2,11 +2,12 @@ package app.prefs2;
 
 import android.content.SharedPreferences;
 
-import mh.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import zg.m_2;
 
-public final class PrefBooleanWriter extends l_2 implements lh.l_2 {
+public final class PrefBooleanWriter extends Lambda<Unit> implements Function1<SharedPreferences.Editor, Unit> {
     public PrefBooleanWriter(Object obj, String key) {
         super(1);
         this.key = key;
@@ -17,12 +18,12 @@ public final class PrefBooleanWriter extends l_2 implements lh.l_2 {
     public final Object value;
 
     @Override
-    public final Object invoke(Object it) {
+    public final Unit invoke(SharedPreferences.Editor it) {
         final SharedPreferences.Editor editor = (SharedPreferences.Editor) it;
         // Unboxing throws NullPointerException for a null value and ClassCastException when the
         // value is not a Boolean.
         final boolean booleanValue = (Boolean) value;
         editor.putBoolean(key, booleanValue);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@ package app.prefs2;
 
 import android.content.SharedPreferences;
 
-import mh.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import zg.m_2;
 
-public final class PrefFloatWriter extends l_2 implements lh.l_2 {
+public final class PrefFloatWriter extends Lambda<Unit> implements Function1<SharedPreferences.Editor, Unit> {
     public PrefFloatWriter(Object obj, String key) {
         super(1);
         this.key = key;
@@ -17,12 +18,12 @@ public final class PrefFloatWriter extends l_2 implements lh.l_2 {
     public final Object value;
 
     @Override
-    public final Object invoke(Object it) {
+    public final Unit invoke(SharedPreferences.Editor it) {
         final SharedPreferences.Editor editor = (SharedPreferences.Editor) it;
         // Any Number is accepted, and floatValue() may round: the double 0.1 is stored as the
         // nearest float.
         final float floatValue = ((Number) value).floatValue();
         editor.putFloat(key, floatValue);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

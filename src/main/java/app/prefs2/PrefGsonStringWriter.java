@@ -4,11 +4,12 @@ import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
-import mh.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import zg.m_2;
 
-public final class PrefGsonStringWriter extends l_2 implements lh.l_2 {
+public final class PrefGsonStringWriter extends Lambda<Unit> implements Function1<SharedPreferences.Editor, Unit> {
     public PrefGsonStringWriter(Object obj, String key) {
         super(1);
         this.key = key;
@@ -19,12 +20,12 @@ public final class PrefGsonStringWriter extends l_2 implements lh.l_2 {
     public final Object value;
 
     @Override
-    public final Object invoke(Object it) {
+    public final Unit invoke(SharedPreferences.Editor it) {
         final SharedPreferences.Editor editor = (SharedPreferences.Editor) it;
         // Even a String value is JSON-encoded, so abc is stored with surrounding quotes and
         // escapes, unlike a plain putString.
         final String json = new Gson().toJson(value);
         editor.putString(key, json);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

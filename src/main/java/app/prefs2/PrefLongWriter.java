@@ -2,11 +2,12 @@ package app.prefs2;
 
 import android.content.SharedPreferences;
 
-import mh.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import zg.m_2;
 
-public final class PrefLongWriter extends l_2 implements lh.l_2 {
+public final class PrefLongWriter extends Lambda<Unit> implements Function1<SharedPreferences.Editor, Unit> {
     public PrefLongWriter(Object obj, String key) {
         super(1);
         this.key = key;
@@ -17,12 +18,12 @@ public final class PrefLongWriter extends l_2 implements lh.l_2 {
     public final Object value;
 
     @Override
-    public final Object invoke(Object it) {
+    public final Unit invoke(SharedPreferences.Editor it) {
         final SharedPreferences.Editor editor = (SharedPreferences.Editor) it;
         // Any Number is accepted, and longValue() truncates: a Double 2.9 is stored as 2, and null
         // throws NullPointerException.
         final long longValue = ((Number) value).longValue();
         editor.putLong(key, longValue);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

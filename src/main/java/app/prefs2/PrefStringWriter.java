@@ -2,15 +2,16 @@ package app.prefs2;
 
 import android.content.SharedPreferences;
 
-import mh.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import zg.m_2;
 
 /**
  * value is cast to String when the writer runs, so any other type fails with ClassCastException
  * there.
  */
-public final class PrefStringWriter extends l_2 implements lh.l_2 {
+public final class PrefStringWriter extends Lambda<Unit> implements Function1<SharedPreferences.Editor, Unit> {
     public PrefStringWriter(Object obj, String key) {
         super(1);
         this.key = key;
@@ -21,10 +22,10 @@ public final class PrefStringWriter extends l_2 implements lh.l_2 {
     public final Object value;
 
     @Override
-    public final Object invoke(Object it) {
+    public final Unit invoke(SharedPreferences.Editor it) {
         final SharedPreferences.Editor editor = (SharedPreferences.Editor) it;
         final String stringValue = (String) value;
         editor.putString(key, stringValue);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package app.prefs2
 import android.content.Context
 import android.content.SharedPreferences
 import android.security.keystore.KeyGenParameterSpec
+import androidx.security.crypto.EncryptedSharedPreferences
+import androidx.security.crypto.MasterKeys
 import java.security.KeyStore
 import java.util.Arrays
 import javax.crypto.KeyGenerator
 
 class SecurePreferences(context: Context) {
-    val prefs: c3.a_2
+    val prefs: SharedPreferences
 
     /**
      * Every check below throws IllegalArgumentException before the keystore is touched, so a
@@ -16,7 +18,7 @@ class SecurePreferences(context: Context) {
      */
     init {
         // The master key spec is validated before the key is created in the Android keystore
-        val keySpec: KeyGenParameterSpec = c3.b_2.a
+        val keySpec: KeyGenParameterSpec = MasterKeys.AES256_GCM_SPEC
         if (keySpec.keySize != 256) {
             throw IllegalArgumentException("invalid key size, want 256 bits got " + keySpec.keySize + " bits")
         }
@@ -59,63 +61,17 @@ class SecurePreferences(context: Context) {
 
         // SIV is deterministic, so a given preference name always encrypts to the same text and
         // can be found again; values use randomized GCM.
-        val keyScheme = c3.a_2.b_2.AES256_SIV
-        val valueScheme = c3.a_2.c_2.AES256_GCM
+        val keyScheme = EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV
+        val valueScheme = EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
 
-        // Registers the primitives needed by the keysets below
-        k9.b_2.a
-        h9.p_2.e(k9.a_2(), true)
-        h9.p_2.f(k9.c_2())
-        i9.a_2.a()
-
-        // Keyset for encrypting the preference keys
-        val keyKeysetBuilder = l9.a_2.a_3()
-        keyKeysetBuilder.e = keyScheme.r
-        keyKeysetBuilder.c(context, "__androidx_security_crypto_encrypted_prefs_key_keyset__", "sharedPreferencesManorEcommerce")
-        val keyUri = "android-keystore://" + masterKeyAlias
-        if (!keyUri.startsWith("android-keystore://")) {
-            throw IllegalArgumentException("key URI must start with android-keystore://")
-        }
-        keyKeysetBuilder.c = keyUri
-        val keyKeysetManager = synchronized(keyKeysetBuilder) {
-            if (keyKeysetBuilder.c != null) {
-                keyKeysetBuilder.d = keyKeysetBuilder.b()
-            }
-            keyKeysetBuilder.f = keyKeysetBuilder.a()
-            l9.a_2(keyKeysetBuilder)
-        }
-        val keyKeysetHandle = synchronized(keyKeysetManager) {
-            keyKeysetManager.b.a()
-        }
-
-        // Keyset for encrypting the preference values
-        val valueKeysetBuilder = l9.a_2.a_3()
-        valueKeysetBuilder.e = valueScheme.r
-        valueKeysetBuilder.c(context, "__androidx_security_crypto_encrypted_prefs_value_keyset__", "sharedPreferencesManorEcommerce")
-        val valueUri = "android-keystore://" + masterKeyAlias
-        if (!valueUri.startsWith("android-keystore://")) {
-            throw IllegalArgumentException("key URI must start with android-keystore://")
-        }
-        valueKeysetBuilder.c = valueUri
-        val valueKeysetManager = synchronized(valueKeysetBuilder) {
-            if (valueKeysetBuilder.c != null) {
-                valueKeysetBuilder.d = valueKeysetBuilder.b()
-            }
-            valueKeysetBuilder.f = valueKeysetBuilder.a()
-            l9.a_2(valueKeysetBuilder)
-        }
-        val valueKeysetHandle = synchronized(valueKeysetManager) {
-            valueKeysetManager.b.a()
-        }
-
-        val deterministicAead: h9.c_2 = keyKeysetHandle.a(h9.c_2::class.java)
-        val aead: h9.a_2 = valueKeysetHandle.a(h9.a_2::class.java)
-        // Uses the same file name that was given for both keysets above.
-        prefs = c3.a_2(
+        // Builds the key and value keysets (stored in the same file, wrapped by the master key)
+        // and the encrypted preferences on top of them.
+        prefs = EncryptedSharedPreferences.create(
             "sharedPreferencesManorEcommerce",
-            context.getSharedPreferences("sharedPreferencesManorEcommerce", 0),
-            aead,
-            deterministicAead
+            masterKeyAlias,
+            context,
+            keyScheme,
+            valueScheme
         )
     }
 

@@ -27,7 +27,7 @@ class RefreshSessionTask {
         if (response.data?.refresh?.code == 401) {
             manager.clearSession()
             manager.userManager.clearUserInfo()
-            throw UnauthorizedException
+            throw UnauthorizedException.INSTANCE
         }
 
         val authToken = response.data?.refresh?.authToken

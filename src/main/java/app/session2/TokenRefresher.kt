@@ -52,7 +52,7 @@ class TokenRefresher : ApolloInterceptor {
         if (response.data?.refresh?.code == 401) {
             sessionManager.clearSession()
             userManager.clearUserInfo()
-            throw UnauthorizedException
+            throw UnauthorizedException.INSTANCE
         } else {
             val authToken = response.data?.refresh?.authToken
             val accessToken = authToken?.accessToken ?: ""

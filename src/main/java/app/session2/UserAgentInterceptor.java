@@ -1,9 +1,10 @@
 package app.session2;
 
-import ei.Interceptor;
-import ei.Request;
-import ei.Response;
-import ji.RealInterceptorChain;
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public final class UserAgentInterceptor implements Interceptor {
     public final String userAgent;
@@ -12,14 +13,14 @@ public final class UserAgentInterceptor implements Interceptor {
         this.userAgent = userAgent;
     }
 
-    @Override // ei.Interceptor
-    public final Response intercept(RealInterceptorChain chain) {
-        Request request = chain.f;
+    @Override // okhttp3.Interceptor
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
         request.getClass();
-        Request.Builder builder = new Request.Builder(request);
-        builder.a("Oauth-Client-Type", "app-android");
-        builder.a("Client-Type-Activated", "true");
-        builder.a("User-Agent", this.userAgent);
-        return chain.c(builder.b());
+        Request.Builder builder = request.newBuilder();
+        builder.header("Oauth-Client-Type", "app-android");
+        builder.header("Client-Type-Activated", "true");
+        builder.header("User-Agent", this.userAgent);
+        return chain.proceed(builder.build());
     }
 }

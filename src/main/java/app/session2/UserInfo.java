@@ -2,15 +2,13 @@ package app.session2;
 
 import app.account.BrandEntry;
 import app.account.LoyaltyItemModel;
-import app.content.ContentFooter;
-import app.hashing.HashUtil;
 
 import com.garlazo.manor.core.common_models.Store;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import mh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable user profile, persisted as JSON by UserInfoStorage. Only id, ssoId and email are
@@ -49,9 +47,9 @@ public final class UserInfo {
      * depend on that same order.
      */
     public UserInfo(String id, String ssoId, List<LoyaltyItemModel> legalAddresses, Object dateOfBirth, String email, Boolean isEmailConfirmed, String firstName, String lastName, String locale, String phone, String loyaltyId, String userType, Boolean storeCardOwner, String gender, String accountId, String zipCode, String defaultShippingAddressId, String defaultBillingAddressId, String favoriteProductRangeCode, List<BrandEntry> favoriteBrands, Store preferredStored, String discountGroup) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(ssoId, "ssoId");
-        Intrinsics.f(email, "email");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(ssoId, "ssoId");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.id = id;
         this.ssoId = ssoId;
         this.legalAddresses = legalAddresses;
@@ -223,10 +221,10 @@ public final class UserInfo {
         }
         // Bits 1, 2, 4 and 16 must be set. Otherwise these four fields arrive here as null and are
         // passed to Intrinsics.f before construction.
-        Intrinsics.f(id, "id");
-        Intrinsics.f(ssoId, "ssoId");
-        Intrinsics.f(legalAddresses, "legalAddresses");
-        Intrinsics.f(email, "email");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(ssoId, "ssoId");
+        Intrinsics.checkNotNullParameter(legalAddresses, "legalAddresses");
+        Intrinsics.checkNotNullParameter(email, "email");
         return new UserInfo(id, ssoId, legalAddresses, dateOfBirth, email, confirmed,
                 firstName, lastName, locale, phone, loyaltyId, userType,
                 storeCardOwner, gender, accountId, zipCode,
@@ -247,70 +245,70 @@ public final class UserInfo {
             return false;
         }
         UserInfo other = (UserInfo) o;
-        if (!Intrinsics.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Intrinsics.a(this.ssoId, other.ssoId)) {
+        if (!Intrinsics.areEqual(this.ssoId, other.ssoId)) {
             return false;
         }
-        if (!Intrinsics.a(this.legalAddresses, other.legalAddresses)) {
+        if (!Intrinsics.areEqual(this.legalAddresses, other.legalAddresses)) {
             return false;
         }
-        if (!Intrinsics.a(this.dateOfBirth, other.dateOfBirth)) {
+        if (!Intrinsics.areEqual(this.dateOfBirth, other.dateOfBirth)) {
             return false;
         }
-        if (!Intrinsics.a(this.email, other.email)) {
+        if (!Intrinsics.areEqual(this.email, other.email)) {
             return false;
         }
-        if (!Intrinsics.a(this.isEmailConfirmed, other.isEmailConfirmed)) {
+        if (!Intrinsics.areEqual(this.isEmailConfirmed, other.isEmailConfirmed)) {
             return false;
         }
-        if (!Intrinsics.a(this.firstName, other.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, other.firstName)) {
             return false;
         }
-        if (!Intrinsics.a(this.lastName, other.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, other.lastName)) {
             return false;
         }
-        if (!Intrinsics.a(this.locale, other.locale)) {
+        if (!Intrinsics.areEqual(this.locale, other.locale)) {
             return false;
         }
-        if (!Intrinsics.a(this.phone, other.phone)) {
+        if (!Intrinsics.areEqual(this.phone, other.phone)) {
             return false;
         }
-        if (!Intrinsics.a(this.loyaltyId, other.loyaltyId)) {
+        if (!Intrinsics.areEqual(this.loyaltyId, other.loyaltyId)) {
             return false;
         }
-        if (!Intrinsics.a(this.userType, other.userType)) {
+        if (!Intrinsics.areEqual(this.userType, other.userType)) {
             return false;
         }
-        if (!Intrinsics.a(this.storeCardOwner, other.storeCardOwner)) {
+        if (!Intrinsics.areEqual(this.storeCardOwner, other.storeCardOwner)) {
             return false;
         }
-        if (!Intrinsics.a(this.gender, other.gender)) {
+        if (!Intrinsics.areEqual(this.gender, other.gender)) {
             return false;
         }
-        if (!Intrinsics.a(this.accountId, other.accountId)) {
+        if (!Intrinsics.areEqual(this.accountId, other.accountId)) {
             return false;
         }
-        if (!Intrinsics.a(this.zipCode, other.zipCode)) {
+        if (!Intrinsics.areEqual(this.zipCode, other.zipCode)) {
             return false;
         }
-        if (!Intrinsics.a(this.defaultShippingAddressId, other.defaultShippingAddressId)) {
+        if (!Intrinsics.areEqual(this.defaultShippingAddressId, other.defaultShippingAddressId)) {
             return false;
         }
-        if (!Intrinsics.a(this.defaultBillingAddressId, other.defaultBillingAddressId)) {
+        if (!Intrinsics.areEqual(this.defaultBillingAddressId, other.defaultBillingAddressId)) {
             return false;
         }
-        if (!Intrinsics.a(this.favoriteProductRangeCode, other.favoriteProductRangeCode)) {
+        if (!Intrinsics.areEqual(this.favoriteProductRangeCode, other.favoriteProductRangeCode)) {
             return false;
         }
-        if (!Intrinsics.a(this.favoriteBrands, other.favoriteBrands)) {
+        if (!Intrinsics.areEqual(this.favoriteBrands, other.favoriteBrands)) {
             return false;
         }
-        if (!Intrinsics.a(this.preferredStored, other.preferredStored)) {
+        if (!Intrinsics.areEqual(this.preferredStored, other.preferredStored)) {
             return false;
         }
-        if (!Intrinsics.a(this.discountGroup, other.discountGroup)) {
+        if (!Intrinsics.areEqual(this.discountGroup, other.discountGroup)) {
             return false;
         }
         return true;
@@ -326,14 +324,14 @@ public final class UserInfo {
         // id is dereferenced without a null check, so this relies on id being non-null, as the
         // constructor requires.
         int h0 = this.id.hashCode() * 31;
-        int h1 = HashUtil.accumulate(ssoId, h0, 31);
-        int h2 = androidx.concurrent.futures.a_2.d(legalAddresses, h1, 31);
+        int h1 = (h0 + ssoId.hashCode()) * 31;
+        int h2 = (h1 + (legalAddresses == null ? 0 : legalAddresses.hashCode())) * 31;
         int zero = 0;
         Object dob = this.dateOfBirth;
         // From here on every nullable field contributes 0 when null, which keeps the hash
         // consistent with equals treating two nulls as equal.
         int h3 = (h2 + (dob == null ? 0 : dob.hashCode())) * 31;
-        int h4 = HashUtil.accumulate(email, h3, 31);
+        int h4 = (h3 + email.hashCode()) * 31;
         Boolean isEmailConfirmed = this.isEmailConfirmed;
         int h5 = (h4 + (isEmailConfirmed == null ? 0 : isEmailConfirmed.hashCode())) * 31;
         String firstName = this.firstName;
@@ -377,7 +375,7 @@ public final class UserInfo {
      */
     @Override
     public final String toString() {
-        return ContentFooter.appendAndBuild(new StringBuilder("UserInfo(id=").append(id).append(", ssoId=").append(ssoId)
+        return new StringBuilder("UserInfo(id=").append(id).append(", ssoId=").append(ssoId)
                 .append(", legalAddresses=").append(legalAddresses).append(", dateOfBirth=").append(dateOfBirth)
                 .append(", email=").append(email).append(", isEmailConfirmed=").append(isEmailConfirmed)
                 .append(", firstName=").append(firstName).append(", lastName=").append(lastName)
@@ -389,6 +387,6 @@ public final class UserInfo {
                 .append(", defaultBillingAddressId=").append(defaultBillingAddressId)
                 .append(", favoriteProductRangeCode=").append(favoriteProductRangeCode)
                 .append(", favoriteBrands=").append(favoriteBrands).append(", preferredStored=").append(preferredStored)
-                .append(", discountGroup="), discountGroup, ")");
+                .append(", discountGroup=").append(discountGroup).append(")").toString();
     }
 }

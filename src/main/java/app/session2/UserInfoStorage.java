@@ -12,7 +12,7 @@ import java.nio.charset.StandardCharsets;
 
 import javax.crypto.Cipher;
 
-import mh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one UserInfo as encrypted JSON under two preference keys: the Base64 IV in
@@ -24,8 +24,8 @@ public final class UserInfoStorage {
     public final KeyStoreCipher keyStoreUtils;
 
     public UserInfoStorage(SecurePreferences securePreferences, KeyStoreCipher keyStoreCipher) {
-        Intrinsics.f(securePreferences, "encryptedSharedPreferences");
-        Intrinsics.f(keyStoreCipher, "keyStoreUtils");
+        Intrinsics.checkNotNullParameter(securePreferences, "encryptedSharedPreferences");
+        Intrinsics.checkNotNullParameter(keyStoreCipher, "keyStoreUtils");
         this.encryptedSharedPreferences = securePreferences;
         this.keyStoreUtils = keyStoreCipher;
     }
@@ -54,8 +54,8 @@ public final class UserInfoStorage {
             if (!(string.length() == 0)) {
                 if (!(string2.length() == 0)) {
                     KeyStoreCipher keyStoreCipher = this.keyStoreUtils;
-                    Intrinsics.c(decode);
-                    Intrinsics.c(decode2);
+                    Intrinsics.checkNotNull(decode);
+                    Intrinsics.checkNotNull(decode2);
                     String decrypt = keyStoreCipher.decrypt(decode, decode2);
                     userInfo = (UserInfo) new Gson().fromJson(decrypt, UserInfo.class);
                     return userInfo;
@@ -91,14 +91,14 @@ public final class UserInfoStorage {
     public final void saveUserInfo(UserInfo userInfo) {
         try {
             String data = new Gson().toJson(userInfo);
-            Intrinsics.e(data, "toJson(...)");
+            Intrinsics.checkNotNullExpressionValue(data, "toJson(...)");
             KeyStoreCipher keyStoreCipher = this.keyStoreUtils;
             keyStoreCipher.getClass();
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS7Padding");
             while (true) {
                 Charset CHARSET_UTF_8 = StandardCharsets.UTF_8;
                 byte[] bytes = data.getBytes(CHARSET_UTF_8);
-                Intrinsics.e(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 // Appends spaces until the UTF-8 byte length is a multiple of 16. For example, 37
                 // bytes gain 11 spaces to reach 48. Trailing spaces are JSON whitespace, so
                 // parsing in getUserInfo is unaffected.
@@ -110,7 +110,7 @@ public final class UserInfoStorage {
                     cipher.init(1, keyStoreCipher.getOrCreateKey());
                     byte[] iv = cipher.getIV();
                     byte[] bytes2 = data.getBytes(CHARSET_UTF_8);
-                    Intrinsics.e(bytes2, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
                     byte[] encrypted = cipher.doFinal(bytes2);
                     String ivBase64 = Base64.encodeToString((byte[]) iv, 0);
                     String dataBase64 = Base64.encodeToString((byte[]) encrypted, 0);

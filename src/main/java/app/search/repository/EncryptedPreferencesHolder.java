@@ -2,7 +2,7 @@ package app.search.repository;
 
 import app.prefs2.SecurePreferences;
 
-import mh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the SecurePreferences it is given in a final field.
@@ -11,7 +11,7 @@ public final class EncryptedPreferencesHolder {
     public final SecurePreferences encryptedPrefs;
 
     public EncryptedPreferencesHolder(SecurePreferences encryptedSharedPreferences) {
-        k_2.f(encryptedSharedPreferences, "encryptedSharedPreferences");
+        Intrinsics.checkNotNullParameter(encryptedSharedPreferences, "encryptedSharedPreferences");
         this.encryptedPrefs = encryptedSharedPreferences;
     }
 }

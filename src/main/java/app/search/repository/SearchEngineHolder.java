@@ -2,7 +2,7 @@ package app.search.repository;
 
 import app.flows.StatusSource;
 
-import mh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the given StatusSource in a final field.
@@ -11,7 +11,7 @@ public final class SearchEngineHolder {
     public final StatusSource searchEngines;
 
     public SearchEngineHolder(StatusSource searchEngineRepository) {
-        k_2.f(searchEngineRepository, "searchEngineRepository");
+        Intrinsics.checkNotNullParameter(searchEngineRepository, "searchEngineRepository");
         this.searchEngines = searchEngineRepository;
     }
 }

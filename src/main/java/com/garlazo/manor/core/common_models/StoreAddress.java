@@ -3,7 +3,7 @@ package com.garlazo.manor.core.common_models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import mh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value type. storeId and streetNo may be null. The other three fields are dereferenced
@@ -19,9 +19,9 @@ public final class StoreAddress implements Parcelable {
     public final String zip;
 
     public StoreAddress(String city, String storeId, String street, String streetNo, String zip) {
-        Intrinsics.f(city, "city");
-        Intrinsics.f(street, "street");
-        Intrinsics.f(zip, "zip");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(street, "street");
+        Intrinsics.checkNotNullParameter(zip, "zip");
 
         this.city = city;
         this.storeId = storeId;
@@ -46,21 +46,21 @@ public final class StoreAddress implements Parcelable {
         StoreAddress address = (StoreAddress) o;
 
         String byteArray = address.city;
-        if (!Intrinsics.a(city, byteArray)) {
+        if (!Intrinsics.areEqual(city, byteArray)) {
             return false;
         }
 
-        if (!Intrinsics.a(storeId, address.storeId)) {
+        if (!Intrinsics.areEqual(storeId, address.storeId)) {
             return false;
         }
-        if (!Intrinsics.a(street, address.street)) {
+        if (!Intrinsics.areEqual(street, address.street)) {
             return false;
         }
-        if (!Intrinsics.a(streetNo, address.streetNo)) {
+        if (!Intrinsics.areEqual(streetNo, address.streetNo)) {
             return false;
         }
 
-        return Intrinsics.a(zip, address.zip);
+        return Intrinsics.areEqual(zip, address.zip);
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class StoreAddress implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int i) {
-        Intrinsics.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The write order must match the read order in createFromParcel. Reordering either side
         // silently swaps values between fields.
         out.writeString(city);
@@ -116,7 +116,7 @@ public final class StoreAddress implements Parcelable {
     public static final class StoreAddressCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel in) {
-            Intrinsics.f(in, "parcel");
+            Intrinsics.checkNotNullParameter(in, "parcel");
 
             // The five locals hold, in order, city, storeId, street, streetNo and zip, as written
             // by writeToParcel.

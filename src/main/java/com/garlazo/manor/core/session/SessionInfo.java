@@ -2,7 +2,7 @@ package com.garlazo.manor.core.session;
 
 import androidx.annotation.Keep;
 
-import mh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Keep
 public final class SessionInfo {
@@ -26,11 +26,11 @@ public final class SessionInfo {
     public SessionInfo(String accessToken, long expiresIn, String refreshToken, String tokenType, String scope,
             String sessionJwt) {
         // All five string fields are checked. expiresIn is a primitive and cannot be null.
-        Intrinsics.f(accessToken, "accessToken");
-        Intrinsics.f(refreshToken, "refreshToken");
-        Intrinsics.f(tokenType, "tokenType");
-        Intrinsics.f(scope, "scope");
-        Intrinsics.f(sessionJwt, "sessionJwt");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
+        Intrinsics.checkNotNullParameter(tokenType, "tokenType");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(sessionJwt, "sessionJwt");
 
         this.accessToken = accessToken;
         this.expiresIn = expiresIn;
