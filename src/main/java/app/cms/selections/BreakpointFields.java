@@ -1,5 +1,9 @@
 package app.cms.selections;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 import app.graphql.schema.StringScalarType;
@@ -10,5 +14,5 @@ public final class BreakpointFields {
      * This list reads no other selection class, so its initialisation triggers none and depends on
      * no ordering.
      */
-    public static final List<e4.p_2> breakpointFields = zf.g.x(new e4.j_2("mobile", StringScalarType.type, null, ah.v_2.r, ah.v_2.r, ah.v_2.r), new e4.j_2("desktop", StringScalarType.type, null, ah.v_2.r, ah.v_2.r, ah.v_2.r), new e4.j_2("tablet", StringScalarType.type, null, ah.v_2.r, ah.v_2.r, ah.v_2.r));
+    public static final List<CompiledSelection> breakpointFields = CollectionsKt.listOf(new CompiledField("mobile", StringScalarType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("desktop", StringScalarType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("tablet", StringScalarType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
 }

@@ -1,5 +1,11 @@
 package app.cms.selections;
 
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 import app.graphql.schema.CMSMetaDataType;
@@ -8,23 +14,23 @@ import app.graphql.schema.StringScalarType;
 
 /** Selections for a CMS brand teaser: its metadata, brand id and base with media. */
 public final class CmsBrandTeaserBaseFields {
-    public static final List<e4.p_2> brandTeaserBaseFields;
-    public static final List<e4.p_2> brandTeaserBaseSelections;
-    public static final List<e4.p_2> metaSelections;
+    public static final List<CompiledSelection> brandTeaserBaseFields;
+    public static final List<CompiledSelection> brandTeaserBaseSelections;
+    public static final List<CompiledSelection> metaSelections;
 
     static {
         List<String> metaTypes;
         List<String> brandTeaserBaseTypes;
-        metaTypes = zf.g.w("CMSMetaData");
+        metaTypes = CollectionsKt.listOf("CMSMetaData");
         // This list is built the same way as CmsBenefitListFields.metaSelections but is a separate
         // list, so an edit to one does not reach the other.
-        metaSelections = zf.g.x(new e4.j_2("__typename", e4.l_2.b(StringScalarType.type), null, ah.v_2.r, ah.v_2.r, ah.v_2.r), CompositeFieldFactory.create(DeliveryKeySelections.deliverySelections, "selections", "CMSMetaData", metaTypes, ah.v_2.r, DeliveryKeySelections.deliverySelections));
-        brandTeaserBaseTypes = zf.g.w("CMSBrandTeaserBase");
+        metaSelections = CollectionsKt.listOf(new CompiledField("__typename", new CompiledNotNullType(StringScalarType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("CMSMetaData", metaTypes, EmptyList.INSTANCE, DeliveryKeySelections.deliverySelections));
+        brandTeaserBaseTypes = CollectionsKt.listOf("CMSBrandTeaserBase");
         // Reading CmsImageFields.mediaFields initialises CmsImageFields first. The name
         // "CMSBrandTeaserBase" in brandTeaserBaseTypes and the third argument must match.
-        brandTeaserBaseSelections = zf.g.x(new e4.j_2("__typename", e4.l_2.b(StringScalarType.type), null, ah.v_2.r, ah.v_2.r, ah.v_2.r), CompositeFieldFactory.create(CmsImageFields.mediaFields, "selections", "CMSBrandTeaserBase", brandTeaserBaseTypes, ah.v_2.r, CmsImageFields.mediaFields));
+        brandTeaserBaseSelections = CollectionsKt.listOf(new CompiledField("__typename", new CompiledNotNullType(StringScalarType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("CMSBrandTeaserBase", brandTeaserBaseTypes, EmptyList.INSTANCE, CmsImageFields.mediaFields));
         // _meta and brandBase nest the two lists built above, so both must be assigned before this
         // statement.
-        brandTeaserBaseFields = zf.g.x(new e4.j_2("_meta", e4.l_2.b(CMSMetaDataType.type), null, ah.v_2.r, ah.v_2.r, metaSelections), new e4.j_2("brandId", StringScalarType.type, null, ah.v_2.r, ah.v_2.r, ah.v_2.r), new e4.j_2("brandBase", CmsBrandTeaserBaseType.type, null, ah.v_2.r, ah.v_2.r, brandTeaserBaseSelections));
+        brandTeaserBaseFields = CollectionsKt.listOf(new CompiledField("_meta", new CompiledNotNullType(CMSMetaDataType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, metaSelections), new CompiledField("brandId", StringScalarType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("brandBase", CmsBrandTeaserBaseType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, brandTeaserBaseSelections));
     }
 }

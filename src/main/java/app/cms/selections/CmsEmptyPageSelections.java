@@ -1,5 +1,10 @@
 package app.cms.selections;
 
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.ObjectType;
 import java.util.List;
 
 import app.graphql.schema.CMSEmptyPageTemplateType;
@@ -9,27 +14,27 @@ import kotlin.collections.EmptyList;
 
 // Compiled GraphQL selection sets for an empty CMS page.
 public final class CmsEmptyPageSelections {
-  public static final List<e4.p_2> pageSelections;
+  public static final List<CompiledSelection> pageSelections;
 
-  public static final List<e4.p_2> templateSelections;
+  public static final List<CompiledSelection> templateSelections;
 
   static {
     // Three slots hold __typename plus two fragments on the same type, CMSEmptyPageTemplate: one
     // over the template selections and one over the page selections.
-    e4.p_2[] page = new e4.p_2[3];
-    e4.o_2 typenameType = e4.l_2.b(StringScalarType.type);
+    CompiledSelection[] page = new CompiledSelection[3];
+    CompiledNotNullType typenameType = new CompiledNotNullType(StringScalarType.type);
     EmptyList empty = EmptyList.INSTANCE;
-    page[0] = new e4.j_2("__typename", typenameType, null, empty, empty, empty);
+    page[0] = new CompiledField("__typename", typenameType, null, empty, empty, empty);
     List<String> templateTypes = CollectionsKt.listOf("CMSEmptyPageTemplate");
     // CmsPageTemplateSelections and CmsPageSelections are initialized on first read here. If
     // either read templateSelections from this class during that, it would see null.
-    List<e4.p_2> pageTemplateSelections = CmsPageTemplateSelections.templateSelections;
-    page[1] = SelectionBuilders.fragment(pageTemplateSelections, "selections", "CMSEmptyPageTemplate", templateTypes, empty, pageTemplateSelections);
+    List<CompiledSelection> pageTemplateSelections = CmsPageTemplateSelections.templateSelections;
+    page[1] = new CompiledFragment("CMSEmptyPageTemplate", templateTypes, empty, pageTemplateSelections);
     List<String> pageTypes = CollectionsKt.listOf("CMSEmptyPageTemplate");
-    List<e4.p_2> cmsPageSelections = CmsPageSelections.selections;
-    page[2] = SelectionBuilders.fragment(cmsPageSelections, "selections", "CMSEmptyPageTemplate", pageTypes, empty, cmsPageSelections);
+    List<CompiledSelection> cmsPageSelections = CmsPageSelections.selections;
+    page[2] = new CompiledFragment("CMSEmptyPageTemplate", pageTypes, empty, cmsPageSelections);
     pageSelections = CollectionsKt.listOf(page);
-    e4.f0_2 pageType = CMSEmptyPageTemplateType.type;
-    templateSelections = CollectionsKt.listOf(new e4.j_2("page", pageType, null, empty, empty, pageSelections));
+    ObjectType pageType = CMSEmptyPageTemplateType.type;
+    templateSelections = CollectionsKt.listOf(new CompiledField("page", pageType, null, empty, empty, pageSelections));
   }
 }

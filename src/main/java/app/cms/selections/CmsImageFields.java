@@ -1,5 +1,11 @@
 package app.cms.selections;
 
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 import app.graphql.schema.MediaUnionType;
@@ -7,17 +13,17 @@ import app.graphql.schema.StringScalarType;
 
 /** GraphQL selections for {@code CMSImage}. */
 public final class CmsImageFields {
-    public static final List<e4.p_2> imageSelections;
-    public static final List<e4.p_2> mediaFields;
+    public static final List<CompiledSelection> imageSelections;
+    public static final List<CompiledSelection> mediaFields;
 
     static {
         List<String> imageTypes;
-        List<e4.p_2> mediaSelections;
-        imageTypes = zf.g.w("CMSImage");
-        imageSelections = zf.g.x(new e4.j_2("__typename", e4.l_2.b(StringScalarType.type), null, ah.v_2.r, ah.v_2.r, ah.v_2.r), CompositeFieldFactory.create(CmsImageSelections.imageSelections, "selections", "CMSImage", imageTypes, ah.v_2.r, CmsImageSelections.imageSelections));
+        List<CompiledSelection> mediaSelections;
+        imageTypes = CollectionsKt.listOf("CMSImage");
+        imageSelections = CollectionsKt.listOf(new CompiledField("__typename", new CompiledNotNullType(StringScalarType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("CMSImage", imageTypes, EmptyList.INSTANCE, CmsImageSelections.imageSelections));
         // mediaFields holds a single media entry that nests imageSelections.
         // CmsBrandTeaserBaseFields nests mediaFields, so reading it there initialises this class.
-        mediaSelections = zf.g.w(new e4.j_2("media", MediaUnionType.type, null, ah.v_2.r, ah.v_2.r, imageSelections));
+        mediaSelections = CollectionsKt.listOf(new CompiledField("media", MediaUnionType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, imageSelections));
         mediaFields = mediaSelections;
     }
 }

@@ -1,5 +1,11 @@
 package app.cms.selections;
 
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CustomScalarType;
 import java.util.List;
 
 import app.graphql.schema.CMSLocaleValueImageType;
@@ -10,42 +16,42 @@ import kotlin.collections.EmptyList;
 
 // Compiled GraphQL selection sets for a CMS localized image.
 public final class CmsLocaleValueImageSelections {
-  public static final List<e4.p_2> localeValueImageSelections;
+  public static final List<CompiledSelection> localeValueImageSelections;
 
-  public static final List<e4.p_2> valueObjectMetaDataSelections;
+  public static final List<CompiledSelection> valueObjectMetaDataSelections;
 
-  public static final List<e4.p_2> valuesSelections;
+  public static final List<CompiledSelection> valuesSelections;
 
   static {
     // Same shape as CmsValueObjectSelections.metaDataSelections: __typename plus a fragment on
     // CMSValueObjectMetaData over CmsSchemaSelections.schemaSelections.
-    e4.p_2[] metaData = new e4.p_2[2];
-    e4.s_2 stringType = StringScalarType.type;
-    e4.o_2 typenameType = e4.l_2.b(stringType);
+    CompiledSelection[] metaData = new CompiledSelection[2];
+    CustomScalarType stringType = StringScalarType.type;
+    CompiledNotNullType typenameType = new CompiledNotNullType(stringType);
     EmptyList empty = EmptyList.INSTANCE;
-    metaData[0] = new e4.j_2("__typename", typenameType, null, empty, empty, empty);
+    metaData[0] = new CompiledField("__typename", typenameType, null, empty, empty, empty);
     List<String> metaDataTypes = CollectionsKt.listOf("CMSValueObjectMetaData");
-    List<e4.p_2> schemaSelections = CmsSchemaSelections.schemaSelections;
-    metaData[1] = SelectionBuilders.fragment(schemaSelections, "selections", "CMSValueObjectMetaData", metaDataTypes, empty, schemaSelections);
+    List<CompiledSelection> schemaSelections = CmsSchemaSelections.schemaSelections;
+    metaData[1] = new CompiledFragment("CMSValueObjectMetaData", metaDataTypes, empty, schemaSelections);
     valueObjectMetaDataSelections = CollectionsKt.listOf(metaData);
 
-    e4.p_2[] localeValueImage = new e4.p_2[2];
-    e4.o_2 imageTypenameType = e4.l_2.b(stringType);
-    localeValueImage[0] = new e4.j_2("__typename", imageTypenameType, null, empty, empty, empty);
+    CompiledSelection[] localeValueImage = new CompiledSelection[2];
+    CompiledNotNullType imageTypenameType = new CompiledNotNullType(stringType);
+    localeValueImage[0] = new CompiledField("__typename", imageTypenameType, null, empty, empty, empty);
     List<String> localeValueImageTypes = CollectionsKt.listOf("CMSLocaleValueImage");
     // This reads CmsLocaleImageSelections, which in turn reads CmsValueObjectSelections, so the
     // first use of this class initializes that whole chain.
-    List<e4.p_2> localeValueSelections = CmsLocaleImageSelections.localeValueSelections;
-    localeValueImage[1] = SelectionBuilders.fragment(localeValueSelections, "selections", "CMSLocaleValueImage", localeValueImageTypes, empty, localeValueSelections);
+    List<CompiledSelection> localeValueSelections = CmsLocaleImageSelections.localeValueSelections;
+    localeValueImage[1] = new CompiledFragment("CMSLocaleValueImage", localeValueImageTypes, empty, localeValueSelections);
     localeValueImageSelections = CollectionsKt.listOf(localeValueImage);
 
-    e4.j_2[] values = new e4.j_2[2];
-    e4.o_2 metaType = e4.l_2.b(CmsValueObjectMetaDataType.type);
-    values[0] = new e4.j_2("_meta", metaType, null, empty, empty, valueObjectMetaDataSelections);
+    CompiledField[] values = new CompiledField[2];
+    CompiledNotNullType metaType = new CompiledNotNullType(CmsValueObjectMetaDataType.type);
+    values[0] = new CompiledField("_meta", metaType, null, empty, empty, valueObjectMetaDataSelections);
     // values wraps CMSLocaleValueImageType only in e4.l_2.a, without the inner e4.l_2.b that shops
     // and openingHours use.
-    e4.m_2 valuesType = e4.l_2.a(CMSLocaleValueImageType.type);
-    values[1] = new e4.j_2("values", valuesType, null, empty, empty, localeValueImageSelections);
+    CompiledListType valuesType = new CompiledListType(CMSLocaleValueImageType.type);
+    values[1] = new CompiledField("values", valuesType, null, empty, empty, localeValueImageSelections);
     valuesSelections = CollectionsKt.listOf(values);
   }
 }

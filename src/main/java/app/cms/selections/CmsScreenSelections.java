@@ -1,11 +1,14 @@
 package app.cms.selections;
 
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import java.util.List;
 
-import ah.v_2;
-import e4.j_2;
-import e4.l_2;
-import e4.p_2;
 import app.graphql.schema.CMSLocalizedTextType;
 import app.graphql.schema.CMSMetaDataType;
 import app.graphql.schema.CmsComponentType;
@@ -17,19 +20,19 @@ public final class CmsScreenSelections {
      * Each nested list selects __typename next to a fragment limited to one concrete type, so
      * every response object carries the type name its fields were matched against.
      */
-    public static final List<p_2> metaDataSelections = zf.g.x(new j_2("__typename", l_2.b(StringScalarType.type), null, v_2.r, v_2.r, v_2.r), CompositeFieldFactory.fragment(DeliveryKeySelections.deliverySelections, "selections", "CMSMetaData", zf.g.w("CMSMetaData"), v_2.r, DeliveryKeySelections.deliverySelections));
-    public static final List<p_2> localizedTextSelections = zf.g.x(new j_2("__typename", l_2.b(StringScalarType.type), null, v_2.r, v_2.r, v_2.r), CompositeFieldFactory.fragment(CmsLocalizedTextSelections.valuesSelections, "selections", "CMSLocalizedText", zf.g.w("CMSLocalizedText"), v_2.r, CmsLocalizedTextSelections.valuesSelections));
-    public static final List<p_2> heroImageSelections = zf.g.x(new j_2("__typename", l_2.b(StringScalarType.type), null, v_2.r, v_2.r, v_2.r), CompositeFieldFactory.fragment(MetaFields.metaFields, "selections", "CMSHeroImage", zf.g.w("CMSHeroImage"), v_2.r, MetaFields.metaFields));
+    public static final List<CompiledSelection> metaDataSelections = CollectionsKt.listOf(new CompiledField("__typename", new CompiledNotNullType(StringScalarType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("CMSMetaData", CollectionsKt.listOf("CMSMetaData"), EmptyList.INSTANCE, DeliveryKeySelections.deliverySelections));
+    public static final List<CompiledSelection> localizedTextSelections = CollectionsKt.listOf(new CompiledField("__typename", new CompiledNotNullType(StringScalarType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("CMSLocalizedText", CollectionsKt.listOf("CMSLocalizedText"), EmptyList.INSTANCE, CmsLocalizedTextSelections.valuesSelections));
+    public static final List<CompiledSelection> heroImageSelections = CollectionsKt.listOf(new CompiledField("__typename", new CompiledNotNullType(StringScalarType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("CMSHeroImage", CollectionsKt.listOf("CMSHeroImage"), EmptyList.INSTANCE, MetaFields.metaFields));
     /**
      * Only the seven component types named here get fields beyond __typename. A content entry of
      * any other component type comes back with its type name alone, so a new component type needs
      * its own fragment here to return any data.
      */
-    public static final List<p_2> contentSelections = zf.g.x(new j_2("__typename", l_2.b(StringScalarType.type), null, v_2.r, v_2.r, v_2.r), CompositeFieldFactory.fragment(CmsNavigationListSelections.navigationListSelections, "selections", "CMSAppOmnichannelNavigationGrid", zf.g.w("CMSAppOmnichannelNavigationGrid"), v_2.r, CmsNavigationListSelections.navigationListSelections), CompositeFieldFactory.fragment(TextStyleFragment.selections, "selections", "CMSSpacer", zf.g.w("CMSSpacer"), v_2.r, TextStyleFragment.selections), CompositeFieldFactory.fragment(HeroSectionFields.fields, "selections", "CMSHeroSectionSlideable", zf.g.w("CMSHeroSectionSlideable"), v_2.r, HeroSectionFields.fields), CompositeFieldFactory.fragment(CouponFields.sectionFields, "selections", "CMSCoupons", zf.g.w("CMSCoupons"), v_2.r, CouponFields.sectionFields), CompositeFieldFactory.fragment(CmsPageSectionSelections.sectionSelections, "selections", "CMSPreferences", zf.g.w("CMSPreferences"), v_2.r, CmsPageSectionSelections.sectionSelections), CompositeFieldFactory.fragment(TeaserFields.sectionFields, "selections", "CMSCarousel", zf.g.w("CMSCarousel"), v_2.r, TeaserFields.sectionFields), CompositeFieldFactory.fragment(CmsBenefitListFields.benefitListFields, "selections", "CMSBenefitList", zf.g.w("CMSBenefitList"), v_2.r, CmsBenefitListFields.benefitListFields));
+    public static final List<CompiledSelection> contentSelections = CollectionsKt.listOf(new CompiledField("__typename", new CompiledNotNullType(StringScalarType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("CMSAppOmnichannelNavigationGrid", CollectionsKt.listOf("CMSAppOmnichannelNavigationGrid"), EmptyList.INSTANCE, CmsNavigationListSelections.navigationListSelections), new CompiledFragment("CMSSpacer", CollectionsKt.listOf("CMSSpacer"), EmptyList.INSTANCE, TextStyleFragment.selections), new CompiledFragment("CMSHeroSectionSlideable", CollectionsKt.listOf("CMSHeroSectionSlideable"), EmptyList.INSTANCE, HeroSectionFields.fields), new CompiledFragment("CMSCoupons", CollectionsKt.listOf("CMSCoupons"), EmptyList.INSTANCE, CouponFields.sectionFields), new CompiledFragment("CMSPreferences", CollectionsKt.listOf("CMSPreferences"), EmptyList.INSTANCE, CmsPageSectionSelections.sectionSelections), new CompiledFragment("CMSCarousel", CollectionsKt.listOf("CMSCarousel"), EmptyList.INSTANCE, TeaserFields.sectionFields), new CompiledFragment("CMSBenefitList", CollectionsKt.listOf("CMSBenefitList"), EmptyList.INSTANCE, CmsBenefitListFields.benefitListFields));
     /**
      * This must stay below the four lists it nests. Static fields initialize in source order, so
      * the lists have to exist before this one is built. The grid fragment reaches into
      * CmsNavigationListSelections, so edits there change every screen query.
      */
-    public static final List<p_2> screenSelections = zf.g.x(new j_2("_meta", l_2.b(CMSMetaDataType.type), null, v_2.r, v_2.r, metaDataSelections), new j_2("title", l_2.b(CMSLocalizedTextType.type), null, v_2.r, v_2.r, localizedTextSelections), new j_2("optionalHeroImage", CmsComponentType.type, null, v_2.r, v_2.r, heroImageSelections), new j_2("content", l_2.b(l_2.a(l_2.b(CmsComponentType.type))), null, v_2.r, v_2.r, contentSelections));
+    public static final List<CompiledSelection> screenSelections = CollectionsKt.listOf(new CompiledField("_meta", new CompiledNotNullType(CMSMetaDataType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, metaDataSelections), new CompiledField("title", new CompiledNotNullType(CMSLocalizedTextType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, localizedTextSelections), new CompiledField("optionalHeroImage", CmsComponentType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, heroImageSelections), new CompiledField("content", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(CmsComponentType.type))), null, EmptyList.INSTANCE, EmptyList.INSTANCE, contentSelections));
 }

@@ -1,5 +1,14 @@
 package app.cms.selections;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CustomScalarType;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.graphql.schema.CMSHeroImageType;
@@ -11,97 +20,97 @@ import app.graphql.schema.IdScalarType;
 import app.graphql.schema.StringScalarType;
 
 public final class ComponentFragment {
-    public static final List<e4.p_2> titleSelections;
-    public static final List<e4.p_2> textSelections;
-    public static final List<e4.p_2> labelSelections;
-    public static final List<e4.p_2> linkSelections;
-    public static final List<e4.p_2> buttonSelections;
-    public static final List<e4.p_2> imageWrapperSelections;
-    public static final List<e4.p_2> imageSelections;
-    public static final List<e4.p_2> componentSelections;
+    public static final List<CompiledSelection> titleSelections;
+    public static final List<CompiledSelection> textSelections;
+    public static final List<CompiledSelection> labelSelections;
+    public static final List<CompiledSelection> linkSelections;
+    public static final List<CompiledSelection> buttonSelections;
+    public static final List<CompiledSelection> imageWrapperSelections;
+    public static final List<CompiledSelection> imageSelections;
+    public static final List<CompiledSelection> componentSelections;
 
     static {
         // Uses statics from LocalizedTextFragment, LinkFragment and ImageFragment. Those classes
         // initialise first, and a cycle back to this class would see null lists.
-        e4.p_2[] titleParts = new e4.p_2[2];
-        e4.s_2 stringType = StringScalarType.type;
-        e4.o_2 typenameType = e4.l_2.b(stringType);
-        ah.v_2 empty = ah.v_2.r;
-        titleParts[0] = new e4.j_2("__typename", typenameType, null, empty, empty, empty);
-        List<String> titleTypes = zf.g.w("CMSLocalizedText");
-        List<e4.p_2> localizedText = LocalizedTextFragment.textSelections;
-        titleParts[1] = Fragments.create(localizedText, "selections", "CMSLocalizedText", titleTypes, empty, localizedText);
-        titleSelections = zf.g.x(titleParts);
+        CompiledSelection[] titleParts = new CompiledSelection[2];
+        CustomScalarType stringType = StringScalarType.type;
+        CompiledNotNullType typenameType = new CompiledNotNullType(stringType);
+        EmptyList empty = EmptyList.INSTANCE;
+        titleParts[0] = new CompiledField("__typename", typenameType, null, empty, empty, empty);
+        List<String> titleTypes = CollectionsKt.listOf("CMSLocalizedText");
+        List<CompiledSelection> localizedText = CmsLocalizedTextSelections.valuesSelections;
+        titleParts[1] = new CompiledFragment("CMSLocalizedText", titleTypes, empty, localizedText);
+        titleSelections = CollectionsKt.listOf(titleParts);
 
-        e4.p_2[] textParts = new e4.p_2[2];
-        textParts[0] = new e4.j_2("__typename", e4.l_2.b(stringType), null, empty, empty, empty);
-        List<String> textTypes = zf.g.w("CMSLocalizedText");
+        CompiledSelection[] textParts = new CompiledSelection[2];
+        textParts[0] = new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty);
+        List<String> textTypes = CollectionsKt.listOf("CMSLocalizedText");
         // textSelections and labelSelections have the same shape but are separate lists, so
         // editing one leaves the other unchanged.
-        textParts[1] = new e4.k_2("CMSLocalizedText", textTypes, empty, localizedText);
-        textSelections = zf.g.x(textParts);
+        textParts[1] = new CompiledFragment("CMSLocalizedText", textTypes, empty, localizedText);
+        textSelections = CollectionsKt.listOf(textParts);
 
-        e4.p_2[] labelParts = new e4.p_2[2];
-        labelParts[0] = new e4.j_2("__typename", e4.l_2.b(stringType), null, empty, empty, empty);
-        List<String> labelTypes = zf.g.w("CMSLocalizedText");
-        labelParts[1] = new e4.k_2("CMSLocalizedText", labelTypes, empty, localizedText);
-        labelSelections = zf.g.x(labelParts);
+        CompiledSelection[] labelParts = new CompiledSelection[2];
+        labelParts[0] = new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty);
+        List<String> labelTypes = CollectionsKt.listOf("CMSLocalizedText");
+        labelParts[1] = new CompiledFragment("CMSLocalizedText", labelTypes, empty, localizedText);
+        labelSelections = CollectionsKt.listOf(labelParts);
 
-        e4.p_2[] linkParts = new e4.p_2[2];
-        linkParts[0] = new e4.j_2("__typename", e4.l_2.b(stringType), null, empty, empty, empty);
-        List<String> linkTypes = zf.g.w("CMSLink");
-        List<e4.p_2> link = LinkFragment.linkSelections;
-        linkParts[1] = Fragments.create(link, "selections", "CMSLink", linkTypes, empty, link);
-        linkSelections = zf.g.x(linkParts);
+        CompiledSelection[] linkParts = new CompiledSelection[2];
+        linkParts[0] = new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty);
+        List<String> linkTypes = CollectionsKt.listOf("CMSLink");
+        List<CompiledSelection> link = CmsLinkSelections.linkSelections;
+        linkParts[1] = new CompiledFragment("CMSLink", linkTypes, empty, link);
+        linkSelections = CollectionsKt.listOf(linkParts);
 
         // Seven slots match the seven button fields. labelSelections and linkSelections must
         // already be built here.
-        e4.j_2[] buttonFields = new e4.j_2[7];
-        e4.s_2 idType = IdScalarType.type;
-        mh.k_2.f(idType, "type");
-        buttonFields[0] = new e4.j_2("id", idType, null, empty, empty, empty);
-        e4.f0_2 localizedTextType = CMSLocalizedTextType.type;
-        e4.o_2 labelType = e4.l_2.b(localizedTextType);
-        buttonFields[1] = new e4.j_2("label", labelType, null, empty, empty, labelSelections);
-        e4.o_2 linkType = e4.l_2.b(CMSLinkType.type);
-        buttonFields[2] = new e4.j_2("link", linkType, null, empty, empty, linkSelections);
-        buttonFields[3] = new e4.j_2("labelColor", stringType, null, empty, empty, empty);
-        buttonFields[4] = new e4.j_2("backgroundColor", stringType, null, empty, empty, empty);
-        buttonFields[5] = new e4.j_2("borderColor", stringType, null, empty, empty, empty);
-        buttonFields[6] = new e4.j_2("borderWidth", stringType, null, empty, empty, empty);
-        buttonSelections = zf.g.x(buttonFields);
+        CompiledField[] buttonFields = new CompiledField[7];
+        CustomScalarType idType = IdScalarType.type;
+        Intrinsics.checkNotNullParameter(idType, "type");
+        buttonFields[0] = new CompiledField("id", idType, null, empty, empty, empty);
+        ObjectType localizedTextType = CMSLocalizedTextType.type;
+        CompiledNotNullType labelType = new CompiledNotNullType(localizedTextType);
+        buttonFields[1] = new CompiledField("label", labelType, null, empty, empty, labelSelections);
+        CompiledNotNullType linkType = new CompiledNotNullType(CMSLinkType.type);
+        buttonFields[2] = new CompiledField("link", linkType, null, empty, empty, linkSelections);
+        buttonFields[3] = new CompiledField("labelColor", stringType, null, empty, empty, empty);
+        buttonFields[4] = new CompiledField("backgroundColor", stringType, null, empty, empty, empty);
+        buttonFields[5] = new CompiledField("borderColor", stringType, null, empty, empty, empty);
+        buttonFields[6] = new CompiledField("borderWidth", stringType, null, empty, empty, empty);
+        buttonSelections = CollectionsKt.listOf(buttonFields);
 
-        e4.p_2[] imageParts = new e4.p_2[2];
-        imageParts[0] = new e4.j_2("__typename", e4.l_2.b(stringType), null, empty, empty, empty);
-        List<String> imageTypes = zf.g.w("CMSImage");
-        List<e4.p_2> image = ImageFragment.imageSelections;
-        imageParts[1] = Fragments.create(image, "selections", "CMSImage", imageTypes, empty, image);
-        imageWrapperSelections = zf.g.x(imageParts);
+        CompiledSelection[] imageParts = new CompiledSelection[2];
+        imageParts[0] = new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty);
+        List<String> imageTypes = CollectionsKt.listOf("CMSImage");
+        List<CompiledSelection> image = CmsImageSelections.imageSelections;
+        imageParts[1] = new CompiledFragment("CMSImage", imageTypes, empty, image);
+        imageWrapperSelections = CollectionsKt.listOf(imageParts);
 
-        e4.j_2[] heroImageFields = new e4.j_2[2];
+        CompiledField[] heroImageFields = new CompiledField[2];
         // The hero image id uses the bare idType, while the component id below wraps it with
         // e4.l_2.b.
-        heroImageFields[0] = new e4.j_2("id", idType, null, empty, empty, empty);
-        e4.f0_2 imageType = CMSImageType.type;
-        mh.k_2.f(imageType, "type");
-        heroImageFields[1] = new e4.j_2("image", imageType, null, empty, empty, imageWrapperSelections);
-        imageSelections = zf.g.x(heroImageFields);
+        heroImageFields[0] = new CompiledField("id", idType, null, empty, empty, empty);
+        ObjectType imageType = CMSImageType.type;
+        Intrinsics.checkNotNullParameter(imageType, "type");
+        heroImageFields[1] = new CompiledField("image", imageType, null, empty, empty, imageWrapperSelections);
+        imageSelections = CollectionsKt.listOf(heroImageFields);
 
         // Runs last because it passes buttonSelections and imageSelections, which are null until
         // assigned above.
-        e4.j_2[] fields = new e4.j_2[7];
-        e4.o_2 requiredIdType = e4.l_2.b(idType);
-        fields[0] = new e4.j_2("id", requiredIdType, null, empty, empty, empty);
-        fields[1] = new e4.j_2("title", localizedTextType, null, empty, empty, titleSelections);
-        fields[2] = new e4.j_2("titleColor", stringType, null, empty, empty, empty);
-        fields[3] = new e4.j_2("teaserText", localizedTextType, null, empty, empty, textSelections);
-        fields[4] = new e4.j_2("teaserTextColor", stringType, null, empty, empty, empty);
-        e4.f0_2 buttonType = CmsButtonType.type;
-        mh.k_2.f(buttonType, "type");
-        fields[5] = new e4.j_2("button", buttonType, null, empty, empty, buttonSelections);
-        e4.f0_2 heroImageType = CMSHeroImageType.type;
-        mh.k_2.f(heroImageType, "type");
-        fields[6] = new e4.j_2("heroImage", heroImageType, null, empty, empty, imageSelections);
-        componentSelections = zf.g.x(fields);
+        CompiledField[] fields = new CompiledField[7];
+        CompiledNotNullType requiredIdType = new CompiledNotNullType(idType);
+        fields[0] = new CompiledField("id", requiredIdType, null, empty, empty, empty);
+        fields[1] = new CompiledField("title", localizedTextType, null, empty, empty, titleSelections);
+        fields[2] = new CompiledField("titleColor", stringType, null, empty, empty, empty);
+        fields[3] = new CompiledField("teaserText", localizedTextType, null, empty, empty, textSelections);
+        fields[4] = new CompiledField("teaserTextColor", stringType, null, empty, empty, empty);
+        ObjectType buttonType = CmsButtonType.type;
+        Intrinsics.checkNotNullParameter(buttonType, "type");
+        fields[5] = new CompiledField("button", buttonType, null, empty, empty, buttonSelections);
+        ObjectType heroImageType = CMSHeroImageType.type;
+        Intrinsics.checkNotNullParameter(heroImageType, "type");
+        fields[6] = new CompiledField("heroImage", heroImageType, null, empty, empty, imageSelections);
+        componentSelections = CollectionsKt.listOf(fields);
     }
 }

@@ -1,5 +1,12 @@
 package app.cms.selections;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 import app.graphql.schema.CmsComponentType;
@@ -8,10 +15,10 @@ import app.graphql.schema.IdScalarType;
 import app.graphql.schema.StringScalarType;
 
 public final class HeroSectionFields {
-   public static final List<e4.p_2> slideSelections = zf.g.x(new e4.p_2[]{new e4.j_2("__typename", e4.l_2.b(StringScalarType.type), (String)null, ah.v_2.r, ah.v_2.r, ah.v_2.r), (e4.p_2)(new e4.k_2("CMSAppHeroSection", zf.g.w("CMSAppHeroSection"), ah.v_2.r, ComponentFragment.componentSelections))});
+   public static final List<CompiledSelection> slideSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(StringScalarType.type), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), (CompiledSelection)(new CompiledFragment("CMSAppHeroSection", CollectionsKt.listOf("CMSAppHeroSection"), EmptyList.INSTANCE, ComponentFragment.componentSelections))});
    /**
     * This must follow slideSelections, which slides references at initialisation. Slides resolving
     * to CMSAppHeroSection take ComponentFragment.componentSelections.
     */
-   public static final List<e4.p_2> fields = zf.g.x(new e4.j_2[]{new e4.j_2("id", IdScalarType.type, (String)null, ah.v_2.r, ah.v_2.r, ah.v_2.r), new e4.j_2("showDuration", FloatScalar.type, (String)null, ah.v_2.r, ah.v_2.r, ah.v_2.r), new e4.j_2("slides", e4.l_2.a(e4.l_2.b(CmsComponentType.type)), (String)null, ah.v_2.r, ah.v_2.r, slideSelections)});
+   public static final List<CompiledSelection> fields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("id", IdScalarType.type, (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("showDuration", FloatScalar.type, (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("slides", new CompiledListType(new CompiledNotNullType(CmsComponentType.type)), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, slideSelections)});
 }

@@ -1,5 +1,10 @@
 package app.cms.selections;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 import app.graphql.schema.BooleanScalar;
@@ -11,5 +16,5 @@ import app.graphql.schema.TimeScalar;
  * same names are plain strings.
  */
 public final class OpeningHoursFields2 {
-   public static final List<e4.p_2> fields = zf.g.x(new e4.j_2[]{new e4.j_2("closed", e4.l_2.b(BooleanScalar.type), (String)null, ah.v_2.r, ah.v_2.r, ah.v_2.r), new e4.j_2("weekDays", e4.l_2.b(StringScalarType.type), (String)null, ah.v_2.r, ah.v_2.r, ah.v_2.r), new e4.j_2("formattedWeekDays", e4.l_2.b(StringScalarType.type), (String)null, ah.v_2.r, ah.v_2.r, ah.v_2.r), new e4.j_2("open", TimeScalar.type, (String)null, ah.v_2.r, ah.v_2.r, ah.v_2.r), new e4.j_2("close", TimeScalar.type, (String)null, ah.v_2.r, ah.v_2.r, ah.v_2.r)});
+   public static final List<CompiledSelection> fields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("closed", new CompiledNotNullType(BooleanScalar.type), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("weekDays", new CompiledNotNullType(StringScalarType.type), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("formattedWeekDays", new CompiledNotNullType(StringScalarType.type), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("open", TimeScalar.type, (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("close", TimeScalar.type, (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
 }

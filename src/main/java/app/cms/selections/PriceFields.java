@@ -1,5 +1,10 @@
 package app.cms.selections;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 import app.graphql.schema.FloatScalar;
@@ -11,5 +16,5 @@ public final class PriceFields {
     * Both priceValue and uvpPrice in ProductFields select these entries, so any field added here
     * is requested for both prices.
     */
-   public static final List<e4.p_2> fields = zf.g.x(new e4.j_2[]{new e4.j_2("amount", e4.l_2.b(FloatScalar.type), (String)null, ah.v_2.r, ah.v_2.r, ah.v_2.r), new e4.j_2("currency", e4.l_2.b(StringScalarType.type), (String)null, ah.v_2.r, ah.v_2.r, ah.v_2.r), new e4.j_2("digits", e4.l_2.b(IntScalarType.type), (String)null, ah.v_2.r, ah.v_2.r, ah.v_2.r), new e4.j_2("formattedValue", StringScalarType.type, (String)null, ah.v_2.r, ah.v_2.r, ah.v_2.r), new e4.j_2("priceType", StringScalarType.type, (String)null, ah.v_2.r, ah.v_2.r, ah.v_2.r)});
+   public static final List<CompiledSelection> fields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("amount", new CompiledNotNullType(FloatScalar.type), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("currency", new CompiledNotNullType(StringScalarType.type), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("digits", new CompiledNotNullType(IntScalarType.type), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("formattedValue", StringScalarType.type, (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("priceType", StringScalarType.type, (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
 }

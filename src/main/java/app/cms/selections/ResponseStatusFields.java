@@ -1,5 +1,10 @@
 package app.cms.selections;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 import app.graphql.schema.BooleanScalar;
@@ -8,15 +13,15 @@ import app.graphql.schema.StringScalarType;
 
 /** Selections for a response status: code, message and success. */
 public final class ResponseStatusFields {
-    public static final List<e4.p_2> responseStatusFields;
+    public static final List<CompiledSelection> responseStatusFields;
 
     static {
-        ah.v_2 noDirectives = ah.v_2.r;
-        ah.v_2 noArguments = ah.v_2.r;
-        ah.v_2 noSelections = ah.v_2.r;
+        EmptyList noDirectives = EmptyList.INSTANCE;
+        EmptyList noArguments = EmptyList.INSTANCE;
+        EmptyList noSelections = EmptyList.INSTANCE;
         // These are the same code, message and success entries that start
         // CustomerResponse.customerResponseFields, but the two lists are built separately and do
         // not share changes.
-        responseStatusFields = zf.g.x(new e4.j_2("code", e4.l_2.b(IntScalarType.type), null, noDirectives, noArguments, noSelections), new e4.j_2("message", e4.l_2.b(StringScalarType.type), null, noDirectives, noArguments, noSelections), new e4.j_2("success", e4.l_2.b(BooleanScalar.type), null, noDirectives, noArguments, noSelections));
+        responseStatusFields = CollectionsKt.listOf(new CompiledField("code", new CompiledNotNullType(IntScalarType.type), null, noDirectives, noArguments, noSelections), new CompiledField("message", new CompiledNotNullType(StringScalarType.type), null, noDirectives, noArguments, noSelections), new CompiledField("success", new CompiledNotNullType(BooleanScalar.type), null, noDirectives, noArguments, noSelections));
     }
 }

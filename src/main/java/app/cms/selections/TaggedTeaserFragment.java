@@ -1,5 +1,14 @@
 package app.cms.selections;
 
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CustomScalarType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.graphql.schema.CmsTagType;
@@ -8,39 +17,39 @@ import app.graphql.schema.IdScalarType;
 import app.graphql.schema.StringScalarType;
 
 public final class TaggedTeaserFragment {
-    public static final List<e4.p_2> teaserBaseSelections;
-    public static final List<e4.p_2> tagSelections;
-    public static final List<e4.p_2> selections;
+    public static final List<CompiledSelection> teaserBaseSelections;
+    public static final List<CompiledSelection> tagSelections;
+    public static final List<CompiledSelection> selections;
 
     static {
         // Depends on the statics of TeaserFragment and TagFragment being initialised before this
         // class. A cycle back here would see null.
-        e4.p_2[] baseParts = new e4.p_2[2];
-        e4.s_2 stringType = StringScalarType.type;
-        e4.o_2 typenameType = e4.l_2.b(stringType);
-        ah.v_2 empty = ah.v_2.r;
-        baseParts[0] = new e4.j_2("__typename", typenameType, null, empty, empty, empty);
-        List<String> baseTypes = zf.g.w("CMSTeaserBase");
-        List<e4.p_2> teaser = TeaserFragment.teaserSelections;
-        baseParts[1] = Fragments.create(teaser, "selections", "CMSTeaserBase", baseTypes, empty, teaser);
-        teaserBaseSelections = zf.g.x(baseParts);
+        CompiledSelection[] baseParts = new CompiledSelection[2];
+        CustomScalarType stringType = StringScalarType.type;
+        CompiledNotNullType typenameType = new CompiledNotNullType(stringType);
+        EmptyList empty = EmptyList.INSTANCE;
+        baseParts[0] = new CompiledField("__typename", typenameType, null, empty, empty, empty);
+        List<String> baseTypes = CollectionsKt.listOf("CMSTeaserBase");
+        List<CompiledSelection> teaser = TeaserFragment.teaserSelections;
+        baseParts[1] = new CompiledFragment("CMSTeaserBase", baseTypes, empty, teaser);
+        teaserBaseSelections = CollectionsKt.listOf(baseParts);
 
-        e4.p_2[] tagParts = new e4.p_2[2];
-        tagParts[0] = new e4.j_2("__typename", e4.l_2.b(stringType), null, empty, empty, empty);
-        List<String> tagTypes = zf.g.w("CMSTag");
-        List<e4.p_2> tag = TagFragment.tagSelections;
-        tagParts[1] = Fragments.create(tag, "selections", "CMSTag", tagTypes, empty, tag);
-        tagSelections = zf.g.x(tagParts);
+        CompiledSelection[] tagParts = new CompiledSelection[2];
+        tagParts[0] = new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty);
+        List<String> tagTypes = CollectionsKt.listOf("CMSTag");
+        List<CompiledSelection> tag = CmsTagSelections.tagSelections;
+        tagParts[1] = new CompiledFragment("CMSTag", tagTypes, empty, tag);
+        tagSelections = CollectionsKt.listOf(tagParts);
 
-        e4.j_2[] fields = new e4.j_2[3];
-        e4.s_2 idType = IdScalarType.type;
-        mh.k_2.f(idType, "type");
-        fields[0] = new e4.j_2("id", idType, null, empty, empty, empty);
-        e4.o_2 baseType = e4.l_2.b(CmsTeaserBaseType.type);
-        fields[1] = new e4.j_2("base", baseType, null, empty, empty, teaserBaseSelections);
+        CompiledField[] fields = new CompiledField[3];
+        CustomScalarType idType = IdScalarType.type;
+        Intrinsics.checkNotNullParameter(idType, "type");
+        fields[0] = new CompiledField("id", idType, null, empty, empty, empty);
+        CompiledNotNullType baseType = new CompiledNotNullType(CmsTeaserBaseType.type);
+        fields[1] = new CompiledField("base", baseType, null, empty, empty, teaserBaseSelections);
         // tags wraps CmsTagType three times, with e4.l_2.b, e4.l_2.a and e4.l_2.b, in that order.
-        e4.o_2 tagsType = e4.l_2.b(e4.l_2.a(e4.l_2.b(CmsTagType.type)));
-        fields[2] = new e4.j_2("tags", tagsType, null, empty, empty, tagSelections);
-        selections = zf.g.x(fields);
+        CompiledNotNullType tagsType = new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(CmsTagType.type)));
+        fields[2] = new CompiledField("tags", tagsType, null, empty, empty, tagSelections);
+        selections = CollectionsKt.listOf(fields);
     }
 }

@@ -1,5 +1,12 @@
 package app.cms.selections;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 import app.graphql.schema.IdScalarType;
@@ -12,16 +19,16 @@ public final class TeaserFields {
     * titleSelections and localizedTextFragment have the same entries but are separate lists. title
     * uses the first and shortDescription the second, so an edit to one does not reach the other.
     */
-   public static final List<e4.p_2> titleSelections = zf.g.x(new e4.p_2[]{new e4.j_2("__typename", e4.l_2.b(StringScalarType.type), (String)null, ah.v_2.r, ah.v_2.r, ah.v_2.r), (e4.p_2)(new e4.k_2("CMSLocalizedText", zf.g.w("CMSLocalizedText"), ah.v_2.r, CmsLocalizedTextSelections.valuesSelections))});
-   public static final List<e4.p_2> localizedTextFragment = zf.g.x(new e4.p_2[]{new e4.j_2("__typename", e4.l_2.b(StringScalarType.type), (String)null, ah.v_2.r, ah.v_2.r, ah.v_2.r), (e4.p_2)(new e4.k_2("CMSLocalizedText", zf.g.w("CMSLocalizedText"), ah.v_2.r, CmsLocalizedTextSelections.valuesSelections))});
+   public static final List<CompiledSelection> titleSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(StringScalarType.type), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), (CompiledSelection)(new CompiledFragment("CMSLocalizedText", CollectionsKt.listOf("CMSLocalizedText"), EmptyList.INSTANCE, CmsLocalizedTextSelections.valuesSelections))});
+   public static final List<CompiledSelection> localizedTextFragment = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(StringScalarType.type), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), (CompiledSelection)(new CompiledFragment("CMSLocalizedText", CollectionsKt.listOf("CMSLocalizedText"), EmptyList.INSTANCE, CmsLocalizedTextSelections.valuesSelections))});
    /**
     * Each tile carries __typename. This lets CMSTeaser tiles take TaggedTeaserFragment and
     * CMSTeaserProduct tiles take MetaProductFragment.
     */
-   public static final List<e4.p_2> teaserSelections = zf.g.x(new e4.p_2[]{new e4.j_2("__typename", e4.l_2.b(StringScalarType.type), (String)null, ah.v_2.r, ah.v_2.r, ah.v_2.r), (e4.p_2)(new e4.k_2("CMSTeaser", zf.g.w("CMSTeaser"), ah.v_2.r, TaggedTeaserFragment.selections)), (e4.p_2)(new e4.k_2("CMSTeaserProduct", zf.g.w("CMSTeaserProduct"), ah.v_2.r, MetaProductFragment.selections))});
+   public static final List<CompiledSelection> teaserSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(StringScalarType.type), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), (CompiledSelection)(new CompiledFragment("CMSTeaser", CollectionsKt.listOf("CMSTeaser"), EmptyList.INSTANCE, TaggedTeaserFragment.selections)), (CompiledSelection)(new CompiledFragment("CMSTeaserProduct", CollectionsKt.listOf("CMSTeaserProduct"), EmptyList.INSTANCE, MetaProductFragment.selections))});
    /**
     * This must stay below the three lists it references. Static fields initialise in textual
     * order, so moving it up would capture null for them.
     */
-   public static final List<e4.p_2> sectionFields = zf.g.x(new e4.j_2[]{new e4.j_2("id", IdScalarType.type, (String)null, ah.v_2.r, ah.v_2.r, ah.v_2.r), new e4.j_2("title", CMSLocalizedTextType.type, (String)null, ah.v_2.r, ah.v_2.r, titleSelections), new e4.j_2("shortDescription", CMSLocalizedTextType.type, (String)null, ah.v_2.r, ah.v_2.r, localizedTextFragment), new e4.j_2("tiles", e4.l_2.b(e4.l_2.a(e4.l_2.b(CmsComponentType.type))), (String)null, ah.v_2.r, ah.v_2.r, teaserSelections)});
+   public static final List<CompiledSelection> sectionFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("id", IdScalarType.type, (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("title", CMSLocalizedTextType.type, (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, titleSelections), new CompiledField("shortDescription", CMSLocalizedTextType.type, (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, localizedTextFragment), new CompiledField("tiles", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(CmsComponentType.type))), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, teaserSelections)});
 }

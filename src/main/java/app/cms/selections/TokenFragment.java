@@ -1,29 +1,35 @@
 package app.cms.selections;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CustomScalarType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 import app.graphql.schema.IntScalarType;
 import app.graphql.schema.StringScalarType;
 
 public final class TokenFragment {
-    public static final List<e4.p_2> selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         // Five slots for five fields. A spare slot would leave a null element in the list.
-        e4.j_2[] fields = new e4.j_2[5];
+        CompiledField[] fields = new CompiledField[5];
         // Every field here, expiresIn included, is wrapped with e4.l_2.b.
-        e4.s_2 stringType = StringScalarType.type;
-        e4.o_2 accessTokenType = e4.l_2.b(stringType);
-        ah.v_2 empty = ah.v_2.r;
-        fields[0] = new e4.j_2("accessToken", accessTokenType, null, empty, empty, empty);
-        e4.o_2 tokenTypeType = e4.l_2.b(stringType);
-        fields[1] = new e4.j_2("tokenType", tokenTypeType, null, empty, empty, empty);
-        e4.o_2 refreshTokenType = e4.l_2.b(stringType);
-        fields[2] = new e4.j_2("refreshToken", refreshTokenType, null, empty, empty, empty);
-        e4.o_2 expiresInType = e4.l_2.b(IntScalarType.type);
-        fields[3] = new e4.j_2("expiresIn", expiresInType, null, empty, empty, empty);
-        e4.o_2 scopeType = e4.l_2.b(stringType);
-        fields[4] = new e4.j_2("scope", scopeType, null, empty, empty, empty);
-        selections = zf.g.x(fields);
+        CustomScalarType stringType = StringScalarType.type;
+        CompiledNotNullType accessTokenType = new CompiledNotNullType(stringType);
+        EmptyList empty = EmptyList.INSTANCE;
+        fields[0] = new CompiledField("accessToken", accessTokenType, null, empty, empty, empty);
+        CompiledNotNullType tokenTypeType = new CompiledNotNullType(stringType);
+        fields[1] = new CompiledField("tokenType", tokenTypeType, null, empty, empty, empty);
+        CompiledNotNullType refreshTokenType = new CompiledNotNullType(stringType);
+        fields[2] = new CompiledField("refreshToken", refreshTokenType, null, empty, empty, empty);
+        CompiledNotNullType expiresInType = new CompiledNotNullType(IntScalarType.type);
+        fields[3] = new CompiledField("expiresIn", expiresInType, null, empty, empty, empty);
+        CompiledNotNullType scopeType = new CompiledNotNullType(stringType);
+        fields[4] = new CompiledField("scope", scopeType, null, empty, empty, empty);
+        selections = CollectionsKt.listOf(fields);
     }
 }

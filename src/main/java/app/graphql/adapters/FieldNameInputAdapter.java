@@ -1,17 +1,17 @@
 package app.graphql.adapters;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import app.graphql.schema.NumericFilter;
 
-import app.internal.HashUtil;
 
-import e4.b_2;
-import e4.d_2;
-import e4.r;
 
-import i4.e_2;
-import i4.f_2;
 
-public final class FieldNameInputAdapter implements b_2 {
+public final class FieldNameInputAdapter implements Adapter {
 
     public static final FieldNameInputAdapter INSTANCE = new FieldNameInputAdapter();
 
@@ -20,14 +20,14 @@ public final class FieldNameInputAdapter implements b_2 {
      * output position".
      */
     @Override
-    public final Object c(e_2 reader, r customScalarAdapters) {
-        throw HashUtil.inputTypeError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
-    public final void d(f_2 writer, r customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         NumericFilter value = (NumericFilter) obj;
-        writer.l0("fieldName");
-        d_2.a.d(writer, customScalarAdapters, null);
+        writer.name("fieldName");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, null);
     }
 }

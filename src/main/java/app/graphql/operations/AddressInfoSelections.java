@@ -1,5 +1,12 @@
 package app.graphql.operations;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.graphql.schema.CountryType;
 import app.graphql.schema.DescriptionAddressType;
 import app.graphql.schema.IdScalarType;
@@ -7,24 +14,17 @@ import app.graphql.schema.StringScalarType;
 
 import java.util.List;
 
-import a5.k_2;
-import ah.v_2;
-import e4.j_2;
-import e4.l_2;
-import e4.p_2;
-import e4.q_2;
-import zf.g;
 
 public final class AddressInfoSelections {
-    public static final List<p_2> addressFields;
-    public static final List<p_2> addressInfoFields;
-    public static final List<p_2> isoFields;
+    public static final List<CompiledSelection> addressFields;
+    public static final List<CompiledSelection> addressInfoFields;
+    public static final List<CompiledSelection> isoFields;
 
     static {
-        List<p_2> listOf = g.x(new j_2[]{new j_2("isoCode", IdScalarType.type, null, v_2.r, v_2.r, v_2.r), new j_2("name", StringScalarType.type, null, v_2.r, v_2.r, v_2.r)});
+        List<CompiledSelection> listOf = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("isoCode", IdScalarType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("name", StringScalarType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
         isoFields = listOf;
-        List<p_2> listOf2 = g.x(new j_2[]{new j_2("description", l_2.b(StringScalarType.type), null, v_2.r, v_2.r, v_2.r), new j_2("city", l_2.b(StringScalarType.type), null, v_2.r, v_2.r, v_2.r), new j_2("street", l_2.b(StringScalarType.type), null, v_2.r, v_2.r, v_2.r), new j_2("streetNo", StringScalarType.type, null, v_2.r, v_2.r, v_2.r), new j_2("zip", StringScalarType.type, null, v_2.r, v_2.r, v_2.r), new j_2("country", l_2.b(CountryType.type), null, v_2.r, v_2.r, listOf)});
+        List<CompiledSelection> listOf2 = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("description", new CompiledNotNullType(StringScalarType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("city", new CompiledNotNullType(StringScalarType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("street", new CompiledNotNullType(StringScalarType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("streetNo", StringScalarType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("zip", StringScalarType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("country", new CompiledNotNullType(CountryType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, listOf)});
         addressFields = listOf2;
-        addressInfoFields = g.w(new j_2("addressInfo", l_2.b(DescriptionAddressType.type), null, v_2.r, k_2.h("placeId", new q_2("placeId")), listOf2));
+        addressInfoFields = CollectionsKt.listOf(new CompiledField("addressInfo", new CompiledNotNullType(DescriptionAddressType.type), null, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledArgument.Builder("placeId", new CompiledVariable("placeId")).build()), listOf2));
     }
 }

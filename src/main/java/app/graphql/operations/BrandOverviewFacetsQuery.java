@@ -1,18 +1,20 @@
 package app.graphql.operations;
 
-import ah.c0_2;
-import ah.d0_2;
-import ah.v_2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import kotlin.Pair;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import app.graphql.schema.BrandOverviewSearchResultType;
 import app.graphql.schema.FacetType;
 import app.graphql.schema.FacetValueInterfaceType;
 import app.graphql.schema.StringScalarType;
-import e4.j_2;
-import e4.l_2;
-import e4.p_2;
-import e4.q_2;
 import java.util.List;
-import zf.g;
 
 /**
  * Documents for querying brand overview facets.
@@ -22,18 +24,18 @@ public final class BrandOverviewFacetsQuery {
    * Static fields initialize top to bottom, so each list here must be declared before the list
    * that nests it.
    */
-  public static final List<p_2> displayNameFields = g.x(
-      new j_2("displayName", l_2.b(StringScalarType.type), null, v_2.r, v_2.r, v_2.r),
-      new j_2("name", StringScalarType.type, null, v_2.r, v_2.r, v_2.r));
+  public static final List<CompiledSelection> displayNameFields = CollectionsKt.listOf(
+      new CompiledField("displayName", new CompiledNotNullType(StringScalarType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledField("name", StringScalarType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
 
-  public static final List<p_2> valuesFields = g.w(new j_2("values", l_2.b(l_2.a(l_2.b(FacetValueInterfaceType.type))), null, v_2.r, v_2.r, displayNameFields));
+  public static final List<CompiledSelection> valuesFields = CollectionsKt.listOf(new CompiledField("values", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(FacetValueInterfaceType.type))), null, EmptyList.INSTANCE, EmptyList.INSTANCE, displayNameFields));
 
-  public static final List<p_2> facetsFields = g.w(new j_2("facets", l_2.b(l_2.a(l_2.b(FacetType.type))), null, v_2.r, v_2.r, valuesFields));
+  public static final List<CompiledSelection> facetsFields = CollectionsKt.listOf(new CompiledField("facets", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(FacetType.type))), null, EmptyList.INSTANCE, EmptyList.INSTANCE, valuesFields));
 
   /**
    * Filters on the facet named "sex" only; its selected values come from the "input" variable.
    */
-  public static final List<p_2> searchProductFacetsFields = g.w(new j_2("searchProductFacetsForBrandOverview", l_2.b(BrandOverviewSearchResultType.type), null, v_2.r, g.w(
-      new e4.h_2("input", c0_2.H(new zg.h_2<>("selectedFilters", g.w(d0_2.K(new zg.h_2<>("facetName", "sex"), new zg.h_2<>("facetValues", g.w(new q_2("input"))))))))
+  public static final List<CompiledSelection> searchProductFacetsFields = CollectionsKt.listOf(new CompiledField("searchProductFacetsForBrandOverview", new CompiledNotNullType(BrandOverviewSearchResultType.type), null, EmptyList.INSTANCE, CollectionsKt.listOf(
+      new CompiledArgument.Builder("input", MapsKt.mapOf(new Pair<>("selectedFilters", CollectionsKt.listOf(MapsKt.mapOf(new Pair<>("facetName", "sex"), new Pair<>("facetValues", CollectionsKt.listOf(new CompiledVariable("input")))))))).build()
       ), facetsFields));
 }

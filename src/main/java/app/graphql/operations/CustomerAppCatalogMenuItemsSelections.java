@@ -1,5 +1,13 @@
 package app.graphql.operations;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.graphql.schema.AppMenuItemResponseType;
 import app.graphql.schema.AppMenuItemType;
 import app.graphql.schema.BooleanScalar;
@@ -7,27 +15,20 @@ import app.graphql.schema.StringScalarType;
 
 import java.util.List;
 
-import a5.k_2;
-import ah.v_2;
-import e4.j_2;
-import e4.l_2;
-import e4.p_2;
-import e4.q_2;
-import zf.g;
 
 public final class CustomerAppCatalogMenuItemsSelections {
-    public static final List<p_2> itemFields;
-    public static final List<p_2> menuFields;
-    public static final List<p_2> menuItemFields;
-    public static final List<p_2> mutationSelections;
+    public static final List<CompiledSelection> itemFields;
+    public static final List<CompiledSelection> menuFields;
+    public static final List<CompiledSelection> menuItemFields;
+    public static final List<CompiledSelection> mutationSelections;
 
     static {
-        List<p_2> listOf = g.x(new j_2[]{new j_2("key", StringScalarType.type, null, v_2.r, v_2.r, v_2.r), new j_2("label", StringScalarType.type, null, v_2.r, v_2.r, v_2.r), new j_2("url", StringScalarType.type, null, v_2.r, v_2.r, v_2.r), new j_2("imageUrl", StringScalarType.type, null, v_2.r, v_2.r, v_2.r), new j_2("leaf", BooleanScalar.type, null, v_2.r, v_2.r, v_2.r)});
+        List<CompiledSelection> listOf = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("key", StringScalarType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("label", StringScalarType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("url", StringScalarType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("imageUrl", StringScalarType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("leaf", BooleanScalar.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
         itemFields = listOf;
-        List<p_2> listOf2 = g.x(new j_2[]{new j_2("key", StringScalarType.type, null, v_2.r, v_2.r, v_2.r), new j_2("label", StringScalarType.type, null, v_2.r, v_2.r, v_2.r), new j_2("url", StringScalarType.type, null, v_2.r, v_2.r, v_2.r), new j_2("imageUrl", StringScalarType.type, null, v_2.r, v_2.r, v_2.r), new j_2("leaf", BooleanScalar.type, null, v_2.r, v_2.r, v_2.r)});
+        List<CompiledSelection> listOf2 = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("key", StringScalarType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("label", StringScalarType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("url", StringScalarType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("imageUrl", StringScalarType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("leaf", BooleanScalar.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
         menuItemFields = listOf2;
-        List<p_2> listOf3 = g.x(new j_2[]{new j_2("selectedItem", AppMenuItemType.type, null, v_2.r, v_2.r, listOf), new j_2("items", l_2.b(l_2.a(l_2.b(AppMenuItemType.type))), null, v_2.r, v_2.r, listOf2)});
+        List<CompiledSelection> listOf3 = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("selectedItem", AppMenuItemType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, listOf), new CompiledField("items", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(AppMenuItemType.type))), null, EmptyList.INSTANCE, EmptyList.INSTANCE, listOf2)});
         menuFields = listOf3;
-        mutationSelections = g.w(new j_2("customerAppCatalogMenuItems", AppMenuItemResponseType.type, null, v_2.r, k_2.h("input", new q_2("input")), listOf3));
+        mutationSelections = CollectionsKt.listOf(new CompiledField("customerAppCatalogMenuItems", AppMenuItemResponseType.type, null, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledArgument.Builder("input", new CompiledVariable("input")).build()), listOf3));
     }
 }

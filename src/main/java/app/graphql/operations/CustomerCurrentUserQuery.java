@@ -1,15 +1,16 @@
 package app.graphql.operations;
 
-import ah.v_2;
-import app.cms.selections.CompositeFieldFactory;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.Query;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.cms.selections.CustomerFields;
 import app.graphql.schema.CustomerType;
 import app.graphql.schema.StringScalarType;
-import e4.j_2;
-import e4.l_2;
-import e4.p_2;
 import java.util.List;
-import zf.g;
 
 /**
  * Query to fetch the current user's profile.
@@ -18,15 +19,15 @@ public final class CustomerCurrentUserQuery {
   /**
    * Same selections as CurrentUserQuery.customerSelections.
    */
-  public static final List<p_2> customerSelections = g.x(
-      new j_2("__typename", l_2.b(StringScalarType.type), null, v_2.r, v_2.r, v_2.r),
-      CompositeFieldFactory.create(CustomerFields.customerSelectionFields, "selections", "Customer", g.w("Customer"), v_2.r, CustomerFields.customerSelectionFields));
+  public static final List<CompiledSelection> customerSelections = CollectionsKt.listOf(
+      new CompiledField("__typename", new CompiledNotNullType(StringScalarType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledFragment("Customer", CollectionsKt.listOf("Customer"), EmptyList.INSTANCE, CustomerFields.customerSelectionFields));
 
   /**
    * Same root field as CurrentUserQuery, also with no arguments.
    */
-  public static final List<p_2> getCurrentUserFields = g.w(new j_2("getCurrentUser",
+  public static final List<CompiledSelection> getCurrentUserFields = CollectionsKt.listOf(new CompiledField("getCurrentUser",
       CustomerType.type, null,
-      v_2.r, v_2.r,
+      EmptyList.INSTANCE, EmptyList.INSTANCE,
       customerSelections));
 }

@@ -1,5 +1,12 @@
 package app.graphql.operations;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.graphql.schema.BooleanScalar;
 import app.graphql.schema.GenericMutationResponseType;
 import app.graphql.schema.IntScalarType;
@@ -7,21 +14,14 @@ import app.graphql.schema.StringScalarType;
 
 import java.util.List;
 
-import a5.k_2;
-import ah.v_2;
-import e4.j_2;
-import e4.l_2;
-import e4.p_2;
-import e4.q_2;
-import zf.g;
 
 public final class CustomerRemoveFavoriteBrandsSelections {
-    public static final List<p_2> mutationSelections;
-    public static final List<p_2> resultFields;
+    public static final List<CompiledSelection> mutationSelections;
+    public static final List<CompiledSelection> resultFields;
 
     static {
-        List<p_2> listOf = g.x(new j_2[]{new j_2("code", l_2.b(IntScalarType.type), null, v_2.r, v_2.r, v_2.r), new j_2("message", l_2.b(StringScalarType.type), null, v_2.r, v_2.r, v_2.r), new j_2("success", l_2.b(BooleanScalar.type), null, v_2.r, v_2.r, v_2.r)});
+        List<CompiledSelection> listOf = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("code", new CompiledNotNullType(IntScalarType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("message", new CompiledNotNullType(StringScalarType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("success", new CompiledNotNullType(BooleanScalar.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
         resultFields = listOf;
-        mutationSelections = g.w(new j_2("customerRemoveFavoriteBrands", GenericMutationResponseType.type, null, v_2.r, k_2.h("codes", new q_2("brands")), listOf));
+        mutationSelections = CollectionsKt.listOf(new CompiledField("customerRemoveFavoriteBrands", GenericMutationResponseType.type, null, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledArgument.Builder("codes", new CompiledVariable("brands")).build()), listOf));
     }
 }

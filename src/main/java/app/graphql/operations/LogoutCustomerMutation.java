@@ -1,15 +1,15 @@
 package app.graphql.operations;
 
-import ah.v_2;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.graphql.schema.BooleanScalar;
 import app.graphql.schema.IntScalarType;
 import app.graphql.schema.LoginMutationResponseType;
 import app.graphql.schema.StringScalarType;
-import e4.j_2;
-import e4.l_2;
-import e4.p_2;
 import java.util.List;
-import zf.g;
 
 /**
  * API documents.
@@ -18,13 +18,13 @@ public final class LogoutCustomerMutation {
   /**
    * Status fields only; unlike RefreshTokenMutation, no user id or token is read back.
    */
-  public static final List<p_2> logoutResultFields = g.x(
-      new j_2("code", l_2.b(IntScalarType.type), null, v_2.r, v_2.r, v_2.r),
-      new j_2("message", l_2.b(StringScalarType.type), null, v_2.r, v_2.r, v_2.r),
-      new j_2("success", l_2.b(BooleanScalar.type), null, v_2.r, v_2.r, v_2.r));
+  public static final List<CompiledSelection> logoutResultFields = CollectionsKt.listOf(
+      new CompiledField("code", new CompiledNotNullType(IntScalarType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledField("message", new CompiledNotNullType(StringScalarType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledField("success", new CompiledNotNullType(BooleanScalar.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
 
   /**
    * Passes no arguments to logoutCustomer.
    */
-  public static final List<p_2> logoutCustomerFields = g.w(new j_2("logoutCustomer", l_2.b(LoginMutationResponseType.type), null, v_2.r, v_2.r, logoutResultFields));
+  public static final List<CompiledSelection> logoutCustomerFields = CollectionsKt.listOf(new CompiledField("logoutCustomer", new CompiledNotNullType(LoginMutationResponseType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, logoutResultFields));
 }

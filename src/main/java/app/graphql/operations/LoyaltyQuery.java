@@ -1,18 +1,18 @@
 package app.graphql.operations;
 
-import ah.v_2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.graphql.schema.BooleanScalar;
 import app.graphql.schema.IntScalarType;
 import app.graphql.schema.LoyaltyCardType;
 import app.graphql.schema.LoyaltySummaryResponseType;
 import app.graphql.schema.StringScalarType;
-import app.graphql.util.HashUtil;
-import e4.j_2;
-import e4.l_2;
-import e4.p_2;
-import e4.q_2;
 import java.util.List;
-import zf.g;
 
 /**
  * Loyalty documents.
@@ -21,25 +21,25 @@ public final class LoyaltyQuery {
   /**
    * Nested under loyaltySummary below, so it must be declared before that list.
    */
-  public static final List<p_2> loyaltySummaryFields = g.x(
-      new j_2("availableLoyaltyPoints", l_2.b(IntScalarType.type), null, v_2.r, v_2.r, v_2.r),
-      new j_2("minimum", IntScalarType.type, null, v_2.r, v_2.r, v_2.r),
-      new j_2("maximum", IntScalarType.type, null, v_2.r, v_2.r, v_2.r),
-      new j_2("loyaltyIdConnected", BooleanScalar.type, null, v_2.r, v_2.r, v_2.r));
+  public static final List<CompiledSelection> loyaltySummaryFields = CollectionsKt.listOf(
+      new CompiledField("availableLoyaltyPoints", new CompiledNotNullType(IntScalarType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledField("minimum", IntScalarType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledField("maximum", IntScalarType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledField("loyaltyIdConnected", BooleanScalar.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
 
   /**
    * qrCodeImageBase64 reads its qrCodeImageSize argument from the "input" variable.
    */
-  public static final List<p_2> loyaltyCardFields = g.x(
-      new j_2("cardType", StringScalarType.type, null, v_2.r, v_2.r, v_2.r),
-      new j_2("qrCode", StringScalarType.type, null, v_2.r, v_2.r, v_2.r),
-      new j_2("qrCodeImageBase64", StringScalarType.type, null, v_2.r, HashUtil.argumentList("qrCodeImageSize", new q_2("input")), v_2.r));
+  public static final List<CompiledSelection> loyaltyCardFields = CollectionsKt.listOf(
+      new CompiledField("cardType", StringScalarType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledField("qrCode", StringScalarType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledField("qrCodeImageBase64", StringScalarType.type, null, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledArgument.Builder("qrCodeImageSize", new CompiledVariable("input")).build()), EmptyList.INSTANCE));
 
   /**
    * Both root fields are in one operation, so asking for the summary also asks for the card and
    * needs "input".
    */
-  public static final List<p_2> loyaltyQueryFields = g.x(
-      new j_2("loyaltySummary", l_2.b(LoyaltySummaryResponseType.type), null, v_2.r, v_2.r, loyaltySummaryFields),
-      new j_2("loyaltyCard", LoyaltyCardType.type, null, v_2.r, v_2.r, loyaltyCardFields));
+  public static final List<CompiledSelection> loyaltyQueryFields = CollectionsKt.listOf(
+      new CompiledField("loyaltySummary", new CompiledNotNullType(LoyaltySummaryResponseType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, loyaltySummaryFields),
+      new CompiledField("loyaltyCard", LoyaltyCardType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, loyaltyCardFields));
 }

@@ -1,11 +1,12 @@
 package app.graphql.operations;
 
-import app.cms.selections.CompositeFieldFactory;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledArgument;
 import app.cms.selections.CustomerResponse;
 
 import app.graphql.schema.CustomerMutationResponseType;
 import app.graphql.schema.StringScalarType;
-import app.graphql.util.HashUtil;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -28,20 +29,13 @@ public final class SetCustomerStoreMutation {
     public static final List<CompiledSelection> mutationResponseFields = CollectionsKt.listOf(
             new CompiledField(
                     "__typename",
-                    CompiledGraphQL.notNull(StringScalarType.INSTANCE),
+                    new CompiledNotNullType(StringScalarType.type),
                     null,
                     CollectionsKt.emptyList(),
                     CollectionsKt.emptyList(),
                     CollectionsKt.emptyList()
             ),
-            CompositeFieldFactory.create(
-                    CustomerResponse.customerResponseFields,
-                    "selections",
-                    "CustomerMutationResponse",
-                    CollectionsKt.listOf("CustomerMutationResponse"),
-                    CollectionsKt.emptyList(),
-                    CustomerResponse.customerResponseFields
-            )
+            new CompiledFragment("CustomerMutationResponse", CollectionsKt.listOf("CustomerMutationResponse"), CollectionsKt.emptyList(), CustomerResponse.customerResponseFields)
     );
 
     /**
@@ -51,10 +45,10 @@ public final class SetCustomerStoreMutation {
     public static final List<CompiledSelection> setCustomerStoreSelections = CollectionsKt.listOf(
             new CompiledField(
                     "setCustomerStore",
-                    CompiledGraphQL.notNull(CustomerMutationResponseType.INSTANCE),
+                    new CompiledNotNullType(CustomerMutationResponseType.type),
                     null,
                     CollectionsKt.emptyList(),
-                    HashUtil.singleArgument("storeId", new CompiledVariable("storeId")),
+                    CollectionsKt.listOf(new CompiledArgument.Builder("storeId", new CompiledVariable("storeId")).build()),
                     mutationResponseFields
             )
     );

@@ -1,11 +1,12 @@
 package app.graphql.operations;
 
-import app.cms.selections.CompositeFieldFactory;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledArgument;
 import app.cms.selections.CustomerResponse;
 
 import app.graphql.schema.CustomerMutationResponseType;
 import app.graphql.schema.StringScalarType;
-import app.graphql.util.HashUtil;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledGraphQL;
@@ -25,20 +26,13 @@ public final class SetFavoriteProductRangeMutation {
     public static final List<CompiledSelection> mutationResponseFields = CollectionsKt.listOf(
             new CompiledField(
                     "__typename",
-                    CompiledGraphQL.notNull(StringScalarType.INSTANCE),
+                    new CompiledNotNullType(StringScalarType.type),
                     null,
                     CollectionsKt.emptyList(),
                     CollectionsKt.emptyList(),
                     CollectionsKt.emptyList()
             ),
-            CompositeFieldFactory.create(
-                    CustomerResponse.customerResponseFields,
-                    "selections",
-                    "CustomerMutationResponse",
-                    CollectionsKt.listOf("CustomerMutationResponse"),
-                    CollectionsKt.emptyList(),
-                    CustomerResponse.customerResponseFields
-            )
+            new CompiledFragment("CustomerMutationResponse", CollectionsKt.listOf("CustomerMutationResponse"), CollectionsKt.emptyList(), CustomerResponse.customerResponseFields)
     );
 
     /**
@@ -48,10 +42,10 @@ public final class SetFavoriteProductRangeMutation {
     public static final List<CompiledSelection> setFavoriteProductRangeSelections = CollectionsKt.listOf(
             new CompiledField(
                     "setFavoriteProductRange",
-                    CompiledGraphQL.notNull(CustomerMutationResponseType.INSTANCE),
+                    new CompiledNotNullType(CustomerMutationResponseType.type),
                     null,
                     CollectionsKt.emptyList(),
-                    HashUtil.singleArgument("favoriteProductRangeCode", new CompiledVariable("favoriteProductRange")),
+                    CollectionsKt.listOf(new CompiledArgument.Builder("favoriteProductRangeCode", new CompiledVariable("favoriteProductRange")).build()),
                     mutationResponseFields
             )
     );

@@ -1,25 +1,25 @@
 package app.graphql.operations;
 
-import app.cms.selections.CompositeFieldFactory;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.cms.selections.ResponseStatusFields;
 import app.graphql.schema.GenericMutationResponseType;
 import app.graphql.schema.StringScalarType;
 
 import java.util.List;
 
-import a5.k_2;
-import ah.v_2;
-import e4.j_2;
-import e4.l_2;
-import e4.p_2;
-import e4.q_2;
-import zf.g;
 
 public final class StartSsoEmailVerificationSelections {
-    public static final List<p_2> selections = g.x(new p_2[]{new j_2("__typename", l_2.b(StringScalarType.type), null, v_2.r, v_2.r, v_2.r), CompositeFieldFactory.create(ResponseStatusFields.responseStatusFields, "selections", "GenericMutationResponse", g.w("GenericMutationResponse"), v_2.r, ResponseStatusFields.responseStatusFields)});
-    public static final List<p_2> mutationSelections;
+    public static final List<CompiledSelection> selections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(StringScalarType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("GenericMutationResponse", CollectionsKt.listOf("GenericMutationResponse"), EmptyList.INSTANCE, ResponseStatusFields.responseStatusFields)});
+    public static final List<CompiledSelection> mutationSelections;
 
     static {
-        mutationSelections = g.w(new j_2("startSsoEmailVerification", l_2.b(GenericMutationResponseType.type), null, v_2.r, k_2.h("localeIsoCode", new q_2("localeIsoCode")), selections));
+        mutationSelections = CollectionsKt.listOf(new CompiledField("startSsoEmailVerification", new CompiledNotNullType(GenericMutationResponseType.type), null, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledArgument.Builder("localeIsoCode", new CompiledVariable("localeIsoCode")).build()), selections));
     }
 }

@@ -1,6 +1,8 @@
 package app.graphql.operations;
 
-import app.cms.selections.CompositeFieldFactory;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledFragment;
 import app.cms.selections.StoreSelections;
 
 import app.graphql.schema.GoogleMapsApiType;
@@ -30,9 +32,9 @@ public final class StoreQueries {
      * to parse instead of giving null.
      */
     public static final List<CompiledSelection> keyAndVersionFields = CollectionsKt.listOf(
-            new CompiledField("key", CompiledGraphQL.notNull(StringScalarType.INSTANCE),
+            new CompiledField("key", new CompiledNotNullType(StringScalarType.type),
                     null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new CompiledField("version", CompiledGraphQL.notNull(StringScalarType.INSTANCE),
+            new CompiledField("version", new CompiledNotNullType(StringScalarType.type),
                     null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
     );
 
@@ -41,20 +43,19 @@ public final class StoreQueries {
      * possible-type list before it reads those fields.
      */
     public static final List<CompiledSelection> storeFields = CollectionsKt.listOf(
-            new CompiledField("__typename", CompiledGraphQL.notNull(StringScalarType.INSTANCE),
+            new CompiledField("__typename", new CompiledNotNullType(StringScalarType.type),
                     null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            CompositeFieldFactory.create(StoreSelections.storeSelections, "selections", "Store", CollectionsKt.listOf("Store"),
-                    CollectionsKt.emptyList(), StoreSelections.storeSelections)
+            new CompiledFragment("Store", CollectionsKt.listOf("Store"), CollectionsKt.emptyList(), StoreSelections.storeSelections)
     );
 
     public static final List<CompiledSelection> keyValueFields = CollectionsKt.listOf(
-            new CompiledField("key", StringScalarType.INSTANCE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new CompiledField("value", StringScalarType.INSTANCE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+            new CompiledField("key", StringScalarType.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("value", StringScalarType.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
     );
 
     public static final List<CompiledSelection> keyValueRequiredFields = CollectionsKt.listOf(
-            new CompiledField("key", StringScalarType.INSTANCE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
-            new CompiledField("value", StringScalarType.INSTANCE, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
+            new CompiledField("key", StringScalarType.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+            new CompiledField("value", StringScalarType.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
     );
 
     /**
@@ -63,10 +64,10 @@ public final class StoreQueries {
      */
     public static final List<CompiledSelection> storeShopFilters = CollectionsKt.listOf(
             new CompiledField("storeShops",
-                    CompiledGraphQL.notNull(CompiledGraphQL.list(CompiledGraphQL.notNull(StoreFilterType.INSTANCE))),
+                    new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(StoreFilterType.type))),
                     null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), keyValueFields),
             new CompiledField("services",
-                    CompiledGraphQL.notNull(CompiledGraphQL.list(CompiledGraphQL.notNull(StoreFilterType.INSTANCE))),
+                    new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(StoreFilterType.type))),
                     null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), keyValueRequiredFields)
     );
 
@@ -74,12 +75,12 @@ public final class StoreQueries {
      * filters is the only nullable field of the page. mapsApi and stores must always be present.
      */
     public static final List<CompiledSelection> storeSearchFields = CollectionsKt.listOf(
-            new CompiledField("mapsApi", CompiledGraphQL.notNull(GoogleMapsApiType.INSTANCE),
+            new CompiledField("mapsApi", new CompiledNotNullType(GoogleMapsApiType.type),
                     null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), keyAndVersionFields),
             new CompiledField("stores",
-                    CompiledGraphQL.notNull(CompiledGraphQL.list(CompiledGraphQL.notNull(StoreType.INSTANCE))),
+                    new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(StoreType.type))),
                     null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), storeFields),
-            new CompiledField("filters", StoreFiltersType.INSTANCE,
+            new CompiledField("filters", StoreFiltersType.type,
                     null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), storeShopFilters)
     );
 
@@ -90,11 +91,11 @@ public final class StoreQueries {
     public static final List<CompiledSelection> searchStoresSelections = CollectionsKt.listOf(
             new CompiledField(
                     "searchStores",
-                    CompiledGraphQL.notNull(StoreFinderPageType.INSTANCE),
+                    new CompiledNotNullType(StoreFinderPageType.type),
                     null,
                     CollectionsKt.emptyList(),
-                    CollectionsKt.listOf(new CompiledArgument("input", new CompiledVariable("input")),
-                            new CompiledArgument("searchText", new CompiledVariable("searchText"))),
+                    CollectionsKt.listOf(new CompiledArgument.Builder("input", new CompiledVariable("input")).build(),
+                            new CompiledArgument.Builder("searchText", new CompiledVariable("searchText")).build()),
                     storeSearchFields
             )
     );

@@ -1,18 +1,18 @@
 package app.graphql.provider;
 
-import yh.h0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Implementations return one h0_2 for each kind: object, interface, union, input and enum.
+ * Implementations return one Flow for each kind: object, interface, union, input and enum.
  */
 public interface TypeProvider {
-    h0_2 getObjectType();
+    Flow getObjectType();
 
-    h0_2 getInterfaceType();
+    Flow getInterfaceType();
 
-    h0_2 getUnionType();
+    Flow getUnionType();
 
-    h0_2 getInputType();
+    Flow getInputType();
 
-    h0_2 getEnumType();
+    Flow getEnumType();
 }

@@ -1,13 +1,15 @@
 package app.graphql.schema;
 
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.EmptyList;
 public final class AddressPredictionType {
-  public static final e4.f0_2 type;
+  public static final ObjectType type;
 
     static {
-    e4.f0_2 AddressPredictionType;
-    ah.v_2 EMPTY = ah.v_2.r;
-        // Only "AddressPrediction" varies; all three trailing arguments are ah.v_2.r.
-        AddressPredictionType = new e4.f0_2("AddressPrediction", EMPTY, EMPTY, EMPTY);
+    ObjectType AddressPredictionType;
+    EmptyList EMPTY = EmptyList.INSTANCE;
+        // Only "AddressPrediction" varies; all three trailing arguments are EmptyList.INSTANCE.
+        AddressPredictionType = new ObjectType("AddressPrediction", EMPTY, EMPTY, EMPTY);
 
         type = AddressPredictionType;
     }

@@ -1,13 +1,16 @@
 package app.graphql.schema;
 
+import com.apollographql.apollo3.api.InterfaceType;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.EmptyList;
 public final class AddressType {
-  public static final e4.a0_2 type;
+  public static final InterfaceType type;
 
     static {
-    e4.a0_2 AddressType;
-    ah.v_2 EMPTY = ah.v_2.r;
-        // Built with e4.a0_2, like CmsComponentType, not with e4.f0_2.
-        AddressType = new e4.a0_2("Address", EMPTY, EMPTY, EMPTY);
+    InterfaceType AddressType;
+    EmptyList EMPTY = EmptyList.INSTANCE;
+        // Built with InterfaceType, like CmsComponentType, not with ObjectType.
+        AddressType = new InterfaceType("Address", EMPTY, EMPTY, EMPTY);
 
         type = AddressType;
     }

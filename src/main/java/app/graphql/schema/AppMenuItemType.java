@@ -1,13 +1,15 @@
 package app.graphql.schema;
 
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.EmptyList;
 public final class AppMenuItemType {
-  public static final e4.f0_2 type;
+  public static final ObjectType type;
 
     static {
-    e4.f0_2 AppMenuItemType;
-    ah.v_2 EMPTY = ah.v_2.r;
-        // Only "AppMenuItem" varies; all three trailing arguments are ah.v_2.r.
-        AppMenuItemType = new e4.f0_2("AppMenuItem", EMPTY, EMPTY, EMPTY);
+    ObjectType AppMenuItemType;
+    EmptyList EMPTY = EmptyList.INSTANCE;
+        // Only "AppMenuItem" varies; all three trailing arguments are EmptyList.INSTANCE.
+        AppMenuItemType = new ObjectType("AppMenuItem", EMPTY, EMPTY, EMPTY);
 
         type = AppMenuItemType;
     }

@@ -1,13 +1,15 @@
 package app.graphql.schema;
 
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.EmptyList;
 public final class AuthTokenType {
-    public static final e4.f0_2 type;
+    public static final ObjectType type;
 
     static {
-    e4.f0_2 AuthTokenType;
-    ah.v_2 EMPTY = ah.v_2.r;
-        // Only "AuthToken" varies; all three trailing arguments are ah.v_2.r.
-        AuthTokenType = new e4.f0_2("AuthToken", EMPTY, EMPTY, EMPTY);
+    ObjectType AuthTokenType;
+    EmptyList EMPTY = EmptyList.INSTANCE;
+        // Only "AuthToken" varies; all three trailing arguments are EmptyList.INSTANCE.
+        AuthTokenType = new ObjectType("AuthToken", EMPTY, EMPTY, EMPTY);
 
         type = AuthTokenType;
     }

@@ -1,10 +1,9 @@
 package app.graphql.schema;
 
-import e4.s_2;
-
+import com.apollographql.apollo3.api.CustomScalarType;
 public final class BooleanScalar {
     /**
      * Paired with the Kotlin class name kotlin.Boolean, not kotlin.Any.
      */
-    public static final s_2 type = new s_2("Boolean", "kotlin.Boolean");
+    public static final CustomScalarType type = new CustomScalarType("Boolean", "kotlin.Boolean");
 }

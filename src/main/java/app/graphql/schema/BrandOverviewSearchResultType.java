@@ -1,13 +1,15 @@
 package app.graphql.schema;
 
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.EmptyList;
 public final class BrandOverviewSearchResultType {
-  public static final e4.f0_2 type;
+  public static final ObjectType type;
 
     static {
-    e4.f0_2 BrandOverviewSearchResultType;
-    ah.v_2 EMPTY = ah.v_2.r;
-        // Only "BrandOverviewSearchResult" varies; all three trailing arguments are ah.v_2.r.
-        BrandOverviewSearchResultType = new e4.f0_2("BrandOverviewSearchResult", EMPTY, EMPTY, EMPTY);
+    ObjectType BrandOverviewSearchResultType;
+    EmptyList EMPTY = EmptyList.INSTANCE;
+        // Only "BrandOverviewSearchResult" varies; all three trailing arguments are EmptyList.INSTANCE.
+        BrandOverviewSearchResultType = new ObjectType("BrandOverviewSearchResult", EMPTY, EMPTY, EMPTY);
 
         type = BrandOverviewSearchResultType;
     }

@@ -1,12 +1,11 @@
 package app.graphql.schema;
 
-import ah.v_2;
-import e4.f0_2;
-import zf.g;
-
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 public final class CMSCouponCarouselType {
     /**
      * Reading CmsComponentType.type here runs that class's static initialiser first.
      */
-    public static final f0_2 type = new f0_2("CMSCouponCarousel", v_2.r, g.w(CmsComponentType.type), v_2.r);
+    public static final ObjectType type = new ObjectType("CMSCouponCarousel", EmptyList.INSTANCE, CollectionsKt.listOf(CmsComponentType.type), EmptyList.INSTANCE);
 }

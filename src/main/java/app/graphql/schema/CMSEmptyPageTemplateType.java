@@ -1,13 +1,12 @@
 package app.graphql.schema;
 
-import ah.v_2;
-import e4.a0_2;
-import e4.f0_2;
-import zf.g;
-
+import com.apollographql.apollo3.api.InterfaceType;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 public final class CMSEmptyPageTemplateType {
     /**
-     * Two entries, so g.x gets an a0_2 array instead of g.w.
+     * Two entries, so g.x gets an InterfaceType array instead of g.w.
      */
-    public static final f0_2 type = new f0_2("CMSEmptyPageTemplate", v_2.r, g.x(new a0_2[]{CmsComponentType.type, CMSPageTemplateInterface.type}), v_2.r);
+    public static final ObjectType type = new ObjectType("CMSEmptyPageTemplate", EmptyList.INSTANCE, CollectionsKt.listOf(new InterfaceType[]{CmsComponentType.type, CMSPageTemplateInterface.type}), EmptyList.INSTANCE);
 }

@@ -1,12 +1,11 @@
 package app.graphql.schema;
 
-import ah.v_2;
-import e4.f0_2;
-import zf.g;
-
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 public final class CMSGifType {
     /**
      * MediaUnionType also reads this field, which makes this class load.
      */
-    public static final f0_2 type = new f0_2("CMSGif", v_2.r, g.w(CmsComponentType.type), v_2.r);
+    public static final ObjectType type = new ObjectType("CMSGif", EmptyList.INSTANCE, CollectionsKt.listOf(CmsComponentType.type), EmptyList.INSTANCE);
 }

@@ -1,12 +1,11 @@
 package app.graphql.schema;
 
-import ah.v_2;
-import e4.f0_2;
-import zf.g;
-
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 public final class CMSImageLinkType {
     /**
      * Built on CmsValueObjectType.type rather than CmsComponentType.type.
      */
-    public static final f0_2 type = new f0_2("CMSImageLink", v_2.r, g.w(CmsValueObjectType.type), v_2.r);
+    public static final ObjectType type = new ObjectType("CMSImageLink", EmptyList.INSTANCE, CollectionsKt.listOf(CmsValueObjectType.type), EmptyList.INSTANCE);
 }

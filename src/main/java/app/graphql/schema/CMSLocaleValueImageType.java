@@ -1,11 +1,10 @@
 package app.graphql.schema;
 
-import ah.v_2;
-import e4.f0_2;
-
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.EmptyList;
 public final class CMSLocaleValueImageType {
     /**
-     * The last three arguments are v_2.r, like the other plain entries.
+     * The last three arguments are EmptyList.INSTANCE, like the other plain entries.
      */
-    public static final f0_2 type = new f0_2("CMSLocaleValueImage", v_2.r, v_2.r, v_2.r);
+    public static final ObjectType type = new ObjectType("CMSLocaleValueImage", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 }

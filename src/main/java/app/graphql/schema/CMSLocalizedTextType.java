@@ -1,12 +1,11 @@
 package app.graphql.schema;
 
-import ah.v_2;
-import e4.f0_2;
-import zf.g;
-
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 public final class CMSLocalizedTextType {
     /**
      * Lists CmsValueObjectType.type, as CMSLocalizedImageType does.
      */
-    public static final f0_2 type = new f0_2("CMSLocalizedText", v_2.r, g.w(CmsValueObjectType.type), v_2.r);
+    public static final ObjectType type = new ObjectType("CMSLocalizedText", EmptyList.INSTANCE, CollectionsKt.listOf(CmsValueObjectType.type), EmptyList.INSTANCE);
 }

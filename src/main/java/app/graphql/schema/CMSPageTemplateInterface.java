@@ -1,11 +1,10 @@
 package app.graphql.schema;
 
-import ah.v_2;
-import e4.a0_2;
-
+import com.apollographql.apollo3.api.InterfaceType;
+import kotlin.collections.EmptyList;
 public final class CMSPageTemplateInterface {
     /**
-     * An a0_2, which CMSEmptyPageTemplateType lists alongside CmsComponentType.type.
+     * An InterfaceType, which CMSEmptyPageTemplateType lists alongside CmsComponentType.type.
      */
-    public static final a0_2 type = new a0_2("CMSPageTemplate", v_2.r, v_2.r, v_2.r);
+    public static final InterfaceType type = new InterfaceType("CMSPageTemplate", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 }

@@ -1,13 +1,16 @@
 package app.graphql.schema;
 
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 public final class CartMutationResponseType {
-  public static final e4.f0_2 type;
+  public static final ObjectType type;
 
     static {
-    e4.f0_2 CartMutationResponseType;
-    ah.v_2 EMPTY = ah.v_2.r;
+    ObjectType CartMutationResponseType;
+    EmptyList EMPTY = EmptyList.INSTANCE;
         // Reading MutationResponseInterface.type here initializes that class before this one.
-        CartMutationResponseType = new e4.f0_2("CartMutationResponse", EMPTY, zf.g.w(MutationResponseInterface.type), EMPTY);
+        CartMutationResponseType = new ObjectType("CartMutationResponse", EMPTY, CollectionsKt.listOf(MutationResponseInterface.type), EMPTY);
 
         type = CartMutationResponseType;
     }

@@ -1,13 +1,15 @@
 package app.graphql.schema;
 
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.EmptyList;
 public final class CartType {
-  public static final e4.f0_2 type;
+  public static final ObjectType type;
 
     static {
-    e4.f0_2 CartType;
-    ah.v_2 EMPTY = ah.v_2.r;
-        // Only "Cart" varies; all three trailing arguments are ah.v_2.r.
-        CartType = new e4.f0_2("Cart", EMPTY, EMPTY, EMPTY);
+    ObjectType CartType;
+    EmptyList EMPTY = EmptyList.INSTANCE;
+        // Only "Cart" varies; all three trailing arguments are EmptyList.INSTANCE.
+        CartType = new ObjectType("Cart", EMPTY, EMPTY, EMPTY);
 
         type = CartType;
     }

@@ -1,13 +1,16 @@
 package app.graphql.schema;
 
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 public final class CmsAppOmnichannelNavigationItemType {
-  public static final e4.f0_2 type;
+  public static final ObjectType type;
 
     static {
-    e4.f0_2 CmsAppOmnichannelNavigationItemType;
-    ah.v_2 EMPTY = ah.v_2.r;
+    ObjectType CmsAppOmnichannelNavigationItemType;
+    EmptyList EMPTY = EmptyList.INSTANCE;
         // Reading CmsComponentType.type here initializes that class first, before this assignment.
-        CmsAppOmnichannelNavigationItemType = new e4.f0_2("CMSAppOmnichannelNavigationItem", EMPTY, zf.g.w(CmsComponentType.type), EMPTY);
+        CmsAppOmnichannelNavigationItemType = new ObjectType("CMSAppOmnichannelNavigationItem", EMPTY, CollectionsKt.listOf(CmsComponentType.type), EMPTY);
 
         type = CmsAppOmnichannelNavigationItemType;
     }

@@ -1,13 +1,15 @@
 package app.graphql.schema;
 
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.EmptyList;
 public final class CmsBrandTeaserBaseType {
-  public static final e4.f0_2 type;
+  public static final ObjectType type;
 
     static {
-    e4.f0_2 CmsBrandTeaserBaseType;
-    ah.v_2 EMPTY = ah.v_2.r;
-        // Only "CMSBrandTeaserBase" varies; all three trailing arguments are ah.v_2.r.
-        CmsBrandTeaserBaseType = new e4.f0_2("CMSBrandTeaserBase", EMPTY, EMPTY, EMPTY);
+    ObjectType CmsBrandTeaserBaseType;
+    EmptyList EMPTY = EmptyList.INSTANCE;
+        // Only "CMSBrandTeaserBase" varies; all three trailing arguments are EmptyList.INSTANCE.
+        CmsBrandTeaserBaseType = new ObjectType("CMSBrandTeaserBase", EMPTY, EMPTY, EMPTY);
 
         type = CmsBrandTeaserBaseType;
     }

@@ -1,13 +1,16 @@
 package app.graphql.schema;
 
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 public final class CmsButtonType {
-  public static final e4.f0_2 type;
+  public static final ObjectType type;
 
     static {
-    e4.f0_2 CmsButtonType;
-    ah.v_2 EMPTY = ah.v_2.r;
+    ObjectType CmsButtonType;
+    EmptyList EMPTY = EmptyList.INSTANCE;
         // Reading CmsComponentType.type here initializes that class before this one.
-        CmsButtonType = new e4.f0_2("CMSButton", EMPTY, zf.g.w(CmsComponentType.type), EMPTY);
+        CmsButtonType = new ObjectType("CMSButton", EMPTY, CollectionsKt.listOf(CmsComponentType.type), EMPTY);
 
         type = CmsButtonType;
     }

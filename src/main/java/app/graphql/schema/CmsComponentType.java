@@ -1,13 +1,15 @@
 package app.graphql.schema;
 
+import com.apollographql.apollo3.api.InterfaceType;
+import kotlin.collections.EmptyList;
 public final class CmsComponentType {
-  public static final e4.a0_2 type;
+  public static final InterfaceType type;
 
     static {
-    e4.a0_2 CmsComponentType;
-    ah.v_2 EMPTY = ah.v_2.r;
+    InterfaceType CmsComponentType;
+    EmptyList EMPTY = EmptyList.INSTANCE;
         // Several types pass this value, so it initializes before each of them.
-        CmsComponentType = new e4.a0_2("CMSComponent", EMPTY, EMPTY, EMPTY);
+        CmsComponentType = new InterfaceType("CMSComponent", EMPTY, EMPTY, EMPTY);
 
         type = CmsComponentType;
     }

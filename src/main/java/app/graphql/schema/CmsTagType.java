@@ -1,11 +1,14 @@
 package app.graphql.schema;
 
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 public final class CmsTagType {
-    public static final e4.f0_2 type;
+    public static final ObjectType type;
 
     static {
-    ah.v_2 EMPTY = ah.v_2.r;
+    EmptyList EMPTY = EmptyList.INSTANCE;
         // Reading CmsComponentType.type here initializes that class before this one.
-        type = new e4.f0_2("CMSTag", EMPTY, zf.g.w(CmsComponentType.type), EMPTY);
+        type = new ObjectType("CMSTag", EMPTY, CollectionsKt.listOf(CmsComponentType.type), EMPTY);
     }
 }

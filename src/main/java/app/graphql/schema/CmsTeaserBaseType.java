@@ -1,13 +1,15 @@
 package app.graphql.schema;
 
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.EmptyList;
 public final class CmsTeaserBaseType {
-  public static final e4.f0_2 type;
+  public static final ObjectType type;
 
     static {
-    e4.f0_2 CmsTeaserBaseType;
-    ah.v_2 EMPTY = ah.v_2.r;
+    ObjectType CmsTeaserBaseType;
+    EmptyList EMPTY = EmptyList.INSTANCE;
         // Only "CMSTeaserBase" varies; the type list is empty here.
-        CmsTeaserBaseType = new e4.f0_2("CMSTeaserBase", EMPTY, EMPTY, EMPTY);
+        CmsTeaserBaseType = new ObjectType("CMSTeaserBase", EMPTY, EMPTY, EMPTY);
 
         type = CmsTeaserBaseType;
     }

@@ -1,13 +1,15 @@
 package app.graphql.schema;
 
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.EmptyList;
 public final class CmsValueObjectMetaDataType {
-  public static final e4.f0_2 type;
+  public static final ObjectType type;
 
     static {
-    e4.f0_2 CmsValueObjectMetaDataType;
-    ah.v_2 EMPTY = ah.v_2.r;
-        // Only "CMSValueObjectMetaData" varies; all three trailing arguments are ah.v_2.r.
-        CmsValueObjectMetaDataType = new e4.f0_2("CMSValueObjectMetaData", EMPTY, EMPTY, EMPTY);
+    ObjectType CmsValueObjectMetaDataType;
+    EmptyList EMPTY = EmptyList.INSTANCE;
+        // Only "CMSValueObjectMetaData" varies; all three trailing arguments are EmptyList.INSTANCE.
+        CmsValueObjectMetaDataType = new ObjectType("CMSValueObjectMetaData", EMPTY, EMPTY, EMPTY);
 
         type = CmsValueObjectMetaDataType;
     }

@@ -1,13 +1,16 @@
 package app.graphql.schema;
 
+import com.apollographql.apollo3.api.InterfaceType;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.EmptyList;
 public final class CmsValueObjectType {
-  public static final e4.a0_2 type;
+  public static final InterfaceType type;
 
     static {
-    e4.a0_2 CmsValueObjectType;
-    ah.v_2 EMPTY = ah.v_2.r;
-        // Built with e4.a0_2, like AddressType, not with e4.f0_2.
-        CmsValueObjectType = new e4.a0_2("CMSValueObject", EMPTY, EMPTY, EMPTY);
+    InterfaceType CmsValueObjectType;
+    EmptyList EMPTY = EmptyList.INSTANCE;
+        // Built with InterfaceType, like AddressType, not with ObjectType.
+        CmsValueObjectType = new InterfaceType("CMSValueObject", EMPTY, EMPTY, EMPTY);
 
         type = CmsValueObjectType;
     }

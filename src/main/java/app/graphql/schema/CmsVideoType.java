@@ -1,13 +1,16 @@
 package app.graphql.schema;
 
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 public final class CmsVideoType {
-  public static final e4.f0_2 type;
+  public static final ObjectType type;
 
     static {
-    e4.f0_2 CmsVideoType;
-    ah.v_2 EMPTY = ah.v_2.r;
+    ObjectType CmsVideoType;
+    EmptyList EMPTY = EmptyList.INSTANCE;
         // Reading CmsComponentType.type here initializes that class before this one.
-        CmsVideoType = new e4.f0_2("CMSVideo", EMPTY, zf.g.w(CmsComponentType.type), EMPTY);
+        CmsVideoType = new ObjectType("CMSVideo", EMPTY, CollectionsKt.listOf(CmsComponentType.type), EMPTY);
 
         type = CmsVideoType;
     }

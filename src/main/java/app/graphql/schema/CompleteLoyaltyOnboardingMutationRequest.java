@@ -1,5 +1,6 @@
 package app.graphql.schema;
 
+import com.apollographql.apollo3.api.Optional;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CompleteLoyaltyOnboardingMutationRequest {
@@ -38,7 +39,7 @@ public final class CompleteLoyaltyOnboardingMutationRequest {
     return completeloyaltyonboardingmutationrequest.acceptTerms == ((CompleteLoyaltyOnboardingMutationRequest) objectRef).acceptTerms;
   }
 
-  public final e4.i0_2<String> loyaltyId;
+  public final Optional<String> loyaltyId;
 
     public final Salutation salutation;
 
@@ -55,7 +56,7 @@ public final class CompleteLoyaltyOnboardingMutationRequest {
 
     public final String street;
 
-    public final e4.i0_2<String> streetNumber;
+    public final Optional<String> streetNumber;
 
     public final String city;
 
@@ -66,20 +67,20 @@ public final class CompleteLoyaltyOnboardingMutationRequest {
     public final boolean acceptTerms;
 
     public CompleteLoyaltyOnboardingMutationRequest(
-      e4.i0_2<String> loyaltyId,
+      Optional<String> loyaltyId,
       Salutation salutation,
       ContactLanguage language,
       String firstName,
       String lastName,
       String birthdate,
       String street,
-      e4.i0_2<String> streetNumber,
+      Optional<String> streetNumber,
       String city,
       String zipCode,
       String country,
       boolean acceptTerms
   ) {
-        // Only the two e4.i0_2 fields are checked here. A null in either throws at once with the
+        // Only the two Optional fields are checked here. A null in either throws at once with the
         // parameter name, before any field is set.
         Intrinsics.checkNotNullParameter(loyaltyId, "loyaltyId");
         Intrinsics.checkNotNullParameter(streetNumber, "streetNumber");

@@ -1,17 +1,20 @@
 package app.graphql.schema;
 
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 public final class CompleteLoyaltyOnboardingMutationResponseType {
-  public static final e4.f0_2 type;
+  public static final ObjectType type;
 
     static {
-    e4.f0_2 CompleteLoyaltyOnboardingMutationResponseType;
-    ah.v_2 EMPTY = ah.v_2.r;
+    ObjectType CompleteLoyaltyOnboardingMutationResponseType;
+    EmptyList EMPTY = EmptyList.INSTANCE;
         // Reading MutationResponseInterface.type here initializes that class before this one, and
         // the name matches the class name.
-        CompleteLoyaltyOnboardingMutationResponseType = new e4.f0_2(
+        CompleteLoyaltyOnboardingMutationResponseType = new ObjectType(
           "CompleteLoyaltyOnboardingMutationResponse",
           EMPTY,
-          zf.g.w(MutationResponseInterface.type),
+          CollectionsKt.listOf(MutationResponseInterface.type),
           EMPTY
       );
 

@@ -1,13 +1,15 @@
 package app.graphql.schema;
 
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.EmptyList;
 public final class CountryType {
-  public static final e4.f0_2 type;
+  public static final ObjectType type;
 
     static {
-    e4.f0_2 CountryType;
-    ah.v_2 EMPTY = ah.v_2.r;
-        // Only "Country" varies; all three trailing arguments are ah.v_2.r.
-        CountryType = new e4.f0_2("Country", EMPTY, EMPTY, EMPTY);
+    ObjectType CountryType;
+    EmptyList EMPTY = EmptyList.INSTANCE;
+        // Only "Country" varies; all three trailing arguments are EmptyList.INSTANCE.
+        CountryType = new ObjectType("Country", EMPTY, EMPTY, EMPTY);
 
         type = CountryType;
     }

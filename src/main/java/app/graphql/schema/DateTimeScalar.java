@@ -1,10 +1,9 @@
 package app.graphql.schema;
 
-import e4.s_2;
-
+import com.apollographql.apollo3.api.CustomScalarType;
 public final class DateTimeScalar {
     /**
      * Like Date and Time, this is paired with kotlin.Any, not a concrete class.
      */
-    public static final s_2 type = new s_2("DateTime", "kotlin.Any");
+    public static final CustomScalarType type = new CustomScalarType("DateTime", "kotlin.Any");
 }

@@ -1,13 +1,15 @@
 package app.graphql.schema;
 
+import com.apollographql.apollo3.api.InterfaceType;
+import kotlin.collections.EmptyList;
 public final class FacetValueInterfaceType {
-  public static final e4.a0_2 type;
+  public static final InterfaceType type;
 
     static {
-    e4.a0_2 FacetValueInterfaceType;
-    ah.v_2 EMPTY = ah.v_2.r;
+    InterfaceType FacetValueInterfaceType;
+    EmptyList EMPTY = EmptyList.INSTANCE;
         // The name string is "IFacetValue", which differs from the class name.
-        FacetValueInterfaceType = new e4.a0_2("IFacetValue", EMPTY, EMPTY, EMPTY);
+        FacetValueInterfaceType = new InterfaceType("IFacetValue", EMPTY, EMPTY, EMPTY);
 
         type = FacetValueInterfaceType;
     }

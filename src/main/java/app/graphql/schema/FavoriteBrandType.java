@@ -1,11 +1,10 @@
 package app.graphql.schema;
 
-import ah.v_2;
-import e4.f0_2;
-
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.EmptyList;
 public final class FavoriteBrandType {
     /**
      * Created once and shared; the name string is the only varying part.
      */
-    public static final f0_2 type = new f0_2("FavoriteBrand", v_2.r, v_2.r, v_2.r);
+    public static final ObjectType type = new ObjectType("FavoriteBrand", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 }

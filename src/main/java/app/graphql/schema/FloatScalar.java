@@ -1,10 +1,9 @@
 package app.graphql.schema;
 
-import e4.s_2;
-
+import com.apollographql.apollo3.api.CustomScalarType;
 public final class FloatScalar {
     /**
      * Float is paired with kotlin.Float here, a concrete Kotlin type.
      */
-    public static final s_2 type = new s_2("Float", "kotlin.Float");
+    public static final CustomScalarType type = new CustomScalarType("Float", "kotlin.Float");
 }

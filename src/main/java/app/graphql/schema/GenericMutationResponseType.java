@@ -1,12 +1,11 @@
 package app.graphql.schema;
 
-import ah.v_2;
-import e4.f0_2;
-import zf.g;
-
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 public final class GenericMutationResponseType {
     /**
      * Lists MutationResponseInterface.type, matching the other mutation response types.
      */
-    public static final f0_2 type = new f0_2("GenericMutationResponse", v_2.r, g.w(MutationResponseInterface.type), v_2.r);
+    public static final ObjectType type = new ObjectType("GenericMutationResponse", EmptyList.INSTANCE, CollectionsKt.listOf(MutationResponseInterface.type), EmptyList.INSTANCE);
 }

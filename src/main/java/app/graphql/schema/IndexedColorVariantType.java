@@ -1,13 +1,15 @@
 package app.graphql.schema;
 
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.EmptyList;
 public final class IndexedColorVariantType {
-  public static final e4.f0_2 type;
+  public static final ObjectType type;
 
     static {
-    e4.f0_2 IndexedColorVariantType;
-    ah.v_2 EMPTY = ah.v_2.r;
-        // Only "IndexedColorVariant" varies; all three trailing arguments are ah.v_2.r.
-        IndexedColorVariantType = new e4.f0_2("IndexedColorVariant", EMPTY, EMPTY, EMPTY);
+    ObjectType IndexedColorVariantType;
+    EmptyList EMPTY = EmptyList.INSTANCE;
+        // Only "IndexedColorVariant" varies; all three trailing arguments are EmptyList.INSTANCE.
+        IndexedColorVariantType = new ObjectType("IndexedColorVariant", EMPTY, EMPTY, EMPTY);
 
         type = IndexedColorVariantType;
     }

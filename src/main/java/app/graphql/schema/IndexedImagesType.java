@@ -1,13 +1,15 @@
 package app.graphql.schema;
 
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.EmptyList;
 public final class IndexedImagesType {
-  public static final e4.f0_2 type;
+  public static final ObjectType type;
 
     static {
-    e4.f0_2 IndexedImagesType;
-    ah.v_2 EMPTY = ah.v_2.r;
-        // Only "IndexedImages" varies; all three trailing arguments are ah.v_2.r.
-        IndexedImagesType = new e4.f0_2("IndexedImages", EMPTY, EMPTY, EMPTY);
+    ObjectType IndexedImagesType;
+    EmptyList EMPTY = EmptyList.INSTANCE;
+        // Only "IndexedImages" varies; all three trailing arguments are EmptyList.INSTANCE.
+        IndexedImagesType = new ObjectType("IndexedImages", EMPTY, EMPTY, EMPTY);
 
         type = IndexedImagesType;
     }

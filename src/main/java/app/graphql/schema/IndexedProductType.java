@@ -1,13 +1,15 @@
 package app.graphql.schema;
 
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.EmptyList;
 public final class IndexedProductType {
-  public static final e4.f0_2 type;
+  public static final ObjectType type;
 
     static {
-    e4.f0_2 IndexedProductType;
-    ah.v_2 EMPTY = ah.v_2.r;
-        // Only "IndexedProduct" varies; all three trailing arguments are ah.v_2.r.
-        IndexedProductType = new e4.f0_2("IndexedProduct", EMPTY, EMPTY, EMPTY);
+    ObjectType IndexedProductType;
+    EmptyList EMPTY = EmptyList.INSTANCE;
+        // Only "IndexedProduct" varies; all three trailing arguments are EmptyList.INSTANCE.
+        IndexedProductType = new ObjectType("IndexedProduct", EMPTY, EMPTY, EMPTY);
 
         type = IndexedProductType;
     }

@@ -1,33 +1,34 @@
 package app.graphql.schema;
 
+import com.apollographql.apollo3.api.Optional;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InputAppMenuItemQuery {
     
     
-    public final e4.i0_2<String> path;
+    public final Optional<String> path;
     
-    public final e4.i0_2<String> parentKey;
+    public final Optional<String> parentKey;
         
-    public final e4.i0_2<String> searchText;
+    public final Optional<String> searchText;
 
     /** Bits 1, 2 and 4 of {@code mask} make path, parentKey and searchText absent. */
     public InputAppMenuItemQuery(
-            e4.i0_2 path,
+            Optional path,
             int mask
     ) {
         // A set bit overrides the path argument. parentKey and searchText take no argument, so
         // only the mask sets them.
         if ((mask & 1) != 0) {
-            path = e4.i0_2.a_2.a;
+            path = Optional.Absent.INSTANCE;
         }
-        e4.i0_2.a_2 parentKey = null;
+        Optional.Absent parentKey = null;
         if ((mask & 2) != 0) {
-            parentKey = e4.i0_2.a_2.a;
+            parentKey = Optional.Absent.INSTANCE;
         }
-        e4.i0_2.a_2 searchText = null;
+        Optional.Absent searchText = null;
         if ((mask & 4) != 0) {
-            searchText = e4.i0_2.a_2.a;
+            searchText = Optional.Absent.INSTANCE;
         }
         Intrinsics.checkNotNullParameter(path, "path");
         Intrinsics.checkNotNullParameter(parentKey, "parentKey");
@@ -40,7 +41,7 @@ public final class InputAppMenuItemQuery {
     
     public InputAppMenuItemQuery (
     ) {
-        // Mask 7 is 1 + 2 + 4, so all three fields take e4.i0_2.a_2.a.
+        // Mask 7 is 1 + 2 + 4, so all three fields take Optional.Absent.INSTANCE.
         this(null, 7);
     }
 

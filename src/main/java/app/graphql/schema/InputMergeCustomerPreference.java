@@ -1,5 +1,6 @@
 package app.graphql.schema;
 
+import com.apollographql.apollo3.api.Optional;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InputMergeCustomerPreference {
@@ -26,7 +27,7 @@ public final class InputMergeCustomerPreference {
 
   public final String name;
 
-    public final e4.i0_2<String> value;
+    public final Optional<String> value;
 
     /**
      * modifiedtime is a plain Object, so equality and hashing depend on whatever class the caller
@@ -36,7 +37,7 @@ public final class InputMergeCustomerPreference {
 
     public InputMergeCustomerPreference(
       String name,
-      e4.i0_2.b_2 value,
+      Optional.Present value,
       Object modifiedtime
   ) {
         // Only modifiedtime is checked here. name and value must still be non-null for hashCode.

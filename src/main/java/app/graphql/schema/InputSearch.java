@@ -1,5 +1,6 @@
 package app.graphql.schema;
 
+import com.apollographql.apollo3.api.Optional;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,77 +40,77 @@ public final class InputSearch {
     return true;
   }
 
-  public final e4.i0_2<List<NumericFilter>> numericFilters;
+  public final Optional<List<NumericFilter>> numericFilters;
 
-    public final e4.i0_2<List<SelectedFilter>> selectedFilters;
+    public final Optional<List<SelectedFilter>> selectedFilters;
 
-    public final e4.i0_2<String> searchText;
+    public final Optional<String> searchText;
 
-    public final e4.i0_2<OrderBy> orderBy;
+    public final Optional<SortOrder> orderBy;
 
-    public final e4.i0_2<Integer> page;
+    public final Optional<Integer> page;
 
-    public final e4.i0_2<Integer> pageSize;
+    public final Optional<Integer> pageSize;
 
-    public final e4.i0_2<Integer> offset;
+    public final Optional<Integer> offset;
 
-    public final e4.i0_2<Integer> length;
+    public final Optional<Integer> length;
 
-    public final e4.i0_2<PageType> pageType;
+    public final Optional<PageType> pageType;
 
-    public final e4.i0_2<String> navigationCategory;
+    public final Optional<String> navigationCategory;
 
-    public final e4.i0_2<String> cmsNavigationKey;
+    public final Optional<String> cmsNavigationKey;
 
-    public final e4.i0_2<String> cmsBrandNavigationKey;
+    public final Optional<String> cmsBrandNavigationKey;
 
-    public final e4.i0_2<String> selectedNavigationNode;
+    public final Optional<String> selectedNavigationNode;
 
-    public final e4.i0_2<MixedRuleSearchResultInput> mixedRuleSearchResult;
+    public final Optional<MixedRuleSearchResultInput> mixedRuleSearchResult;
 
     /** A set bit of {@code mask}, in field order from bit 0 on, makes that field absent. */
     public InputSearch(
-      e4.i0_2.b_2 selectedFilters,
-      e4.i0_2.b_2 searchText,
-      e4.i0_2.b_2 orderBy,
-      e4.i0_2.b_2 pageSize,
+      Optional.Present selectedFilters,
+      Optional.Present searchText,
+      Optional.Present orderBy,
+      Optional.Present pageSize,
       int mask
   ) {
         // Only selectedFilters, searchText, orderBy and pageSize take caller values. The other ten
         // fields come from the mask alone.
-        e4.i0_2 pageSizeValue = pageSize;
-        e4.i0_2 orderByValue = orderBy;
-        e4.i0_2 searchTextValue = searchText;
-        e4.i0_2 selectedFiltersValue = selectedFilters;
+        Optional pageSizeValue = pageSize;
+        Optional orderByValue = orderBy;
+        Optional searchTextValue = searchText;
+        Optional selectedFiltersValue = selectedFilters;
         // Bit values follow field order: 0x1 numericFilters, 0x2 selectedFilters, 0x4 searchText,
         // 0x8 orderBy, 0x10 page, 0x20 pageSize, 0x40 offset, 0x80 length, 0x100 pageType, 0x200
         // navigationCategory, 0x400 cmsNavigationKey, 0x800 cmsBrandNavigationKey, 0x1000
         // selectedNavigationNode and 0x2000 mixedRuleSearchResult. For example, mask 0x24 replaces
         // only searchText and pageSize.
-        e4.i0_2.a_2 numericFiltersValue = (mask & 1) != 0 ? e4.i0_2.a_2.a : null;
+        Optional.Absent numericFiltersValue = (mask & 1) != 0 ? Optional.Absent.INSTANCE : null;
         // A set bit overrides the passed argument, so an argument counts only where its bit is
         // clear.
         if ((mask & 2) != 0) {
-            selectedFiltersValue = e4.i0_2.a_2.a;
+            selectedFiltersValue = Optional.Absent.INSTANCE;
         }
         if ((mask & 4) != 0) {
-            searchTextValue = e4.i0_2.a_2.a;
+            searchTextValue = Optional.Absent.INSTANCE;
         }
         if ((mask & 8) != 0) {
-            orderByValue = e4.i0_2.a_2.a;
+            orderByValue = Optional.Absent.INSTANCE;
         }
-        e4.i0_2.a_2 pageValue = (mask & 0x10) != 0 ? e4.i0_2.a_2.a : null;
+        Optional.Absent pageValue = (mask & 0x10) != 0 ? Optional.Absent.INSTANCE : null;
         if ((mask & 0x20) != 0) {
-            pageSizeValue = e4.i0_2.a_2.a;
+            pageSizeValue = Optional.Absent.INSTANCE;
         }
-        e4.i0_2.a_2 offsetValue = (mask & 0x40) != 0 ? e4.i0_2.a_2.a : null;
-        e4.i0_2.a_2 lengthValue = (mask & 0x80) != 0 ? e4.i0_2.a_2.a : null;
-        e4.i0_2.a_2 pageTypeValue = (mask & 0x100) != 0 ? e4.i0_2.a_2.a : null;
-        e4.i0_2.a_2 navigationCategoryValue = (mask & 0x200) != 0 ? e4.i0_2.a_2.a : null;
-        e4.i0_2.a_2 cmsNavigationKeyValue = (mask & 0x400) != 0 ? e4.i0_2.a_2.a : null;
-        e4.i0_2.a_2 cmsBrandNavigationKeyValue = (mask & 0x800) != 0 ? e4.i0_2.a_2.a : null;
-        e4.i0_2.a_2 selectedNavigationNodeValue = (mask & 0x1000) != 0 ? e4.i0_2.a_2.a : null;
-        e4.i0_2.a_2 mixedRuleSearchResultValue = (mask & 0x2000) != 0 ? e4.i0_2.a_2.a : null;
+        Optional.Absent offsetValue = (mask & 0x40) != 0 ? Optional.Absent.INSTANCE : null;
+        Optional.Absent lengthValue = (mask & 0x80) != 0 ? Optional.Absent.INSTANCE : null;
+        Optional.Absent pageTypeValue = (mask & 0x100) != 0 ? Optional.Absent.INSTANCE : null;
+        Optional.Absent navigationCategoryValue = (mask & 0x200) != 0 ? Optional.Absent.INSTANCE : null;
+        Optional.Absent cmsNavigationKeyValue = (mask & 0x400) != 0 ? Optional.Absent.INSTANCE : null;
+        Optional.Absent cmsBrandNavigationKeyValue = (mask & 0x800) != 0 ? Optional.Absent.INSTANCE : null;
+        Optional.Absent selectedNavigationNodeValue = (mask & 0x1000) != 0 ? Optional.Absent.INSTANCE : null;
+        Optional.Absent mixedRuleSearchResultValue = (mask & 0x2000) != 0 ? Optional.Absent.INSTANCE : null;
         // These checks run after every mask bit is applied, so each field is tested in its final
         // form. Moving them earlier would test the raw arguments instead.
         Intrinsics.checkNotNullParameter(numericFiltersValue, "numericFilters");
@@ -145,7 +146,7 @@ public final class InputSearch {
 
     public InputSearch() {
 	    // 16383 is 0x3FFF, which sets bits 0 to 13, one for each of the fourteen fields, so every
-	    // field takes e4.i0_2.a_2.a.
+	    // field takes Optional.Absent.INSTANCE.
 	    this(null, null, null, null, 16383);
 }
 }

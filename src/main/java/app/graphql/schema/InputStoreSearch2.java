@@ -1,22 +1,21 @@
 package app.graphql.schema;
 
-import e4.i0_2;
-import mh.k_2;
-
+import com.apollographql.apollo3.api.Optional;
+import kotlin.jvm.internal.Intrinsics;
 public final class InputStoreSearch2 {
     /**
      * Set only in the constructors, so equals and hashCode read a fixed reference.
      */
-    public final i0_2<InputStoreFilters2> filters;
+    public final Optional<InputStoreFilters2> filters;
 
-    public InputStoreSearch2(i0_2<InputStoreFilters2> filters) {
-        k_2.f(filters, "filters");
+    public InputStoreSearch2(Optional<InputStoreFilters2> filters) {
+        Intrinsics.checkNotNullParameter(filters, "filters");
         this.filters = filters;
     }
 
     public InputStoreSearch2() {
-        // The no-arg form fills filters with i0_2.a_2.a.
-        this(i0_2.a_2.a);
+        // The no-arg form fills filters with Optional.Absent.INSTANCE.
+        this(Optional.Absent.INSTANCE);
     }
 
     public final boolean equals(Object obj) {
@@ -24,7 +23,7 @@ public final class InputStoreSearch2 {
             return true;
         }
         // Only filters is compared, matching hashCode, so the two stay consistent.
-        return (obj instanceof InputStoreSearch2) && k_2.a(this.filters, ((InputStoreSearch2) obj).filters);
+        return (obj instanceof InputStoreSearch2) && Intrinsics.areEqual(this.filters, ((InputStoreSearch2) obj).filters);
     }
 
     public final int hashCode() {

@@ -1,11 +1,10 @@
 package app.graphql.schema;
 
-import ah.v_2;
-import e4.f0_2;
-
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.EmptyList;
 public final class LiveStatusType {
     /**
-     * Only the "LiveStatus" string differs from the other v_2.r-only entries here.
+     * Only the "LiveStatus" string differs from the other EmptyList.INSTANCE-only entries here.
      */
-    public static final f0_2 type = new f0_2("LiveStatus", v_2.r, v_2.r, v_2.r);
+    public static final ObjectType type = new ObjectType("LiveStatus", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 }

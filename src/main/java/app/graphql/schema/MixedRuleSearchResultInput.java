@@ -1,17 +1,17 @@
 package app.graphql.schema;
 
-import e4.i0_2;
+import com.apollographql.apollo3.api.Optional;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import mh.k_2;
 
 /**
- * No constructor sets these fields, so every instance holds i0_2.a_2.a in all four.
+ * No constructor sets these fields, so every instance holds Optional.Absent.INSTANCE in all four.
  */
 public final class MixedRuleSearchResultInput {
-    public final i0_2<Integer> wholesaleOffset = i0_2.a_2.a;
-    public final i0_2<Integer> marketplaceOffset = i0_2.a_2.a;
-    public final i0_2<List<String>> introductoryProductCodes = i0_2.a_2.a;
-    public final i0_2<Integer> introductoryOffset = i0_2.a_2.a;
+    public final Optional<Integer> wholesaleOffset = Optional.Absent.INSTANCE;
+    public final Optional<Integer> marketplaceOffset = Optional.Absent.INSTANCE;
+    public final Optional<List<String>> introductoryProductCodes = Optional.Absent.INSTANCE;
+    public final Optional<Integer> introductoryOffset = Optional.Absent.INSTANCE;
 
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -22,7 +22,7 @@ public final class MixedRuleSearchResultInput {
         }
         MixedRuleSearchResultInput mixedRuleSearchResultInput = (MixedRuleSearchResultInput) obj;
         // Compares the fields in declaration order and stops at the first mismatch.
-        return k_2.a(this.wholesaleOffset, mixedRuleSearchResultInput.wholesaleOffset) && k_2.a(this.marketplaceOffset, mixedRuleSearchResultInput.marketplaceOffset) && k_2.a(this.introductoryProductCodes, mixedRuleSearchResultInput.introductoryProductCodes) && k_2.a(this.introductoryOffset, mixedRuleSearchResultInput.introductoryOffset);
+        return Intrinsics.areEqual(this.wholesaleOffset, mixedRuleSearchResultInput.wholesaleOffset) && Intrinsics.areEqual(this.marketplaceOffset, mixedRuleSearchResultInput.marketplaceOffset) && Intrinsics.areEqual(this.introductoryProductCodes, mixedRuleSearchResultInput.introductoryProductCodes) && Intrinsics.areEqual(this.introductoryOffset, mixedRuleSearchResultInput.introductoryOffset);
     }
 
     public final int hashCode() {
@@ -32,10 +32,10 @@ public final class MixedRuleSearchResultInput {
     }
 
     public final String toString() {
-        i0_2<Integer> optionalValue = this.wholesaleOffset;
-        i0_2<Integer> optionalValue2 = this.marketplaceOffset;
-        i0_2<List<String>> optionalValue3 = this.introductoryProductCodes;
-        i0_2<Integer> optionalValue4 = this.introductoryOffset;
+        Optional<Integer> optionalValue = this.wholesaleOffset;
+        Optional<Integer> optionalValue2 = this.marketplaceOffset;
+        Optional<List<String>> optionalValue3 = this.introductoryProductCodes;
+        Optional<Integer> optionalValue4 = this.introductoryOffset;
         StringBuilder sb = new StringBuilder("MixedRuleSearchResultInput(wholesaleOffset=");
         sb.append(optionalValue);
         sb.append(", marketplaceOffset=");

@@ -1,11 +1,10 @@
 package app.graphql.schema;
 
-import ah.v_2;
-import e4.a0_2;
-
+import com.apollographql.apollo3.api.InterfaceType;
+import kotlin.collections.EmptyList;
 public final class MutationResponseInterface {
     /**
-     * This is an a0_2, not an f0_2; several response types list it via g.w.
+     * This is an InterfaceType, not an f0_2; several response types list it via g.w.
      */
-    public static final a0_2 type = new a0_2("MutationResponse", v_2.r, v_2.r, v_2.r);
+    public static final InterfaceType type = new InterfaceType("MutationResponse", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 }

@@ -1,7 +1,6 @@
 package app.graphql.schema;
 
-import mh.k_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * No fields are declared, so equals, hashCode and toString read no instance state.
  */
@@ -11,7 +10,7 @@ public final class NumericFilter {
             if (obj instanceof NumericFilter) {
                 NumericFilter numericFilter = (NumericFilter) obj;
                 numericFilter.getClass();
-                if (!k_2.a(null, null) || !k_2.a(null, null) || !k_2.a(null, null) || !k_2.a(null, null) || !k_2.a(null, null)) {
+                if (!Intrinsics.areEqual((Object) null, null) || !Intrinsics.areEqual((Object) null, null) || !Intrinsics.areEqual((Object) null, null) || !Intrinsics.areEqual((Object) null, null) || !Intrinsics.areEqual((Object) null, null)) {
                     return false;
                 }
             } else {

@@ -1,11 +1,10 @@
 package app.graphql.schema;
 
-import ah.v_2;
-import e4.f0_2;
-
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.EmptyList;
 public final class PriceType {
     /**
-     * Only the "Price" string differs from the other v_2.r-only entries.
+     * Only the "Price" string differs from the other EmptyList.INSTANCE-only entries.
      */
-    public static final f0_2 type = new f0_2("Price", v_2.r, v_2.r, v_2.r);
+    public static final ObjectType type = new ObjectType("Price", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 }

@@ -1,14 +1,16 @@
 package app.graphql.schema;
 
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.EmptyList;
 public final class ProductAndQuerySuggestionsSearchResultType {
-  public static final e4.f0_2 type;
+  public static final ObjectType type;
 
     static {
-    e4.f0_2 ProductAndQuerySuggestionsSearchResultType;
-    ah.v_2 EMPTY = ah.v_2.r;
+    ObjectType ProductAndQuerySuggestionsSearchResultType;
+    EmptyList EMPTY = EmptyList.INSTANCE;
         // Only the name "ProductAndQuerySuggestionsSearchResult" differs; the other three
-        // arguments share ah.v_2.r.
-        ProductAndQuerySuggestionsSearchResultType = new e4.f0_2("ProductAndQuerySuggestionsSearchResult", EMPTY, EMPTY, EMPTY);
+        // arguments share EmptyList.INSTANCE.
+        ProductAndQuerySuggestionsSearchResultType = new ObjectType("ProductAndQuerySuggestionsSearchResult", EMPTY, EMPTY, EMPTY);
 
         type = ProductAndQuerySuggestionsSearchResultType;
     }

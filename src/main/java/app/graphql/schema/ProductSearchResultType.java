@@ -1,11 +1,13 @@
 package app.graphql.schema;
 
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.EmptyList;
 public final class ProductSearchResultType {
-    public static final e4.f0_2 type;
+    public static final ObjectType type;
 
   static {
-    ah.v_2 EMPTY = ah.v_2.r;
-        // Only "ProductSearchResult" varies; all three trailing arguments are ah.v_2.r.
-        type = new e4.f0_2("ProductSearchResult", EMPTY, EMPTY, EMPTY);
+    EmptyList EMPTY = EmptyList.INSTANCE;
+        // Only "ProductSearchResult" varies; all three trailing arguments are EmptyList.INSTANCE.
+        type = new ObjectType("ProductSearchResult", EMPTY, EMPTY, EMPTY);
     }
 }

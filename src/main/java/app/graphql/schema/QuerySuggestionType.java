@@ -1,13 +1,15 @@
 package app.graphql.schema;
 
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.EmptyList;
 public final class QuerySuggestionType {
-  public static final e4.f0_2 type;
+  public static final ObjectType type;
 
     static {
-    e4.f0_2 QuerySuggestionType;
-    ah.v_2 EMPTY = ah.v_2.r;
-        // Only "QuerySuggestion" varies; all three trailing arguments are ah.v_2.r.
-        QuerySuggestionType = new e4.f0_2("QuerySuggestion", EMPTY, EMPTY, EMPTY);
+    ObjectType QuerySuggestionType;
+    EmptyList EMPTY = EmptyList.INSTANCE;
+        // Only "QuerySuggestion" varies; all three trailing arguments are EmptyList.INSTANCE.
+        QuerySuggestionType = new ObjectType("QuerySuggestion", EMPTY, EMPTY, EMPTY);
 
         type = QuerySuggestionType;
     }

@@ -1,11 +1,14 @@
 package app.graphql.schema;
 
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import kotlin.collections.EmptyList;
 public final class QueryType {
-  public static final e4.f0_2 type;
+  public static final ObjectType type;
 
     static {
-    ah.v_2 EMPTY = ah.v_2.r;
-        // Only "Query" varies; all three trailing arguments are ah.v_2.r.
-        type = new e4.f0_2("Query", EMPTY, EMPTY, EMPTY);
+    EmptyList EMPTY = EmptyList.INSTANCE;
+        // Only "Query" varies; all three trailing arguments are EmptyList.INSTANCE.
+        type = new ObjectType("Query", EMPTY, EMPTY, EMPTY);
     }
 }

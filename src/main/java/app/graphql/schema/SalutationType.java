@@ -1,13 +1,15 @@
 package app.graphql.schema;
 
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.EmptyList;
 public final class SalutationType {
-  public static final e4.f0_2 type;
+  public static final ObjectType type;
 
     static {
-    e4.f0_2 SalutationType;
-    ah.v_2 EMPTY = ah.v_2.r;
-        // Only "Salutation" varies; all three trailing arguments are ah.v_2.r.
-        SalutationType = new e4.f0_2("Salutation", EMPTY, EMPTY, EMPTY);
+    ObjectType SalutationType;
+    EmptyList EMPTY = EmptyList.INSTANCE;
+        // Only "Salutation" varies; all three trailing arguments are EmptyList.INSTANCE.
+        SalutationType = new ObjectType("Salutation", EMPTY, EMPTY, EMPTY);
 
         type = SalutationType;
     }

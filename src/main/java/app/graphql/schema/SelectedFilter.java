@@ -1,5 +1,6 @@
 package app.graphql.schema;
 
+import com.apollographql.apollo3.api.Optional;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,15 +26,15 @@ public final class SelectedFilter {
     return true;
   }
 
-  public final e4.i0_2<String> facetName;
+  public final Optional<String> facetName;
 
     public final List<String> facetValues;
 
     /**
-     * facetName accepts only e4.i0_2.b_2, but the field has the wider type e4.i0_2.
+     * facetName accepts only Optional.Present, but the field has the wider type Optional.
      */
     public SelectedFilter(
-      e4.i0_2.b_2 facetName,
+      Optional.Present facetName,
       List<String> facetValues
   ) {
         this.facetName = facetName;

@@ -1,13 +1,15 @@
 package app.graphql.schema;
 
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.EmptyList;
 public final class ServiceType {
-  public static final e4.f0_2 type;
+  public static final ObjectType type;
 
     static {
-    e4.f0_2 ServiceType;
-    ah.v_2 EMPTY = ah.v_2.r;
-        // Only "Service" varies; all three trailing arguments are ah.v_2.r.
-        ServiceType = new e4.f0_2("Service", EMPTY, EMPTY, EMPTY);
+    ObjectType ServiceType;
+    EmptyList EMPTY = EmptyList.INSTANCE;
+        // Only "Service" varies; all three trailing arguments are EmptyList.INSTANCE.
+        ServiceType = new ObjectType("Service", EMPTY, EMPTY, EMPTY);
 
         type = ServiceType;
     }

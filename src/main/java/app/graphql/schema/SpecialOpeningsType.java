@@ -1,13 +1,15 @@
 package app.graphql.schema;
 
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.EmptyList;
 public final class SpecialOpeningsType {
-    public static final e4.f0_2 type;
+    public static final ObjectType type;
 
     static {
-    e4.f0_2 SpecialOpeningsType;
-    ah.v_2 EMPTY = ah.v_2.r;
-        // Only "SpecialOpenings" varies; all three trailing arguments are ah.v_2.r.
-        SpecialOpeningsType = new e4.f0_2("SpecialOpenings", EMPTY, EMPTY, EMPTY);
+    ObjectType SpecialOpeningsType;
+    EmptyList EMPTY = EmptyList.INSTANCE;
+        // Only "SpecialOpenings" varies; all three trailing arguments are EmptyList.INSTANCE.
+        SpecialOpeningsType = new ObjectType("SpecialOpenings", EMPTY, EMPTY, EMPTY);
 
         type = SpecialOpeningsType;
     }

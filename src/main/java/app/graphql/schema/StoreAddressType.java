@@ -1,13 +1,16 @@
 package app.graphql.schema;
 
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 public final class StoreAddressType {
-  public static final e4.f0_2 type;
+  public static final ObjectType type;
 
     static {
-    e4.f0_2 StoreAddressType;
-    ah.v_2 EMPTY = ah.v_2.r;
+    ObjectType StoreAddressType;
+    EmptyList EMPTY = EmptyList.INSTANCE;
         // Passes AddressType.type, so AddressType is initialized before this class.
-        StoreAddressType = new e4.f0_2("StoreAddress", EMPTY, zf.g.w(AddressType.type), EMPTY);
+        StoreAddressType = new ObjectType("StoreAddress", EMPTY, CollectionsKt.listOf(AddressType.type), EMPTY);
 
         type = StoreAddressType;
     }

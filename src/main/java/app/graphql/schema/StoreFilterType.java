@@ -1,13 +1,15 @@
 package app.graphql.schema;
 
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.EmptyList;
 public final class StoreFilterType {
-  public static final e4.f0_2 type;
+  public static final ObjectType type;
 
     static {
-    e4.f0_2 StoreFilterType;
-    ah.v_2 EMPTY = ah.v_2.r;
-        // Only "StoreFilter" varies; all three trailing arguments are ah.v_2.r.
-        StoreFilterType = new e4.f0_2("StoreFilter", EMPTY, EMPTY, EMPTY);
+    ObjectType StoreFilterType;
+    EmptyList EMPTY = EmptyList.INSTANCE;
+        // Only "StoreFilter" varies; all three trailing arguments are EmptyList.INSTANCE.
+        StoreFilterType = new ObjectType("StoreFilter", EMPTY, EMPTY, EMPTY);
 
         type = StoreFilterType;
     }

@@ -1,11 +1,10 @@
 package app.graphql.schema;
 
-import ah.v_2;
-import e4.f0_2;
-
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.EmptyList;
 public final class StoreShopOpeningHourType {
     /**
-     * All three trailing arguments are v_2.r; the name string is what differs.
+     * All three trailing arguments are EmptyList.INSTANCE; the name string is what differs.
      */
-    public static final f0_2 type = new f0_2("StoreShopOpeningHour", v_2.r, v_2.r, v_2.r);
+    public static final ObjectType type = new ObjectType("StoreShopOpeningHour", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 }

@@ -1,13 +1,15 @@
 package app.graphql.schema;
 
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.collections.EmptyList;
 public final class StoreType {
-  public static final e4.f0_2 type;
+  public static final ObjectType type;
 
     static {
-    e4.f0_2 StoreType;
-    ah.v_2 EMPTY = ah.v_2.r;
-        // Only "Store" varies; all three trailing arguments are ah.v_2.r.
-        StoreType = new e4.f0_2("Store", EMPTY, EMPTY, EMPTY);
+    ObjectType StoreType;
+    EmptyList EMPTY = EmptyList.INSTANCE;
+        // Only "Store" varies; all three trailing arguments are EmptyList.INSTANCE.
+        StoreType = new ObjectType("Store", EMPTY, EMPTY, EMPTY);
 
         type = StoreType;
     }

@@ -1,8 +1,9 @@
 package app.graphql.schema;
 
+import com.apollographql.apollo3.api.CustomScalarType;
 public final class StringScalarType {
   /**
    * "String" pairs with "kotlin.String", which IdScalarType also uses.
    */
-  public static final e4.s_2 type = new e4.s_2("String", "kotlin.String");
+  public static final CustomScalarType type = new CustomScalarType("String", "kotlin.String");
 }
