@@ -1,5 +1,18 @@
 package app.cms;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import java.util.Objects;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.graphql.schema.QueryType;
@@ -8,52 +21,52 @@ import app.graphql.schema.QueryType;
  * Equality and hashing depend only on placeId, so two instances with the same placeId are
  * interchangeable as map or set keys.
  */
-public final class AddressInfoQuery implements e4.k0_2<AddressInfoQuery.Data> {
+public final class AddressInfoQuery implements Query<AddressInfoQuery.Data> {
     public final String placeId;
 
     public AddressInfoQuery(String placeId) {
-        mh.k_2.f(placeId, "placeId");
+        Intrinsics.checkNotNullParameter(placeId, "placeId");
         this.placeId = placeId;
     }
 
     @Override
-    public e4.e0_2 a() {
+    public ObjectAdapter adapter() {
         app.cms2.AddressInfoAdapter adapter = app.cms2.AddressInfoAdapter.INSTANCE;
-        e4.b_2 stringAdapter = e4.d_2.a;
-        return new e4.e0_2<>(adapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter<>(adapter, false);
     }
 
     @Override
-    public void b(i4.f_2 writer, e4.r customScalarAdapters) {
-        mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The name written here must match the $placeId variable declared in the document from
         // e(), and it is written before its value.
-        writer.l0("placeId");
-        e4.d_2.a.d(writer, customScalarAdapters, this.placeId);
+        writer.name("placeId");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.placeId);
     }
 
     // Root "data" field of the query with its selections.
     @Override
-    public e4.j_2 c() {
-        e4.f0_2 queryType = QueryType.type;
-        e4.f0_2 type = QueryType.type;
-        mh.k_2.f(type, "type");
-        ah.v_2 emptyList = ah.v_2.r;
-        List<e4.p_2> isoFields = app.graphql.operations.AddressInfoSelections.isoFields;
-        List<e4.p_2> addressInfoFields = app.graphql.operations.AddressInfoSelections.addressInfoFields;
-        mh.k_2.f(addressInfoFields, "selections");
+    public CompiledField rootField() {
+        ObjectType queryType = QueryType.type;
+        ObjectType type = QueryType.type;
+        Intrinsics.checkNotNullParameter(type, "type");
+        EmptyList emptyList = EmptyList.INSTANCE;
+        List<CompiledSelection> isoFields = app.graphql.operations.AddressInfoSelections.isoFields;
+        List<CompiledSelection> addressInfoFields = app.graphql.operations.AddressInfoSelections.addressInfoFields;
+        Intrinsics.checkNotNullParameter(addressInfoFields, "selections");
         // The returned selections must stay in step with the fields requested in e() whenever
         // either one changes.
-        return new e4.j_2("data", type, null, emptyList, emptyList, addressInfoFields);
+        return new CompiledField("data", type, null, emptyList, emptyList, addressInfoFields);
     }
 
     @Override
-    public String d() {
+    public String id() {
         return "2c59021ff3848fe7e43932499f332098d0af6c4efbb38eb4117404c0cdd13386";
     }
 
     @Override
-    public String e() {
+    public String document() {
         // Declares placeId as String!, a non-null variable. The selected fields map one-to-one
         // onto AddressInfo and Country, so a field added here needs a matching Java field there.
         return "query AddressInfo($placeId: String!) { addressInfo(placeId: $placeId) { description city street streetNo zip country { isoCode name } } }";
@@ -67,7 +80,7 @@ public final class AddressInfoQuery implements e4.k0_2<AddressInfoQuery.Data> {
             return false;
         }
         AddressInfoQuery addressInfoQuery = (AddressInfoQuery) other;
-        if (mh.k_2.a(this.placeId, addressInfoQuery.placeId)) {
+        if (Intrinsics.areEqual(this.placeId, addressInfoQuery.placeId)) {
             return true;
         }
         return false;
@@ -84,10 +97,10 @@ public final class AddressInfoQuery implements e4.k0_2<AddressInfoQuery.Data> {
     }
 
     public String toString() {
-        return ai.n_2.c(new StringBuilder("AddressInfoQuery(placeId="), this.placeId, ")");
+        return new StringBuilder("AddressInfoQuery(placeId=").append(this.placeId).append(")").toString();
     }
 
-    public static final class Data implements e4.k0_2.a_2 {
+    public static final class Data implements Query.Data {
         public final AddressInfo addressInfo;
 
         public Data(AddressInfo addressInfo) {
@@ -102,7 +115,7 @@ public final class AddressInfoQuery implements e4.k0_2<AddressInfoQuery.Data> {
                 return false;
             }
             Data data = (Data) other;
-            if (mh.k_2.a(this.addressInfo, data.addressInfo)) {
+            if (Intrinsics.areEqual(this.addressInfo, data.addressInfo)) {
                 return true;
             }
             return false;
@@ -143,7 +156,7 @@ public final class AddressInfoQuery implements e4.k0_2<AddressInfoQuery.Data> {
                         return false;
                     }
                     Country country = (Country) other;
-                    if (mh.k_2.a(this.isoCode, country.isoCode) && mh.k_2.a(this.name, country.name)) {
+                    if (Intrinsics.areEqual(this.isoCode, country.isoCode) && Intrinsics.areEqual(this.name, country.name)) {
                         return true;
                     }
                     return false;
@@ -163,7 +176,7 @@ public final class AddressInfoQuery implements e4.k0_2<AddressInfoQuery.Data> {
                 }
 
                 public String toString() {
-                    return ai.n_2.c(new StringBuilder("Country(isoCode=").append(this.isoCode).append(", name="), this.name, ")");
+                    return new StringBuilder("Country(isoCode=").append(this.isoCode).append(", name=").append(this.name).append(")").toString();
                 }
             }
 
@@ -184,7 +197,7 @@ public final class AddressInfoQuery implements e4.k0_2<AddressInfoQuery.Data> {
                     return false;
                 }
                 AddressInfo addressInfo = (AddressInfo) other;
-                if (mh.k_2.a(this.description, addressInfo.description) && mh.k_2.a(this.city, addressInfo.city) && mh.k_2.a(this.street, addressInfo.street) && mh.k_2.a(this.streetNo, addressInfo.streetNo) && mh.k_2.a(this.zip, addressInfo.zip) && mh.k_2.a(this.country, addressInfo.country)) {
+                if (Intrinsics.areEqual(this.description, addressInfo.description) && Intrinsics.areEqual(this.city, addressInfo.city) && Intrinsics.areEqual(this.street, addressInfo.street) && Intrinsics.areEqual(this.streetNo, addressInfo.streetNo) && Intrinsics.areEqual(this.zip, addressInfo.zip) && Intrinsics.areEqual(this.country, addressInfo.country)) {
                     return true;
                 }
                 return false;
@@ -194,7 +207,7 @@ public final class AddressInfoQuery implements e4.k0_2<AddressInfoQuery.Data> {
                 // Folds description, city, street, streetNo, zip and country in that order,
                 // multiplying by 31 between steps. description and country are dereferenced and
                 // must be non-null, while streetNo and zip may be null and count as 0.
-                int result = a5.k_2.a(this.street, a5.k_2.a(this.city, this.description.hashCode() * 31, 31), 31);
+                int result = ((this.description.hashCode() * 31 + Objects.hashCode(this.city)) * 31 + Objects.hashCode(this.street)) * 31;
                 String streetNo = this.streetNo;
                 int streetNoHash = (result + (streetNo == null ? 0 : streetNo.hashCode())) * 31;
                 String zip = this.zip;

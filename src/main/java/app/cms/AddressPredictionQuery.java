@@ -1,5 +1,17 @@
 package app.cms;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,50 +20,50 @@ import app.graphql.schema.QueryType;
 /**
  * Equality and hashing use only input, so identical search text yields equal operations.
  */
-public final class AddressPredictionQuery implements e4.k0_2<AddressPredictionQuery.Data> {
+public final class AddressPredictionQuery implements Query<AddressPredictionQuery.Data> {
     public final String input;
 
     public AddressPredictionQuery(String input) {
-        mh.k_2.f(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.input = input;
     }
 
     @Override
-    public e4.e0_2 a() {
+    public ObjectAdapter adapter() {
         app.cms2.AddressPredictionAdapter adapter = app.cms2.AddressPredictionAdapter.INSTANCE;
-        e4.b_2 stringAdapter = e4.d_2.a;
-        return new e4.e0_2<>(adapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter<>(adapter, false);
     }
 
     @Override
-    public void b(i4.f_2 writer, e4.r customScalarAdapters) {
-        mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Written under the variable name "input", not the argument name "search", because it must
         // match $input in the document from e().
-        writer.l0("input");
-        e4.d_2.a.d(writer, customScalarAdapters, this.input);
+        writer.name("input");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.input);
     }
 
     // Root "data" field of the query with its selections.
     @Override
-    public e4.j_2 c() {
-        e4.f0_2 queryType = QueryType.type;
-        e4.f0_2 type = QueryType.type;
-        mh.k_2.f(type, "type");
-        ah.v_2 emptyList = ah.v_2.r;
-        List<e4.p_2> predictionItemFields = app.graphql.operations.AddressPredictionSelections.predictionItemFields;
-        List<e4.p_2> addressPredictionFields = app.graphql.operations.AddressPredictionSelections.addressPredictionFields;
-        mh.k_2.f(addressPredictionFields, "selections");
-        return new e4.j_2("data", type, null, emptyList, emptyList, addressPredictionFields);
+    public CompiledField rootField() {
+        ObjectType queryType = QueryType.type;
+        ObjectType type = QueryType.type;
+        Intrinsics.checkNotNullParameter(type, "type");
+        EmptyList emptyList = EmptyList.INSTANCE;
+        List<CompiledSelection> predictionItemFields = app.graphql.operations.AddressPredictionSelections.predictionFields;
+        List<CompiledSelection> addressPredictionFields = app.graphql.operations.AddressPredictionSelections.addressPredictionFields;
+        Intrinsics.checkNotNullParameter(addressPredictionFields, "selections");
+        return new CompiledField("data", type, null, emptyList, emptyList, addressPredictionFields);
     }
 
     @Override
-    public String d() {
+    public String id() {
         return "20fa15b04753261eb5eb21cc3e034aab520efe0d77bd6a0f022d48b6eec5c306";
     }
 
     @Override
-    public String e() {
+    public String document() {
         // Maps $input onto the search argument. Each returned item supplies only placeId and
         // description, mirroring AddressPrediction.
         return "query AddressPrediction($input: String!) { addressPrediction(search: $input) { placeId description } }";
@@ -65,7 +77,7 @@ public final class AddressPredictionQuery implements e4.k0_2<AddressPredictionQu
             return false;
         }
         AddressPredictionQuery addressPredictionQuery = (AddressPredictionQuery) other;
-        if (mh.k_2.a(this.input, addressPredictionQuery.input)) {
+        if (Intrinsics.areEqual(this.input, addressPredictionQuery.input)) {
             return true;
         }
         return false;
@@ -81,17 +93,17 @@ public final class AddressPredictionQuery implements e4.k0_2<AddressPredictionQu
     }
 
     public String toString() {
-        return ai.n_2.c(new StringBuilder("AddressPredictionQuery(input="), this.input, ")");
+        return new StringBuilder("AddressPredictionQuery(input=").append(this.input).append(")").toString();
     }
 
-    public static final class Data implements e4.k0_2.a_2 {
+    public static final class Data implements Query.Data {
         public final List<AddressPrediction> predictions;
 
         /**
          * Accepts an ArrayList but exposes it as a List, and stores the list as passed rather than
          * copying it.
          */
-        public Data(ArrayList predictions) {
+        public Data(List predictions) {
             this.predictions = predictions;
         }
 
@@ -103,7 +115,7 @@ public final class AddressPredictionQuery implements e4.k0_2<AddressPredictionQu
                 return false;
             }
             Data data = (Data) other;
-            if (mh.k_2.a(this.predictions, data.predictions)) {
+            if (Intrinsics.areEqual(this.predictions, data.predictions)) {
                 return true;
             }
             return false;
@@ -137,7 +149,7 @@ public final class AddressPredictionQuery implements e4.k0_2<AddressPredictionQu
                     return false;
                 }
                 AddressPrediction addressPrediction = (AddressPrediction) other;
-                if (mh.k_2.a(this.placeId, addressPrediction.placeId) && mh.k_2.a(this.description, addressPrediction.description)) {
+                if (Intrinsics.areEqual(this.placeId, addressPrediction.placeId) && Intrinsics.areEqual(this.description, addressPrediction.description)) {
                     return true;
                 }
                 return false;
@@ -153,7 +165,7 @@ public final class AddressPredictionQuery implements e4.k0_2<AddressPredictionQu
             }
 
             public String toString() {
-                return ai.n_2.c(new StringBuilder("AddressPrediction(placeId=").append(this.placeId).append(", description="), this.description, ")");
+                return new StringBuilder("AddressPrediction(placeId=").append(this.placeId).append(", description=").append(this.description).append(")").toString();
             }
         }
     }

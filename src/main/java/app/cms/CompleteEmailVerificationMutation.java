@@ -1,5 +1,18 @@
 package app.cms;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import java.util.Objects;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.graphql.schema.MutationType;
@@ -7,49 +20,49 @@ import app.graphql.schema.MutationType;
 /**
  * Equality and hashing use only verificationCode, and toString also prints it.
  */
-public final class CompleteEmailVerificationMutation implements e4.c0_2<CompleteEmailVerificationMutation.Data> {
+public final class CompleteEmailVerificationMutation implements Mutation<CompleteEmailVerificationMutation.Data> {
     public final String verificationCode;
 
     public CompleteEmailVerificationMutation(String verificationCode) {
-        mh.k_2.f(verificationCode, "verificationCode");
+        Intrinsics.checkNotNullParameter(verificationCode, "verificationCode");
         this.verificationCode = verificationCode;
     }
 
     @Override
-    public e4.e0_2 a() {
+    public ObjectAdapter adapter() {
         app.cms2.CompleteSsoEmailVerificationAdapter adapter = app.cms2.CompleteSsoEmailVerificationAdapter.INSTANCE;
-        e4.b_2 stringAdapter = e4.d_2.a;
-        return new e4.e0_2<>(adapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter<>(adapter, false);
     }
 
     @Override
-    public void b(i4.f_2 writer, e4.r customScalarAdapters) {
-        mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The key must match $verificationCode in the document from e().
-        writer.l0("verificationCode");
-        e4.d_2.a.d(writer, customScalarAdapters, this.verificationCode);
+        writer.name("verificationCode");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.verificationCode);
     }
 
     // Root "data" field of the mutation with its selections.
     @Override
-    public e4.j_2 c() {
-        e4.f0_2 mutationType = MutationType.type;
-        e4.f0_2 type = MutationType.type;
-        mh.k_2.f(type, "type");
-        ah.v_2 emptyList = ah.v_2.r;
-        List<e4.p_2> selections = app.graphql.operations.CompleteSsoEmailVerificationSelections.selections;
-        List<e4.p_2> mutationSelections = app.graphql.operations.CompleteSsoEmailVerificationSelections.mutationSelections;
-        mh.k_2.f(mutationSelections, "selections");
-        return new e4.j_2("data", type, null, emptyList, emptyList, mutationSelections);
+    public CompiledField rootField() {
+        ObjectType mutationType = MutationType.type;
+        ObjectType type = MutationType.type;
+        Intrinsics.checkNotNullParameter(type, "type");
+        EmptyList emptyList = EmptyList.INSTANCE;
+        List<CompiledSelection> selections = app.graphql.operations.CompleteSsoEmailVerificationSelections.selections;
+        List<CompiledSelection> mutationSelections = app.graphql.operations.CompleteSsoEmailVerificationSelections.mutationSelections;
+        Intrinsics.checkNotNullParameter(mutationSelections, "selections");
+        return new CompiledField("data", type, null, emptyList, emptyList, mutationSelections);
     }
 
     @Override
-    public String d() {
+    public String id() {
         return "508a5a3976cf7f2be47963259ee70a211036ded6b539b84097ec6beff3bd9311";
     }
 
     @Override
-    public String e() {
+    public String document() {
         // code, message and success come through the genericMutationResponse fragment defined
         // later in this same string, so that fragment definition must stay in the document.
         return "mutation CompleteEmailVerificationOnBoarding($verificationCode: String!) { completeSsoEmailVerification(verificationCode: $verificationCode) { __typename ...genericMutationResponse } }  fragment genericMutationResponse on GenericMutationResponse { code message success }";
@@ -63,7 +76,7 @@ public final class CompleteEmailVerificationMutation implements e4.c0_2<Complete
             return false;
         }
         CompleteEmailVerificationMutation completeEmailVerificationMutation = (CompleteEmailVerificationMutation) other;
-        if (mh.k_2.a(this.verificationCode, completeEmailVerificationMutation.verificationCode)) {
+        if (Intrinsics.areEqual(this.verificationCode, completeEmailVerificationMutation.verificationCode)) {
             return true;
         }
         return false;
@@ -79,10 +92,10 @@ public final class CompleteEmailVerificationMutation implements e4.c0_2<Complete
     }
 
     public String toString() {
-        return ai.n_2.c(new StringBuilder("CompleteEmailVerificationOnBoardingMutation(verificationCode="), this.verificationCode, ")");
+        return new StringBuilder("CompleteEmailVerificationOnBoardingMutation(verificationCode=").append(this.verificationCode).append(")").toString();
     }
 
-    public static final class Data implements e4.c0_2.a_2 {
+    public static final class Data implements Mutation.Data {
         public final CompleteSsoEmailVerification completeSsoEmailVerification;
 
         public Data(CompleteSsoEmailVerification completeSsoEmailVerification) {
@@ -97,7 +110,7 @@ public final class CompleteEmailVerificationMutation implements e4.c0_2<Complete
                 return false;
             }
             Data data = (Data) other;
-            if (mh.k_2.a(this.completeSsoEmailVerification, data.completeSsoEmailVerification)) {
+            if (Intrinsics.areEqual(this.completeSsoEmailVerification, data.completeSsoEmailVerification)) {
                 return true;
             }
             return false;
@@ -138,7 +151,7 @@ public final class CompleteEmailVerificationMutation implements e4.c0_2<Complete
                     return false;
                 }
                 CompleteSsoEmailVerification completeSsoEmailVerification = (CompleteSsoEmailVerification) other;
-                if (mh.k_2.a(this.typename, completeSsoEmailVerification.typename) && this.code == completeSsoEmailVerification.code && mh.k_2.a(this.message, completeSsoEmailVerification.message) && this.success == completeSsoEmailVerification.success) {
+                if (Intrinsics.areEqual(this.typename, completeSsoEmailVerification.typename) && this.code == completeSsoEmailVerification.code && Intrinsics.areEqual(this.message, completeSsoEmailVerification.message) && this.success == completeSsoEmailVerification.success) {
                     return true;
                 }
                 return false;
@@ -147,7 +160,7 @@ public final class CompleteEmailVerificationMutation implements e4.c0_2<Complete
             public int hashCode() {
                 // typename is dereferenced and must be non-null. code is folded in after it, and
                 // message after that.
-                int result = a5.k_2.a(this.message, androidx.activity.b_2.c(this.code, this.typename.hashCode() * 31, 31), 31);
+                int result = ((this.typename.hashCode() * 31 + Objects.hashCode(this.code)) * 31 + Objects.hashCode(this.message)) * 31;
                 // success adds 1 or 0 after the last multiply, so results for true and false
                 // differ by exactly one.
                 int successHash = this.success ? 1 : 0;

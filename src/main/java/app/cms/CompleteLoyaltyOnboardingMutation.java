@@ -1,27 +1,26 @@
 package app.cms;
 
-import a5.HashUtil;
-import app.cms.selections.StringBuilderUtil;
-import ah.EmptyList;
-import ai.JsonBuilder;
-import androidx.concurrent.futures.a_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import java.util.Objects;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import app.cms2.CompleteLoyaltyOnboardingDataAdapter;
 import app.graphql.adapters.PersonalInfoInputAdapter;
 import app.graphql.operations.CompleteLoyaltyOnboardingSelections;
 import app.graphql.schema.CompleteLoyaltyOnboardingMutationRequest;
 import app.graphql.schema.MutationType;
 import datamodels.DetailsResponse;
-import e4.Adapter;
-import e4.CompiledField;
-import e4.CompiledSelection;
-import e4.CustomScalarAdapters;
-import e4.Mutation;
-import e4.ObjectAdapter;
-import e4.ObjectType;
-import i4.JsonWriter;
 import java.util.ArrayList;
 import java.util.List;
-import mh.Intrinsics;
 
 /**
  * This class carries the CompleteLoyaltyOnBoarding operation: its document text, its variable
@@ -36,34 +35,34 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
         this.request = request;
     }
 
-    @Override // e4.Mutation
-    public final ObjectAdapter a() {
+    @Override // Mutation
+    public final ObjectAdapter adapter() {
         CompleteLoyaltyOnboardingDataAdapter completeLoyaltyOnboardingDataAdapter = CompleteLoyaltyOnboardingDataAdapter.INSTANCE;
-        Adapter adapter = e4.d_2.a;
+        Adapter adapter = Adapters.StringAdapter;
         // A new ObjectAdapter is created on every call, but it always wraps the shared
         // CompleteLoyaltyOnboardingDataAdapter.INSTANCE.
         return new ObjectAdapter(completeLoyaltyOnboardingDataAdapter, false);
     }
 
-    @Override // e4.Mutation
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    @Override // Mutation
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The key "request" must match the $request variable declared in the document from e().
         // That variable is declared non-null there, and the constructor already rejects a null
         // request.
-        writer.l0("request");
-        Adapter adapter = PersonalInfoInputAdapter.instance;
-        Adapter adapter2 = e4.d_2.a;
-        writer.g();
-        // The request object is written by PersonalInfoInputAdapter.instance. Keep this call after
+        writer.name("request");
+        Adapter adapter = PersonalInfoInputAdapter.INSTANCE;
+        Adapter adapter2 = Adapters.StringAdapter;
+        writer.beginObject();
+        // The request object is written by PersonalInfoInputAdapter.INSTANCE. Keep this call after
         // the key and between the two writer calls around it, because the key must precede its
         // value.
         adapter.toJson(writer, customScalarAdapters, request);
-        writer.d();
+        writer.endObject();
     }
 
-    @Override // e4.Mutation
-    public final CompiledField c() {
+    @Override // Mutation
+    public final CompiledField rootField() {
         ObjectType mutationType = MutationType.type;
         ObjectType objectType = MutationType.type;
         Intrinsics.checkNotNullParameter(objectType, "type");
@@ -78,15 +77,15 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
         return new CompiledField("data", objectType, null, emptyList, emptyList, rootSelections);
     }
 
-    @Override // e4.Mutation
-    public final String d() {
+    @Override // Mutation
+    public final String id() {
         // This is a fixed constant. Nothing in this class derives it from the document in e(), so
         // editing the document text leaves this value unchanged.
         return "ac8898637b9bc982d1dd7e5904867c5fe0f6284044efc96bdf1d05d8cbc13a1b";
     }
 
-    @Override // e4.Mutation
-    public final String e() {
+    @Override // Mutation
+    public final String document() {
         // The whole operation is sent as one string. Every fragment spread needs a definition in
         // the same string. customerInfo reaches storeInfo through preferredStore, storeInfo
         // reaches storeAddress and storeShopInfo, and storeShopInfo reaches openingHours,
@@ -121,7 +120,7 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
         return this.request.hashCode();
     }
 
-    @Override // e4.Mutation
+    @Override // Mutation
     public final String name() {
         // This must equal the operation name in the document returned by e(), including the
         // capital B in OnBoarding. The class name spells it Onboarding.
@@ -209,7 +208,7 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
                 // gives for a boxed value. This hash is therefore not interchangeable with one
                 // built from a Boolean field.
                 int result = (this.success ? 1 : 0) * 31;
-                result = HashUtil.hashStep(this.message, result, 31);
+                result = (result + Objects.hashCode(this.message)) * 31;
                 Customer customer = this.customer;
                 return result + (customer == null ? 0 : customer.hashCode());
             }
@@ -258,7 +257,7 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
                  * with ClassCastException only when an element is read as that type. The lists are
                  * stored as given, with no copy.
                  */
-                public Customer(String typename, String id, String ssoId, ArrayList addressBook, Object dateOfBirth, String email, Boolean isEmailConfirmed, String firstName, String lastName, String locale, String phone, Salutation salutation, String loyaltyId, DataLayer dataLayer, List coupons, String defaultShippingAddressId, String defaultBillingAddressId, String favoriteProductRange, List favoriteBrands, PreferredStore preferredStore, UserDiscountGroup userDiscountGroup) {
+                public Customer(String typename, String id, String ssoId, List addressBook, Object dateOfBirth, String email, Boolean isEmailConfirmed, String firstName, String lastName, String locale, String phone, Salutation salutation, String loyaltyId, DataLayer dataLayer, List coupons, String defaultShippingAddressId, String defaultBillingAddressId, String favoriteProductRange, List favoriteBrands, PreferredStore preferredStore, UserDiscountGroup userDiscountGroup) {
                     this.typename = typename;
                     this.id = id;
                     this.ssoId = ssoId;
@@ -363,12 +362,12 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
                     // arithmetic, which wraps silently on overflow. Only the last field is added
                     // without the multiply.
                     int result = this.typename.hashCode() * 31;
-                    result = HashUtil.hashStep(this.id, result, 31);
-                    result = HashUtil.hashStep(this.ssoId, result, 31);
-                    result = a_2.d(this.addressBook, result, 31);
+                    result = (result + Objects.hashCode(this.id)) * 31;
+                    result = (result + Objects.hashCode(this.ssoId)) * 31;
+                    result = (result + Objects.hashCode(this.addressBook)) * 31;
                     Object dateOfBirth = this.dateOfBirth;
                     result = (result + (dateOfBirth == null ? 0 : dateOfBirth.hashCode())) * 31;
-                    result = HashUtil.hashStep(this.email, result, 31);
+                    result = (result + Objects.hashCode(this.email)) * 31;
                     Boolean isEmailConfirmed = this.isEmailConfirmed;
                     // isEmailConfirmed is a boxed Boolean: true adds 1231, false adds 1237 and
                     // null adds 0, so all three states hash differently.
@@ -523,11 +522,11 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
                     public final int hashCode() {
                         String id = this.id;
                         int result = (id == null ? 0 : id.hashCode()) * 31;
-                        result = HashUtil.hashStep(this.city, result, 31);
-                        result = HashUtil.hashStep(this.street, result, 31);
+                        result = (result + Objects.hashCode(this.city)) * 31;
+                        result = (result + Objects.hashCode(this.street)) * 31;
                         String streetNo = this.streetNo;
                         result = (result + (streetNo == null ? 0 : streetNo.hashCode())) * 31;
-                        result = HashUtil.hashStep(this.zip, result, 31);
+                        result = (result + Objects.hashCode(this.zip)) * 31;
                         Object birthDate = this.birthDate;
                         result = (result + (birthDate == null ? 0 : birthDate.hashCode())) * 31;
                         String company = this.company;
@@ -559,14 +558,14 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
                     }
 
                     public final String toString() {
-                        return StringBuilderUtil.finishWith(new StringBuilder("AddressBook(id=").append(this.id).append(", city=").append(this.city)
+                        return new StringBuilder("AddressBook(id=").append(this.id).append(", city=").append(this.city)
                                 .append(", street=").append(this.street).append(", streetNo=").append(this.streetNo).append(", zip=")
                                 .append(this.zip).append(", birthDate=").append(this.birthDate).append(", company=").append(this.company)
                                 .append(", country=").append(this.country).append(", email=").append(this.email).append(", firstName=")
                                 .append(this.firstName).append(", lastName=").append(this.lastName).append(", phone=").append(this.phone)
                                 .append(", salutation=").append(this.salutation).append(", billingAddress=").append(this.billingAddress)
                                 .append(", shippingAddress=").append(this.shippingAddress).append(", isDefaultBillingAddress=").append(this.isDefaultBillingAddress)
-                                .append(", isDefaultShippingAddress="), this.isDefaultShippingAddress, ")");
+                                .append(", isDefaultShippingAddress=").append(this.isDefaultShippingAddress).append(")").toString();
                     }
 
                     /**
@@ -607,7 +606,7 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
                         }
 
                         public final String toString() {
-                            return JsonBuilder.endWith(new StringBuilder("Country(isoCode=").append(this.isoCode).append(", name="), this.name, ")");
+                            return new StringBuilder("Country(isoCode=").append(this.isoCode).append(", name=").append(this.name).append(")").toString();
                         }
                     }
 
@@ -649,8 +648,7 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
                         }
 
                         public final String toString() {
-                            return JsonBuilder.endWith(new StringBuilder("Salutation(code=").append(this.code).append(", localizedName="),
-                                    this.localizedName, ")");
+                            return new StringBuilder("Salutation(code=").append(this.code).append(", localizedName=").append(this.localizedName).append(")").toString();
                         }
                     }
                 }
@@ -694,8 +692,7 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
                     }
 
                     public final String toString() {
-                        return JsonBuilder.endWith(new StringBuilder("Salutation(code=").append(this.code).append(", localizedName="), this.localizedName,
-                                ")");
+                        return new StringBuilder("Salutation(code=").append(this.code).append(", localizedName=").append(this.localizedName).append(")").toString();
                     }
                 }
 
@@ -889,12 +886,12 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
                         // This prints "Coupon(" although the class is Coupon2. The printed names
                         // follow the GraphQL names, so logs show Coupon, Shop, LiveStatus and
                         // Service rather than the numbered class names.
-                        return StringBuilderUtil.finishWith(new StringBuilder("Coupon(code=").append(this.code).append(", qrCode=").append(this.qrCode)
+                        return new StringBuilder("Coupon(code=").append(this.code).append(", qrCode=").append(this.qrCode)
                                 .append(", title=").append(this.title).append(", descriptionText=").append(this.descriptionText)
                                 .append(", descriptionTitle=").append(this.descriptionTitle).append(", descriptionLegal=").append(this.descriptionLegal)
                                 .append(", redemptionChannels=").append(this.redemptionChannels).append(", imageOverview=").append(this.imageOverview)
                                 .append(", imageDetail=").append(this.imageDetail).append(", validFrom=").append(this.validFrom)
-                                .append(", validTo=").append(this.validTo).append(", isActivated="), this.isActivated, ")");
+                                .append(", validTo=").append(this.validTo).append(", isActivated=").append(this.isActivated).append(")").toString();
                     }
                 }
 
@@ -931,7 +928,7 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
                     }
 
                     public final String toString() {
-                        return JsonBuilder.endWith(new StringBuilder("UserDiscountGroup(code="), this.code, ")");
+                        return new StringBuilder("UserDiscountGroup(code=").append(this.code).append(")").toString();
                     }
                 }
 
@@ -969,7 +966,7 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
                     }
 
                     public final String toString() {
-                        return JsonBuilder.endWith(new StringBuilder("FavoriteBrand(code=").append(this.code).append(", name="), this.name, ")");
+                        return new StringBuilder("FavoriteBrand(code=").append(this.code).append(", name=").append(this.name).append(")").toString();
                     }
                 }
 
@@ -995,7 +992,7 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
                      * copy or an element-type check, so the caller must pass Shop2 and Service2
                      * elements.
                      */
-                    public PreferredStore(String typename, String id, double lat, double lng, String image, String name, Double distance, Address address, ArrayList shops, List services) {
+                    public PreferredStore(String typename, String id, double lat, double lng, String image, String name, Double distance, Address address, List shops, List services) {
                         this.typename = typename;
                         this.id = id;
                         this.lat = lat;
@@ -1104,9 +1101,9 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
                         // always present, while image, name, distance, address and services may be
                         // null.
                         int result = this.typename.hashCode() * 31;
-                        result = HashUtil.hashStep(this.id, result, 31);
-                        result = a_2.c(this.lat, result, 31);
-                        result = a_2.c(this.lng, result, 31);
+                        result = (result + Objects.hashCode(this.id)) * 31;
+                        result = (result + Objects.hashCode(this.lat)) * 31;
+                        result = (result + Objects.hashCode(this.lng)) * 31;
                         String image = this.image;
                         result = (result + (image == null ? 0 : image.hashCode())) * 31;
                         String name = this.name;
@@ -1115,17 +1112,16 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
                         result = (result + (distance == null ? 0 : distance.hashCode())) * 31;
                         Address address = this.address;
                         result = (result + (address == null ? 0 : address.hashCode())) * 31;
-                        result = a_2.d(this.shops, result, 31);
+                        result = (result + Objects.hashCode(this.shops)) * 31;
                         List<Service2> services = this.services;
                         return result + (services != null ? services.hashCode() : 0);
                     }
 
                     public final String toString() {
-                        return HashUtil.closeWith(new StringBuilder("PreferredStore(__typename=").append(this.typename).append(", id=")
+                        return new StringBuilder("PreferredStore(__typename=").append(this.typename).append(", id=")
                                 .append(this.id).append(", lat=").append(this.lat).append(", lng=").append(this.lng).append(", image=")
                                 .append(this.image).append(", name=").append(this.name).append(", distance=").append(this.distance)
-                                .append(", address=").append(this.address).append(", shops=").append(this.shops).append(", services="), this.services,
-                                ")");
+                                .append(", address=").append(this.address).append(", shops=").append(this.shops).append(", services=").append(this.services).append(")").toString();
                     }
 
                     /**
@@ -1147,7 +1143,7 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
                          * elements must be OpeningHour and SpecialOpening, because nothing here
                          * checks them.
                          */
-                        public Shop2(String typename, String id, String name, String logo, String altLogo, ArrayList openingHours, List specialOpenings, LiveStatus2 liveStatus) {
+                        public Shop2(String typename, String id, String name, String logo, String altLogo, List openingHours, List specialOpenings, LiveStatus2 liveStatus) {
                             this.typename = typename;
                             this.id = id;
                             this.name = name;
@@ -1229,13 +1225,13 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
 
                         public final int hashCode() {
                             int result = this.typename.hashCode() * 31;
-                            result = HashUtil.hashStep(this.id, result, 31);
-                            result = HashUtil.hashStep(this.name, result, 31);
+                            result = (result + Objects.hashCode(this.id)) * 31;
+                            result = (result + Objects.hashCode(this.name)) * 31;
                             String logo = this.logo;
                             result = (result + (logo == null ? 0 : logo.hashCode())) * 31;
                             String altLogo = this.altLogo;
                             result = (result + (altLogo == null ? 0 : altLogo.hashCode())) * 31;
-                            result = a_2.d(this.openingHours, result, 31);
+                            result = (result + Objects.hashCode(this.openingHours)) * 31;
                             List<SpecialOpening> specialOpenings = this.specialOpenings;
                             result = (result + (specialOpenings == null ? 0 : specialOpenings.hashCode())) * 31;
                             LiveStatus2 liveStatus = this.liveStatus;
@@ -1412,8 +1408,8 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
                                 // multiply. The boxed Boolean fields elsewhere add 1231 for true
                                 // and 1237 for false.
                                 result = (result + (this.closed ? 1 : 0)) * 31;
-                                result = HashUtil.hashStep(this.weekDays, result, 31);
-                                result = HashUtil.hashStep(this.formattedWeekDays, result, 31);
+                                result = (result + Objects.hashCode(this.weekDays)) * 31;
+                                result = (result + Objects.hashCode(this.formattedWeekDays)) * 31;
                                 Object open = this.open;
                                 result = (result + (open == null ? 0 : open.hashCode())) * 31;
                                 Object close = this.close;
@@ -1522,9 +1518,9 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
                             }
 
                             public final String toString() {
-                                return StringBuilderUtil.finishWith(new StringBuilder("SpecialOpening(__typename=").append(this.typename)
+                                return new StringBuilder("SpecialOpening(__typename=").append(this.typename)
                                         .append(", label=").append(this.label).append(", date=").append(this.date).append(", open=")
-                                        .append(this.open).append(", close=").append(this.close).append(", closed="), this.closed, ")");
+                                        .append(this.open).append(", close=").append(this.close).append(", closed=").append(this.closed).append(")").toString();
                             }
                         }
                     }
@@ -1578,7 +1574,7 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
 
                         public final String toString() {
                             // This prints "Service(" rather than Service2.
-                            return JsonBuilder.endWith(new StringBuilder("Service(id=").append(this.id).append(", label="), this.label, ")");
+                            return new StringBuilder("Service(id=").append(this.id).append(", label=").append(this.label).append(")").toString();
                         }
                     }
 
@@ -1674,11 +1670,11 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
                             int result = this.typename.hashCode() * 31;
                             String id = this.id;
                             result = (result + (id == null ? 0 : id.hashCode())) * 31;
-                            result = HashUtil.hashStep(this.city, result, 31);
-                            result = HashUtil.hashStep(this.street, result, 31);
+                            result = (result + Objects.hashCode(this.city)) * 31;
+                            result = (result + Objects.hashCode(this.street)) * 31;
                             String streetNo = this.streetNo;
                             result = (result + (streetNo == null ? 0 : streetNo.hashCode())) * 31;
-                            result = HashUtil.hashStep(this.zip, result, 31);
+                            result = (result + Objects.hashCode(this.zip)) * 31;
                             String phone = this.phone;
                             result = (result + (phone == null ? 0 : phone.hashCode())) * 31;
                             String addressCountry = this.addressCountry;
@@ -1686,10 +1682,10 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
                         }
 
                         public final String toString() {
-                            return JsonBuilder.endWith(new StringBuilder("Address(__typename=").append(this.typename).append(", id=").append(this.id)
+                            return new StringBuilder("Address(__typename=").append(this.typename).append(", id=").append(this.id)
                                     .append(", city=").append(this.city).append(", street=").append(this.street).append(", streetNo=")
                                     .append(this.streetNo).append(", zip=").append(this.zip).append(", phone=").append(this.phone)
-                                    .append(", addressCountry="), this.addressCountry, ")");
+                                    .append(", addressCountry=").append(this.addressCountry).append(")").toString();
                         }
                     }
                 }

@@ -1,10 +1,24 @@
 package app.cms;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import java.util.Objects;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.graphql.schema.MutationType;
 
-public final class CustomerAddFavoriteBrandsMutation implements e4.c0_2<CustomerAddFavoriteBrandsMutation.Data> {
+public final class CustomerAddFavoriteBrandsMutation implements Mutation<CustomerAddFavoriteBrandsMutation.Data> {
     /**
      * The list is kept as passed, not copied, so changing the caller's list afterwards changes
      * equals and hashCode.
@@ -12,46 +26,46 @@ public final class CustomerAddFavoriteBrandsMutation implements e4.c0_2<Customer
     public final List<String> brands;
 
     public CustomerAddFavoriteBrandsMutation(List<String> brands) {
-        mh.k_2.f(brands, "brands");
+        Intrinsics.checkNotNullParameter(brands, "brands");
         this.brands = brands;
     }
 
     @Override
-    public e4.e0_2 a() {
+    public ObjectAdapter adapter() {
         app.cms2.CustomerAddFavoriteBrandsAdapter adapter = app.cms2.CustomerAddFavoriteBrandsAdapter.INSTANCE;
-        e4.b_2 stringAdapter = e4.d_2.a;
-        return new e4.e0_2<>(adapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter<>(adapter, false);
     }
 
     @Override
-    public void b(i4.f_2 writer, e4.r customScalarAdapters) {
-        mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The key is the variable name $brands, which the document passes to the codes argument,
         // so renaming either side alone breaks the binding.
-        writer.l0("brands");
-        e4.d_2.a(e4.d_2.a).d(writer, customScalarAdapters, this.brands);
+        writer.name("brands");
+        new ListAdapter<>(Adapters.StringAdapter).toJson(writer, customScalarAdapters, this.brands);
     }
 
     // Root "data" field of the mutation with its selections.
     @Override
-    public e4.j_2 c() {
-        e4.f0_2 mutationType = MutationType.type;
-        e4.f0_2 type = MutationType.type;
-        mh.k_2.f(type, "type");
-        ah.v_2 emptyList = ah.v_2.r;
-        List<e4.p_2> resultFields = app.graphql.operations.CustomerAddFavoriteBrandsSelections.resultFields;
-        List<e4.p_2> mutationSelections = app.graphql.operations.CustomerAddFavoriteBrandsSelections.mutationSelections;
-        mh.k_2.f(mutationSelections, "selections");
-        return new e4.j_2("data", type, null, emptyList, emptyList, mutationSelections);
+    public CompiledField rootField() {
+        ObjectType mutationType = MutationType.type;
+        ObjectType type = MutationType.type;
+        Intrinsics.checkNotNullParameter(type, "type");
+        EmptyList emptyList = EmptyList.INSTANCE;
+        List<CompiledSelection> resultFields = app.graphql.operations.CustomerAddFavoriteBrandsSelections.resultFields;
+        List<CompiledSelection> mutationSelections = app.graphql.operations.CustomerAddFavoriteBrandsSelections.mutationSelections;
+        Intrinsics.checkNotNullParameter(mutationSelections, "selections");
+        return new CompiledField("data", type, null, emptyList, emptyList, mutationSelections);
     }
 
     @Override
-    public String d() {
+    public String id() {
         return "118c228aaa8633f47eb108dbaf3ffd26cb750b3c9750fe124948e64365ffb64d";
     }
 
     @Override
-    public String e() {
+    public String document() {
         // [String!]! requires a non-null list whose elements are all non-null.
         return "mutation CustomerAddFavoriteBrands($brands: [String!]!) { customerAddFavoriteBrands(codes: $brands) { code message success } }";
     }
@@ -64,7 +78,7 @@ public final class CustomerAddFavoriteBrandsMutation implements e4.c0_2<Customer
             return false;
         }
         CustomerAddFavoriteBrandsMutation customerAddFavoriteBrandsMutation = (CustomerAddFavoriteBrandsMutation) other;
-        if (mh.k_2.a(this.brands, customerAddFavoriteBrandsMutation.brands)) {
+        if (Intrinsics.areEqual(this.brands, customerAddFavoriteBrandsMutation.brands)) {
             return true;
         }
         return false;
@@ -86,7 +100,7 @@ public final class CustomerAddFavoriteBrandsMutation implements e4.c0_2<Customer
         return "CustomerAddFavoriteBrandsMutation(brands=" + this.brands + ")";
     }
 
-    public static final class Data implements e4.c0_2.a_2 {
+    public static final class Data implements Mutation.Data {
         public final CustomerAddFavoriteBrandsResult customerAddFavoriteBrands;
 
         public Data(CustomerAddFavoriteBrandsResult customerAddFavoriteBrandsResult) {
@@ -101,7 +115,7 @@ public final class CustomerAddFavoriteBrandsMutation implements e4.c0_2<Customer
                 return false;
             }
             Data data = (Data) other;
-            if (mh.k_2.a(this.customerAddFavoriteBrands, data.customerAddFavoriteBrands)) {
+            if (Intrinsics.areEqual(this.customerAddFavoriteBrands, data.customerAddFavoriteBrands)) {
                 return true;
             }
             return false;
@@ -139,7 +153,7 @@ public final class CustomerAddFavoriteBrandsMutation implements e4.c0_2<Customer
                     return false;
                 }
                 CustomerAddFavoriteBrandsResult customerAddFavoriteBrandsResult = (CustomerAddFavoriteBrandsResult) other;
-                if (this.code == customerAddFavoriteBrandsResult.code && mh.k_2.a(this.message, customerAddFavoriteBrandsResult.message) && this.success == customerAddFavoriteBrandsResult.success) {
+                if (this.code == customerAddFavoriteBrandsResult.code && Intrinsics.areEqual(this.message, customerAddFavoriteBrandsResult.message) && this.success == customerAddFavoriteBrandsResult.success) {
                     return true;
                 }
                 return false;
@@ -148,7 +162,7 @@ public final class CustomerAddFavoriteBrandsMutation implements e4.c0_2<Customer
             public int hashCode() {
                 // Integer.hashCode(code) is code itself, so code 2 starts the fold at 62, and
                 // success then adds 1 or 0.
-                int result = a5.k_2.a(this.message, Integer.hashCode(this.code) * 31, 31);
+                int result = (Integer.hashCode(this.code) * 31 + Objects.hashCode(this.message)) * 31;
                 int successHash = this.success ? 1 : 0;
                 return result + successHash;
             }

@@ -1,5 +1,17 @@
 package app.cms;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,7 +22,7 @@ import app.graphql.schema.QueryType;
  * Query for catalog menu items. Equality and hashing use only input, so two instances with equal
  * inputs act as the same key.
  */
-public final class CustomerAppCatalogMenuItemsQuery implements e4.k0_2<CustomerAppCatalogMenuItemsQuery.Data> {
+public final class CustomerAppCatalogMenuItemsQuery implements Query<CustomerAppCatalogMenuItemsQuery.Data> {
 
     /**
      * NavigationInputAdapter writes this field in b(). e() declares it non-null, and hashCode()
@@ -23,45 +35,45 @@ public final class CustomerAppCatalogMenuItemsQuery implements e4.k0_2<CustomerA
     }
 
     @Override
-    public final e4.e0_2 a() {
+    public final ObjectAdapter adapter() {
         app.cms2.CatalogMenuAdapter adapter = app.cms2.CatalogMenuAdapter.INSTANCE;
-        e4.b_2 anyAdapter = e4.d_2.a;
-        return new e4.e0_2<>(adapter, false);
+        Adapter anyAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter<>(adapter, false);
     }
 
     @Override
-    public final void b(i4.f_2 writer, e4.r customScalarAdapters) {
-        mh.k_2.f(customScalarAdapters, "customScalarAdapters");
-        writer.l0("input");
-        e4.b_2 adapter = app.graphql.adapters.NavigationInputAdapter.instance;
-        e4.b_2 anyAdapter = e4.d_2.a;
-        // The adapter's output sits between writer.g() and writer.d(). Keep these three calls in
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        writer.name("input");
+        Adapter adapter = app.graphql.adapters.NavigationInputAdapter.INSTANCE;
+        Adapter anyAdapter = Adapters.StringAdapter;
+        // The adapter's output sits between writer.beginObject() and writer.endObject(). Keep these three calls in
         // this order.
-        writer.g();
-        adapter.d(writer, customScalarAdapters, input);
-        writer.d();
+        writer.beginObject();
+        adapter.toJson(writer, customScalarAdapters, input);
+        writer.endObject();
     }
 
     @Override
-    public final e4.j_2 c() {
-        e4.f0_2 queryType = QueryType.type;
+    public final CompiledField rootField() {
+        ObjectType queryType = QueryType.type;
         // QueryType fits the query keyword used in e().
-        e4.f0_2 type = QueryType.type;
-        mh.k_2.f(type, "type");
-        ah.v_2 directives = ah.v_2.r;
-        List<e4.p_2> itemFields = app.graphql.operations.CustomerAppCatalogMenuItemsSelections.itemFields;
-        List<e4.p_2> selections = app.graphql.operations.CustomerAppCatalogMenuItemsSelections.mutationSelections;
-        mh.k_2.f(selections, "selections");
-        return new e4.j_2("data", type, null, directives, directives, selections);
+        ObjectType type = QueryType.type;
+        Intrinsics.checkNotNullParameter(type, "type");
+        EmptyList directives = EmptyList.INSTANCE;
+        List<CompiledSelection> itemFields = app.graphql.operations.CustomerAppCatalogMenuItemsSelections.itemFields;
+        List<CompiledSelection> selections = app.graphql.operations.CustomerAppCatalogMenuItemsSelections.mutationSelections;
+        Intrinsics.checkNotNullParameter(selections, "selections");
+        return new CompiledField("data", type, null, directives, directives, selections);
     }
 
     @Override
-    public final String d() {
+    public final String id() {
         return "670f47a938a7ae326e1777900c1635ed656b13cd40d0b893d8547f38f64dff1f";
     }
 
     @Override
-    public final String e() {
+    public final String document() {
         // Both blocks request key, label, url, imageUrl and leaf, which are the fields of Item and
         // SelectedItem. Change them together.
         return "query customerAppCatalogMenuItems($input: InputAppMenuItemQuery!) { customerAppCatalogMenuItems(input: $input) { selectedItem { key label url imageUrl leaf } items { key label url imageUrl leaf } } }";
@@ -78,7 +90,7 @@ public final class CustomerAppCatalogMenuItemsQuery implements e4.k0_2<CustomerA
 
         CustomerAppCatalogMenuItemsQuery that = (CustomerAppCatalogMenuItemsQuery) other;
 
-        if (!mh.k_2.a(input, that.input)) {
+        if (!Intrinsics.areEqual(input, that.input)) {
             return false;
         }
 
@@ -106,7 +118,7 @@ public final class CustomerAppCatalogMenuItemsQuery implements e4.k0_2<CustomerA
     /**
      * Response root. The single field may be null, and hashCode() maps null to 0.
      */
-    public static final class Data implements e4.k0_2.a_2 {
+    public static final class Data implements Query.Data {
         public final CustomerAppCatalogMenuItems customerAppCatalogMenuItems;
 
         public Data(CustomerAppCatalogMenuItems customerAppCatalogMenuItems) {
@@ -123,7 +135,7 @@ public final class CustomerAppCatalogMenuItemsQuery implements e4.k0_2<CustomerA
 
             CustomerAppCatalogMenuItemsQuery.Data that = (CustomerAppCatalogMenuItemsQuery.Data) other;
 
-            if (!mh.k_2.a(customerAppCatalogMenuItems, that.customerAppCatalogMenuItems)) {
+            if (!Intrinsics.areEqual(customerAppCatalogMenuItems, that.customerAppCatalogMenuItems)) {
                 return false;
             }
 
@@ -150,7 +162,7 @@ public final class CustomerAppCatalogMenuItemsQuery implements e4.k0_2<CustomerA
             /**
              * Takes a raw ArrayList whose elements are read back as Item through the items field.
              */
-            public CustomerAppCatalogMenuItems(SelectedItem selectedItem, ArrayList items) {
+            public CustomerAppCatalogMenuItems(SelectedItem selectedItem, List items) {
 
                 this.selectedItem = selectedItem;
                 this.items = items;
@@ -168,11 +180,11 @@ public final class CustomerAppCatalogMenuItemsQuery implements e4.k0_2<CustomerA
 
                 SelectedItem otherSelectedItem = that.selectedItem;
 
-                if (!mh.k_2.a(selectedItem, otherSelectedItem)) {
+                if (!Intrinsics.areEqual(selectedItem, otherSelectedItem)) {
                     return false;
                 }
 
-                if (!mh.k_2.a(items, that.items)) {
+                if (!Intrinsics.areEqual(items, that.items)) {
                     return false;
                 }
 
@@ -229,23 +241,23 @@ public final class CustomerAppCatalogMenuItemsQuery implements e4.k0_2<CustomerA
 
                     String otherKey = that.key;
 
-                    if (!mh.k_2.a(key, otherKey)) {
+                    if (!Intrinsics.areEqual(key, otherKey)) {
                         return false;
                     }
 
-                    if (!mh.k_2.a(label, that.label)) {
+                    if (!Intrinsics.areEqual(label, that.label)) {
                         return false;
                     }
 
-                    if (!mh.k_2.a(url, that.url)) {
+                    if (!Intrinsics.areEqual(url, that.url)) {
                         return false;
                     }
 
-                    if (!mh.k_2.a(imageUrl, that.imageUrl)) {
+                    if (!Intrinsics.areEqual(imageUrl, that.imageUrl)) {
                         return false;
                     }
 
-                    if (!mh.k_2.a(leaf, that.leaf)) {
+                    if (!Intrinsics.areEqual(leaf, that.leaf)) {
                         return false;
                     }
 
@@ -270,7 +282,7 @@ public final class CustomerAppCatalogMenuItemsQuery implements e4.k0_2<CustomerA
                 }
 
                 public final String toString() {
-                    return app.cms.selections.CompositeFieldFactory.appendTail(new StringBuilder("Item(key=").append(key).append(", label=").append(label).append(", url=").append(url).append(", imageUrl=").append(imageUrl).append(", leaf="), leaf, ")");
+                    return new StringBuilder("Item(key=").append(key).append(", label=").append(label).append(", url=").append(url).append(", imageUrl=").append(imageUrl).append(", leaf=").append(leaf).append(")").toString();
                 }
 
             }
@@ -306,23 +318,23 @@ public final class CustomerAppCatalogMenuItemsQuery implements e4.k0_2<CustomerA
 
                     String otherKey = that.key;
 
-                    if (!mh.k_2.a(key, otherKey)) {
+                    if (!Intrinsics.areEqual(key, otherKey)) {
                         return false;
                     }
 
-                    if (!mh.k_2.a(label, that.label)) {
+                    if (!Intrinsics.areEqual(label, that.label)) {
                         return false;
                     }
 
-                    if (!mh.k_2.a(url, that.url)) {
+                    if (!Intrinsics.areEqual(url, that.url)) {
                         return false;
                     }
 
-                    if (!mh.k_2.a(imageUrl, that.imageUrl)) {
+                    if (!Intrinsics.areEqual(imageUrl, that.imageUrl)) {
                         return false;
                     }
 
-                    if (!mh.k_2.a(leaf, that.leaf)) {
+                    if (!Intrinsics.areEqual(leaf, that.leaf)) {
                         return false;
                     }
 
@@ -342,7 +354,7 @@ public final class CustomerAppCatalogMenuItemsQuery implements e4.k0_2<CustomerA
                 }
 
                 public final String toString() {
-                    return app.cms.selections.CompositeFieldFactory.appendTail(new StringBuilder("SelectedItem(key=").append(key).append(", label=").append(label).append(", url=").append(url).append(", imageUrl=").append(imageUrl).append(", leaf="), leaf, ")");
+                    return new StringBuilder("SelectedItem(key=").append(key).append(", label=").append(label).append(", url=").append(url).append(", imageUrl=").append(imageUrl).append(", leaf=").append(leaf).append(")").toString();
                 }
 
 

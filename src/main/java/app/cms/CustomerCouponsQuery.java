@@ -1,5 +1,17 @@
 package app.cms;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import app.cms2.GetCurrentUserQueryAdapter2;
 import app.graphql.operations.CustomerCurrentUserQuery;
 import app.graphql.schema.QueryType;
@@ -11,12 +23,12 @@ import java.util.List;
  * Operation with no variables that loads the current customer, including address book, coupons and
  * preferred store, into Data. It holds no state, so any two instances are equal (see equals).
  */
-public final class CustomerCouponsQuery implements e4.k0_2<CustomerCouponsQuery.Data> {
+public final class CustomerCouponsQuery implements Query<CustomerCouponsQuery.Data> {
 
     /**
      * Root of the response. currentUser may be null: equals accepts it, and hashCode maps it to 0.
      */
-    public static final class Data implements e4.k0_2.a_2 {
+    public static final class Data implements Query.Data {
         public final CurrentUser currentUser;
 
         public Data(CurrentUser currentUser) {
@@ -32,7 +44,7 @@ public final class CustomerCouponsQuery implements e4.k0_2<CustomerCouponsQuery.
             if (this == other) return true;
             if (!(other instanceof Data)) return false;
             Data that = (Data) other;
-            return mh.k_2.a(this.currentUser, that.currentUser);
+            return Intrinsics.areEqual(this.currentUser, that.currentUser);
         }
 
         @Override
@@ -79,7 +91,7 @@ public final class CustomerCouponsQuery implements e4.k0_2<CustomerCouponsQuery.
              * equality and hashing follow whatever runtime type the value has.
              */
             public CurrentUser(String typename, String id, String ssoId,
-                               ArrayList<AddressBookEntry> addressBook, Object dateOfBirth,
+                               List<AddressBookEntry> addressBook, Object dateOfBirth,
                                String email, Boolean isEmailConfirmed,
                                String firstName, String lastName, String locale,
                                String phone, UserSalutation salutation,
@@ -121,20 +133,20 @@ public final class CustomerCouponsQuery implements e4.k0_2<CustomerCouponsQuery.
                 if (this == other) return true;
                 if (!(other instanceof CurrentUser)) return false;
                 CurrentUser that = (CurrentUser) other;
-                return mh.k_2.a(this.typename, that.typename) && mh.k_2.a(this.id, that.id)
-                        && mh.k_2.a(this.ssoId, that.ssoId) && mh.k_2.a(this.addressBook, that.addressBook)
-                        && mh.k_2.a(this.dateOfBirth, that.dateOfBirth) && mh.k_2.a(this.email, that.email)
-                        && mh.k_2.a(this.isEmailConfirmed, that.isEmailConfirmed)
-                        && mh.k_2.a(this.firstName, that.firstName) && mh.k_2.a(this.lastName, that.lastName)
-                        && mh.k_2.a(this.locale, that.locale) && mh.k_2.a(this.phone, that.phone)
-                        && mh.k_2.a(this.salutation, that.salutation) && mh.k_2.a(this.loyaltyId, that.loyaltyId)
-                        && mh.k_2.a(this.dataLayer, that.dataLayer) && mh.k_2.a(this.coupons, that.coupons)
-                        && mh.k_2.a(this.defaultShippingAddressId, that.defaultShippingAddressId)
-                        && mh.k_2.a(this.defaultBillingAddressId, that.defaultBillingAddressId)
-                        && mh.k_2.a(this.favoriteProductRange, that.favoriteProductRange)
-                        && mh.k_2.a(this.favoriteBrands, that.favoriteBrands)
-                        && mh.k_2.a(this.preferredStore, that.preferredStore)
-                        && mh.k_2.a(this.userDiscountGroup, that.userDiscountGroup);
+                return Intrinsics.areEqual(this.typename, that.typename) && Intrinsics.areEqual(this.id, that.id)
+                        && Intrinsics.areEqual(this.ssoId, that.ssoId) && Intrinsics.areEqual(this.addressBook, that.addressBook)
+                        && Intrinsics.areEqual(this.dateOfBirth, that.dateOfBirth) && Intrinsics.areEqual(this.email, that.email)
+                        && Intrinsics.areEqual(this.isEmailConfirmed, that.isEmailConfirmed)
+                        && Intrinsics.areEqual(this.firstName, that.firstName) && Intrinsics.areEqual(this.lastName, that.lastName)
+                        && Intrinsics.areEqual(this.locale, that.locale) && Intrinsics.areEqual(this.phone, that.phone)
+                        && Intrinsics.areEqual(this.salutation, that.salutation) && Intrinsics.areEqual(this.loyaltyId, that.loyaltyId)
+                        && Intrinsics.areEqual(this.dataLayer, that.dataLayer) && Intrinsics.areEqual(this.coupons, that.coupons)
+                        && Intrinsics.areEqual(this.defaultShippingAddressId, that.defaultShippingAddressId)
+                        && Intrinsics.areEqual(this.defaultBillingAddressId, that.defaultBillingAddressId)
+                        && Intrinsics.areEqual(this.favoriteProductRange, that.favoriteProductRange)
+                        && Intrinsics.areEqual(this.favoriteBrands, that.favoriteBrands)
+                        && Intrinsics.areEqual(this.preferredStore, that.preferredStore)
+                        && Intrinsics.areEqual(this.userDiscountGroup, that.userDiscountGroup);
             }
 
             /**
@@ -243,16 +255,16 @@ public final class CustomerCouponsQuery implements e4.k0_2<CustomerCouponsQuery.
                     if (this == other) return true;
                     if (!(other instanceof AddressBookEntry)) return false;
                     AddressBookEntry that = (AddressBookEntry) other;
-                    return mh.k_2.a(this.id, that.id) && mh.k_2.a(this.city, that.city)
-                            && mh.k_2.a(this.street, that.street) && mh.k_2.a(this.streetNo, that.streetNo)
-                            && mh.k_2.a(this.zip, that.zip) && mh.k_2.a(this.birthDate, that.birthDate)
-                            && mh.k_2.a(this.company, that.company) && mh.k_2.a(this.country, that.country)
-                            && mh.k_2.a(this.email, that.email) && mh.k_2.a(this.firstName, that.firstName)
-                            && mh.k_2.a(this.lastName, that.lastName) && mh.k_2.a(this.phone, that.phone)
-                            && mh.k_2.a(this.salutation, that.salutation) && mh.k_2.a(this.billingAddress, that.billingAddress)
-                            && mh.k_2.a(this.shippingAddress, that.shippingAddress)
-                            && mh.k_2.a(this.isDefaultBillingAddress, that.isDefaultBillingAddress)
-                            && mh.k_2.a(this.isDefaultShippingAddress, that.isDefaultShippingAddress);
+                    return Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.city, that.city)
+                            && Intrinsics.areEqual(this.street, that.street) && Intrinsics.areEqual(this.streetNo, that.streetNo)
+                            && Intrinsics.areEqual(this.zip, that.zip) && Intrinsics.areEqual(this.birthDate, that.birthDate)
+                            && Intrinsics.areEqual(this.company, that.company) && Intrinsics.areEqual(this.country, that.country)
+                            && Intrinsics.areEqual(this.email, that.email) && Intrinsics.areEqual(this.firstName, that.firstName)
+                            && Intrinsics.areEqual(this.lastName, that.lastName) && Intrinsics.areEqual(this.phone, that.phone)
+                            && Intrinsics.areEqual(this.salutation, that.salutation) && Intrinsics.areEqual(this.billingAddress, that.billingAddress)
+                            && Intrinsics.areEqual(this.shippingAddress, that.shippingAddress)
+                            && Intrinsics.areEqual(this.isDefaultBillingAddress, that.isDefaultBillingAddress)
+                            && Intrinsics.areEqual(this.isDefaultShippingAddress, that.isDefaultShippingAddress);
                 }
 
                 /**
@@ -314,7 +326,7 @@ public final class CustomerCouponsQuery implements e4.k0_2<CustomerCouponsQuery.
                         if (this == other) return true;
                         if (!(other instanceof Country)) return false;
                         Country that = (Country) other;
-                        return mh.k_2.a(this.isoCode, that.isoCode) && mh.k_2.a(this.name, that.name);
+                        return Intrinsics.areEqual(this.isoCode, that.isoCode) && Intrinsics.areEqual(this.name, that.name);
                     }
 
                     /**
@@ -330,7 +342,7 @@ public final class CustomerCouponsQuery implements e4.k0_2<CustomerCouponsQuery.
 
                     @Override
                     public String toString() {
-                        return ai.n_2.c(new StringBuilder("Country(isoCode=").append(this.isoCode).append(", name="), this.name, ")");
+                        return new StringBuilder("Country(isoCode=").append(this.isoCode).append(", name=").append(this.name).append(")").toString();
                     }
                 }
 
@@ -352,7 +364,7 @@ public final class CustomerCouponsQuery implements e4.k0_2<CustomerCouponsQuery.
                         if (this == other) return true;
                         if (!(other instanceof Salutation)) return false;
                         Salutation that = (Salutation) other;
-                        return mh.k_2.a(this.code, that.code) && mh.k_2.a(this.localizedName, that.localizedName);
+                        return Intrinsics.areEqual(this.code, that.code) && Intrinsics.areEqual(this.localizedName, that.localizedName);
                     }
 
                     /**
@@ -371,7 +383,7 @@ public final class CustomerCouponsQuery implements e4.k0_2<CustomerCouponsQuery.
                      */
                     @Override
                     public String toString() {
-                        return ai.n_2.c(new StringBuilder("Salutation(code=").append(this.code).append(", localizedName="), this.localizedName, ")");
+                        return new StringBuilder("Salutation(code=").append(this.code).append(", localizedName=").append(this.localizedName).append(")").toString();
                     }
                 }
             }
@@ -419,17 +431,17 @@ public final class CustomerCouponsQuery implements e4.k0_2<CustomerCouponsQuery.
                     if (this == other) return true;
                     if (!(other instanceof Coupon2)) return false;
                     Coupon2 that = (Coupon2) other;
-                    return mh.k_2.a(this.code, that.code) && mh.k_2.a(this.qrCode, that.qrCode)
-                            && mh.k_2.a(this.title, that.title)
-                            && mh.k_2.a(this.descriptionText, that.descriptionText)
-                            && mh.k_2.a(this.descriptionTitle, that.descriptionTitle)
-                            && mh.k_2.a(this.descriptionLegal, that.descriptionLegal)
-                            && mh.k_2.a(this.redemptionChannels, that.redemptionChannels)
-                            && mh.k_2.a(this.imageOverview, that.imageOverview)
-                            && mh.k_2.a(this.imageDetail, that.imageDetail)
-                            && mh.k_2.a(this.validFrom, that.validFrom)
-                            && mh.k_2.a(this.validTo, that.validTo)
-                            && mh.k_2.a(this.isActivated, that.isActivated);
+                    return Intrinsics.areEqual(this.code, that.code) && Intrinsics.areEqual(this.qrCode, that.qrCode)
+                            && Intrinsics.areEqual(this.title, that.title)
+                            && Intrinsics.areEqual(this.descriptionText, that.descriptionText)
+                            && Intrinsics.areEqual(this.descriptionTitle, that.descriptionTitle)
+                            && Intrinsics.areEqual(this.descriptionLegal, that.descriptionLegal)
+                            && Intrinsics.areEqual(this.redemptionChannels, that.redemptionChannels)
+                            && Intrinsics.areEqual(this.imageOverview, that.imageOverview)
+                            && Intrinsics.areEqual(this.imageDetail, that.imageDetail)
+                            && Intrinsics.areEqual(this.validFrom, that.validFrom)
+                            && Intrinsics.areEqual(this.validTo, that.validTo)
+                            && Intrinsics.areEqual(this.isActivated, that.isActivated);
                 }
 
                 /**
@@ -501,10 +513,10 @@ public final class CustomerCouponsQuery implements e4.k0_2<CustomerCouponsQuery.
                     if (this == other) return true;
                     if (!(other instanceof DataLayer)) return false;
                     DataLayer that = (DataLayer) other;
-                    return mh.k_2.a(this.userType, that.userType) && mh.k_2.a(this.manorCardOwner, that.manorCardOwner)
-                            && mh.k_2.a(this.gender, that.gender) && mh.k_2.a(this.accountId, that.accountId)
-                            && mh.k_2.a(this.zipCode, that.zipCode)
-                            && mh.k_2.a(this.dateFirstPurchase, that.dateFirstPurchase);
+                    return Intrinsics.areEqual(this.userType, that.userType) && Intrinsics.areEqual(this.manorCardOwner, that.manorCardOwner)
+                            && Intrinsics.areEqual(this.gender, that.gender) && Intrinsics.areEqual(this.accountId, that.accountId)
+                            && Intrinsics.areEqual(this.zipCode, that.zipCode)
+                            && Intrinsics.areEqual(this.dateFirstPurchase, that.dateFirstPurchase);
                 }
 
                 /**
@@ -546,7 +558,7 @@ public final class CustomerCouponsQuery implements e4.k0_2<CustomerCouponsQuery.
                     if (this == other) return true;
                     if (!(other instanceof FavoriteBrand)) return false;
                     FavoriteBrand that = (FavoriteBrand) other;
-                    return mh.k_2.a(this.code, that.code) && mh.k_2.a(this.name, that.name);
+                    return Intrinsics.areEqual(this.code, that.code) && Intrinsics.areEqual(this.name, that.name);
                 }
 
                 /**
@@ -560,7 +572,7 @@ public final class CustomerCouponsQuery implements e4.k0_2<CustomerCouponsQuery.
 
                 @Override
                 public String toString() {
-                    return ai.n_2.c(new StringBuilder("FavoriteBrand(code=").append(this.code).append(", name="), this.name, ")");
+                    return new StringBuilder("FavoriteBrand(code=").append(this.code).append(", name=").append(this.name).append(")").toString();
                 }
             }
 
@@ -587,7 +599,7 @@ public final class CustomerCouponsQuery implements e4.k0_2<CustomerCouponsQuery.
                  */
                 public PreferredStore(String typename, String id, double lat, double lng,
                                       String image, String name, Double distance,
-                                      PreferredStoreAddress address, ArrayList<Shop2> shops,
+                                      PreferredStoreAddress address, List<Shop2> shops,
                                       List<Service2> services) {
                     this.typename = typename;
                     this.id = id;
@@ -655,11 +667,11 @@ public final class CustomerCouponsQuery implements e4.k0_2<CustomerCouponsQuery.
                     if (this == other) return true;
                     if (!(other instanceof PreferredStore)) return false;
                     PreferredStore that = (PreferredStore) other;
-                    return mh.k_2.a(this.typename, that.typename) && mh.k_2.a(this.id, that.id)
+                    return Intrinsics.areEqual(this.typename, that.typename) && Intrinsics.areEqual(this.id, that.id)
                             && Double.compare(this.lat, that.lat) == 0 && Double.compare(this.lng, that.lng) == 0
-                            && mh.k_2.a(this.image, that.image) && mh.k_2.a(this.name, that.name)
-                            && mh.k_2.a(this.distance, that.distance) && mh.k_2.a(this.address, that.address)
-                            && mh.k_2.a(this.shops, that.shops) && mh.k_2.a(this.services, that.services);
+                            && Intrinsics.areEqual(this.image, that.image) && Intrinsics.areEqual(this.name, that.name)
+                            && Intrinsics.areEqual(this.distance, that.distance) && Intrinsics.areEqual(this.address, that.address)
+                            && Intrinsics.areEqual(this.shops, that.shops) && Intrinsics.areEqual(this.services, that.services);
                 }
 
                 /**
@@ -750,10 +762,10 @@ public final class CustomerCouponsQuery implements e4.k0_2<CustomerCouponsQuery.
                         if (this == other) return true;
                         if (!(other instanceof PreferredStoreAddress)) return false;
                         PreferredStoreAddress that = (PreferredStoreAddress) other;
-                        return mh.k_2.a(this.typename, that.typename) && mh.k_2.a(this.id, that.id)
-                                && mh.k_2.a(this.city, that.city) && mh.k_2.a(this.street, that.street)
-                                && mh.k_2.a(this.streetNo, that.streetNo) && mh.k_2.a(this.zip, that.zip)
-                                && mh.k_2.a(this.phone, that.phone) && mh.k_2.a(this.addressCountry, that.addressCountry);
+                        return Intrinsics.areEqual(this.typename, that.typename) && Intrinsics.areEqual(this.id, that.id)
+                                && Intrinsics.areEqual(this.city, that.city) && Intrinsics.areEqual(this.street, that.street)
+                                && Intrinsics.areEqual(this.streetNo, that.streetNo) && Intrinsics.areEqual(this.zip, that.zip)
+                                && Intrinsics.areEqual(this.phone, that.phone) && Intrinsics.areEqual(this.addressCountry, that.addressCountry);
                     }
 
                     /**
@@ -778,10 +790,10 @@ public final class CustomerCouponsQuery implements e4.k0_2<CustomerCouponsQuery.
                      */
                     @Override
                     public String toString() {
-                        return ai.n_2.c(new StringBuilder("Address(__typename=").append(this.typename).append(", id=").append(this.id)
+                        return new StringBuilder("Address(__typename=").append(this.typename).append(", id=").append(this.id)
                                 .append(", city=").append(this.city).append(", street=").append(this.street).append(", streetNo=")
                                 .append(this.streetNo).append(", zip=").append(this.zip).append(", phone=").append(this.phone)
-                                .append(", addressCountry="), this.addressCountry, ")");
+                                .append(", addressCountry=").append(this.addressCountry).append(")").toString();
                     }
                 }
 
@@ -803,7 +815,7 @@ public final class CustomerCouponsQuery implements e4.k0_2<CustomerCouponsQuery.
                         if (this == other) return true;
                         if (!(other instanceof Service2)) return false;
                         Service2 that = (Service2) other;
-                        return mh.k_2.a(this.id, that.id) && mh.k_2.a(this.label, that.label);
+                        return Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.label, that.label);
                     }
 
                     @Override
@@ -830,7 +842,7 @@ public final class CustomerCouponsQuery implements e4.k0_2<CustomerCouponsQuery.
                      */
                     @Override
                     public String toString() {
-                        return ai.n_2.c(new StringBuilder("Service(id=").append(this.id).append(", label="), this.label, ")");
+                        return new StringBuilder("Service(id=").append(this.id).append(", label=").append(this.label).append(")").toString();
                     }
                 }
 
@@ -849,7 +861,7 @@ public final class CustomerCouponsQuery implements e4.k0_2<CustomerCouponsQuery.
                     public final LiveStatus2 liveStatus;
 
                     public Shop2(String typename, String id, String name,
-                                 String logo, String altLogo, ArrayList<OpeningHour> openingHours,
+                                 String logo, String altLogo, List<OpeningHour> openingHours,
                                  List<SpecialOpening> specialOpenings, LiveStatus2 liveStatus) {
                         this.typename = typename;
                         this.id = id;
@@ -896,11 +908,11 @@ public final class CustomerCouponsQuery implements e4.k0_2<CustomerCouponsQuery.
                         if (this == other) return true;
                         if (!(other instanceof Shop2)) return false;
                         Shop2 that = (Shop2) other;
-                        return mh.k_2.a(this.typename, that.typename) && mh.k_2.a(this.id, that.id)
-                                && mh.k_2.a(this.name, that.name) && mh.k_2.a(this.logo, that.logo)
-                                && mh.k_2.a(this.altLogo, that.altLogo) && mh.k_2.a(this.openingHours, that.openingHours)
-                                && mh.k_2.a(this.specialOpenings, that.specialOpenings)
-                                && mh.k_2.a(this.liveStatus, that.liveStatus);
+                        return Intrinsics.areEqual(this.typename, that.typename) && Intrinsics.areEqual(this.id, that.id)
+                                && Intrinsics.areEqual(this.name, that.name) && Intrinsics.areEqual(this.logo, that.logo)
+                                && Intrinsics.areEqual(this.altLogo, that.altLogo) && Intrinsics.areEqual(this.openingHours, that.openingHours)
+                                && Intrinsics.areEqual(this.specialOpenings, that.specialOpenings)
+                                && Intrinsics.areEqual(this.liveStatus, that.liveStatus);
                     }
 
                     /**
@@ -975,10 +987,10 @@ public final class CustomerCouponsQuery implements e4.k0_2<CustomerCouponsQuery.
                             if (this == other) return true;
                             if (!(other instanceof LiveStatus2)) return false;
                             LiveStatus2 that = (LiveStatus2) other;
-                            return mh.k_2.a(this.typename, that.typename)
-                                    && mh.k_2.a(this.currentlyOpen, that.currentlyOpen)
-                                    && mh.k_2.a(this.nextOpenDay, that.nextOpenDay)
-                                    && mh.k_2.a(this.open, that.open) && mh.k_2.a(this.close, that.close);
+                            return Intrinsics.areEqual(this.typename, that.typename)
+                                    && Intrinsics.areEqual(this.currentlyOpen, that.currentlyOpen)
+                                    && Intrinsics.areEqual(this.nextOpenDay, that.nextOpenDay)
+                                    && Intrinsics.areEqual(this.open, that.open) && Intrinsics.areEqual(this.close, that.close);
                         }
 
                         /**
@@ -1058,10 +1070,10 @@ public final class CustomerCouponsQuery implements e4.k0_2<CustomerCouponsQuery.
                             if (this == other) return true;
                             if (!(other instanceof OpeningHour)) return false;
                             OpeningHour that = (OpeningHour) other;
-                            return mh.k_2.a(this.typename, that.typename) && this.closed == that.closed
-                                    && mh.k_2.a(this.weekDays, that.weekDays)
-                                    && mh.k_2.a(this.formattedWeekDays, that.formattedWeekDays)
-                                    && mh.k_2.a(this.open, that.open) && mh.k_2.a(this.close, that.close);
+                            return Intrinsics.areEqual(this.typename, that.typename) && this.closed == that.closed
+                                    && Intrinsics.areEqual(this.weekDays, that.weekDays)
+                                    && Intrinsics.areEqual(this.formattedWeekDays, that.formattedWeekDays)
+                                    && Intrinsics.areEqual(this.open, that.open) && Intrinsics.areEqual(this.close, that.close);
                         }
 
                         /**
@@ -1146,9 +1158,9 @@ public final class CustomerCouponsQuery implements e4.k0_2<CustomerCouponsQuery.
                             if (this == other) return true;
                             if (!(other instanceof SpecialOpening)) return false;
                             SpecialOpening that = (SpecialOpening) other;
-                            return mh.k_2.a(this.typename, that.typename) && mh.k_2.a(this.label, that.label)
-                                    && mh.k_2.a(this.date, that.date) && mh.k_2.a(this.open, that.open)
-                                    && mh.k_2.a(this.close, that.close) && mh.k_2.a(this.closed, that.closed);
+                            return Intrinsics.areEqual(this.typename, that.typename) && Intrinsics.areEqual(this.label, that.label)
+                                    && Intrinsics.areEqual(this.date, that.date) && Intrinsics.areEqual(this.open, that.open)
+                                    && Intrinsics.areEqual(this.close, that.close) && Intrinsics.areEqual(this.closed, that.closed);
                         }
 
                         /**
@@ -1195,7 +1207,7 @@ public final class CustomerCouponsQuery implements e4.k0_2<CustomerCouponsQuery.
                     if (this == other) return true;
                     if (!(other instanceof UserSalutation)) return false;
                     UserSalutation that = (UserSalutation) other;
-                    return mh.k_2.a(this.code, that.code) && mh.k_2.a(this.localizedName, that.localizedName);
+                    return Intrinsics.areEqual(this.code, that.code) && Intrinsics.areEqual(this.localizedName, that.localizedName);
                 }
 
                 /**
@@ -1213,7 +1225,7 @@ public final class CustomerCouponsQuery implements e4.k0_2<CustomerCouponsQuery.
                  */
                 @Override
                 public String toString() {
-                    return ai.n_2.c(new StringBuilder("Salutation(code=").append(this.code).append(", localizedName="), this.localizedName, ")");
+                    return new StringBuilder("Salutation(code=").append(this.code).append(", localizedName=").append(this.localizedName).append(")").toString();
                 }
             }
 
@@ -1232,7 +1244,7 @@ public final class CustomerCouponsQuery implements e4.k0_2<CustomerCouponsQuery.
                     if (this == other) return true;
                     if (!(other instanceof UserDiscountGroup)) return false;
                     UserDiscountGroup that = (UserDiscountGroup) other;
-                    return mh.k_2.a(this.code, that.code);
+                    return Intrinsics.areEqual(this.code, that.code);
                 }
 
                 /**
@@ -1246,7 +1258,7 @@ public final class CustomerCouponsQuery implements e4.k0_2<CustomerCouponsQuery.
 
                 @Override
                 public String toString() {
-                    return ai.n_2.c(new StringBuilder("UserDiscountGroup(code="), this.code, ")");
+                    return new StringBuilder("UserDiscountGroup(code=").append(this.code).append(")").toString();
                 }
             }
         }
@@ -1261,7 +1273,7 @@ public final class CustomerCouponsQuery implements e4.k0_2<CustomerCouponsQuery.
     }
 
     @Override
-    public String d() {
+    public String id() {
         return "101a21b0085c1fd20ad60cf35a9a042c4efcfeab041f76bc8b586bfc0987a554";
     }
 
@@ -1273,7 +1285,7 @@ public final class CustomerCouponsQuery implements e4.k0_2<CustomerCouponsQuery.
      * keep the fragments apart once the pieces are concatenated.
      */
     @Override
-    public String e() {
+    public String document() {
         return "query GetCustomerCoupons { getCurrentUser { __typename ...customerInfo } } "
                 + " fragment storeAddress on StoreAddress { id city street streetNo zip phone addressCountry } "
                 + " fragment openingHours on StoreShopOpeningHour { closed weekDays formattedWeekDays open close } "
@@ -1288,18 +1300,18 @@ public final class CustomerCouponsQuery implements e4.k0_2<CustomerCouponsQuery.
      * Parsing of the response is handed to GetCurrentUserQueryAdapter2.INSTANCE.
      */
     @Override
-    public e4.e0_2 a() {
+    public ObjectAdapter adapter() {
         GetCurrentUserQueryAdapter2 adapter = GetCurrentUserQueryAdapter2.INSTANCE;
-        e4.b_2 defaultAdapter = e4.d_2.a;
-        return new e4.e0_2<>(adapter, false);
+        Adapter defaultAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter<>(adapter, false);
     }
 
     /**
      * The operation declares no variables, so nothing is written to writer.
      */
     @Override
-    public void b(i4.f_2 writer, e4.r customScalarAdapters) {
-        mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     /**
@@ -1307,15 +1319,15 @@ public final class CustomerCouponsQuery implements e4.k0_2<CustomerCouponsQuery.
      * CustomerCurrentUserQuery.getCurrentUserFields.
      */
     @Override
-    public e4.j_2 c() {
-        e4.f0_2 rootType = QueryType.type;
-        e4.f0_2 type = QueryType.type;
-        mh.k_2.f(type, "type");
-        ah.v_2 directives = ah.v_2.r;
-        List<e4.p_2> list1 = CustomerCurrentUserQuery.customerSelections;
-        List<e4.p_2> list2 = CustomerCurrentUserQuery.getCurrentUserFields;
-        mh.k_2.f(list2, "selections");
-        return new e4.j_2("data", type, null, directives, directives, list2);
+    public CompiledField rootField() {
+        ObjectType rootType = QueryType.type;
+        ObjectType type = QueryType.type;
+        Intrinsics.checkNotNullParameter(type, "type");
+        EmptyList directives = EmptyList.INSTANCE;
+        List<CompiledSelection> list1 = CustomerCurrentUserQuery.customerSelections;
+        List<CompiledSelection> list2 = CustomerCurrentUserQuery.getCurrentUserFields;
+        Intrinsics.checkNotNullParameter(list2, "selections");
+        return new CompiledField("data", type, null, directives, directives, list2);
     }
 
     /**

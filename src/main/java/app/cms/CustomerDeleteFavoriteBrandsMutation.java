@@ -1,5 +1,19 @@
 package app.cms;
 
+import java.util.Objects;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.graphql.schema.MutationType;
@@ -7,51 +21,51 @@ import app.graphql.schema.MutationType;
 /**
  * Mutation that removes favourite brands by code. Equality and hashing use only the brands list.
  */
-public final class CustomerDeleteFavoriteBrandsMutation implements e4.c0_2<CustomerDeleteFavoriteBrandsMutation.Data> {
+public final class CustomerDeleteFavoriteBrandsMutation implements Mutation<CustomerDeleteFavoriteBrandsMutation.Data> {
     public final List<String> brands;
 
     /**
      * The list is stored as given, without a copy, and hashCode() dereferences it.
      */
     public CustomerDeleteFavoriteBrandsMutation(List<String> brands) {
-        mh.k_2.f(brands, "brands");
+        Intrinsics.checkNotNullParameter(brands, "brands");
         this.brands = brands;
     }
 
     @Override
-    public final e4.e0_2 a() {
+    public final ObjectAdapter adapter() {
         app.cms2.RemoveFavoriteBrandsAdapter adapter = app.cms2.RemoveFavoriteBrandsAdapter.INSTANCE;
-        e4.b_2 anyAdapter = e4.d_2.a;
-        return new e4.e0_2<>(adapter, false);
+        Adapter anyAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter<>(adapter, false);
     }
 
     @Override
-    public final void b(i4.f_2 writer, e4.r customScalarAdapters) {
-        mh.k_2.f(customScalarAdapters, "customScalarAdapters");
-        writer.l0("brands");
-        e4.b_2 adapter = e4.d_2.a;
-        e4.d_2.a(adapter).d(writer, customScalarAdapters, brands);
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        writer.name("brands");
+        Adapter adapter = Adapters.StringAdapter;
+        new ListAdapter<>(adapter).toJson(writer, customScalarAdapters, brands);
     }
 
     @Override
-    public final e4.j_2 c() {
-        e4.f0_2 queryType = MutationType.type;
-        e4.f0_2 type = MutationType.type;
-        mh.k_2.f(type, "type");
-        ah.v_2 directives = ah.v_2.r;
-        List<e4.p_2> resultFields = app.graphql.operations.CustomerRemoveFavoriteBrandsSelections.resultFields;
-        List<e4.p_2> selections = app.graphql.operations.CustomerRemoveFavoriteBrandsSelections.mutationSelections;
-        mh.k_2.f(selections, "selections");
-        return new e4.j_2("data", type, null, directives, directives, selections);
+    public final CompiledField rootField() {
+        ObjectType queryType = MutationType.type;
+        ObjectType type = MutationType.type;
+        Intrinsics.checkNotNullParameter(type, "type");
+        EmptyList directives = EmptyList.INSTANCE;
+        List<CompiledSelection> resultFields = app.graphql.operations.CustomerRemoveFavoriteBrandsSelections.resultFields;
+        List<CompiledSelection> selections = app.graphql.operations.CustomerRemoveFavoriteBrandsSelections.mutationSelections;
+        Intrinsics.checkNotNullParameter(selections, "selections");
+        return new CompiledField("data", type, null, directives, directives, selections);
     }
 
     @Override
-    public final String d() {
+    public final String id() {
         return "e4dc3810ccfd57910cff720ddb0449c16d468d833cdb456e43af052cddc7714e";
     }
 
     @Override
-    public final String e() {
+    public final String document() {
         // [String!]! requires a non-null list of non-null strings. An empty list is still a valid
         // value.
         return "mutation CustomerDeleteFavoriteBrands($brands: [String!]!) { customerRemoveFavoriteBrands(codes: $brands) { code message success } }";
@@ -68,7 +82,7 @@ public final class CustomerDeleteFavoriteBrandsMutation implements e4.c0_2<Custo
 
         CustomerDeleteFavoriteBrandsMutation that = (CustomerDeleteFavoriteBrandsMutation) other;
 
-        if (!mh.k_2.a(brands, that.brands)) {
+        if (!Intrinsics.areEqual(brands, that.brands)) {
             return false;
         }
 
@@ -92,7 +106,7 @@ public final class CustomerDeleteFavoriteBrandsMutation implements e4.c0_2<Custo
     }
 
 
-    public static final class Data implements e4.c0_2.a_2 {
+    public static final class Data implements Mutation.Data {
         public final CustomerRemoveFavoriteBrands customerRemoveFavoriteBrands;
 
         public Data(CustomerRemoveFavoriteBrands customerRemoveFavoriteBrands) {
@@ -110,7 +124,7 @@ public final class CustomerDeleteFavoriteBrandsMutation implements e4.c0_2<Custo
 
             CustomerDeleteFavoriteBrandsMutation.Data that = (CustomerDeleteFavoriteBrandsMutation.Data) other;
 
-            if (!mh.k_2.a(customerRemoveFavoriteBrands, that.customerRemoveFavoriteBrands)) {
+            if (!Intrinsics.areEqual(customerRemoveFavoriteBrands, that.customerRemoveFavoriteBrands)) {
                 return false;
             }
 
@@ -159,7 +173,7 @@ public final class CustomerDeleteFavoriteBrandsMutation implements e4.c0_2<Custo
                     return false;
                 }
 
-                if (!mh.k_2.a(message, that.message)) {
+                if (!Intrinsics.areEqual(message, that.message)) {
                     return false;
                 }
 
@@ -175,7 +189,7 @@ public final class CustomerDeleteFavoriteBrandsMutation implements e4.c0_2<Custo
 
                 int i1 = i * 31;
 
-                int i3 = hashing.HashCodes.combine(message, i1, 31);
+                int i3 = (i1 + Objects.hashCode(message)) * 31;
 
                 int i4 = success ? 1 : 0;
 

@@ -1,9 +1,16 @@
 package app.cms;
 
-import e4.CustomScalarAdapters;
-import e4.ObjectAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import mh.Intrinsics;
 import app.graphql.operations.CustomerDeactivateCouponsSelections;
 import app.cms2.DeactivateCouponsAdapter;
 import app.graphql.schema.MutationType;
@@ -12,7 +19,7 @@ import app.graphql.schema.MutationType;
  * Equality, hash and string form come from codes alone. The hash follows List.hashCode, which
  * depends on element order, so ["A","B"] and ["B","A"] usually hash differently.
  */
-public final class DeactivateCustomerCouponsMutation implements e4.c0_2<DeactivateCustomerCouponsMutation.DeactivateCustomerCouponsData> {
+public final class DeactivateCustomerCouponsMutation implements Mutation<DeactivateCustomerCouponsMutation.DeactivateCustomerCouponsData> {
   public final List<String> codes;
 
   /**
@@ -20,12 +27,12 @@ public final class DeactivateCustomerCouponsMutation implements e4.c0_2<Deactiva
    * writes and in hashCode.
    */
   public DeactivateCustomerCouponsMutation(List<String> codes) {
-    Intrinsics.f(codes, "codes");
+    Intrinsics.checkNotNullParameter(codes, "codes");
     this.codes = codes;
   }
 
   @Override
-  public String d() {
+  public String id() {
     return "6e088b4c53964ef1b27e1cf71d45e25631f0f9e985507963c15330e456cf346d";
   }
 
@@ -35,37 +42,37 @@ public final class DeactivateCustomerCouponsMutation implements e4.c0_2<Deactiva
   }
 
   @Override
-  public String e() {
+  public String document() {
     // $codes is [String]!, meaning the list is required but its items may be null. The response
     // selects only the four genericMutationResponse fields.
     return "mutation DeactivateCustomerCoupons($codes: [String]!) { customerDeactivateCoupons(codes: $codes) { __typename ...genericMutationResponse } }  fragment genericMutationResponse on GenericMutationResponse { code message success }";
   }
 
   @Override
-  public ObjectAdapter a() {
+  public ObjectAdapter adapter() {
     return new ObjectAdapter(DeactivateCouponsAdapter.INSTANCE, false);
   }
 
   @Override
-  public e4.j_2 c() {
-    ah.v_2 emptyList = ah.v_2.r;
-    return new e4.j_2("data", MutationType.type, null, emptyList, emptyList, CustomerDeactivateCouponsSelections.mutationSelections);
+  public CompiledField rootField() {
+    EmptyList emptyList = EmptyList.INSTANCE;
+    return new CompiledField("data", MutationType.type, null, emptyList, emptyList, CustomerDeactivateCouponsSelections.mutationSelections);
   }
 
   @Override
-  public void b(i4.f_2 writer, CustomScalarAdapters customScalarAdapters) {
-    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // The key must stay "codes" to match $codes in e(). Renaming one side alone leaves the
     // variable unbound.
-    writer.l0("codes");
-    e4.d_2.a(e4.d_2.f).d(writer, customScalarAdapters, this.codes);
+    writer.name("codes");
+    new ListAdapter<>(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, this.codes);
   }
 
   public boolean equals(Object other) {
     if (this == other) return true;
     if (!(other instanceof DeactivateCustomerCouponsMutation)) return false;
     DeactivateCustomerCouponsMutation that = (DeactivateCustomerCouponsMutation) other;
-    if (!Intrinsics.a(this.codes, that.codes)) return false;
+    if (!Intrinsics.areEqual(this.codes, that.codes)) return false;
     return true;
   }
 
@@ -82,7 +89,7 @@ public final class DeactivateCustomerCouponsMutation implements e4.c0_2<Deactiva
   /**
    * Wraps the "data" root named in c(). Equality and hash delegate to the nested result.
    */
-  public static final class DeactivateCustomerCouponsData implements e4.c0_2.a_2 {
+  public static final class DeactivateCustomerCouponsData implements Mutation.Data {
     public final CustomerDeactivateCoupons customerDeactivateCoupons;
 
     public DeactivateCustomerCouponsData(CustomerDeactivateCoupons customerDeactivateCoupons) {
@@ -98,7 +105,7 @@ public final class DeactivateCustomerCouponsMutation implements e4.c0_2<Deactiva
       if (this == other) return true;
       if (!(other instanceof DeactivateCustomerCouponsData)) return false;
       DeactivateCustomerCouponsData that = (DeactivateCustomerCouponsData) other;
-      if (!Intrinsics.a(this.customerDeactivateCoupons, that.customerDeactivateCoupons)) return false;
+      if (!Intrinsics.areEqual(this.customerDeactivateCoupons, that.customerDeactivateCoupons)) return false;
       return true;
     }
 
@@ -136,9 +143,9 @@ public final class DeactivateCustomerCouponsMutation implements e4.c0_2<Deactiva
         if (this == other) return true;
         if (!(other instanceof CustomerDeactivateCoupons)) return false;
         CustomerDeactivateCoupons that = (CustomerDeactivateCoupons) other;
-        if (!Intrinsics.a(this.typename, that.typename)) return false;
+        if (!Intrinsics.areEqual(this.typename, that.typename)) return false;
         if (this.code != that.code) return false;
-        if (!Intrinsics.a(this.message, that.message)) return false;
+        if (!Intrinsics.areEqual(this.message, that.message)) return false;
         if (this.success != that.success) return false;
         return true;
       }

@@ -1,5 +1,12 @@
 package app.cms;
 
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +21,7 @@ import app.cms2.SearchFacetsForBrandAdapter;
  * Query for the brand-overview facet values narrowed by one "sex" facet value. Two queries are
  * equal exactly when their input strings are equal.
  */
-public final class GetBrandsByCategoryQuery implements e4.k0_2<GetBrandsByCategoryQuery.Data> {
+public final class GetBrandsByCategoryQuery implements Query<GetBrandsByCategoryQuery.Data> {
   public final String input;
 
   /**
@@ -29,8 +36,8 @@ public final class GetBrandsByCategoryQuery implements e4.k0_2<GetBrandsByCatego
    * @return the adapter that reads the response into {@link Data}
    */
   @Override
-  public final e4.e0_2 a() {
-    return new e4.e0_2<>(SearchFacetsForBrandAdapter.INSTANCE, false);
+  public final ObjectAdapter adapter() {
+    return new ObjectAdapter<>(SearchFacetsForBrandAdapter.INSTANCE, false);
   }
 
   /**
@@ -38,7 +45,7 @@ public final class GetBrandsByCategoryQuery implements e4.k0_2<GetBrandsByCatego
    * @return the GraphQL document of this query
    */
   @Override
-  public final String e() {
+  public final String document() {
     // The document declares $input as String!, and b() always writes it under the key "input".
     // Renaming the variable means changing both places.
     return "query GetBrandsByCategory($input: String!) { searchProductFacetsForBrandOverview(input: { selectedFilters: [{ facetName: \"sex\" facetValues: [$input] } ] } ) { facets { values { displayName name } } } }";
@@ -49,7 +56,7 @@ public final class GetBrandsByCategoryQuery implements e4.k0_2<GetBrandsByCatego
    * @return the operation id, a hash of the document
    */
   @Override
-  public final String d() {
+  public final String id() {
     return "38c8077ae31e079d6bafa79b9b952d5ca0bf82cef9b9a8d12b5bca26bb5fe674";
   }
 
@@ -62,10 +69,10 @@ public final class GetBrandsByCategoryQuery implements e4.k0_2<GetBrandsByCatego
    * Writes the query variables to the writer.
    */
   @Override
-  public final void b(i4.f_2 writer, e4.r customScalarAdapters) {
-    writer.l0("input");
+  public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+    writer.name("input");
     // Written without any presence check, since the document declares $input non-null.
-    e4.d_2.a.d(writer, customScalarAdapters, this.input);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.input);
   }
 
   /**
@@ -73,10 +80,10 @@ public final class GetBrandsByCategoryQuery implements e4.k0_2<GetBrandsByCatego
    * @return the root field representing the top-level selections of the query
    */
   @Override
-  public final e4.j_2 c() {
+  public final CompiledField rootField() {
     // The selections are taken from BrandOverviewFacetsQuery.searchProductFacetsFields rather than
     // built from e(), so a change to the fields in e() is not picked up here on its own.
-    return new e4.j_2(
+    return new CompiledField(
         "data",
         QueryType.type,
         null,
@@ -110,7 +117,7 @@ public final class GetBrandsByCategoryQuery implements e4.k0_2<GetBrandsByCatego
     return "GetBrandsByCategoryQuery(input=" + this.input + ")";
   }
 
-  public static final class Data implements e4.k0_2.a_2 {
+  public static final class Data implements Query.Data {
     public final SearchProductFacetsForBrandOverview searchProductFacetsForBrandOverview;
 
     public Data(SearchProductFacetsForBrandOverview searchProductFacetsForBrandOverview) {
@@ -148,7 +155,7 @@ public final class GetBrandsByCategoryQuery implements e4.k0_2<GetBrandsByCatego
        * The list is stored as passed, not copied, so later changes by the caller show through
        * facets.
        */
-      public SearchProductFacetsForBrandOverview(ArrayList<Facet> facets) {
+      public SearchProductFacetsForBrandOverview(List<Facet> facets) {
         this.facets = facets;
       }
 
@@ -177,7 +184,7 @@ public final class GetBrandsByCategoryQuery implements e4.k0_2<GetBrandsByCatego
       public static final class Facet {
         public final List<Value> values;
 
-        public Facet(ArrayList<Value> values) {
+        public Facet(List<Value> values) {
           this.values = values;
         }
 

@@ -1,11 +1,18 @@
 package app.cms;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.util.Objects;
 import app.cms2.GetCurrentUserQueryAdapter;
-import app.format.FormatUtil;
 import app.graphql.operations.CurrentUserQuery;
 import app.graphql.schema.QueryType;
-import app.text.TextUtil;
-import app.util.HashUtil;
 import datamodels.DetailsResponse;
 import datamodels.DetailsResponse.DetailsInfo;
 import datamodels.DetailsResponse.DetailsItem;
@@ -22,22 +29,22 @@ import kotlin.jvm.internal.Reflection;
 /**
  * GraphQL query that loads the signed-in customer with addresses, coupons and preferred store.
  */
-public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfoQuery.Data> {
+public final class GetCurrentUserInfoQuery implements Query<GetCurrentUserInfoQuery.Data> {
 
     // Root field of the operation with its selections
     @Override
-    public e4.j_2 c() {
-        final e4.f0_2 unusedType = QueryType.type;
-        final e4.f0_2 type = QueryType.type;
-        Intrinsics.f(type, "type");
+    public CompiledField rootField() {
+        final ObjectType unusedType = QueryType.type;
+        final ObjectType type = QueryType.type;
+        Intrinsics.checkNotNullParameter(type, "type");
         final EmptyList directives = EmptyList.INSTANCE;
-        final List<e4.p_2> currentUserSelections = CurrentUserQuery.currentUserSelections;
-        final List<e4.p_2> selections = CurrentUserQuery.getCurrentUserFields;
-        Intrinsics.f(selections, "selections");
+        final List<CompiledSelection> currentUserSelections = CurrentUserQuery.getCurrentUserFields;
+        final List<CompiledSelection> selections = CurrentUserQuery.getCurrentUserFields;
+        Intrinsics.checkNotNullParameter(selections, "selections");
         // The root selection comes from CurrentUserQuery.getCurrentUserFields, while the text in
         // e() is a separate literal. A change to one is not reflected in the other, so both have
         // to be edited together.
-        return new e4.j_2("data", type, null, directives, directives, selections);
+        return new CompiledField("data", type, null, directives, directives, selections);
     }
 
     @Override
@@ -47,7 +54,7 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
 
     // GraphQL document of the operation
     @Override
-    public String e() {
+    public String document() {
         // This text is a fixed literal, and so is the id returned by d(). Neither follows edits to
         // the other. A field added to or removed from a selection also has to appear in, or leave,
         // the matching response class below: its constructor, equals, hashCode and toString. The
@@ -60,25 +67,25 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
 
     // Operation id (hash of the document)
     @Override
-    public String d() {
+    public String id() {
         return "9f858d68ba0683d2cad0f512d6a30cb8b287751979b1fccdc90569a7adf87ed8";
     }
 
     // Response adapter for Data
     @Override
-    public e4.e0_2 a() {
-        final GetCurrentUserQueryAdapter instance = GetCurrentUserQueryAdapter.instance;
-        final e4.b_2 adapters = e4.d_2.a;
-        return new e4.e0_2<>(instance, false);
+    public ObjectAdapter adapter() {
+        final GetCurrentUserQueryAdapter instance = GetCurrentUserQueryAdapter.INSTANCE;
+        final Adapter adapters = Adapters.StringAdapter;
+        return new ObjectAdapter<>(instance, false);
     }
 
     // Writes the operation variables; this query has none
     @Override
-    public void b(final i4.f_2 jsonWriter2, final e4.r customScalarAdapters) {
+    public void serializeVariables(final JsonWriter jsonWriter2, final CustomScalarAdapters customScalarAdapters) {
         // Only the adapters argument is checked, and the writer is never touched, because the
         // document declares no variables. Adding a variable would mean writing it here. It would
         // also mean extending equals and hashCode, which currently treat every instance as equal.
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override
@@ -91,14 +98,14 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
 
     @Override
     public int hashCode() {
-        return Reflection.a(GetCurrentUserInfoQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(GetCurrentUserInfoQuery.class).hashCode();
     }
 
     /**
      * Wraps the single root field. currentUser may be null, and equals, hashCode and toString all
      * accept that.
      */
-    public static final class Data implements e4.k0_2.a_2 {
+    public static final class Data implements Query.Data {
         public final GetCurrentUser currentUser;
 
         public Data(final GetCurrentUser currentUser) {
@@ -170,7 +177,7 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
              * build an ArrayList. coupons and favoriteBrands accept any List. All three are stored
              * as given, not copied.
              */
-            public GetCurrentUser(final String typename, final String id, final String ssoId, final ArrayList addressBook, final Object dateOfBirth, final String email, final Boolean isEmailConfirmed, final String firstName, final String lastName, final String locale, final String phone, final Salutation salutation, final String loyaltyId, final DataLayer dataLayer, final List coupons, final String defaultShippingAddressId, final String defaultBillingAddressId, final String favoriteProductRange, final List favoriteBrands, final PreferredStore preferredStore, final UserDiscountGroup userDiscountGroup) {
+            public GetCurrentUser(final String typename, final String id, final String ssoId, final List addressBook, final Object dateOfBirth, final String email, final Boolean isEmailConfirmed, final String firstName, final String lastName, final String locale, final String phone, final Salutation salutation, final String loyaltyId, final DataLayer dataLayer, final List coupons, final String defaultShippingAddressId, final String defaultBillingAddressId, final String favoriteProductRange, final List favoriteBrands, final PreferredStore preferredStore, final UserDiscountGroup userDiscountGroup) {
                 this.typename = typename;
                 this.id = id;
                 this.ssoId = ssoId;
@@ -215,10 +222,10 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
                 // with a null field counting as 0. int overflow wraps silently, which does no harm
                 // because only agreement with equals matters. typename is dereferenced directly,
                 // so an instance with a null typename can be compared but not hashed.
-                final int result = HashUtil.addHash(this.id, this.typename.hashCode() * 31, 31);
-                final int result2 = HashUtil.addHash(this.ssoId, result, 31);
+                final int result = (this.typename.hashCode() * 31 + Objects.hashCode(this.id)) * 31;
+                final int result2 = (result + Objects.hashCode(this.ssoId)) * 31;
                 int hashCode = 0;
-                final int result3 = androidx.concurrent.futures.a_2.d(this.addressBook, result2, 31);
+                final int result3 = (result2 + Objects.hashCode(this.addressBook)) * 31;
                 final Object dateOfBirth = this.dateOfBirth;
                 int hashCode3;
                 if (dateOfBirth == null) {
@@ -229,7 +236,7 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
                 }
                 // dateOfBirth is typed Object. Its equality and hash depend entirely on the
                 // runtime type of the value passed to the constructor.
-                final int result4 = HashUtil.addHash(this.email, (result3 + hashCode3) * 31, 31);
+                final int result4 = ((result3 + hashCode3) * 31 + Objects.hashCode(this.email)) * 31;
                 final Boolean isEmailConfirmed = this.isEmailConfirmed;
                 int hashCode4;
                 if (isEmailConfirmed == null) {
@@ -442,8 +449,8 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
                     // The first field has no running value to add, so a null id simply contributes
                     // 0 before the * 31.
                     final int result = ((id == null) ? 0 : id.hashCode()) * 31;
-                    final int result2 = HashUtil.addHash(this.city, result, 31);
-                    final int result3 = HashUtil.addHash(this.street, result2, 31);
+                    final int result2 = (result + Objects.hashCode(this.city)) * 31;
+                    final int result3 = (result2 + Objects.hashCode(this.street)) * 31;
                     final String streetNo = this.streetNo;
                     int hashCode2;
                     if (streetNo == null) {
@@ -453,7 +460,7 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
                         hashCode2 = streetNo.hashCode();
                     }
                     final int result4 = (result3 + hashCode2) * 31;
-                    final int result5 = HashUtil.addHash(this.zip, result4, 31);
+                    final int result5 = (result4 + Objects.hashCode(this.zip)) * 31;
                     final Object birthDate = this.birthDate;
                     int hashCode3;
                     if (birthDate == null) {
@@ -551,7 +558,7 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
 
                 @Override
                 public String toString() {
-                    return TextUtil.closeBuilder(new StringBuilder("AddressBook(id=").append(this.id).append(", city=").append(this.city).append(", street=").append(this.street).append(", streetNo=").append(this.streetNo).append(", zip=").append(this.zip).append(", birthDate=").append(this.birthDate).append(", company=").append(this.company).append(", country=").append(this.country).append(", email=").append(this.email).append(", firstName=").append(this.firstName).append(", lastName=").append(this.lastName).append(", phone=").append(this.phone).append(", salutation=").append(this.salutation).append(", billingAddress=").append(this.billingAddress).append(", shippingAddress=").append(this.shippingAddress).append(", isDefaultBillingAddress=").append(this.isDefaultBillingAddress).append(", isDefaultShippingAddress="), this.isDefaultShippingAddress, ")");
+                    return new StringBuilder("AddressBook(id=").append(this.id).append(", city=").append(this.city).append(", street=").append(this.street).append(", streetNo=").append(this.streetNo).append(", zip=").append(this.zip).append(", birthDate=").append(this.birthDate).append(", company=").append(this.company).append(", country=").append(this.country).append(", email=").append(this.email).append(", firstName=").append(this.firstName).append(", lastName=").append(this.lastName).append(", phone=").append(this.phone).append(", salutation=").append(this.salutation).append(", billingAddress=").append(this.billingAddress).append(", shippingAddress=").append(this.shippingAddress).append(", isDefaultBillingAddress=").append(this.isDefaultBillingAddress).append(", isDefaultShippingAddress=").append(this.isDefaultShippingAddress).append(")").toString();
                 }
 
                 /**
@@ -600,7 +607,7 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
 
                     @Override
                     public String toString() {
-                        return FormatUtil.completeString(new StringBuilder("Country(isoCode=").append(this.isoCode).append(", name="), this.name, ")");
+                        return new StringBuilder("Country(isoCode=").append(this.isoCode).append(", name=").append(this.name).append(")").toString();
                     }
                 }
 
@@ -653,7 +660,7 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
                     public String toString() {
                         // The prefix reads "Salutation(", not the class name, so log output cannot
                         // tell this apart from the customer-level Salutation.
-                        return FormatUtil.completeString(new StringBuilder("Salutation(code=").append(this.code).append(", localizedName="), this.localizedName, ")");
+                        return new StringBuilder("Salutation(code=").append(this.code).append(", localizedName=").append(this.localizedName).append(")").toString();
                     }
                 }
             }
@@ -814,7 +821,7 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
 
                 @Override
                 public String toString() {
-                    return TextUtil.closeBuilder(new StringBuilder("Coupon(code=").append(this.code).append(", qrCode=").append(this.qrCode).append(", title=").append(this.title).append(", descriptionText=").append(this.descriptionText).append(", descriptionTitle=").append(this.descriptionTitle).append(", descriptionLegal=").append(this.descriptionLegal).append(", redemptionChannels=").append(this.redemptionChannels).append(", imageOverview=").append(this.imageOverview).append(", imageDetail=").append(this.imageDetail).append(", validFrom=").append(this.validFrom).append(", validTo=").append(this.validTo).append(", isActivated="), this.isActivated, ")");
+                    return new StringBuilder("Coupon(code=").append(this.code).append(", qrCode=").append(this.qrCode).append(", title=").append(this.title).append(", descriptionText=").append(this.descriptionText).append(", descriptionTitle=").append(this.descriptionTitle).append(", descriptionLegal=").append(this.descriptionLegal).append(", redemptionChannels=").append(this.redemptionChannels).append(", imageOverview=").append(this.imageOverview).append(", imageDetail=").append(this.imageDetail).append(", validFrom=").append(this.validFrom).append(", validTo=").append(this.validTo).append(", isActivated=").append(this.isActivated).append(")").toString();
                 }
             }
 
@@ -954,7 +961,7 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
 
                 @Override
                 public String toString() {
-                    return FormatUtil.completeString(new StringBuilder("FavoriteBrand(code=").append(this.code).append(", name="), this.name, ")");
+                    return new StringBuilder("FavoriteBrand(code=").append(this.code).append(", name=").append(this.name).append(")").toString();
                 }
             }
 
@@ -963,7 +970,7 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
              * doubles and so always carry a value, while distance is a nullable Double. typename
              * is dereferenced in hashCode and must not be null.
              */
-            public static final class PreferredStore implements DetailsResponse {
+            public static final class PreferredStore {
                 public final String typename;
                 public final String id;
                 public final double lat;
@@ -979,7 +986,7 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
                  * shops must be passed as an ArrayList, while services accepts any List. Both are
                  * stored as given.
                  */
-                public PreferredStore(final String typename, final String id, final double lat, final double lng, final String image, final String name, final Double distance, final StoreAddress2 address, final ArrayList shops, final List services) {
+                public PreferredStore(final String typename, final String id, final double lat, final double lng, final String image, final String name, final Double distance, final StoreAddress2 address, final List shops, final List services) {
                     this.typename = typename;
                     this.id = id;
                     this.lat = lat;
@@ -1000,27 +1007,22 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
                  * these values under those names, so changing a mapping here changes what every
                  * such caller receives.
                  */
-                @Override
                 public double getAmount() {
                     return this.lng;
                 }
 
-                @Override
-                public DetailsInfo getCategory() {
+                public StoreAddress2 getCategory() {
                     return this.address;
                 }
 
-                @Override
                 public List<StoreService> getItems() {
                     return this.services;
                 }
 
-                @Override
                 public List<StoreShop> getSections() {
                     return this.shops;
                 }
 
-                @Override
                 public Double getDiscount() {
                     return this.distance;
                 }
@@ -1045,7 +1047,6 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
                     return false;
                 }
 
-                @Override
                 public String getCode() {
                     return this.image;
                 }
@@ -1053,17 +1054,14 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
                 /**
                  * Counterpart of getAmount: lat is exposed as the weight.
                  */
-                @Override
                 public double getWeight() {
                     return this.lat;
                 }
 
-                @Override
                 public String getId() {
                     return this.id;
                 }
 
-                @Override
                 public String getName() {
                     return this.name;
                 }
@@ -1072,9 +1070,9 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
                 public int hashCode() {
                     // typename is dereferenced directly, while image, name, distance, address and
                     // services are null-checked below.
-                    final int result = HashUtil.addHash(this.id, this.typename.hashCode() * 31, 31);
-                    final int result2 = androidx.concurrent.futures.a_2.c(this.lat, result, 31);
-                    final int result3 = androidx.concurrent.futures.a_2.c(this.lng, result2, 31);
+                    final int result = (this.typename.hashCode() * 31 + Objects.hashCode(this.id)) * 31;
+                    final int result2 = (result + Objects.hashCode(this.lat)) * 31;
+                    final int result3 = (result2 + Objects.hashCode(this.lng)) * 31;
                     final String image = this.image;
                     int hashCode = 0;
                     int hashCode2;
@@ -1112,7 +1110,7 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
                         hashCode5 = address.hashCode();
                     }
                     final int result7 = (result6 + hashCode5) * 31;
-                    final int result8 = androidx.concurrent.futures.a_2.d(this.shops, result7, 31);
+                    final int result8 = (result7 + Objects.hashCode(this.shops)) * 31;
                     final List<StoreService> services = this.services;
                     if (services != null) {
                         hashCode = services.hashCode();
@@ -1122,7 +1120,7 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
 
                 @Override
                 public String toString() {
-                    return HashUtil.finishWith(new StringBuilder("PreferredStore(__typename=").append(this.typename).append(", id=").append(this.id).append(", lat=").append(this.lat).append(", lng=").append(this.lng).append(", image=").append(this.image).append(", name=").append(this.name).append(", distance=").append(this.distance).append(", address=").append(this.address).append(", shops=").append(this.shops).append(", services="), this.services, ")");
+                    return new StringBuilder("PreferredStore(__typename=").append(this.typename).append(", id=").append(this.id).append(", lat=").append(this.lat).append(", lng=").append(this.lng).append(", image=").append(this.image).append(", name=").append(this.name).append(", distance=").append(this.distance).append(", address=").append(this.address).append(", shops=").append(this.shops).append(", services=").append(this.services).append(")").toString();
                 }
 
                 /**
@@ -1130,7 +1128,7 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
                  * getCity and getId. phone and addressCountry are reachable only through the
                  * fields. toString prints "Address(".
                  */
-                public static final class StoreAddress2 implements DetailsInfo {
+                public static final class StoreAddress2 {
                     public final String typename;
                     public final String id;
                     public final String city;
@@ -1151,22 +1149,18 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
                         this.addressCountry = addressCountry;
                     }
 
-                    @Override
                     public String getZip() {
                         return this.zip;
                     }
 
-                    @Override
                     public String getStreetNo() {
                         return this.streetNo;
                     }
 
-                    @Override
                     public String getStreet() {
                         return this.street;
                     }
 
-                    @Override
                     public String getCity() {
                         return this.city;
                     }
@@ -1183,7 +1177,6 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
                         return Intrinsics.areEqual(this.typename, other.typename) && Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.city, other.city) && Intrinsics.areEqual(this.street, other.street) && Intrinsics.areEqual(this.streetNo, other.streetNo) && Intrinsics.areEqual(this.zip, other.zip) && Intrinsics.areEqual(this.phone, other.phone) && Intrinsics.areEqual(this.addressCountry, other.addressCountry);
                     }
 
-                    @Override
                     public String getId() {
                         return this.id;
                     }
@@ -1203,8 +1196,8 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
                             hashCode2 = id.hashCode();
                         }
                         final int result2 = (result + hashCode2) * 31;
-                        final int result3 = HashUtil.addHash(this.city, result2, 31);
-                        final int result4 = HashUtil.addHash(this.street, result3, 31);
+                        final int result3 = (result2 + Objects.hashCode(this.city)) * 31;
+                        final int result4 = (result3 + Objects.hashCode(this.street)) * 31;
                         final String streetNo = this.streetNo;
                         int hashCode3;
                         if (streetNo == null) {
@@ -1214,7 +1207,7 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
                             hashCode3 = streetNo.hashCode();
                         }
                         final int result5 = (result4 + hashCode3) * 31;
-                        final int result6 = HashUtil.addHash(this.zip, result5, 31);
+                        final int result6 = (result5 + Objects.hashCode(this.zip)) * 31;
                         final String phone = this.phone;
                         int hashCode4;
                         if (phone == null) {
@@ -1233,7 +1226,7 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
 
                     @Override
                     public String toString() {
-                        return FormatUtil.completeString(new StringBuilder("Address(__typename=").append(this.typename).append(", id=").append(this.id).append(", city=").append(this.city).append(", street=").append(this.street).append(", streetNo=").append(this.streetNo).append(", zip=").append(this.zip).append(", phone=").append(this.phone).append(", addressCountry="), this.addressCountry, ")");
+                        return new StringBuilder("Address(__typename=").append(this.typename).append(", id=").append(this.id).append(", city=").append(this.city).append(", street=").append(this.street).append(", streetNo=").append(this.streetNo).append(", zip=").append(this.zip).append(", phone=").append(this.phone).append(", addressCountry=").append(this.addressCountry).append(")").toString();
                     }
                 }
 
@@ -1241,7 +1234,7 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
                  * One store service, exposed as DetailsItem through getId and getLabel. Both
                  * fields may be null. toString prints "Service(".
                  */
-                public static final class StoreService implements DetailsItem {
+                public static final class StoreService {
                     public final String id;
                     public final String label;
 
@@ -1250,7 +1243,6 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
                         this.label = label;
                     }
 
-                    @Override
                     public String getLabel() {
                         return this.label;
                     }
@@ -1267,7 +1259,6 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
                         return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.label, other.label);
                     }
 
-                    @Override
                     public String getId() {
                         return this.id;
                     }
@@ -1293,7 +1284,7 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
 
                     @Override
                     public String toString() {
-                        return FormatUtil.completeString(new StringBuilder("Service(id=").append(this.id).append(", label="), this.label, ")");
+                        return new StringBuilder("Service(id=").append(this.id).append(", label=").append(this.label).append(")").toString();
                     }
                 }
 
@@ -1301,7 +1292,7 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
                  * One shop inside a store, exposed as DetailsSection. typename is dereferenced in
                  * hashCode. toString prints "Shop(".
                  */
-                public static final class StoreShop implements DetailsSection {
+                public static final class StoreShop {
                     public final String typename;
                     public final String id;
                     public final String name;
@@ -1315,7 +1306,7 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
                      * openingHours must be an ArrayList, while specialOpenings accepts any List.
                      * Both are stored without copying.
                      */
-                    public StoreShop(final String typename, final String id, final String name, final String logo, final String altLogo, final ArrayList openingHours, final List specialOpenings, final LiveStatus2 liveStatus) {
+                    public StoreShop(final String typename, final String id, final String name, final String logo, final String altLogo, final List openingHours, final List specialOpenings, final LiveStatus2 liveStatus) {
                         this.typename = typename;
                         this.id = id;
                         this.name = name;
@@ -1330,22 +1321,18 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
                      * Returns the LiveStatus2 value typed as SectionMeta. It may be null, which
                      * hashCode treats as 0.
                      */
-                    @Override
-                    public SectionMeta getLiveStatus() {
+                    public LiveStatus2 getLiveStatus() {
                         return this.liveStatus;
                     }
 
-                    @Override
                     public List<SpecialOpening> getSpecialOpenings() {
                         return this.specialOpenings;
                     }
 
-                    @Override
                     public String getLogo() {
                         return this.logo;
                     }
 
-                    @Override
                     public List<OpeningHour> getOpeningHours() {
                         return this.openingHours;
                     }
@@ -1362,12 +1349,10 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
                         return Intrinsics.areEqual(this.typename, other.typename) && Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.logo, other.logo) && Intrinsics.areEqual(this.altLogo, other.altLogo) && Intrinsics.areEqual(this.openingHours, other.openingHours) && Intrinsics.areEqual(this.specialOpenings, other.specialOpenings) && Intrinsics.areEqual(this.liveStatus, other.liveStatus);
                     }
 
-                    @Override
                     public String getId() {
                         return this.id;
                     }
 
-                    @Override
                     public String getName() {
                         return this.name;
                     }
@@ -1376,7 +1361,7 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
                     public int hashCode() {
                         // typename is dereferenced here. id and name are folded in before logo,
                         // matching their order in equals.
-                        final int result = HashUtil.addHash(this.name, HashUtil.addHash(this.id, this.typename.hashCode() * 31, 31), 31);
+                        final int result = ((this.typename.hashCode() * 31 + Objects.hashCode(this.id)) * 31 + Objects.hashCode(this.name)) * 31;
                         final String logo = this.logo;
                         int hashCode = 0;
                         int hashCode2;
@@ -1395,7 +1380,7 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
                         else {
                             hashCode3 = altLogo.hashCode();
                         }
-                        final int result3 = androidx.concurrent.futures.a_2.d(this.openingHours, (result2 + hashCode3) * 31, 31);
+                        final int result3 = ((result2 + hashCode3) * 31 + Objects.hashCode(this.openingHours)) * 31;
                         // List.hashCode calls SpecialOpening.hashCode on each element. That method
                         // dereferences typename and date, so one entry with either null makes
                         // hashing this shop, and any store or user holding it, throw. equals
@@ -1426,7 +1411,7 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
                      * unlike SpecialOpening, whose open and close are Strings. Code handling both
                      * must not assume one type. typename must be non-null for hashCode.
                      */
-                    public static final class LiveStatus2 implements SectionMeta {
+                    public static final class LiveStatus2 {
                         public final String typename;
                         public final Boolean currentlyOpen;
                         public final Object nextOpenDay;
@@ -1441,22 +1426,18 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
                             this.close = close;
                         }
 
-                        @Override
                         public Object getOpen() {
                             return this.open;
                         }
 
-                        @Override
                         public Object getClose() {
                             return this.close;
                         }
 
-                        @Override
                         public Object getNextOpenDay() {
                             return this.nextOpenDay;
                         }
 
-                        @Override
                         public Boolean getCurrentlyOpen() {
                             return this.currentlyOpen;
                         }
@@ -1522,7 +1503,7 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
                      * present, unlike the nullable Boolean in SpecialOpening. open and close are
                      * typed Object.
                      */
-                    public static final class OpeningHour implements SectionEntry {
+                    public static final class OpeningHour {
                         public final String typename;
                         public final boolean closed;
                         public final String weekDays;
@@ -1539,27 +1520,22 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
                             this.close = close;
                         }
 
-                        @Override
                         public Object getOpen() {
                             return this.open;
                         }
 
-                        @Override
                         public Object getClose() {
                             return this.close;
                         }
 
-                        @Override
                         public boolean isClosed() {
                             return this.closed;
                         }
 
-                        @Override
                         public String getWeekDays() {
                             return this.weekDays;
                         }
 
-                        @Override
                         public String getFormattedWeekDays() {
                             return this.formattedWeekDays;
                         }
@@ -1589,7 +1565,7 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
                             if ((closedHash = (closed ? 1 : 0)) != 0) {
                                 closedHash = 1;
                             }
-                            final int hashCode = HashUtil.addHash(this.formattedWeekDays, HashUtil.addHash(this.weekDays, (result + closedHash) * 31, 31), 31);
+                            final int hashCode = (((result + closedHash) * 31 + Objects.hashCode(this.weekDays)) * 31 + Objects.hashCode(this.formattedWeekDays)) * 31;
                             final Object open = this.open;
                             int hashCode2;
                             if (open == null) {
@@ -1621,7 +1597,7 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
                      * false and true are three distinct states. open and close are Strings, not
                      * the Object used in OpeningHour.
                      */
-                    public static final class SpecialOpening implements SectionOption {
+                    public static final class SpecialOpening {
                         public final String typename;
                         public final String label;
                         public final Object date;
@@ -1645,27 +1621,22 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
                             this.closed = closed;
                         }
 
-                        @Override
                         public String getOpen() {
                             return this.open;
                         }
 
-                        @Override
                         public String getClose() {
                             return this.close;
                         }
 
-                        @Override
                         public Boolean getClosed() {
                             return this.closed;
                         }
 
-                        @Override
                         public String getLabel() {
                             return this.label;
                         }
 
-                        @Override
                         public Object getDate() {
                             return this.date;
                         }
@@ -1727,7 +1698,7 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
 
                         @Override
                         public String toString() {
-                            return TextUtil.closeBuilder(new StringBuilder("SpecialOpening(__typename=").append(this.typename).append(", label=").append(this.label).append(", date=").append(this.date).append(", open=").append(this.open).append(", close=").append(this.close).append(", closed="), this.closed, ")");
+                            return new StringBuilder("SpecialOpening(__typename=").append(this.typename).append(", label=").append(this.label).append(", date=").append(this.date).append(", open=").append(this.open).append(", close=").append(this.close).append(", closed=").append(this.closed).append(")").toString();
                         }
                     }
                 }
@@ -1779,7 +1750,7 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
 
                 @Override
                 public String toString() {
-                    return FormatUtil.completeString(new StringBuilder("Salutation(code=").append(this.code).append(", localizedName="), this.localizedName, ")");
+                    return new StringBuilder("Salutation(code=").append(this.code).append(", localizedName=").append(this.localizedName).append(")").toString();
                 }
             }
 
@@ -1823,7 +1794,7 @@ public final class GetCurrentUserInfoQuery implements e4.k0_2<GetCurrentUserInfo
 
                 @Override
                 public String toString() {
-                    return FormatUtil.completeString(new StringBuilder("UserDiscountGroup(code="), this.code, ")");
+                    return new StringBuilder("UserDiscountGroup(code=").append(this.code).append(")").toString();
                 }
             }
         }

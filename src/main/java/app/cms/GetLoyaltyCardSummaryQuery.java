@@ -1,5 +1,14 @@
 package app.cms;
 
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,15 +20,15 @@ import app.cms2.LoyaltyAdapter;
  * Query for the loyalty summary and the loyalty card in one request. Two queries differ only by
  * their input.
  */
-public final class GetLoyaltyCardSummaryQuery implements e4.k0_2<GetLoyaltyCardSummaryQuery.Data> {
-  public final e4.i0_2<Integer> input;
+public final class GetLoyaltyCardSummaryQuery implements Query<GetLoyaltyCardSummaryQuery.Data> {
+  public final Optional<Integer> input;
 
-  public GetLoyaltyCardSummaryQuery(e4.i0_2<Integer> input) {
+  public GetLoyaltyCardSummaryQuery(Optional<Integer> input) {
     this.input = input;
   }
 
   public GetLoyaltyCardSummaryQuery() {
-    this(e4.i0_2.a_2.a);
+    this(Optional.Absent.INSTANCE);
   }
 
   /**
@@ -27,8 +36,8 @@ public final class GetLoyaltyCardSummaryQuery implements e4.k0_2<GetLoyaltyCardS
    * @return the adapter that reads the response into {@link Data}
    */
   @Override
-  public final e4.e0_2 a() {
-    return new e4.e0_2<>(LoyaltyAdapter.INSTANCE, false);
+  public final ObjectAdapter adapter() {
+    return new ObjectAdapter<>(LoyaltyAdapter.INSTANCE, false);
   }
 
   /**
@@ -36,7 +45,7 @@ public final class GetLoyaltyCardSummaryQuery implements e4.k0_2<GetLoyaltyCardS
    * @return the GraphQL document of this query
    */
   @Override
-  public final String e() {
+  public final String document() {
     // $input is a nullable Int used only as qrCodeImageSize for qrCodeImageBase64. loyaltySummary
     // and the other card fields do not depend on it.
     return "query GetLoyaltyCardSummary($input: Int) { loyaltySummary { availableLoyaltyPoints minimum maximum loyaltyIdConnected } loyaltyCard { cardType qrCode qrCodeImageBase64(qrCodeImageSize: $input) } }";
@@ -47,7 +56,7 @@ public final class GetLoyaltyCardSummaryQuery implements e4.k0_2<GetLoyaltyCardS
    * @return the operation id, a hash of the document
    */
   @Override
-  public final String d() {
+  public final String id() {
     return "57007ae3bf5373312bbc3bfc85b084cfe2691df5bf1d1784505236082c9f6e05";
   }
 
@@ -60,13 +69,13 @@ public final class GetLoyaltyCardSummaryQuery implements e4.k0_2<GetLoyaltyCardS
    * Writes the query variables to the writer.
    */
   @Override
-  public final void b(i4.f_2 writer, e4.r customScalarAdapters) {
+  public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
     // The key written below has to match $input in the document.
-    e4.i0_2<Integer> optionalValue = this.input;
+    Optional<Integer> optionalValue = this.input;
     // An absent input is left out of the variables.
-    if (optionalValue instanceof e4.i0_2.b_2) {
-      writer.l0("input");
-      e4.d_2.c(e4.d_2.h).d(writer, customScalarAdapters, (e4.i0_2.b_2)
+    if (optionalValue instanceof Optional.Present) {
+      writer.name("input");
+      new PresentAdapter<>(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present)
           optionalValue);
     }
   }
@@ -76,8 +85,8 @@ public final class GetLoyaltyCardSummaryQuery implements e4.k0_2<GetLoyaltyCardS
    * @return the root field representing the top-level selections of the query
    */
   @Override
-  public final e4.j_2 c() {
-    return new e4.j_2(
+  public final CompiledField rootField() {
+    return new CompiledField(
             "data",
             QueryType.type,
             null,
@@ -110,7 +119,7 @@ public final class GetLoyaltyCardSummaryQuery implements e4.k0_2<GetLoyaltyCardS
     return "GetLoyaltyCardSummaryQuery(input=" + this.input + ")";
   }
 
-  public static final class Data implements e4.k0_2.a_2 {
+  public static final class Data implements Query.Data {
     public final LoyaltySummary loyaltySummary;
 
     public final LoyaltyCard loyaltyCard;

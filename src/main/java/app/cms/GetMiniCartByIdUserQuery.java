@@ -1,5 +1,11 @@
 package app.cms;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -12,7 +18,7 @@ import app.cms2.MinicartByIdUserAdapter;
  * Query for the mini cart guid and unit count. It has no variables, so b() writes nothing and all
  * instances are interchangeable.
  */
-public final class GetMiniCartByIdUserQuery implements e4.k0_2<GetMiniCartByIdUserQuery.Data> {
+public final class GetMiniCartByIdUserQuery implements Query<GetMiniCartByIdUserQuery.Data> {
   public GetMiniCartByIdUserQuery() {
   }
 
@@ -36,8 +42,8 @@ public final class GetMiniCartByIdUserQuery implements e4.k0_2<GetMiniCartByIdUs
    * @return the adapter that reads the response into {@link Data}
    */
   @Override
-  public final e4.e0_2 a() {
-    return new e4.e0_2<>(MinicartByIdUserAdapter.INSTANCE, false);
+  public final ObjectAdapter adapter() {
+    return new ObjectAdapter<>(MinicartByIdUserAdapter.INSTANCE, false);
   }
 
   /**
@@ -45,7 +51,7 @@ public final class GetMiniCartByIdUserQuery implements e4.k0_2<GetMiniCartByIdUs
    * @return the GraphQL document of this query
    */
   @Override
-  public final String e() {
+  public final String document() {
     // The document declares no variables. Adding one also requires writing it in b(), which is
     // empty now.
     return "query GetMiniCartByIdUser { minicartByIdUser { guid totalUnitCount } }";
@@ -56,7 +62,7 @@ public final class GetMiniCartByIdUserQuery implements e4.k0_2<GetMiniCartByIdUs
    * @return the operation id, a hash of the document
    */
   @Override
-  public final String d() {
+  public final String id() {
     return "6134862b8fa5d4955d755f0bcfec19802c63fad312da83e492096765bb4f23c1";
   }
 
@@ -69,7 +75,7 @@ public final class GetMiniCartByIdUserQuery implements e4.k0_2<GetMiniCartByIdUs
    * Writes the query variables to the writer; this query has none.
    */
   @Override
-  public final void b(i4.f_2 writer, e4.r customScalarAdapters) {
+  public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
   }
 
   /**
@@ -77,8 +83,8 @@ public final class GetMiniCartByIdUserQuery implements e4.k0_2<GetMiniCartByIdUs
    * @return the root field representing the top-level selections of the query
    */
   @Override
-  public final e4.j_2 c() {
-    return new e4.j_2(
+  public final CompiledField rootField() {
+    return new CompiledField(
             "data",
             QueryType.type,
             null,
@@ -88,7 +94,7 @@ public final class GetMiniCartByIdUserQuery implements e4.k0_2<GetMiniCartByIdUs
     );
   }
 
-  public static final class Data implements e4.k0_2.a_2 {
+  public static final class Data implements Query.Data {
     public final MinicartByIdUser minicartByIdUser;
 
     public Data(MinicartByIdUser minicartByIdUser) {

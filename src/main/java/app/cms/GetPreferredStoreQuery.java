@@ -1,11 +1,19 @@
 package app.cms;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import java.util.Objects;
 import app.cms2.StoreByIdAdapter;
 import app.graphql.operations.StoreByIdQuery;
 import app.graphql.schema.QueryType;
-import app.util.HashUtil;
-import app.util.JsonBuilder;
-import app.util.TextUtil;
 import datamodels.DetailsResponse;
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A single GraphQL query that fetches one store by the id string in input. Two instances are equal
  * exactly when their input strings are equal, so input alone identifies the request.
  */
-public final class GetPreferredStoreQuery implements e4.k0_2<GetPreferredStoreQuery.Data> {
+public final class GetPreferredStoreQuery implements Query<GetPreferredStoreQuery.Data> {
     public final String input;
 
     public GetPreferredStoreQuery(String input) {
@@ -28,43 +36,43 @@ public final class GetPreferredStoreQuery implements e4.k0_2<GetPreferredStoreQu
 
     // Adapter that parses the response data.
     @Override
-    public final e4.e0_2 a() {
+    public final ObjectAdapter adapter() {
         // Parsing is handed to StoreByIdAdapter. Fields added to the document in e() need matching
         // handling there and a slot in the model classes below.
         StoreByIdAdapter adapter = StoreByIdAdapter.INSTANCE;
-        e4.b_2 stringAdapter = e4.d_2.a;
-        return new e4.e0_2<>(adapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter<>(adapter, false);
     }
 
     // Writes the query variables.
     @Override
-    public final void b(i4.f_2 jsonWriter, e4.r customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The key must be "input" to bind to $input in the document. Renaming one without the
         // other leaves the variable unbound.
-        jsonWriter.l0("input");
+        jsonWriter.name("input");
         // The value follows its key, so these two calls must stay in this order.
-        e4.d_2.a.d(jsonWriter, customScalarAdapters, this.input);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, this.input);
     }
 
     // Root "data" field with its selections.
     @Override
-    public final e4.j_2 c() {
-        e4.f0_2 queryType = QueryType.type;
-        e4.f0_2 type = QueryType.type;
+    public final CompiledField rootField() {
+        ObjectType queryType = QueryType.type;
+        ObjectType type = QueryType.type;
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList directives = EmptyList.INSTANCE;
-        List<e4.p_2> storeSelections = StoreByIdQuery.storeSelections;
-        List<e4.p_2> storeByIdFields = StoreByIdQuery.storeByIdFields;
+        List<CompiledSelection> storeSelections = StoreByIdQuery.storeSelections;
+        List<CompiledSelection> storeByIdFields = StoreByIdQuery.storeByIdFields;
         Intrinsics.checkNotNullParameter(storeByIdFields, "selections");
         // The root field is named "data" and typed by QueryType. Its selections come from
         // StoreByIdQuery.storeByIdFields and must agree with the fields spelled out in e().
-        return new e4.j_2("data", type, null, directives, directives, storeByIdFields);
+        return new CompiledField("data", type, null, directives, directives, storeByIdFields);
     }
 
     // Operation id.
     @Override
-    public final String d() {
+    public final String id() {
         // This is a fixed constant that does not depend on input, so every instance reports the
         // same id.
         return "4ac435413a3eb2047e327ee542f444c8f8c9685280ad1fc9248c0f2acd9742a7";
@@ -72,7 +80,7 @@ public final class GetPreferredStoreQuery implements e4.k0_2<GetPreferredStoreQu
 
     // Operation document.
     @Override
-    public final String e() {
+    public final String document() {
         // Every nested object except services also selects __typename, which fills the typename
         // fields of StoreById, Address, Shop2, LiveStatus2, OpeningHour and SpecialOpening.
         // services selects only id and label, which is why Service2 carries no typename.
@@ -108,14 +116,14 @@ public final class GetPreferredStoreQuery implements e4.k0_2<GetPreferredStoreQu
     }
 
     public final String toString() {
-        return JsonBuilder.appendValue(new StringBuilder("GetPreferredStoreQuery(input="), this.input, ")");
+        return new StringBuilder("GetPreferredStoreQuery(input=").append(this.input).append(")").toString();
     }
 
     /**
      * Root of the parsed response. storeById may be null: equals treats two nulls as equal and
      * hashCode maps null to 0.
      */
-    public static final class Data implements e4.k0_2.a_2 {
+    public static final class Data implements Query.Data {
         public final StoreById storeById;
 
         public Data(StoreById storeById) {
@@ -258,11 +266,11 @@ public final class GetPreferredStoreQuery implements e4.k0_2<GetPreferredStoreQu
                     int hash = this.typename.hashCode() * 31;
                     String str = this.id;
                     int hash2 = (hash + (str == null ? 0 : str.hashCode())) * 31;
-                    int hashField = HashUtil.hashField(this.city, hash2, 31);
-                    int hashField2 = HashUtil.hashField(this.street, hashField, 31);
+                    int hashField = (hash2 + Objects.hashCode(this.city)) * 31;
+                    int hashField2 = (hashField + Objects.hashCode(this.street)) * 31;
                     String str2 = this.streetNo;
                     int hash3 = (hashField2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-                    int hashField3 = HashUtil.hashField(this.zip, hash3, 31);
+                    int hashField3 = (hash3 + Objects.hashCode(this.zip)) * 31;
                     String str3 = this.phone;
                     int hash4 = (hashField3 + (str3 == null ? 0 : str3.hashCode())) * 31;
                     String str4 = this.addressCountry;
@@ -270,11 +278,11 @@ public final class GetPreferredStoreQuery implements e4.k0_2<GetPreferredStoreQu
                 }
 
                 public final String toString() {
-                    return JsonBuilder.appendValue(new StringBuilder("Address(__typename=").append(this.typename)
+                    return new StringBuilder("Address(__typename=").append(this.typename)
                             .append(", id=").append(this.id).append(", city=").append(this.city)
                             .append(", street=").append(this.street).append(", streetNo=").append(this.streetNo)
                             .append(", zip=").append(this.zip).append(", phone=").append(this.phone)
-                            .append(", addressCountry="), this.addressCountry, ")");
+                            .append(", addressCountry=").append(this.addressCountry).append(")").toString();
                 }
             }
 
@@ -284,7 +292,7 @@ public final class GetPreferredStoreQuery implements e4.k0_2<GetPreferredStoreQu
              * here.
              */
             public StoreById(String typename2, String id2, double lat2, double lng2, String image2, String name2,
-                    Double distance, Address address, ArrayList shops, List services) {
+                    Double distance, Address address, List shops, List services) {
                 this.typename = typename2;
                 this.id = id2;
                 this.lat = lat2;
@@ -399,9 +407,9 @@ public final class GetPreferredStoreQuery implements e4.k0_2<GetPreferredStoreQu
                 // field is added without the final multiply. typename is dereferenced directly and
                 // must be non-null.
                 int hash = this.typename.hashCode() * 31;
-                int hashField = HashUtil.hashField(this.id, hash, 31);
-                int c = androidx.concurrent.futures.a_2.c(this.lat, hashField, 31);
-                int c2 = androidx.concurrent.futures.a_2.c(this.lng, c, 31);
+                int hashField = (hash + Objects.hashCode(this.id)) * 31;
+                int c = (hashField + Objects.hashCode(this.lat)) * 31;
+                int c2 = (c + Objects.hashCode(this.lng)) * 31;
                 String str = this.image;
                 int hash2 = (c2 + (str == null ? 0 : str.hashCode())) * 31;
                 String str2 = this.name;
@@ -410,7 +418,7 @@ public final class GetPreferredStoreQuery implements e4.k0_2<GetPreferredStoreQu
                 int hash4 = (hash3 + (d == null ? 0 : d.hashCode())) * 31;
                 Address address2 = this.address;
                 int hash5 = (hash4 + (address2 == null ? 0 : address2.hashCode())) * 31;
-                int shopsHash = androidx.concurrent.futures.a_2.d(this.shops, hash5, 31);
+                int shopsHash = (hash5 + Objects.hashCode(this.shops)) * 31;
                 List<Service2> list = this.services;
                 return shopsHash + (list != null ? list.hashCode() : 0);
             }
@@ -435,7 +443,7 @@ public final class GetPreferredStoreQuery implements e4.k0_2<GetPreferredStoreQu
                 builder.append(", shops=");
                 builder.append(this.shops);
                 builder.append(", services=");
-                return HashUtil.appendValue(builder, this.services, ")");
+                return builder.append(this.services).append(")").toString();
             }
 
             /**
@@ -492,8 +500,7 @@ public final class GetPreferredStoreQuery implements e4.k0_2<GetPreferredStoreQu
                     // Printed as "Service(...)", not "Service2(...)". Shop2 and LiveStatus2
                     // likewise print "Shop(" and "LiveStatus(", so log text does not match the
                     // class names.
-                    return JsonBuilder.appendValue(new StringBuilder("Service(id=").append(this.id).append(", label="),
-                            this.label, ")");
+                    return new StringBuilder("Service(id=").append(this.id).append(", label=").append(this.label).append(")").toString();
                 }
             }
 
@@ -693,8 +700,8 @@ public final class GetPreferredStoreQuery implements e4.k0_2<GetPreferredStoreQu
                         // Example: typename hash t and closed true give (t * 31 + 1) * 31 before
                         // weekDays is folded in.
                         int hash2 = (hash + (this.closed ? 1 : 0)) * 31;
-                        int hashField = HashUtil.hashField(this.weekDays, hash2, 31);
-                        int hashCode = HashUtil.hashField(this.formattedWeekDays, hashField, 31);
+                        int hashField = (hash2 + Objects.hashCode(this.weekDays)) * 31;
+                        int hashCode = (hashField + Objects.hashCode(this.formattedWeekDays)) * 31;
                         Object obj = this.open;
                         int hashCode2 = (hashCode + (obj == null ? 0 : obj.hashCode())) * 31;
                         Object obj2 = this.close;
@@ -818,10 +825,10 @@ public final class GetPreferredStoreQuery implements e4.k0_2<GetPreferredStoreQu
                     }
 
                     public final String toString() {
-                        return TextUtil.appendValue(new StringBuilder("SpecialOpening(__typename=")
+                        return new StringBuilder("SpecialOpening(__typename=")
                                 .append(this.typename).append(", label=").append(this.label).append(", date=")
                                 .append(this.date).append(", open=").append(this.open).append(", close=")
-                                .append(this.close).append(", closed="), this.closed, ")");
+                                .append(this.close).append(", closed=").append(this.closed).append(")").toString();
                     }
                 }
 
@@ -830,7 +837,7 @@ public final class GetPreferredStoreQuery implements e4.k0_2<GetPreferredStoreQu
                  * Both are kept by reference.
                  */
                 public Shop2(String typename2, String id2, String name2, String logo2, String altLogo2,
-                        ArrayList openingHours, List specialOpenings, LiveStatus2 liveStatus) {
+                        List openingHours, List specialOpenings, LiveStatus2 liveStatus) {
                     this.typename = typename2;
                     this.id = id2;
                     this.name = name2;
@@ -917,12 +924,12 @@ public final class GetPreferredStoreQuery implements e4.k0_2<GetPreferredStoreQu
                     // id and name are folded in first, on top of typename * 31. typename must
                     // therefore be non-null, while null id and name are handled by the helper
                     // calls.
-                    int hashField = HashUtil.hashField(this.name, HashUtil.hashField(this.id, this.typename.hashCode() * 31, 31), 31);
+                    int hashField = ((this.typename.hashCode() * 31 + Objects.hashCode(this.id)) * 31 + Objects.hashCode(this.name)) * 31;
                     String str = this.logo;
                     int hash = (hashField + (str == null ? 0 : str.hashCode())) * 31;
                     String str2 = this.altLogo;
                     int hash2 = (hash + (str2 == null ? 0 : str2.hashCode())) * 31;
-                    int d = androidx.concurrent.futures.a_2.d(this.openingHours, hash2, 31);
+                    int d = (hash2 + Objects.hashCode(this.openingHours)) * 31;
                     List<SpecialOpening> list = this.specialOpenings;
                     int hash3 = (d + (list == null ? 0 : list.hashCode())) * 31;
                     LiveStatus2 liveStatus2 = this.liveStatus;

@@ -22,8 +22,6 @@ import java.util.Objects;
 import kotlin.collections.EmptyList;
 import app.graphql.schema.QueryType;
 import app.graphql.operations.CmsBrandCarouselQuery;
-import text.StringBuilders;
-import util.ModelHelpers;
 
 /**
  * Apollo query that fetches the CMS component stored under one delivery key and maps it onto the
@@ -116,7 +114,7 @@ public final class GetSuggestedBrandsQuery implements Query<GetSuggestedBrandsQu
     }
 
     public final String toString() {
-        return StringBuilders.appendAndBuild(new StringBuilder("GetSuggestedBrandsQuery(input="), this.input, ")");
+        return new StringBuilder("GetSuggestedBrandsQuery(input=").append(this.input).append(")").toString();
     }
 
     /**
@@ -168,7 +166,7 @@ public final class GetSuggestedBrandsQuery implements Query<GetSuggestedBrandsQu
              * it. The list is stored as given, so later changes the caller makes to it show
              * through getTiles().
              */
-            public CmsBrandCarousel(String typename, Title title, ShortDescription shortDescription, ArrayList tiles) {
+            public CmsBrandCarousel(String typename, Title title, ShortDescription shortDescription, List tiles) {
                 this.typename = typename;
                 this.title = title;
                 this.shortDescription = shortDescription;
@@ -236,7 +234,7 @@ public final class GetSuggestedBrandsQuery implements Query<GetSuggestedBrandsQu
                 }
 
                 public final String toString() {
-                    return ModelHelpers.appendAndBuild(new StringBuilder("ShortDescription(__typename=").append(this.typename).append(", values="), this.values, ")");
+                    return new StringBuilder("ShortDescription(__typename=").append(this.typename).append(", values=").append(this.values).append(")").toString();
                 }
 
                 /**
@@ -288,7 +286,7 @@ public final class GetSuggestedBrandsQuery implements Query<GetSuggestedBrandsQu
                         StringBuilder sb = new StringBuilder("Value(locale=");
                         sb.append(this.locale);
                         sb.append(", value=");
-                        return StringBuilders.appendAndBuild(sb, this.value, ")");
+                        return sb.append(this.value).append(")").toString();
                     }
                 }
             }
@@ -328,7 +326,7 @@ public final class GetSuggestedBrandsQuery implements Query<GetSuggestedBrandsQu
                 }
 
                 public final String toString() {
-                    return ModelHelpers.appendAndBuild(new StringBuilder("Title(__typename=").append(this.typename).append(", values="), this.values, ")");
+                    return new StringBuilder("Title(__typename=").append(this.typename).append(", values=").append(this.values).append(")").toString();
                 }
 
                 /**
@@ -377,7 +375,7 @@ public final class GetSuggestedBrandsQuery implements Query<GetSuggestedBrandsQu
                         StringBuilder sb = new StringBuilder("Value(locale=");
                         sb.append(this.locale);
                         sb.append(", value=");
-                        return StringBuilders.appendAndBuild(sb, this.value, ")");
+                        return sb.append(this.value).append(")").toString();
                     }
                 }
             }
@@ -569,7 +567,7 @@ public final class GetSuggestedBrandsQuery implements Query<GetSuggestedBrandsQu
                                 sb.append(", name=");
                                 sb.append(this.name);
                                 sb.append(", schema=");
-                                return StringBuilders.appendAndBuild(sb, this.schema, ")");
+                                return sb.append(this.schema).append(")").toString();
                             }
                         }
 
@@ -702,7 +700,7 @@ public final class GetSuggestedBrandsQuery implements Query<GetSuggestedBrandsQu
                                         // must be non-null. defaultHost, endpoint, id and srcUrl
                                         // pass through ModelHelpers.hashStep with multiplier 31,
                                         // in the same order that equals compares them.
-                                        return this.name.hashCode() + ModelHelpers.hashStep(this.srcUrl, ModelHelpers.hashStep(this.id, ModelHelpers.hashStep(this.endpoint, ModelHelpers.hashStep(this.defaultHost, (this.meta.hashCode() + (this.typename.hashCode() * 31)) * 31, 31), 31), 31), 31);
+                                        return this.name.hashCode() + (((((this.meta.hashCode() + (this.typename.hashCode() * 31)) * 31 + Objects.hashCode(this.defaultHost)) * 31 + Objects.hashCode(this.endpoint)) * 31 + Objects.hashCode(this.id)) * 31 + Objects.hashCode(this.srcUrl)) * 31;
                                     }
 
                                     public final String toString() {
@@ -721,7 +719,7 @@ public final class GetSuggestedBrandsQuery implements Query<GetSuggestedBrandsQu
                                         sb.append(", srcUrl=");
                                         sb.append(this.srcUrl);
                                         sb.append(", name=");
-                                        return StringBuilders.appendAndBuild(sb, this.name, ")");
+                                        return sb.append(this.name).append(")").toString();
                                     }
 
                                     public static final class ImageLinkMeta {
@@ -755,7 +753,7 @@ public final class GetSuggestedBrandsQuery implements Query<GetSuggestedBrandsQu
                                             StringBuilder sb = new StringBuilder("_Meta(__typename=");
                                             sb.append(this.typename);
                                             sb.append(", schema=");
-                                            return StringBuilders.appendAndBuild(sb, this.schema, ")");
+                                            return sb.append(this.schema).append(")").toString();
                                         }
                                     }
                                 }
@@ -792,7 +790,7 @@ public final class GetSuggestedBrandsQuery implements Query<GetSuggestedBrandsQu
                                     StringBuilder sb = new StringBuilder("_Meta(__typename=");
                                     sb.append(this.typename);
                                     sb.append(", schema=");
-                                    return StringBuilders.appendAndBuild(sb, this.schema, ")");
+                                    return sb.append(this.schema).append(")").toString();
                                 }
                             }
                         }
@@ -826,7 +824,7 @@ public final class GetSuggestedBrandsQuery implements Query<GetSuggestedBrandsQu
                         }
 
                         public final String toString() {
-                            return StringBuilders.appendAndBuild(new StringBuilder("OtherMedia(__typename="), this.typename, ")");
+                            return new StringBuilder("OtherMedia(__typename=").append(this.typename).append(")").toString();
                         }
                     }
                 }
@@ -879,7 +877,7 @@ public final class GetSuggestedBrandsQuery implements Query<GetSuggestedBrandsQu
                         sb.append(", name=");
                         sb.append(this.name);
                         sb.append(", schema=");
-                        return StringBuilders.appendAndBuild(sb, this.schema, ")");
+                        return sb.append(this.schema).append(")").toString();
                     }
                 }
             }
@@ -911,7 +909,7 @@ public final class GetSuggestedBrandsQuery implements Query<GetSuggestedBrandsQu
                 }
 
                 public final String toString() {
-                    return StringBuilders.appendAndBuild(new StringBuilder("OtherTile(__typename="), this.typename, ")");
+                    return new StringBuilder("OtherTile(__typename=").append(this.typename).append(")").toString();
                 }
             }
         }
@@ -950,7 +948,7 @@ public final class GetSuggestedBrandsQuery implements Query<GetSuggestedBrandsQu
             }
 
             public final String toString() {
-                return StringBuilders.appendAndBuild(new StringBuilder("OtherCmsComponentByDeliveryKey(__typename="), this.typename, ")");
+                return new StringBuilder("OtherCmsComponentByDeliveryKey(__typename=").append(this.typename).append(")").toString();
             }
         }
     }

@@ -1,5 +1,18 @@
 package app.cms;
 
+import java.util.Objects;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.graphql.schema.MutationType;
@@ -8,7 +21,7 @@ import app.graphql.schema.MutationType;
  * Merges an anonymous cart into a user's cart. Both identifiers are required, and together they
  * define equality.
  */
-public final class MergeCartMutation implements e4.c0_2<MergeCartMutation.Data> {
+public final class MergeCartMutation implements Mutation<MergeCartMutation.Data> {
     public final String userId;
     public final String anonymousCartGuid;
 
@@ -17,48 +30,48 @@ public final class MergeCartMutation implements e4.c0_2<MergeCartMutation.Data> 
      * null.
      */
     public MergeCartMutation(String userId, String anonymousCartGuid) {
-        mh.k_2.f(userId, "userId");
-        mh.k_2.f(anonymousCartGuid, "anonymousCartGuid");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(anonymousCartGuid, "anonymousCartGuid");
         this.userId = userId;
         this.anonymousCartGuid = anonymousCartGuid;
     }
 
     @Override
-    public final e4.e0_2 a() {
-        app.cms2.MergeCartAdapter adapter = app.cms2.MergeCartAdapter.instance;
-        e4.b_2 anyAdapter = e4.d_2.a;
-        return new e4.e0_2<>(adapter, false);
+    public final ObjectAdapter adapter() {
+        app.cms2.MergeCartAdapter adapter = app.cms2.MergeCartAdapter.INSTANCE;
+        Adapter anyAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter<>(adapter, false);
     }
 
     @Override
-    public final void b(i4.f_2 writer, e4.r customScalarAdapters) {
-        mh.k_2.f(customScalarAdapters, "customScalarAdapters");
-        writer.l0("userId");
-        e4.b_2 anyAdapter = e4.d_2.a;
-        anyAdapter.d(writer, customScalarAdapters, userId);
-        writer.l0("anonymousCartGuid");
-        anyAdapter.d(writer, customScalarAdapters, anonymousCartGuid);
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        writer.name("userId");
+        Adapter anyAdapter = Adapters.StringAdapter;
+        anyAdapter.toJson(writer, customScalarAdapters, userId);
+        writer.name("anonymousCartGuid");
+        anyAdapter.toJson(writer, customScalarAdapters, anonymousCartGuid);
     }
 
     @Override
-    public final e4.j_2 c() {
-        e4.f0_2 queryType = MutationType.type;
-        e4.f0_2 type = MutationType.type;
-        mh.k_2.f(type, "type");
-        ah.v_2 directives = ah.v_2.r;
-        List<e4.p_2> cartFields = selection.MergeCartMutationSelections.cartFields;
-        List<e4.p_2> mergeCartFields = selection.MergeCartMutationSelections.mergeCartFields;
-        mh.k_2.f(mergeCartFields, "selections");
-        return new e4.j_2("data", type, null, directives, directives, mergeCartFields);
+    public final CompiledField rootField() {
+        ObjectType queryType = MutationType.type;
+        ObjectType type = MutationType.type;
+        Intrinsics.checkNotNullParameter(type, "type");
+        EmptyList directives = EmptyList.INSTANCE;
+        List<CompiledSelection> cartFields = app.graphql.operations.MergeCartMutation.cartFields;
+        List<CompiledSelection> mergeCartFields = app.graphql.operations.MergeCartMutation.mergeCartFields;
+        Intrinsics.checkNotNullParameter(mergeCartFields, "selections");
+        return new CompiledField("data", type, null, directives, directives, mergeCartFields);
     }
 
     @Override
-    public final String d() {
+    public final String id() {
         return "9ad627a2bc369d3d9ae9e2a44a9e4f98be090f72569c9562952865f62c16ddac";
     }
 
     @Override
-    public final String e() {
+    public final String document() {
         // Both variables are declared String!, like the required Java fields. name() must equal
         // MergeCart as written here.
         return "mutation MergeCart($userId: String!, $anonymousCartGuid: String!) { mergeCartByGuidUserAndAnonymousGuid(userId: $userId, anonymousCartGuid: $anonymousCartGuid) { code message success cart { guid totalUnitCount } } }";
@@ -76,11 +89,11 @@ public final class MergeCartMutation implements e4.c0_2<MergeCartMutation.Data> 
         MergeCartMutation that = (MergeCartMutation) other;
 
         String otherUserId = that.userId;
-        if (!mh.k_2.a(userId, otherUserId)) {
+        if (!Intrinsics.areEqual(userId, otherUserId)) {
             return false;
         }
 
-        if (!mh.k_2.a(anonymousCartGuid, that.anonymousCartGuid)) {
+        if (!Intrinsics.areEqual(anonymousCartGuid, that.anonymousCartGuid)) {
             return false;
         }
 
@@ -104,11 +117,11 @@ public final class MergeCartMutation implements e4.c0_2<MergeCartMutation.Data> 
 
     @Override
     public final String toString() {
-        return strings.JsonBuilder.appendLast(new StringBuilder("MergeCartMutation(userId=").append(userId).append(", anonymousCartGuid="), anonymousCartGuid, ")");
+        return new StringBuilder("MergeCartMutation(userId=").append(userId).append(", anonymousCartGuid=").append(anonymousCartGuid).append(")").toString();
     }
 
 
-    public static final class Data implements e4.c0_2.a_2 {
+    public static final class Data implements Mutation.Data {
         public final MergeCartByGuidUserAndAnonymousGuid mergeCartByGuidUserAndAnonymousGuid;
 
         public Data(MergeCartByGuidUserAndAnonymousGuid mergeCartByGuidUserAndAnonymousGuid) {
@@ -126,7 +139,7 @@ public final class MergeCartMutation implements e4.c0_2<MergeCartMutation.Data> 
 
             MergeCartMutation.Data that = (MergeCartMutation.Data) other;
 
-            if (!mh.k_2.a(mergeCartByGuidUserAndAnonymousGuid, that.mergeCartByGuidUserAndAnonymousGuid)) {
+            if (!Intrinsics.areEqual(mergeCartByGuidUserAndAnonymousGuid, that.mergeCartByGuidUserAndAnonymousGuid)) {
                 return false;
             }
 
@@ -180,7 +193,7 @@ public final class MergeCartMutation implements e4.c0_2<MergeCartMutation.Data> 
                     return false;
                 }
 
-                if (!mh.k_2.a(message, that.message)) {
+                if (!Intrinsics.areEqual(message, that.message)) {
                     return false;
                 }
 
@@ -188,7 +201,7 @@ public final class MergeCartMutation implements e4.c0_2<MergeCartMutation.Data> 
                     return false;
                 }
 
-                if (!mh.k_2.a(cart, that.cart)) {
+                if (!Intrinsics.areEqual(cart, that.cart)) {
                     return false;
                 }
 
@@ -204,7 +217,7 @@ public final class MergeCartMutation implements e4.c0_2<MergeCartMutation.Data> 
 
                 int i1 = i * 31;
 
-                int i3 = hashing.HashCodes.combine(message, i1, 31);
+                int i3 = (i1 + Objects.hashCode(message)) * 31;
 
                 int i4 = success ? 1 : 0;
                 int i5 = (i3 + (i4 != 0 ? 1 : i4)) * 31;
@@ -243,11 +256,11 @@ public final class MergeCartMutation implements e4.c0_2<MergeCartMutation.Data> 
                     Cart that = (Cart) other;
 
                     String otherGuid = that.guid;
-                    if (!mh.k_2.a(guid, otherGuid)) {
+                    if (!Intrinsics.areEqual(guid, otherGuid)) {
                         return false;
                     }
 
-                    if (!mh.k_2.a(totalUnitCount, that.totalUnitCount)) {
+                    if (!Intrinsics.areEqual(totalUnitCount, that.totalUnitCount)) {
                         return false;
                     }
 

@@ -1,5 +1,20 @@
 package app.cms;
 
+import java.util.Objects;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.graphql.schema.InputMergeCustomerPreference;
@@ -8,7 +23,7 @@ import app.graphql.schema.MutationType;
 /**
  * Merges customer preferences from a list of inputs. Equality and hashing use only that list.
  */
-public final class MergeCustomerPreferencesMutation implements e4.c0_2<MergeCustomerPreferencesMutation.Data> {
+public final class MergeCustomerPreferencesMutation implements Mutation<MergeCustomerPreferencesMutation.Data> {
     public final List<InputMergeCustomerPreference> input;
 
     /**
@@ -19,40 +34,40 @@ public final class MergeCustomerPreferencesMutation implements e4.c0_2<MergeCust
     }
 
     @Override
-    public final e4.e0_2 a() {
-        app.cms2.MergeCustomerPreferencesAdapter adapter = app.cms2.MergeCustomerPreferencesAdapter.instance;
-        e4.b_2 anyAdapter = e4.d_2.a;
-        return new e4.e0_2<>(adapter, false);
+    public final ObjectAdapter adapter() {
+        app.cms2.MergeCustomerPreferencesAdapter adapter = app.cms2.MergeCustomerPreferencesAdapter.INSTANCE;
+        Adapter anyAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter<>(adapter, false);
     }
 
     @Override
-    public final void b(i4.f_2 writer, e4.r customScalarAdapters) {
-        mh.k_2.f(customScalarAdapters, "customScalarAdapters");
-        writer.l0("input");
-        app.graphql.adapters.NameValueInputAdapter adapter = app.graphql.adapters.NameValueInputAdapter.instance;
-        e4.b_2 nullableAdapter = e4.d_2.b(new e4.e0_2<>(adapter, false));
-        e4.d_2.a(nullableAdapter).d(writer, customScalarAdapters, input);
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        writer.name("input");
+        app.graphql.adapters.NameValueInputAdapter adapter = app.graphql.adapters.NameValueInputAdapter.INSTANCE;
+        Adapter nullableAdapter = new NullableAdapter<>(new ObjectAdapter<>(adapter, false));
+        new ListAdapter<>(nullableAdapter).toJson(writer, customScalarAdapters, input);
     }
 
     @Override
-    public final e4.j_2 c() {
-        e4.f0_2 queryType = MutationType.type;
-        e4.f0_2 type = MutationType.type;
-        mh.k_2.f(type, "type");
-        ah.v_2 directives = ah.v_2.r;
-        List<e4.p_2> preferenceFields = selection.MergeCustomerPreferencesMutationSelections.preferenceFields;
-        List<e4.p_2> mergeCustomerPreferencesFields = selection.MergeCustomerPreferencesMutationSelections.mergeCustomerPreferencesFields;
-        mh.k_2.f(mergeCustomerPreferencesFields, "selections");
-        return new e4.j_2("data", type, null, directives, directives, mergeCustomerPreferencesFields);
+    public final CompiledField rootField() {
+        ObjectType queryType = MutationType.type;
+        ObjectType type = MutationType.type;
+        Intrinsics.checkNotNullParameter(type, "type");
+        EmptyList directives = EmptyList.INSTANCE;
+        List<CompiledSelection> preferenceFields = app.graphql.operations.MergeCustomerPreferencesMutation.preferenceFields;
+        List<CompiledSelection> mergeCustomerPreferencesFields = app.graphql.operations.MergeCustomerPreferencesMutation.mergeCustomerPreferencesFields;
+        Intrinsics.checkNotNullParameter(mergeCustomerPreferencesFields, "selections");
+        return new CompiledField("data", type, null, directives, directives, mergeCustomerPreferencesFields);
     }
 
     @Override
-    public final String d() {
+    public final String id() {
         return "09386940f8e2e61ecd841ae0ade147bf827052af8212b8201e24ae7169da328a";
     }
 
     @Override
-    public final String e() {
+    public final String document() {
         // [InputMergeCustomerPreference]! allows null elements but not a null list. The
         // modifiedtime in the response is held as a plain Object.
         return "mutation MergeCustomerPreferences($input: [InputMergeCustomerPreference]!) { mergeCustomerPreferences(input: $input) { code success message data { name value modifiedtime } } }";
@@ -69,7 +84,7 @@ public final class MergeCustomerPreferencesMutation implements e4.c0_2<MergeCust
 
         MergeCustomerPreferencesMutation that = (MergeCustomerPreferencesMutation) other;
 
-        if (!mh.k_2.a(input, that.input)) {
+        if (!Intrinsics.areEqual(input, that.input)) {
             return false;
         }
 
@@ -92,7 +107,7 @@ public final class MergeCustomerPreferencesMutation implements e4.c0_2<MergeCust
     }
 
 
-    public static final class Data implements e4.c0_2.a_2 {
+    public static final class Data implements Mutation.Data {
         /**
          * May be null, and hashCode() maps null to 0.
          */
@@ -113,7 +128,7 @@ public final class MergeCustomerPreferencesMutation implements e4.c0_2<MergeCust
 
             MergeCustomerPreferencesMutation.Data that = (MergeCustomerPreferencesMutation.Data) other;
 
-            if (!mh.k_2.a(mergeCustomerPreferences, that.mergeCustomerPreferences)) {
+            if (!Intrinsics.areEqual(mergeCustomerPreferences, that.mergeCustomerPreferences)) {
                 return false;
             }
 
@@ -169,11 +184,11 @@ public final class MergeCustomerPreferencesMutation implements e4.c0_2<MergeCust
                     return false;
                 }
 
-                if (!mh.k_2.a(message, that.message)) {
+                if (!Intrinsics.areEqual(message, that.message)) {
                     return false;
                 }
 
-                if (!mh.k_2.a(data, that.data)) {
+                if (!Intrinsics.areEqual(data, that.data)) {
                     return false;
                 }
 
@@ -192,7 +207,7 @@ public final class MergeCustomerPreferencesMutation implements e4.c0_2<MergeCust
                 int i2 = success ? 1 : 0;
                 int i3 = (i1 + (i2 != 0 ? 1 : i2)) * 31;
 
-                int i5 = hashing.HashCodes.combine(message, i3, 31);
+                int i5 = (i3 + Objects.hashCode(message)) * 31;
 
                 List<Preference> value = data;
 
@@ -228,15 +243,15 @@ public final class MergeCustomerPreferencesMutation implements e4.c0_2<MergeCust
                     Preference that = (Preference) other;
 
                     String otherName = that.name;
-                    if (!mh.k_2.a(name, otherName)) {
+                    if (!Intrinsics.areEqual(name, otherName)) {
                         return false;
                     }
 
-                    if (!mh.k_2.a(value, that.value)) {
+                    if (!Intrinsics.areEqual(value, that.value)) {
                         return false;
                     }
 
-                    if (!mh.k_2.a(modifiedtime, that.modifiedtime)) {
+                    if (!Intrinsics.areEqual(modifiedtime, that.modifiedtime)) {
                         return false;
                     }
 

@@ -1,8 +1,18 @@
 package app.cms;
 
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import app.cms2.RefreshAdapter;
 import app.graphql.schema.MutationType;
-import selections.RefreshTokenMutationSelections;
 
 import java.util.List;
 
@@ -10,48 +20,48 @@ import java.util.List;
  * GraphQL mutation that sends one token and reads back a refresh result. Instances are equal
  * exactly when their tokens are equal.
  */
-public final class RefreshTokenMutation implements e4.c0_2<RefreshTokenMutation.Data> {
+public final class RefreshTokenMutation implements Mutation<RefreshTokenMutation.Data> {
     public final String token;
 
     public RefreshTokenMutation(String token) {
-        mh.k_2.f(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.token = token;
     }
 
     @Override
-    public final e4.e0_2 a() {
-        RefreshAdapter refreshAdapter = RefreshAdapter.instance;
-        return new e4.e0_2<>(refreshAdapter, false);
+    public final ObjectAdapter adapter() {
+        RefreshAdapter refreshAdapter = RefreshAdapter.INSTANCE;
+        return new ObjectAdapter<>(refreshAdapter, false);
     }
 
     @Override
-    public final void b(i4.f_2 writer, e4.r customScalarAdapters) {
-        mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The variable name written here must match $token in the document returned by e().
-        writer.l0("token");
-        e4.d_2.a.d(writer, customScalarAdapters, this.token);
+        writer.name("token");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.token);
     }
 
     @Override
-    public final e4.j_2 c() {
-        e4.f0_2 type = MutationType.type;
-        mh.k_2.f(type, "type");
-        ah.v_2 directives = ah.v_2.r;
-        List<e4.p_2> selections = RefreshTokenMutationSelections.root;
-        mh.k_2.f(selections, "selections");
+    public final CompiledField rootField() {
+        ObjectType type = MutationType.type;
+        Intrinsics.checkNotNullParameter(type, "type");
+        EmptyList directives = EmptyList.INSTANCE;
+        List<CompiledSelection> selections = app.graphql.operations.RefreshTokenMutation.refreshFields;
+        Intrinsics.checkNotNullParameter(selections, "selections");
         // The root field is named "data" and uses the mutation type with the selections from
         // RefreshTokenMutationSelections.
-        return new e4.j_2("data", type, null, directives, directives, selections);
+        return new CompiledField("data", type, null, directives, directives, selections);
     }
 
     @Override
-    public final String d() {
+    public final String id() {
         // Same constant for every instance; it does not depend on the token.
         return "ca0db4f3965597bce17e1908abd2862cafaab12f57ddab56ae12539c60fb53cf";
     }
 
     @Override
-    public final String e() {
+    public final String document() {
         // Fields selected here must stay in step with Refresh and AuthToken; __typename is
         // requested because AuthToken is filled through the authTokenModel fragment.
         return "mutation refreshToken($token: String!) { refresh(token: $token) { code message success userId authToken { __typename ...authTokenModel } } }  fragment authTokenModel on AuthToken { accessToken tokenType refreshToken expiresIn scope }";
@@ -66,7 +76,7 @@ public final class RefreshTokenMutation implements e4.c0_2<RefreshTokenMutation.
             return false;
         }
         // Only the token is compared, matching hashCode below.
-        return mh.k_2.a(this.token, ((RefreshTokenMutation) obj).token);
+        return Intrinsics.areEqual(this.token, ((RefreshTokenMutation) obj).token);
     }
 
     @Override
@@ -84,7 +94,7 @@ public final class RefreshTokenMutation implements e4.c0_2<RefreshTokenMutation.
         return "RefreshTokenMutation(token=" + this.token + ")";
     }
 
-    public static final class Data implements e4.c0_2.a_2 {
+    public static final class Data implements Mutation.Data {
         public final Refresh refresh;
 
         public Data(Refresh refresh) {
@@ -99,7 +109,7 @@ public final class RefreshTokenMutation implements e4.c0_2<RefreshTokenMutation.
             if (!(obj instanceof Data)) {
                 return false;
             }
-            return mh.k_2.a(this.refresh, ((Data) obj).refresh);
+            return Intrinsics.areEqual(this.refresh, ((Data) obj).refresh);
         }
 
         @Override
@@ -138,7 +148,7 @@ public final class RefreshTokenMutation implements e4.c0_2<RefreshTokenMutation.
                     return false;
                 }
                 Refresh refresh = (Refresh) obj;
-                return this.code == refresh.code && mh.k_2.a(this.message, refresh.message) && this.success == refresh.success && mh.k_2.a(this.userId, refresh.userId) && mh.k_2.a(this.authToken, refresh.authToken);
+                return this.code == refresh.code && Intrinsics.areEqual(this.message, refresh.message) && this.success == refresh.success && Intrinsics.areEqual(this.userId, refresh.userId) && Intrinsics.areEqual(this.authToken, refresh.authToken);
             }
 
             @Override
@@ -187,7 +197,7 @@ public final class RefreshTokenMutation implements e4.c0_2<RefreshTokenMutation.
                         return false;
                     }
                     AuthToken authToken = (AuthToken) obj;
-                    return mh.k_2.a(this.__typename, authToken.__typename) && mh.k_2.a(this.accessToken, authToken.accessToken) && mh.k_2.a(this.tokenType, authToken.tokenType) && mh.k_2.a(this.refreshToken, authToken.refreshToken) && this.expiresIn == authToken.expiresIn && mh.k_2.a(this.scope, authToken.scope);
+                    return Intrinsics.areEqual(this.__typename, authToken.__typename) && Intrinsics.areEqual(this.accessToken, authToken.accessToken) && Intrinsics.areEqual(this.tokenType, authToken.tokenType) && Intrinsics.areEqual(this.refreshToken, authToken.refreshToken) && this.expiresIn == authToken.expiresIn && Intrinsics.areEqual(this.scope, authToken.scope);
                 }
 
                 @Override

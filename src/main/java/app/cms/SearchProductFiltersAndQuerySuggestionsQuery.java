@@ -1,22 +1,23 @@
 package app.cms;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import app.cms2.SearchResponseAdapter;
 import app.graphql.adapters.ProductSearchInputAdapter;
 import app.graphql.operations.SearchProductFiltersQuery;
 import app.graphql.schema.InputSearch;
 import app.graphql.schema.QueryType;
 import common.Directives;
-import graphql.Adapter;
-import graphql.CustomScalarAdapters;
-import graphql.GraphqlQuery;
-import graphql.ObjectAdapter;
-import graphql.ObjectType;
-import graphql.Selection;
-import graphql.SelectionField;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-import json.JsonWriter2;
 
 /**
  * GraphQL query that sends one InputSearch variable and reads back products plus query
@@ -24,7 +25,7 @@ import json.JsonWriter2;
  * interchangeable as map or set keys.
  */
 public final class SearchProductFiltersAndQuerySuggestionsQuery
-        implements GraphqlQuery<SearchProductFiltersAndQuerySuggestionsQuery.Data> {
+        implements Query<SearchProductFiltersAndQuerySuggestionsQuery.Data> {
     /**
      * Expected non-null. The operation declares $input as InputSearch!, and hashCode dereferences
      * it without a null check.
@@ -44,7 +45,7 @@ public final class SearchProductFiltersAndQuerySuggestionsQuery
     }
 
     @Override
-    public final void serializeVariables(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         // The variable name has to be written before its value. "input" matches $input in the
         // operation text, so renaming one without the other breaks the request.
         writer.name("input");
@@ -57,15 +58,15 @@ public final class SearchProductFiltersAndQuerySuggestionsQuery
     }
 
     @Override
-    public final SelectionField getRootField() {
+    public final CompiledField getRootField() {
         ObjectType type = QueryType.type;
         Directives empty = Directives.EMPTY;
         // Selections are borrowed from SearchProductFiltersQuery, so any change to that list also
         // changes what this root field describes.
-        List<Selection> selections = SearchProductFiltersQuery.rootSelections;
+        List<CompiledSelection> selections = SearchProductFiltersQuery.rootSelections;
         // The root field is named "data" on the query type, with null arguments and the empty
         // directive set in both directive slots.
-        return new SelectionField("data", type, null, empty, empty, selections);
+        return new CompiledField("data", type, null, empty, empty, selections);
     }
 
     @Override
@@ -117,7 +118,7 @@ public final class SearchProductFiltersAndQuerySuggestionsQuery
      * Root of the parsed response. hashCode requires searchResult to be non-null. toString labels
      * it with the GraphQL field name rather than the Java name.
      */
-    public static final class Data implements GraphqlQuery.QueryData {
+    public static final class Data implements Query.Data {
         public final SearchResult searchResult;
 
         public Data(SearchResult searchResult) {
@@ -158,7 +159,7 @@ public final class SearchProductFiltersAndQuerySuggestionsQuery
              * Raw ArrayList parameters bypass compile-time element checks. Wrong element types
              * surface only when an element is read through the typed fields.
              */
-            public SearchResult(ArrayList products, ArrayList querySuggestions) {
+            public SearchResult(List products, List querySuggestions) {
                 this.products = products;
                 this.querySuggestions = querySuggestions;
             }
@@ -221,7 +222,7 @@ public final class SearchProductFiltersAndQuerySuggestionsQuery
                  */
                 public Product(String typename, String id, String code, String description, String name,
                         Titles titles, ImageUrls imageUrls, PriceValue priceValue, UvpPrice uvpPrice,
-                        ArrayList labels, ArrayList discountLabels, ArrayList variantColors, String link,
+                        List labels, List discountLabels, List variantColors, String link,
                         Double averageRating, Integer totalReviews, Boolean isFromPrice) {
                     this.typename = typename;
                     this.id = id;

@@ -1,6 +1,18 @@
 package app.cms;
 
-import app.cms.selections.SearchProductsQuerySelections;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import java.util.Objects;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import app.cms2.SearchProductsQueryAdapter;
 import app.graphql.adapters.ProductSearchInputAdapter;
 import app.graphql.schema.InputSearch;
@@ -12,7 +24,7 @@ import java.util.List;
  * Request for the searchProducts operation. equals, hashCode and toString look only at input, so
  * two requests built from equal inputs are interchangeable, for example as map keys.
  */
-public final class SearchProductsQuery implements e4.k0_2<SearchProductsQuery.Data> {
+public final class SearchProductsQuery implements Query<SearchProductsQuery.Data> {
     /**
      * Sent as the $input variable, which the query text declares as InputSearch! (non-null).
      * hashCode dereferences it directly, so a null input makes hashCode throw
@@ -25,10 +37,10 @@ public final class SearchProductsQuery implements e4.k0_2<SearchProductsQuery.Da
     }
 
     @Override
-    public final e4.e0_2 a() {
+    public final ObjectAdapter adapter() {
         SearchProductsQueryAdapter responseAdapter = SearchProductsQueryAdapter.INSTANCE;
-        e4.b_2 commonAdapter = e4.d_2.a;
-        return new e4.e0_2<>(responseAdapter, false);
+        Adapter commonAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter<>(responseAdapter, false);
     }
 
     /**
@@ -37,14 +49,14 @@ public final class SearchProductsQuery implements e4.k0_2<SearchProductsQuery.Da
      * exists, matching the single $input in the query text.
      */
     @Override
-    public final void b(i4.f_2 jsonWriter, e4.r customScalarAdapters) {
-        mh.k_2.f(customScalarAdapters, "customScalarAdapters");
-        jsonWriter.l0("input");
-        e4.b_2 adapter = ProductSearchInputAdapter.instance;
-        e4.b_2 commonAdapter = e4.d_2.a;
-        jsonWriter.g();
-        adapter.d(jsonWriter, customScalarAdapters, this.input);
-        jsonWriter.d();
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        jsonWriter.name("input");
+        Adapter adapter = ProductSearchInputAdapter.INSTANCE;
+        Adapter commonAdapter = Adapters.StringAdapter;
+        jsonWriter.beginObject();
+        adapter.toJson(jsonWriter, customScalarAdapters, this.input);
+        jsonWriter.endObject();
     }
 
     /**
@@ -58,19 +70,19 @@ public final class SearchProductsQuery implements e4.k0_2<SearchProductsQuery.Da
 
     /**
      * Describes the response root: a field named "data" of QueryType whose selections come from
-     * SearchProductsQuerySelections.searchProductsFields. The list passed in is checked under the
+     * app.graphql.operations.SearchProductsQuery.searchProductsFields. The list passed in is checked under the
      * label "selections".
      */
     @Override
-    public final e4.j_2 c() {
-        e4.f0_2 objectType = QueryType.type;
-        e4.f0_2 objectType2 = QueryType.type;
-        mh.k_2.f(objectType2, "type");
-        ah.v_2 emptyList = ah.v_2.r;
-        List<e4.p_2> list = SearchProductsQuerySelections.indexedProductSelections;
-        List<e4.p_2> list2 = SearchProductsQuerySelections.searchProductsFields;
-        mh.k_2.f(list2, "selections");
-        return new e4.j_2("data", objectType2, null, emptyList, emptyList, list2);
+    public final CompiledField rootField() {
+        ObjectType objectType = QueryType.type;
+        ObjectType objectType2 = QueryType.type;
+        Intrinsics.checkNotNullParameter(objectType2, "type");
+        EmptyList emptyList = EmptyList.INSTANCE;
+        List<CompiledSelection> list = app.graphql.operations.SearchProductsQuery.indexedProductSelections;
+        List<CompiledSelection> list2 = app.graphql.operations.SearchProductsQuery.searchProductsFields;
+        Intrinsics.checkNotNullParameter(list2, "selections");
+        return new CompiledField("data", objectType2, null, emptyList, emptyList, list2);
     }
 
     /**
@@ -78,7 +90,7 @@ public final class SearchProductsQuery implements e4.k0_2<SearchProductsQuery.Da
      * editing the query text leaves this value unchanged.
      */
     @Override
-    public final String d() {
+    public final String id() {
         return "e4ded421947cdeec1506d4f198ce85c893380ae94fe16135682fabccf6c8376f";
     }
 
@@ -90,7 +102,7 @@ public final class SearchProductsQuery implements e4.k0_2<SearchProductsQuery.Da
      * matching shapes.
      */
     @Override
-    public final String e() {
+    public final String document() {
         return "query searchProducts($input: InputSearch!) { searchProducts(input: $input) { products { __typename ...productInfo } } }  fragment imageUrls on IndexedImages { mobile desktop tablet }  fragment priceFields on Price { amount currency digits formattedValue priceType }  fragment productInfo on IndexedProduct { id code description name titles { first second third } imageUrls { __typename ...imageUrls } priceValue { __typename ...priceFields } uvpPrice { __typename ...priceFields } labels { backgroundColor id priority text textColor } discountLabels { backgroundColor id priority text textColor } variantColors { name url hexCode variantCode } link averageRating totalReviews isFromPrice }";
     }
 
@@ -103,7 +115,7 @@ public final class SearchProductsQuery implements e4.k0_2<SearchProductsQuery.Da
             return false;
         }
         SearchProductsQuery searchProductsQuery = (SearchProductsQuery) obj;
-        return mh.k_2.a(this.input, searchProductsQuery.input);
+        return Intrinsics.areEqual(this.input, searchProductsQuery.input);
     }
 
     /**
@@ -124,7 +136,7 @@ public final class SearchProductsQuery implements e4.k0_2<SearchProductsQuery.Da
      * Parsed response. It mirrors the nesting of the query: searchProducts, then products, then
      * the productInfo fragment fields.
      */
-    public static final class Data implements e4.k0_2.a_2 {
+    public static final class Data implements Query.Data {
         /**
          * hashCode dereferences this directly, so it must be non-null whenever Data is hashed.
          */
@@ -192,7 +204,7 @@ public final class SearchProductsQuery implements e4.k0_2<SearchProductsQuery.Da
                             return false;
                         }
                         DiscountLabel discountLabel = (DiscountLabel) obj;
-                        return mh.k_2.a(this.backgroundColor, discountLabel.backgroundColor) && mh.k_2.a(this.id, discountLabel.id) && mh.k_2.a(this.priority, discountLabel.priority) && mh.k_2.a(this.text, discountLabel.text) && mh.k_2.a(this.textColor, discountLabel.textColor);
+                        return Intrinsics.areEqual(this.backgroundColor, discountLabel.backgroundColor) && Intrinsics.areEqual(this.id, discountLabel.id) && Intrinsics.areEqual(this.priority, discountLabel.priority) && Intrinsics.areEqual(this.text, discountLabel.text) && Intrinsics.areEqual(this.textColor, discountLabel.textColor);
                     }
 
                     @Override
@@ -222,7 +234,7 @@ public final class SearchProductsQuery implements e4.k0_2<SearchProductsQuery.Da
                         sb.append(", text=");
                         sb.append(this.text);
                         sb.append(", textColor=");
-                        return ai.n_2.c(sb, this.textColor, ")");
+                        return sb.append(this.textColor).append(")").toString();
                     }
                 }
 
@@ -248,7 +260,7 @@ public final class SearchProductsQuery implements e4.k0_2<SearchProductsQuery.Da
                             return false;
                         }
                         ImageUrls imageUrls = (ImageUrls) obj;
-                        return mh.k_2.a(this.typename, imageUrls.typename) && mh.k_2.a(this.mobile, imageUrls.mobile) && mh.k_2.a(this.desktop, imageUrls.desktop) && mh.k_2.a(this.tablet, imageUrls.tablet);
+                        return Intrinsics.areEqual(this.typename, imageUrls.typename) && Intrinsics.areEqual(this.mobile, imageUrls.mobile) && Intrinsics.areEqual(this.desktop, imageUrls.desktop) && Intrinsics.areEqual(this.tablet, imageUrls.tablet);
                     }
 
                     @Override
@@ -273,7 +285,7 @@ public final class SearchProductsQuery implements e4.k0_2<SearchProductsQuery.Da
                         sb.append(", desktop=");
                         sb.append(this.desktop);
                         sb.append(", tablet=");
-                        return ai.n_2.c(sb, this.tablet, ")");
+                        return sb.append(this.tablet).append(")").toString();
                     }
                 }
 
@@ -305,7 +317,7 @@ public final class SearchProductsQuery implements e4.k0_2<SearchProductsQuery.Da
                             return false;
                         }
                         Label label = (Label) obj;
-                        return mh.k_2.a(this.backgroundColor, label.backgroundColor) && mh.k_2.a(this.id, label.id) && mh.k_2.a(this.priority, label.priority) && mh.k_2.a(this.text, label.text) && mh.k_2.a(this.textColor, label.textColor);
+                        return Intrinsics.areEqual(this.backgroundColor, label.backgroundColor) && Intrinsics.areEqual(this.id, label.id) && Intrinsics.areEqual(this.priority, label.priority) && Intrinsics.areEqual(this.text, label.text) && Intrinsics.areEqual(this.textColor, label.textColor);
                     }
 
                     @Override
@@ -333,7 +345,7 @@ public final class SearchProductsQuery implements e4.k0_2<SearchProductsQuery.Da
                         sb.append(", text=");
                         sb.append(this.text);
                         sb.append(", textColor=");
-                        return ai.n_2.c(sb, this.textColor, ")");
+                        return sb.append(this.textColor).append(")").toString();
                     }
                 }
 
@@ -371,15 +383,15 @@ public final class SearchProductsQuery implements e4.k0_2<SearchProductsQuery.Da
                             return false;
                         }
                         PriceValue priceValue = (PriceValue) obj;
-                        return mh.k_2.a(this.typename, priceValue.typename) && Double.compare(this.amount, priceValue.amount) == 0 && mh.k_2.a(this.currency, priceValue.currency) && this.digits == priceValue.digits && mh.k_2.a(this.formattedValue, priceValue.formattedValue) && mh.k_2.a(this.priceType, priceValue.priceType);
+                        return Intrinsics.areEqual(this.typename, priceValue.typename) && Double.compare(this.amount, priceValue.amount) == 0 && Intrinsics.areEqual(this.currency, priceValue.currency) && this.digits == priceValue.digits && Intrinsics.areEqual(this.formattedValue, priceValue.formattedValue) && Intrinsics.areEqual(this.priceType, priceValue.priceType);
                     }
 
                     @Override
                     public final int hashCode() {
                         // typename is dereferenced directly here, so hashCode requires it to be
                         // non-null. formattedValue and priceType add 0 when null.
-                        int a2 = a5.k_2.a(this.currency, androidx.concurrent.futures.a_2.c(this.amount, this.typename.hashCode() * 31, 31), 31);
-                        int c1 = androidx.activity.b_2.c(this.digits, a2, 31);
+                        int a2 = ((this.typename.hashCode() * 31 + Objects.hashCode(this.amount)) * 31 + Objects.hashCode(this.currency)) * 31;
+                        int c1 = (a2 + Objects.hashCode(this.digits)) * 31;
                         String str = this.formattedValue;
                         int hashCode = (c1 + (str == null ? 0 : str.hashCode())) * 31;
                         String str2 = this.priceType;
@@ -399,7 +411,7 @@ public final class SearchProductsQuery implements e4.k0_2<SearchProductsQuery.Da
                         sb.append(", formattedValue=");
                         sb.append(this.formattedValue);
                         sb.append(", priceType=");
-                        return ai.n_2.c(sb, this.priceType, ")");
+                        return sb.append(this.priceType).append(")").toString();
                     }
                 }
 
@@ -423,7 +435,7 @@ public final class SearchProductsQuery implements e4.k0_2<SearchProductsQuery.Da
                             return false;
                         }
                         Titles titles = (Titles) obj;
-                        return mh.k_2.a(this.first, titles.first) && mh.k_2.a(this.second, titles.second) && mh.k_2.a(this.third, titles.third);
+                        return Intrinsics.areEqual(this.first, titles.first) && Intrinsics.areEqual(this.second, titles.second) && Intrinsics.areEqual(this.third, titles.third);
                     }
 
                     /**
@@ -447,7 +459,7 @@ public final class SearchProductsQuery implements e4.k0_2<SearchProductsQuery.Da
                         sb.append(", second=");
                         sb.append(this.second);
                         sb.append(", third=");
-                        return ai.n_2.c(sb, this.third, ")");
+                        return sb.append(this.third).append(")").toString();
                     }
                 }
 
@@ -482,13 +494,13 @@ public final class SearchProductsQuery implements e4.k0_2<SearchProductsQuery.Da
                             return false;
                         }
                         UvpPrice uvpPrice = (UvpPrice) obj;
-                        return mh.k_2.a(this.typename, uvpPrice.typename) && Double.compare(this.amount, uvpPrice.amount) == 0 && mh.k_2.a(this.currency, uvpPrice.currency) && this.digits == uvpPrice.digits && mh.k_2.a(this.formattedValue, uvpPrice.formattedValue) && mh.k_2.a(this.priceType, uvpPrice.priceType);
+                        return Intrinsics.areEqual(this.typename, uvpPrice.typename) && Double.compare(this.amount, uvpPrice.amount) == 0 && Intrinsics.areEqual(this.currency, uvpPrice.currency) && this.digits == uvpPrice.digits && Intrinsics.areEqual(this.formattedValue, uvpPrice.formattedValue) && Intrinsics.areEqual(this.priceType, uvpPrice.priceType);
                     }
 
                     @Override
                     public final int hashCode() {
-                        int a2 = a5.k_2.a(this.currency, androidx.concurrent.futures.a_2.c(this.amount, this.typename.hashCode() * 31, 31), 31);
-                        int c1 = androidx.activity.b_2.c(this.digits, a2, 31);
+                        int a2 = ((this.typename.hashCode() * 31 + Objects.hashCode(this.amount)) * 31 + Objects.hashCode(this.currency)) * 31;
+                        int c1 = (a2 + Objects.hashCode(this.digits)) * 31;
                         String str = this.formattedValue;
                         int hashCode = (c1 + (str == null ? 0 : str.hashCode())) * 31;
                         String str2 = this.priceType;
@@ -508,7 +520,7 @@ public final class SearchProductsQuery implements e4.k0_2<SearchProductsQuery.Da
                         sb.append(", formattedValue=");
                         sb.append(this.formattedValue);
                         sb.append(", priceType=");
-                        return ai.n_2.c(sb, this.priceType, ")");
+                        return sb.append(this.priceType).append(")").toString();
                     }
                 }
 
@@ -534,7 +546,7 @@ public final class SearchProductsQuery implements e4.k0_2<SearchProductsQuery.Da
                             return false;
                         }
                         VariantColor variantColor = (VariantColor) obj;
-                        return mh.k_2.a(this.name, variantColor.name) && mh.k_2.a(this.url, variantColor.url) && mh.k_2.a(this.hexCode, variantColor.hexCode) && mh.k_2.a(this.variantCode, variantColor.variantCode);
+                        return Intrinsics.areEqual(this.name, variantColor.name) && Intrinsics.areEqual(this.url, variantColor.url) && Intrinsics.areEqual(this.hexCode, variantColor.hexCode) && Intrinsics.areEqual(this.variantCode, variantColor.variantCode);
                     }
 
                     @Override
@@ -558,7 +570,7 @@ public final class SearchProductsQuery implements e4.k0_2<SearchProductsQuery.Da
                         sb.append(", hexCode=");
                         sb.append(this.hexCode);
                         sb.append(", variantCode=");
-                        return ai.n_2.c(sb, this.variantCode, ")");
+                        return sb.append(this.variantCode).append(")").toString();
                     }
                 }
 
@@ -566,7 +578,7 @@ public final class SearchProductsQuery implements e4.k0_2<SearchProductsQuery.Da
                  * Arguments follow the field order. The three lists arrive as ArrayList and are
                  * stored as List in the order labels, discountLabels, variantColors.
                  */
-                public Product(String str, String str2, String str3, String str4, String str5, Titles titles, ImageUrls imageUrls, PriceValue priceValue, UvpPrice uvpPrice, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, String str6, Double d10, Integer num, Boolean bool) {
+                public Product(String str, String str2, String str3, String str4, String str5, Titles titles, ImageUrls imageUrls, PriceValue priceValue, UvpPrice uvpPrice, List arrayList, List arrayList2, List arrayList3, String str6, Double d10, Integer num, Boolean bool) {
                     this.typename = str;
                     this.id = str2;
                     this.code = str3;
@@ -594,7 +606,7 @@ public final class SearchProductsQuery implements e4.k0_2<SearchProductsQuery.Da
                         return false;
                     }
                     Product product = (Product) obj;
-                    return mh.k_2.a(this.typename, product.typename) && mh.k_2.a(this.id, product.id) && mh.k_2.a(this.code, product.code) && mh.k_2.a(this.description, product.description) && mh.k_2.a(this.name, product.name) && mh.k_2.a(this.titles, product.titles) && mh.k_2.a(this.imageUrls, product.imageUrls) && mh.k_2.a(this.priceValue, product.priceValue) && mh.k_2.a(this.uvpPrice, product.uvpPrice) && mh.k_2.a(this.labels, product.labels) && mh.k_2.a(this.discountLabels, product.discountLabels) && mh.k_2.a(this.variantColors, product.variantColors) && mh.k_2.a(this.link, product.link) && mh.k_2.a(this.averageRating, product.averageRating) && mh.k_2.a(this.totalReviews, product.totalReviews) && mh.k_2.a(this.isFromPrice, product.isFromPrice);
+                    return Intrinsics.areEqual(this.typename, product.typename) && Intrinsics.areEqual(this.id, product.id) && Intrinsics.areEqual(this.code, product.code) && Intrinsics.areEqual(this.description, product.description) && Intrinsics.areEqual(this.name, product.name) && Intrinsics.areEqual(this.titles, product.titles) && Intrinsics.areEqual(this.imageUrls, product.imageUrls) && Intrinsics.areEqual(this.priceValue, product.priceValue) && Intrinsics.areEqual(this.uvpPrice, product.uvpPrice) && Intrinsics.areEqual(this.labels, product.labels) && Intrinsics.areEqual(this.discountLabels, product.discountLabels) && Intrinsics.areEqual(this.variantColors, product.variantColors) && Intrinsics.areEqual(this.link, product.link) && Intrinsics.areEqual(this.averageRating, product.averageRating) && Intrinsics.areEqual(this.totalReviews, product.totalReviews) && Intrinsics.areEqual(this.isFromPrice, product.isFromPrice);
                 }
 
                 @Override
@@ -602,16 +614,16 @@ public final class SearchProductsQuery implements e4.k0_2<SearchProductsQuery.Da
                     // typename and imageUrls are dereferenced directly, so hashCode requires both
                     // to be non-null. description, titles, priceValue, uvpPrice, link,
                     // averageRating, totalReviews and isFromPrice each add 0 when null.
-                    int a2 = a5.k_2.a(this.code, a5.k_2.a(this.id, this.typename.hashCode() * 31, 31), 31);
+                    int a2 = ((this.typename.hashCode() * 31 + Objects.hashCode(this.id)) * 31 + Objects.hashCode(this.code)) * 31;
                     String str = this.description;
-                    int a3 = a5.k_2.a(this.name, (a2 + (str == null ? 0 : str.hashCode())) * 31, 31);
+                    int a3 = ((a2 + (str == null ? 0 : str.hashCode())) * 31 + Objects.hashCode(this.name)) * 31;
                     Titles titles = this.titles;
                     int hashCode = (a3 + (titles == null ? 0 : titles.hashCode())) * 31;
                     int hashCode2 = (this.imageUrls.hashCode() + hashCode) * 31;
                     PriceValue priceValue = this.priceValue;
                     int hashCode3 = (hashCode2 + (priceValue == null ? 0 : priceValue.hashCode())) * 31;
                     UvpPrice uvpPrice = this.uvpPrice;
-                    int d10 = androidx.concurrent.futures.a_2.d(this.variantColors, androidx.concurrent.futures.a_2.d(this.discountLabels, androidx.concurrent.futures.a_2.d(this.labels, (hashCode3 + (uvpPrice == null ? 0 : uvpPrice.hashCode())) * 31, 31), 31), 31);
+                    int d10 = ((((hashCode3 + (uvpPrice == null ? 0 : uvpPrice.hashCode())) * 31 + Objects.hashCode(this.labels)) * 31 + Objects.hashCode(this.discountLabels)) * 31 + Objects.hashCode(this.variantColors)) * 31;
                     String str2 = this.link;
                     int hashCode4 = (d10 + (str2 == null ? 0 : str2.hashCode())) * 31;
                     Double d11 = this.averageRating;
@@ -655,7 +667,7 @@ public final class SearchProductsQuery implements e4.k0_2<SearchProductsQuery.Da
                     sb.append(", totalReviews=");
                     sb.append(this.totalReviews);
                     sb.append(", isFromPrice=");
-                    return ad.b_2.f(sb, this.isFromPrice, ")");
+                    return sb.append(this.isFromPrice).append(")").toString();
                 }
             }
 
@@ -663,7 +675,7 @@ public final class SearchProductsQuery implements e4.k0_2<SearchProductsQuery.Da
              * hashCode dereferences products directly, so it must be non-null for hashing. An
              * empty list is accepted.
              */
-            public SearchProducts(ArrayList arrayList) {
+            public SearchProducts(List arrayList) {
                 this.products = arrayList;
             }
 
@@ -675,7 +687,7 @@ public final class SearchProductsQuery implements e4.k0_2<SearchProductsQuery.Da
                 if (!(obj instanceof SearchProducts)) {
                     return false;
                 }
-                return mh.k_2.a(this.products, ((SearchProducts) obj).products);
+                return Intrinsics.areEqual(this.products, ((SearchProducts) obj).products);
             }
 
             @Override
@@ -701,7 +713,7 @@ public final class SearchProductsQuery implements e4.k0_2<SearchProductsQuery.Da
             if (!(obj instanceof Data)) {
                 return false;
             }
-            return mh.k_2.a(this.searchProducts, ((Data) obj).searchProducts);
+            return Intrinsics.areEqual(this.searchProducts, ((Data) obj).searchProducts);
         }
 
         @Override

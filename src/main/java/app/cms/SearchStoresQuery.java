@@ -1,5 +1,18 @@
 package app.cms;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import java.util.Objects;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import app.cms2.SearchStoresQueryAdapter;
 import app.graphql.adapters.FiltersInputAdapter;
 import app.graphql.operations.StoreQueries;
@@ -14,7 +27,7 @@ import java.util.List;
  * nested result types. Data is the result type named in the implemented interface. Equality and
  * hashing cover only input and searchText.
  */
-public final class SearchStoresQuery implements e4.k0_2<SearchStoresQuery.Data> {
+public final class SearchStoresQuery implements Query<SearchStoresQuery.Data> {
     public final InputStoreSearch2 input;
     public final String searchText;
 
@@ -22,7 +35,7 @@ public final class SearchStoresQuery implements e4.k0_2<SearchStoresQuery.Data> 
      * Data wraps the single root field searchStores. hashCode dereferences it directly, so it must
      * be non-null.
      */
-    public static final class Data implements e4.k0_2.a_2 {
+    public static final class Data implements Query.Data {
         public final SearchStores searchStores;
 
         public Data(SearchStores searchStores) {
@@ -38,7 +51,7 @@ public final class SearchStoresQuery implements e4.k0_2<SearchStoresQuery.Data> 
             if (!(obj instanceof Data)) {
                 return false;
             }
-            return mh.k_2.a(this.searchStores, ((Data) obj).searchStores);
+            return Intrinsics.areEqual(this.searchStores, ((Data) obj).searchStores);
         }
 
         public int hashCode() {
@@ -61,7 +74,7 @@ public final class SearchStoresQuery implements e4.k0_2<SearchStoresQuery.Data> 
             /**
              * stores must be an ArrayList, and it is stored by reference, not copied.
              */
-            public SearchStores(MapsApi mapsApi, ArrayList<Store2> stores, Filters filters) {
+            public SearchStores(MapsApi mapsApi, List<Store2> stores, Filters filters) {
                 this.mapsApi = mapsApi;
                 this.stores = stores;
                 this.filters = filters;
@@ -75,14 +88,14 @@ public final class SearchStoresQuery implements e4.k0_2<SearchStoresQuery.Data> 
                     return false;
                 }
                 SearchStores searchStores = (SearchStores) obj;
-                return mh.k_2.a(this.mapsApi, searchStores.mapsApi) && mh.k_2.a(this.stores, searchStores.stores) && mh.k_2.a(this.filters, searchStores.filters);
+                return Intrinsics.areEqual(this.mapsApi, searchStores.mapsApi) && Intrinsics.areEqual(this.stores, searchStores.stores) && Intrinsics.areEqual(this.filters, searchStores.filters);
             }
 
             public int hashCode() {
                 // The hash is built as ((mapsApi*31 + stores-part)*31 + filters) in the usual
                 // 31-multiplier form. The int arithmetic wraps on overflow, which is expected.
                 int hashCode = this.mapsApi.hashCode() * 31;
-                int storesHash = androidx.concurrent.futures.a_2.d(this.stores, hashCode, 31);
+                int storesHash = (hashCode + Objects.hashCode(this.stores)) * 31;
                 Filters filters = this.filters;
                 return storesHash + (filters == null ? 0 : filters.hashCode());
             }
@@ -108,7 +121,7 @@ public final class SearchStoresQuery implements e4.k0_2<SearchStoresQuery.Data> 
                         return false;
                     }
                     MapsApi mapsApi = (MapsApi) obj;
-                    return mh.k_2.a(this.key, mapsApi.key) && mh.k_2.a(this.version, mapsApi.version);
+                    return Intrinsics.areEqual(this.key, mapsApi.key) && Intrinsics.areEqual(this.version, mapsApi.version);
                 }
 
                 public int hashCode() {
@@ -119,7 +132,7 @@ public final class SearchStoresQuery implements e4.k0_2<SearchStoresQuery.Data> 
                 }
 
                 public String toString() {
-                    return ai.n_2.c(new StringBuilder("MapsApi(key=").append(this.key).append(", version="), this.version, ")");
+                    return new StringBuilder("MapsApi(key=").append(this.key).append(", version=").append(this.version).append(")").toString();
                 }
             }
 
@@ -187,7 +200,7 @@ public final class SearchStoresQuery implements e4.k0_2<SearchStoresQuery.Data> 
                                 return false;
                             }
                             SpecialOpening specialOpening = (SpecialOpening) obj;
-                            return mh.k_2.a(this.typename, specialOpening.typename) && mh.k_2.a(this.label, specialOpening.label) && mh.k_2.a(this.date, specialOpening.date) && mh.k_2.a(this.open, specialOpening.open) && mh.k_2.a(this.close, specialOpening.close) && mh.k_2.a(this.closed, specialOpening.closed);
+                            return Intrinsics.areEqual(this.typename, specialOpening.typename) && Intrinsics.areEqual(this.label, specialOpening.label) && Intrinsics.areEqual(this.date, specialOpening.date) && Intrinsics.areEqual(this.open, specialOpening.open) && Intrinsics.areEqual(this.close, specialOpening.close) && Intrinsics.areEqual(this.closed, specialOpening.closed);
                         }
 
                         /**
@@ -263,7 +276,7 @@ public final class SearchStoresQuery implements e4.k0_2<SearchStoresQuery.Data> 
                                 return false;
                             }
                             OpeningHour openingHour = (OpeningHour) obj;
-                            return mh.k_2.a(this.typename, openingHour.typename) && this.closed == openingHour.closed && mh.k_2.a(this.weekDays, openingHour.weekDays) && mh.k_2.a(this.formattedWeekDays, openingHour.formattedWeekDays) && mh.k_2.a(this.open, openingHour.open) && mh.k_2.a(this.close, openingHour.close);
+                            return Intrinsics.areEqual(this.typename, openingHour.typename) && this.closed == openingHour.closed && Intrinsics.areEqual(this.weekDays, openingHour.weekDays) && Intrinsics.areEqual(this.formattedWeekDays, openingHour.formattedWeekDays) && Intrinsics.areEqual(this.open, openingHour.open) && Intrinsics.areEqual(this.close, openingHour.close);
                         }
 
                         public int hashCode() {
@@ -274,8 +287,8 @@ public final class SearchStoresQuery implements e4.k0_2<SearchStoresQuery.Data> 
                             // consistent but changes every stored hash value.
                             int closedHash = this.closed ? 1 : 0;
                             int i1 = (hashCode + closedHash) * 31;
-                            int weekDaysHash = a5.k_2.a(this.weekDays, i1, 31);
-                            int formattedWeekDaysHash = a5.k_2.a(this.formattedWeekDays, weekDaysHash, 31);
+                            int weekDaysHash = (i1 + Objects.hashCode(this.weekDays)) * 31;
+                            int formattedWeekDaysHash = (weekDaysHash + Objects.hashCode(this.formattedWeekDays)) * 31;
                             Object open = this.open;
                             int i2 = (formattedWeekDaysHash + (open == null ? 0 : open.hashCode())) * 31;
                             Object close = this.close;
@@ -330,7 +343,7 @@ public final class SearchStoresQuery implements e4.k0_2<SearchStoresQuery.Data> 
                                 return false;
                             }
                             LiveStatus2 liveStatus2 = (LiveStatus2) obj;
-                            return mh.k_2.a(this.typename, liveStatus2.typename) && mh.k_2.a(this.currentlyOpen, liveStatus2.currentlyOpen) && mh.k_2.a(this.nextOpenDay, liveStatus2.nextOpenDay) && mh.k_2.a(this.open, liveStatus2.open) && mh.k_2.a(this.close, liveStatus2.close);
+                            return Intrinsics.areEqual(this.typename, liveStatus2.typename) && Intrinsics.areEqual(this.currentlyOpen, liveStatus2.currentlyOpen) && Intrinsics.areEqual(this.nextOpenDay, liveStatus2.nextOpenDay) && Intrinsics.areEqual(this.open, liveStatus2.open) && Intrinsics.areEqual(this.close, liveStatus2.close);
                         }
 
                         /**
@@ -370,7 +383,7 @@ public final class SearchStoresQuery implements e4.k0_2<SearchStoresQuery.Data> 
                      * The lists are stored as given, so later changes by the caller show through
                      * this object.
                      */
-                    public StoreShopInfo(String typename, String id, String name, String logo, String altLogo, ArrayList<OpeningHour> openingHours, List<SpecialOpening> specialOpenings, LiveStatus2 liveStatus) {
+                    public StoreShopInfo(String typename, String id, String name, String logo, String altLogo, List<OpeningHour> openingHours, List<SpecialOpening> specialOpenings, LiveStatus2 liveStatus) {
                         this.typename = typename;
                         this.id = id;
                         this.name = name;
@@ -424,7 +437,7 @@ public final class SearchStoresQuery implements e4.k0_2<SearchStoresQuery.Data> 
                             return false;
                         }
                         StoreShopInfo storeShopInfo = (StoreShopInfo) obj;
-                        return mh.k_2.a(this.typename, storeShopInfo.typename) && mh.k_2.a(this.id, storeShopInfo.id) && mh.k_2.a(this.name, storeShopInfo.name) && mh.k_2.a(this.logo, storeShopInfo.logo) && mh.k_2.a(this.altLogo, storeShopInfo.altLogo) && mh.k_2.a(this.openingHours, storeShopInfo.openingHours) && mh.k_2.a(this.specialOpenings, storeShopInfo.specialOpenings) && mh.k_2.a(this.liveStatus, storeShopInfo.liveStatus);
+                        return Intrinsics.areEqual(this.typename, storeShopInfo.typename) && Intrinsics.areEqual(this.id, storeShopInfo.id) && Intrinsics.areEqual(this.name, storeShopInfo.name) && Intrinsics.areEqual(this.logo, storeShopInfo.logo) && Intrinsics.areEqual(this.altLogo, storeShopInfo.altLogo) && Intrinsics.areEqual(this.openingHours, storeShopInfo.openingHours) && Intrinsics.areEqual(this.specialOpenings, storeShopInfo.specialOpenings) && Intrinsics.areEqual(this.liveStatus, storeShopInfo.liveStatus);
                     }
 
                     /**
@@ -433,13 +446,13 @@ public final class SearchStoresQuery implements e4.k0_2<SearchStoresQuery.Data> 
                      */
                     public int hashCode() {
                         int hashCode = this.typename.hashCode() * 31;
-                        int idHash = a5.k_2.a(this.id, hashCode, 31);
-                        int nameHash = a5.k_2.a(this.name, idHash, 31);
+                        int idHash = (hashCode + Objects.hashCode(this.id)) * 31;
+                        int nameHash = (idHash + Objects.hashCode(this.name)) * 31;
                         String logo = this.logo;
                         int i1 = (nameHash + (logo == null ? 0 : logo.hashCode())) * 31;
                         String altLogo = this.altLogo;
                         int i2 = (i1 + (altLogo == null ? 0 : altLogo.hashCode())) * 31;
-                        int openingHoursHash = androidx.concurrent.futures.a_2.d(this.openingHours, i2, 31);
+                        int openingHoursHash = (i2 + Objects.hashCode(this.openingHours)) * 31;
                         List<SpecialOpening> specialOpenings = this.specialOpenings;
                         int i3 = (openingHoursHash + (specialOpenings == null ? 0 : specialOpenings.hashCode())) * 31;
                         LiveStatus2 liveStatus = this.liveStatus;
@@ -510,7 +523,7 @@ public final class SearchStoresQuery implements e4.k0_2<SearchStoresQuery.Data> 
                             return false;
                         }
                         StoreAddress2 storeAddress2 = (StoreAddress2) obj;
-                        return mh.k_2.a(this.typename, storeAddress2.typename) && mh.k_2.a(this.id, storeAddress2.id) && mh.k_2.a(this.city, storeAddress2.city) && mh.k_2.a(this.street, storeAddress2.street) && mh.k_2.a(this.streetNo, storeAddress2.streetNo) && mh.k_2.a(this.zip, storeAddress2.zip) && mh.k_2.a(this.phone, storeAddress2.phone) && mh.k_2.a(this.addressCountry, storeAddress2.addressCountry);
+                        return Intrinsics.areEqual(this.typename, storeAddress2.typename) && Intrinsics.areEqual(this.id, storeAddress2.id) && Intrinsics.areEqual(this.city, storeAddress2.city) && Intrinsics.areEqual(this.street, storeAddress2.street) && Intrinsics.areEqual(this.streetNo, storeAddress2.streetNo) && Intrinsics.areEqual(this.zip, storeAddress2.zip) && Intrinsics.areEqual(this.phone, storeAddress2.phone) && Intrinsics.areEqual(this.addressCountry, storeAddress2.addressCountry);
                     }
 
                     /**
@@ -521,11 +534,11 @@ public final class SearchStoresQuery implements e4.k0_2<SearchStoresQuery.Data> 
                         int hashCode = this.typename.hashCode() * 31;
                         String id = this.id;
                         int i1 = (hashCode + (id == null ? 0 : id.hashCode())) * 31;
-                        int cityHash = a5.k_2.a(this.city, i1, 31);
-                        int streetHash = a5.k_2.a(this.street, cityHash, 31);
+                        int cityHash = (i1 + Objects.hashCode(this.city)) * 31;
+                        int streetHash = (cityHash + Objects.hashCode(this.street)) * 31;
                         String streetNo = this.streetNo;
                         int i2 = (streetHash + (streetNo == null ? 0 : streetNo.hashCode())) * 31;
-                        int zipHash = a5.k_2.a(this.zip, i2, 31);
+                        int zipHash = (i2 + Objects.hashCode(this.zip)) * 31;
                         String phone = this.phone;
                         int i3 = (zipHash + (phone == null ? 0 : phone.hashCode())) * 31;
                         String addressCountry = this.addressCountry;
@@ -535,7 +548,7 @@ public final class SearchStoresQuery implements e4.k0_2<SearchStoresQuery.Data> 
                     public String toString() {
                         // The printed name is Address, not StoreAddress2.
                         StringBuilder i = new StringBuilder("Address(__typename=").append(this.typename).append(", id=").append(this.id).append(", city=").append(this.city).append(", street=").append(this.street).append(", streetNo=").append(this.streetNo).append(", zip=").append(this.zip).append(", phone=").append(this.phone).append(", addressCountry=");
-                        return ai.n_2.c(i, this.addressCountry, ")");
+                        return i.append(this.addressCountry).append(")").toString();
                     }
                 }
 
@@ -570,7 +583,7 @@ public final class SearchStoresQuery implements e4.k0_2<SearchStoresQuery.Data> 
                             return false;
                         }
                         StoreService storeService = (StoreService) obj;
-                        return mh.k_2.a(this.id, storeService.id) && mh.k_2.a(this.label, storeService.label);
+                        return Intrinsics.areEqual(this.id, storeService.id) && Intrinsics.areEqual(this.label, storeService.label);
                     }
 
                     public int hashCode() {
@@ -583,7 +596,7 @@ public final class SearchStoresQuery implements e4.k0_2<SearchStoresQuery.Data> 
                     public String toString() {
                         // Both StoreService and FilterService print as "Service(". Use the id= or
                         // key= label to tell them apart in logs.
-                        return ai.n_2.c(new StringBuilder("Service(id=").append(this.id).append(", label="), this.label, ")");
+                        return new StringBuilder("Service(id=").append(this.id).append(", label=").append(this.label).append(")").toString();
                     }
                 }
 
@@ -654,7 +667,7 @@ public final class SearchStoresQuery implements e4.k0_2<SearchStoresQuery.Data> 
                  * shops must be an ArrayList, while services takes any List. Both are stored by
                  * reference.
                  */
-                public Store2(String typename, String id, double lat, double lng, String image, String name, Double distance, StoreAddress2 address, ArrayList<StoreShopInfo> shops, List<StoreService> services) {
+                public Store2(String typename, String id, double lat, double lng, String image, String name, Double distance, StoreAddress2 address, List<StoreShopInfo> shops, List<StoreService> services) {
                     this.typename = typename;
                     this.id = id;
                     this.lat = lat;
@@ -677,7 +690,7 @@ public final class SearchStoresQuery implements e4.k0_2<SearchStoresQuery.Data> 
                     Store2 store = (Store2) obj;
                     // lat and lng are compared with Double.compare, not ==. Two NaN coordinates
                     // count as equal, and 0.0 and -0.0 count as different.
-                    return mh.k_2.a(this.typename, store.typename) && mh.k_2.a(this.id, store.id) && Double.compare(this.lat, store.lat) == 0 && Double.compare(this.lng, store.lng) == 0 && mh.k_2.a(this.image, store.image) && mh.k_2.a(this.name, store.name) && mh.k_2.a(this.distance, store.distance) && mh.k_2.a(this.address, store.address) && mh.k_2.a(this.shops, store.shops) && mh.k_2.a(this.services, store.services);
+                    return Intrinsics.areEqual(this.typename, store.typename) && Intrinsics.areEqual(this.id, store.id) && Double.compare(this.lat, store.lat) == 0 && Double.compare(this.lng, store.lng) == 0 && Intrinsics.areEqual(this.image, store.image) && Intrinsics.areEqual(this.name, store.name) && Intrinsics.areEqual(this.distance, store.distance) && Intrinsics.areEqual(this.address, store.address) && Intrinsics.areEqual(this.shops, store.shops) && Intrinsics.areEqual(this.services, store.services);
                 }
 
                 /**
@@ -686,9 +699,9 @@ public final class SearchStoresQuery implements e4.k0_2<SearchStoresQuery.Data> 
                  */
                 public int hashCode() {
                     int hashCode = this.typename.hashCode() * 31;
-                    int idHash = a5.k_2.a(this.id, hashCode, 31);
-                    int latHash = androidx.concurrent.futures.a_2.c(this.lat, idHash, 31);
-                    int lngHash = androidx.concurrent.futures.a_2.c(this.lng, latHash, 31);
+                    int idHash = (hashCode + Objects.hashCode(this.id)) * 31;
+                    int latHash = (idHash + Objects.hashCode(this.lat)) * 31;
+                    int lngHash = (latHash + Objects.hashCode(this.lng)) * 31;
                     String image = this.image;
                     int i1 = (lngHash + (image == null ? 0 : image.hashCode())) * 31;
                     String name = this.name;
@@ -697,7 +710,7 @@ public final class SearchStoresQuery implements e4.k0_2<SearchStoresQuery.Data> 
                     int i3 = (i2 + (distance == null ? 0 : distance.hashCode())) * 31;
                     StoreAddress2 address = this.address;
                     int i4 = (i3 + (address == null ? 0 : address.hashCode())) * 31;
-                    int shopsHash = androidx.concurrent.futures.a_2.d(this.shops, i4, 31);
+                    int shopsHash = (i4 + Objects.hashCode(this.shops)) * 31;
                     List<StoreService> services = this.services;
                     return shopsHash + (services != null ? services.hashCode() : 0);
                 }
@@ -722,7 +735,7 @@ public final class SearchStoresQuery implements e4.k0_2<SearchStoresQuery.Data> 
                     sb.append(", shops=");
                     sb.append(this.shops);
                     sb.append(", services=");
-                    return a5.k_2.f(sb, this.services, ")");
+                    return sb.append(this.services).append(")").toString();
                 }
             }
 
@@ -754,7 +767,7 @@ public final class SearchStoresQuery implements e4.k0_2<SearchStoresQuery.Data> 
                             return false;
                         }
                         FilterStoreShop filterStoreShop = (FilterStoreShop) obj;
-                        return mh.k_2.a(this.key, filterStoreShop.key) && mh.k_2.a(this.value, filterStoreShop.value);
+                        return Intrinsics.areEqual(this.key, filterStoreShop.key) && Intrinsics.areEqual(this.value, filterStoreShop.value);
                     }
 
                     public int hashCode() {
@@ -765,7 +778,7 @@ public final class SearchStoresQuery implements e4.k0_2<SearchStoresQuery.Data> 
                     }
 
                     public String toString() {
-                        return ai.n_2.c(new StringBuilder("StoreShop(key=").append(this.key).append(", value="), this.value, ")");
+                        return new StringBuilder("StoreShop(key=").append(this.key).append(", value=").append(this.value).append(")").toString();
                     }
                 }
 
@@ -786,7 +799,7 @@ public final class SearchStoresQuery implements e4.k0_2<SearchStoresQuery.Data> 
                             return false;
                         }
                         FilterService filterService = (FilterService) obj;
-                        return mh.k_2.a(this.key, filterService.key) && mh.k_2.a(this.value, filterService.value);
+                        return Intrinsics.areEqual(this.key, filterService.key) && Intrinsics.areEqual(this.value, filterService.value);
                     }
 
                     public int hashCode() {
@@ -799,11 +812,11 @@ public final class SearchStoresQuery implements e4.k0_2<SearchStoresQuery.Data> 
                     public String toString() {
                         // FilterService prints as "Service(key=…", the same prefix StoreService
                         // uses with id=.
-                        return ai.n_2.c(new StringBuilder("Service(key=").append(this.key).append(", value="), this.value, ")");
+                        return new StringBuilder("Service(key=").append(this.key).append(", value=").append(this.value).append(")").toString();
                     }
                 }
 
-                public Filters(ArrayList<FilterStoreShop> storeShops, ArrayList<FilterService> services) {
+                public Filters(List<FilterStoreShop> storeShops, ArrayList<FilterService> services) {
                     this.storeShops = storeShops;
                     this.services = services;
                 }
@@ -816,7 +829,7 @@ public final class SearchStoresQuery implements e4.k0_2<SearchStoresQuery.Data> 
                         return false;
                     }
                     Filters filters = (Filters) obj;
-                    return mh.k_2.a(this.storeShops, filters.storeShops) && mh.k_2.a(this.services, filters.services);
+                    return Intrinsics.areEqual(this.storeShops, filters.storeShops) && Intrinsics.areEqual(this.services, filters.services);
                 }
 
                 /**
@@ -839,17 +852,17 @@ public final class SearchStoresQuery implements e4.k0_2<SearchStoresQuery.Data> 
      * declares both variables non-null (String! and InputStoreSearch!).
      */
     public SearchStoresQuery(InputStoreSearch2 input, String searchText) {
-        mh.k_2.f(input, "input");
-        mh.k_2.f(searchText, "searchText");
+        Intrinsics.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(searchText, "searchText");
         this.input = input;
         this.searchText = searchText;
     }
 
     @Override
-    public e4.e0_2 a() {
+    public ObjectAdapter adapter() {
         SearchStoresQueryAdapter adapter = SearchStoresQueryAdapter.INSTANCE;
-        e4.b_2 stringAdapter = e4.d_2.a;
-        return new e4.e0_2<>(adapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter<>(adapter, false);
     }
 
     /**
@@ -857,20 +870,20 @@ public final class SearchStoresQuery implements e4.k0_2<SearchStoresQuery.Data> 
      * searchText. Each value follows the name written just before it.
      */
     @Override
-    public void b(i4.f_2 writer, e4.r customScalarAdapters) {
-        mh.k_2.f(customScalarAdapters, "customScalarAdapters");
-        writer.l0("input");
-        e4.b_2 inputAdapter = FiltersInputAdapter.instance;
-        e4.b_2 stringAdapter = e4.d_2.a;
-        // The input value is written by FiltersInputAdapter between writer.g() and writer.d().
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        writer.name("input");
+        Adapter inputAdapter = FiltersInputAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
+        // The input value is written by FiltersInputAdapter between writer.beginObject() and writer.endObject().
         // Keep that bracket intact when changing how input is written.
-        writer.g();
-        inputAdapter.d(writer, customScalarAdapters, this.input);
-        writer.d();
-        // searchText is written with the same adapter read from e4.d_2.a above, passing the field
+        writer.beginObject();
+        inputAdapter.toJson(writer, customScalarAdapters, this.input);
+        writer.endObject();
+        // searchText is written with the same adapter read from Adapters.StringAdapter above, passing the field
         // as given.
-        writer.l0("searchText");
-        e4.d_2.a.d(writer, customScalarAdapters, this.searchText);
+        writer.name("searchText");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.searchText);
     }
 
     /**
@@ -879,20 +892,20 @@ public final class SearchStoresQuery implements e4.k0_2<SearchStoresQuery.Data> 
      * e().
      */
     @Override
-    public e4.j_2 c() {
-        e4.f0_2 queryType = QueryType.type;
-        e4.f0_2 type = QueryType.type;
-        mh.k_2.f(type, "type");
-        ah.v_2 emptyList = ah.v_2.r;
-        List<e4.p_2> baseSelections = StoreQueries.baseSelections;
-        List<e4.p_2> selections = StoreQueries.searchStoresSelections;
-        mh.k_2.f(selections, "selections");
-        // The two empty lists come from ah.v_2.r and are shared by both positions.
-        return new e4.j_2("data", type, null, emptyList, emptyList, selections);
+    public CompiledField rootField() {
+        ObjectType queryType = QueryType.type;
+        ObjectType type = QueryType.type;
+        Intrinsics.checkNotNullParameter(type, "type");
+        EmptyList emptyList = EmptyList.INSTANCE;
+        List<CompiledSelection> baseSelections = StoreQueries.baseSelections;
+        List<CompiledSelection> selections = StoreQueries.searchStoresSelections;
+        Intrinsics.checkNotNullParameter(selections, "selections");
+        // The two empty lists come from EmptyList.INSTANCE and are shared by both positions.
+        return new CompiledField("data", type, null, emptyList, emptyList, selections);
     }
 
     @Override
-    public String d() {
+    public String id() {
         return "89af292cf03935065012ec9c1364cf619c96fb53c54e7447be2a2265e241504f";
     }
 
@@ -903,7 +916,7 @@ public final class SearchStoresQuery implements e4.k0_2<SearchStoresQuery.Data> 
      * c().
      */
     @Override
-    public String e() {
+    public String document() {
         return "query SearchStores($input: InputStoreSearch!, $searchText: String!) { searchStores(input: $input, searchText: $searchText) { mapsApi { key version } stores { __typename ...storeInfo } filters { storeShops { key value } services { key value } } } }  fragment storeAddress on StoreAddress { id city street streetNo zip phone addressCountry }  fragment openingHours on StoreShopOpeningHour { closed weekDays formattedWeekDays open close }  fragment specialOpenings on SpecialOpenings { label date open close closed }  fragment liveStatus on LiveStatus { currentlyOpen nextOpenDay open close }  fragment storeShopInfo on StoreShop { id name logo altLogo openingHours { __typename ...openingHours } specialOpenings { __typename ...specialOpenings } liveStatus { __typename ...liveStatus } }  fragment storeInfo on Store { id lat lng image name distance address { __typename ...storeAddress } shops { __typename ...storeShopInfo } services { id label } }";
     }
 
@@ -915,7 +928,7 @@ public final class SearchStoresQuery implements e4.k0_2<SearchStoresQuery.Data> 
             return false;
         }
         SearchStoresQuery searchStoresQuery = (SearchStoresQuery) obj;
-        return mh.k_2.a(this.input, searchStoresQuery.input) && mh.k_2.a(this.searchText, searchStoresQuery.searchText);
+        return Intrinsics.areEqual(this.input, searchStoresQuery.input) && Intrinsics.areEqual(this.searchText, searchStoresQuery.searchText);
     }
 
     public int hashCode() {

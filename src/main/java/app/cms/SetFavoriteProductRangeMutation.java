@@ -1,5 +1,7 @@
 package app.cms;
 
+import java.io.IOException;
+import java.util.Objects;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,15 +15,10 @@ import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
-import androidx.activity.HashCombiner;
-import androidx.concurrent.futures.HashAccumulator;
 import app.cms2.SetFavoriteProductRangeAdapter;
 import app.graphql.schema.MutationType;
-import app.hashing.HashUtil;
 import app.selections.SetFavoriteProductRangeMutationSelections;
 import app.stores.StoreInfo;
-import app.cms.selections.CompositeFieldFactory;
-import app.text.JsonBuilder;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -141,7 +138,7 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
                             StringBuilder sb = new StringBuilder("Country(isoCode=");
                             sb.append(this.isoCode);
                             sb.append(", name=");
-                            return JsonBuilder.build(sb, this.name, ")");
+                            return sb.append(this.name).append(")").toString();
                         }
                     }
 
@@ -176,7 +173,7 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
                         }
 
                         public final String toString() {
-                            return JsonBuilder.build(new StringBuilder("Salutation(code=").append(this.code).append(", localizedName="), this.localizedName, ")");
+                            return new StringBuilder("Salutation(code=").append(this.code).append(", localizedName=").append(this.localizedName).append(")").toString();
                         }
                     }
 
@@ -267,11 +264,11 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
                     public final int hashCode() {
                         String str = this.id;
                         int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-                        int cityHash = HashUtil.addHash(this.city, hashCode, 31);
-                        int streetHash = HashUtil.addHash(this.street, cityHash, 31);
+                        int cityHash = (hashCode + Objects.hashCode(this.city)) * 31;
+                        int streetHash = (cityHash + Objects.hashCode(this.street)) * 31;
                         String str2 = this.streetNo;
                         int hashCode2 = (streetHash + (str2 == null ? 0 : str2.hashCode())) * 31;
-                        int zipHash = HashUtil.addHash(this.zip, hashCode2, 31);
+                        int zipHash = (hashCode2 + Objects.hashCode(this.zip)) * 31;
                         Object obj = this.birthDate;
                         int hashCode3 = (zipHash + (obj == null ? 0 : obj.hashCode())) * 31;
                         String str3 = this.company;
@@ -302,14 +299,14 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
                     }
 
                     public final String toString() {
-                        return CompositeFieldFactory.build(new StringBuilder("AddressBook(id=").append(this.id).append(", city=").append(this.city)
+                        return new StringBuilder("AddressBook(id=").append(this.id).append(", city=").append(this.city)
                                 .append(", street=").append(this.street).append(", streetNo=").append(this.streetNo).append(", zip=")
                                 .append(this.zip).append(", birthDate=").append(this.birthDate).append(", company=").append(this.company)
                                 .append(", country=").append(this.country).append(", email=").append(this.email).append(", firstName=")
                                 .append(this.firstName).append(", lastName=").append(this.lastName).append(", phone=").append(this.phone)
                                 .append(", salutation=").append(this.salutation).append(", billingAddress=").append(this.billingAddress)
                                 .append(", shippingAddress=").append(this.shippingAddress).append(", isDefaultBillingAddress=").append(this.isDefaultBillingAddress)
-                                .append(", isDefaultShippingAddress="), this.isDefaultShippingAddress, ")");
+                                .append(", isDefaultShippingAddress=").append(this.isDefaultShippingAddress).append(")").toString();
                     }
                 }
 
@@ -422,12 +419,12 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
                     }
 
                     public final String toString() {
-                        return CompositeFieldFactory.build(new StringBuilder("Coupon(code=").append(this.code).append(", qrCode=").append(this.qrCode)
+                        return new StringBuilder("Coupon(code=").append(this.code).append(", qrCode=").append(this.qrCode)
                                 .append(", title=").append(this.title).append(", descriptionText=").append(this.descriptionText)
                                 .append(", descriptionTitle=").append(this.descriptionTitle).append(", descriptionLegal=").append(this.descriptionLegal)
                                 .append(", redemptionChannels=").append(this.redemptionChannels).append(", imageOverview=").append(this.imageOverview)
                                 .append(", imageDetail=").append(this.imageDetail).append(", validFrom=").append(this.validFrom)
-                                .append(", validTo=").append(this.validTo).append(", isActivated="), this.isActivated, ")");
+                                .append(", validTo=").append(this.validTo).append(", isActivated=").append(this.isActivated).append(")").toString();
                     }
                 }
 
@@ -538,7 +535,7 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
                         StringBuilder sb = new StringBuilder("FavoriteBrand(code=");
                         sb.append(this.code);
                         sb.append(", name=");
-                        return JsonBuilder.build(sb, this.name, ")");
+                        return sb.append(this.name).append(")").toString();
                     }
                 }
 
@@ -647,11 +644,11 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
                             int hashCode = this.typename.hashCode() * 31;
                             String str = this.id;
                             int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-                            int cityHash = HashUtil.addHash(this.city, hashCode2, 31);
-                            int streetHash = HashUtil.addHash(this.street, cityHash, 31);
+                            int cityHash = (hashCode2 + Objects.hashCode(this.city)) * 31;
+                            int streetHash = (cityHash + Objects.hashCode(this.street)) * 31;
                             String str2 = this.streetNo;
                             int hashCode3 = (streetHash + (str2 == null ? 0 : str2.hashCode())) * 31;
-                            int zipHash = HashUtil.addHash(this.zip, hashCode3, 31);
+                            int zipHash = (hashCode3 + Objects.hashCode(this.zip)) * 31;
                             String str3 = this.phone;
                             int hashCode4 = (zipHash + (str3 == null ? 0 : str3.hashCode())) * 31;
                             String str4 = this.addressCountry;
@@ -675,7 +672,7 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
                             sb.append(", phone=");
                             sb.append(this.phone);
                             sb.append(", addressCountry=");
-                            return JsonBuilder.build(sb, this.addressCountry, ")");
+                            return sb.append(this.addressCountry).append(")").toString();
                         }
                     }
 
@@ -724,7 +721,7 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
                         }
 
                         public final String toString() {
-                            return JsonBuilder.build(new StringBuilder("Service(id=").append(this.id).append(", label="), this.label, ")");
+                            return new StringBuilder("Service(id=").append(this.id).append(", label=").append(this.label).append(")").toString();
                         }
                     }
 
@@ -906,8 +903,8 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
                                 // Boolean-free primitives use elsewhere in these hashes.
                                 int closedBit = this.closed ? 1 : 0;
                                 int hashCode2 = (hashCode + closedBit) * 31;
-                                int weekDaysHash = HashUtil.addHash(this.weekDays, hashCode2, 31);
-                                int formattedWeekDaysHash = HashUtil.addHash(this.formattedWeekDays, weekDaysHash, 31);
+                                int weekDaysHash = (hashCode2 + Objects.hashCode(this.weekDays)) * 31;
+                                int formattedWeekDaysHash = (weekDaysHash + Objects.hashCode(this.formattedWeekDays)) * 31;
                                 Object obj = this.open;
                                 int hashCode3 = (formattedWeekDaysHash + (obj == null ? 0 : obj.hashCode())) * 31;
                                 Object obj2 = this.close;
@@ -1012,9 +1009,9 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
                             }
 
                             public final String toString() {
-                                return CompositeFieldFactory.build(new StringBuilder("SpecialOpening(__typename=").append(this.typename)
+                                return new StringBuilder("SpecialOpening(__typename=").append(this.typename)
                                         .append(", label=").append(this.label).append(", date=").append(this.date).append(", open=")
-                                        .append(this.open).append(", close=").append(this.close).append(", closed="), this.closed, ")");
+                                        .append(this.open).append(", close=").append(this.close).append(", closed=").append(this.closed).append(")").toString();
                             }
                         }
 
@@ -1023,7 +1020,7 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
                          * a List. The list is stored as given, without a copy. Any later change by
                          * whoever holds it shows up in equals, hashCode and getOpeningHours.
                          */
-                        public Shop(String typename, String id, String name, String logo, String altLogo, ArrayList<OpeningHour> openingHours, List<SpecialOpening> specialOpenings, LiveStatus liveStatus) {
+                        public Shop(String typename, String id, String name, String logo, String altLogo, List<OpeningHour> openingHours, List<SpecialOpening> specialOpenings, LiveStatus liveStatus) {
                             this.typename = typename;
                             this.id = id;
                             this.name = name;
@@ -1101,15 +1098,15 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
                             // typename must be non-null here. A null logo, altLogo,
                             // specialOpenings list or liveStatus adds 0.
                             int hashCode = this.typename.hashCode() * 31;
-                            int idHash = HashUtil.addHash(this.id, hashCode, 31);
-                            int nameHash = HashUtil.addHash(this.name, idHash, 31);
+                            int idHash = (hashCode + Objects.hashCode(this.id)) * 31;
+                            int nameHash = (idHash + Objects.hashCode(this.name)) * 31;
                             String str = this.logo;
                             int hashCode2 = (nameHash + (str == null ? 0 : str.hashCode())) * 31;
                             String str2 = this.altLogo;
                             int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
                             // openingHours is combined between altLogo and specialOpenings,
                             // following the order of the fields.
-                            int openingHoursHash = HashAccumulator.combineList(this.openingHours, hashCode3, 31);
+                            int openingHoursHash = (hashCode3 + Objects.hashCode(this.openingHours)) * 31;
                             List<SpecialOpening> list = this.specialOpenings;
                             int hashCode4 = (openingHoursHash + (list == null ? 0 : list.hashCode())) * 31;
                             LiveStatus liveStatus = this.liveStatus;
@@ -1128,7 +1125,7 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
                      * shops is stored as the ArrayList passed in, not a copy. Changing that list
                      * later changes this store's equality and hash.
                      */
-                    public PreferredStore(String typename, String id, double lat, double lng, String image, String name, Double distance, PreferredStoreAddress address, ArrayList<Shop> shops, List<Service> services) {
+                    public PreferredStore(String typename, String id, double lat, double lng, String image, String name, Double distance, PreferredStoreAddress address, List<Shop> shops, List<Service> services) {
                         this.typename = typename;
                         this.id = id;
                         this.lat = lat;
@@ -1240,11 +1237,11 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
                         // typename must be non-null here. lat and lng are primitives and always
                         // take part, while a null distance, address or service list adds 0.
                         int hashCode = this.typename.hashCode() * 31;
-                        int idHash = HashUtil.addHash(this.id, hashCode, 31);
+                        int idHash = (hashCode + Objects.hashCode(this.id)) * 31;
                         // lat and lng are combined from their double values. Equal values under
                         // Double.compare must give equal results here.
-                        int latHash = HashAccumulator.combineDouble(this.lat, idHash, 31);
-                        int lngHash = HashAccumulator.combineDouble(this.lng, latHash, 31);
+                        int latHash = (idHash + Objects.hashCode(this.lat)) * 31;
+                        int lngHash = (latHash + Objects.hashCode(this.lng)) * 31;
                         String str = this.image;
                         int hashCode2 = (lngHash + (str == null ? 0 : str.hashCode())) * 31;
                         String str2 = this.name;
@@ -1256,7 +1253,7 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
                         // Shops are part of this hash. A change in any shop's opening hours,
                         // special openings or live status therefore changes the preferred store's
                         // hash and, in turn, the customer's.
-                        int shopsHash = HashAccumulator.combineList(this.shops, hashCode5, 31);
+                        int shopsHash = (hashCode5 + Objects.hashCode(this.shops)) * 31;
                         List<Service> list = this.services;
                         return shopsHash + (list != null ? list.hashCode() : 0);
                     }
@@ -1266,11 +1263,10 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
                      * output grows with the number of shops.
                      */
                     public final String toString() {
-                        return HashUtil.finish(new StringBuilder("PreferredStore(__typename=").append(this.typename).append(", id=")
+                        return new StringBuilder("PreferredStore(__typename=").append(this.typename).append(", id=")
                                 .append(this.id).append(", lat=").append(this.lat).append(", lng=").append(this.lng).append(", image=")
                                 .append(this.image).append(", name=").append(this.name).append(", distance=").append(this.distance)
-                                .append(", address=").append(this.address).append(", shops=").append(this.shops).append(", services="), this.services,
-                                ")");
+                                .append(", address=").append(this.address).append(", shops=").append(this.shops).append(", services=").append(this.services).append(")").toString();
                     }
                 }
 
@@ -1311,7 +1307,7 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
                     public final String toString() {
                         // This prints "Salutation(" exactly like the address-book Salutation. The
                         // two types cannot be told apart in toString output.
-                        return JsonBuilder.build(new StringBuilder("Salutation(code=").append(this.code).append(", localizedName="), this.localizedName, ")");
+                        return new StringBuilder("Salutation(code=").append(this.code).append(", localizedName=").append(this.localizedName).append(")").toString();
                     }
                 }
 
@@ -1348,7 +1344,7 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
                     }
 
                     public final String toString() {
-                        return JsonBuilder.build(new StringBuilder("UserDiscountGroup(code="), this.code, ")");
+                        return new StringBuilder("UserDiscountGroup(code=").append(this.code).append(")").toString();
                     }
                 }
 
@@ -1356,7 +1352,7 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
                  * addressBook is stored as the ArrayList passed in. The parameter salutation2
                  * fills the field salutation.
                  */
-                public Customer(String typename, String id, String ssoId, ArrayList<AddressBook> addressBook, Object dateOfBirth, String email, Boolean isEmailConfirmed, String firstName, String lastName, String locale, String phone, Salutation2 salutation2, String loyaltyId, DataLayer dataLayer, List<Coupon> coupons, String defaultShippingAddressId, String defaultBillingAddressId, String favoriteProductRange, List<FavoriteBrand> favoriteBrands, PreferredStore preferredStore, UserDiscountGroup userDiscountGroup) {
+                public Customer(String typename, String id, String ssoId, List<AddressBook> addressBook, Object dateOfBirth, String email, Boolean isEmailConfirmed, String firstName, String lastName, String locale, String phone, Salutation2 salutation2, String loyaltyId, DataLayer dataLayer, List<Coupon> coupons, String defaultShippingAddressId, String defaultBillingAddressId, String favoriteProductRange, List<FavoriteBrand> favoriteBrands, PreferredStore preferredStore, UserDiscountGroup userDiscountGroup) {
                     this.typename = typename;
                     this.id = id;
                     this.ssoId = ssoId;
@@ -1461,16 +1457,16 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
                     // typename is dereferenced directly, so it must be non-null for hashCode. The
                     // other fields that are checked inline here add 0 when null.
                     int hashCode = this.typename.hashCode() * 31;
-                    int idHash = HashUtil.addHash(this.id, hashCode, 31);
-                    int ssoIdHash = HashUtil.addHash(this.ssoId, idHash, 31);
+                    int idHash = (hashCode + Objects.hashCode(this.id)) * 31;
+                    int ssoIdHash = (idHash + Objects.hashCode(this.ssoId)) * 31;
                     // The address book is combined at this position. Reordering the steps changes
                     // every customer's hash, but not equality.
-                    int addressBookHash = HashAccumulator.combineList(this.addressBook, ssoIdHash, 31);
+                    int addressBookHash = (ssoIdHash + Objects.hashCode(this.addressBook)) * 31;
                     Object obj = this.dateOfBirth;
                     int hashCode2 = (addressBookHash + (obj == null ? 0 : obj.hashCode())) * 31;
                     // email is folded in between dateOfBirth and isEmailConfirmed, following
                     // declaration order.
-                    int emailHash = HashUtil.addHash(this.email, hashCode2, 31);
+                    int emailHash = (hashCode2 + Objects.hashCode(this.email)) * 31;
                     Boolean bool = this.isEmailConfirmed;
                     int hashCode3 = (emailHash + (bool == null ? 0 : bool.hashCode())) * 31;
                     String str = this.firstName;
@@ -1596,8 +1592,8 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
                 // typename must be non-null for hashCode. The code is combined at the second
                 // position, which keeps the field order of equals.
                 int hashCode = this.typename.hashCode() * 31;
-                int codeHash = HashCombiner.combineInt(this.code, hashCode, 31);
-                int messageHash = HashUtil.addHash(this.message, codeHash, 31);
+                int codeHash = (hashCode + Objects.hashCode(this.code)) * 31;
+                int messageHash = (codeHash + Objects.hashCode(this.message)) * 31;
                 // true adds 1 and false adds 0 before the multiply by 31.
                 int successBit = this.success ? 1 : 0;
                 int hashCode2 = (messageHash + successBit) * 31;
@@ -1666,7 +1662,7 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
     }
 
     @Override
-    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This key must equal $favoriteProductRange in document(), not favoriteProductRangeCode.
         // The method writes exactly one name and one value and never opens or closes an object.
@@ -1740,6 +1736,6 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
 
     public final String toString() {
         // The output shows only the range code, not the document or the id.
-        return JsonBuilder.build(new StringBuilder("SetFavoriteProductRangeMutation(favoriteProductRange="), this.favoriteProductRange, ")");
+        return new StringBuilder("SetFavoriteProductRangeMutation(favoriteProductRange=").append(this.favoriteProductRange).append(")").toString();
     }
 }

@@ -1,8 +1,14 @@
 package app.cms;
 
-import e4.CustomScalarAdapters;
-import e4.ObjectAdapter;
-import mh.Intrinsics;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphql.operations.StartSsoEmailVerificationSelections;
 import app.cms2.StartSsoEmailVerificationAdapter;
 import app.graphql.schema.MutationType;
@@ -10,16 +16,16 @@ import app.graphql.schema.MutationType;
 /**
  * localeIsoCode is the only state, so equality, hash and string form all derive from it alone.
  */
-public final class StartOnBoardingEmailVerificationMutation implements e4.c0_2<StartOnBoardingEmailVerificationMutation.StartOnBoardingEmailVerificationData> {
+public final class StartOnBoardingEmailVerificationMutation implements Mutation<StartOnBoardingEmailVerificationMutation.StartOnBoardingEmailVerificationData> {
   public final String localeIsoCode;
 
   public StartOnBoardingEmailVerificationMutation(String localeIsoCode) {
-    Intrinsics.f(localeIsoCode, "localeIsoCode");
+    Intrinsics.checkNotNullParameter(localeIsoCode, "localeIsoCode");
     this.localeIsoCode = localeIsoCode;
   }
 
   @Override
-  public String d() {
+  public String id() {
     return "aad4829b26e36311759a2dbbbd77575dd12d527ad0e12eaaa49697a7b4cfaaf1";
   }
 
@@ -29,7 +35,7 @@ public final class StartOnBoardingEmailVerificationMutation implements e4.c0_2<S
   }
 
   @Override
-  public String e() {
+  public String document() {
     // The document declares localeIsoCode as String!, so it is required. Through the
     // genericMutationResponse fragment it selects only __typename, code, message and success,
     // which are exactly the four fields of StartSsoEmailVerification.
@@ -37,30 +43,30 @@ public final class StartOnBoardingEmailVerificationMutation implements e4.c0_2<S
   }
 
   @Override
-  public ObjectAdapter a() {
+  public ObjectAdapter adapter() {
     return new ObjectAdapter(StartSsoEmailVerificationAdapter.INSTANCE, false);
   }
 
   @Override
-  public e4.j_2 c() {
-    ah.v_2 emptyList = ah.v_2.r;
-    return new e4.j_2("data", MutationType.type, null, emptyList, emptyList, StartSsoEmailVerificationSelections.mutationSelections);
+  public CompiledField rootField() {
+    EmptyList emptyList = EmptyList.INSTANCE;
+    return new CompiledField("data", MutationType.type, null, emptyList, emptyList, StartSsoEmailVerificationSelections.mutationSelections);
   }
 
   @Override
-  public void b(i4.f_2 writer, CustomScalarAdapters customScalarAdapters) {
-    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // The key must stay "localeIsoCode" to match $localeIsoCode in e(). Renaming one side alone
     // leaves the variable unbound.
-    writer.l0("localeIsoCode");
-    e4.d_2.a.d(writer, customScalarAdapters, this.localeIsoCode);
+    writer.name("localeIsoCode");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.localeIsoCode);
   }
 
   public boolean equals(Object other) {
     if (this == other) return true;
     if (!(other instanceof StartOnBoardingEmailVerificationMutation)) return false;
     StartOnBoardingEmailVerificationMutation that = (StartOnBoardingEmailVerificationMutation) other;
-    if (!Intrinsics.a(this.localeIsoCode, that.localeIsoCode)) return false;
+    if (!Intrinsics.areEqual(this.localeIsoCode, that.localeIsoCode)) return false;
     return true;
   }
 
@@ -77,7 +83,7 @@ public final class StartOnBoardingEmailVerificationMutation implements e4.c0_2<S
   /**
    * Wraps the "data" root named in c(). Equality and hash delegate to the single nested result.
    */
-  public static final class StartOnBoardingEmailVerificationData implements e4.c0_2.a_2 {
+  public static final class StartOnBoardingEmailVerificationData implements Mutation.Data {
     public final StartSsoEmailVerification startSsoEmailVerification;
 
     public StartOnBoardingEmailVerificationData(StartSsoEmailVerification startSsoEmailVerification) {
@@ -93,7 +99,7 @@ public final class StartOnBoardingEmailVerificationMutation implements e4.c0_2<S
       if (this == other) return true;
       if (!(other instanceof StartOnBoardingEmailVerificationData)) return false;
       StartOnBoardingEmailVerificationData that = (StartOnBoardingEmailVerificationData) other;
-      if (!Intrinsics.a(this.startSsoEmailVerification, that.startSsoEmailVerification)) return false;
+      if (!Intrinsics.areEqual(this.startSsoEmailVerification, that.startSsoEmailVerification)) return false;
       return true;
     }
 
@@ -131,9 +137,9 @@ public final class StartOnBoardingEmailVerificationMutation implements e4.c0_2<S
         if (this == other) return true;
         if (!(other instanceof StartSsoEmailVerification)) return false;
         StartSsoEmailVerification that = (StartSsoEmailVerification) other;
-        if (!Intrinsics.a(this.typename, that.typename)) return false;
+        if (!Intrinsics.areEqual(this.typename, that.typename)) return false;
         if (this.code != that.code) return false;
-        if (!Intrinsics.a(this.message, that.message)) return false;
+        if (!Intrinsics.areEqual(this.message, that.message)) return false;
         if (this.success != that.success) return false;
         return true;
       }

@@ -1,12 +1,13 @@
 package app.cms2;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import app.cms.AddressInfoQuery;
-import e4.b_2;
-import e4.d_2;
-import e4.e0_2;
-import e4.r;
-import i4.e_2;
-import i4.f_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,21 +17,21 @@ import java.util.List;
  * Maps the "addressInfo" query field, an object that holds a nested country object, to
  * AddressInfoQuery.Data and back.
  */
-public final class AddressInfoAdapter implements b_2<AddressInfoQuery.Data> {
+public final class AddressInfoAdapter implements Adapter<AddressInfoQuery.Data> {
   public static final AddressInfoAdapter INSTANCE = new AddressInfoAdapter();
 
   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("addressInfo");
 
   @Override
-  public AddressInfoQuery.Data c(e_2 reader, r customScalarAdapters) {
+  public AddressInfoQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     AddressInfoQuery.Data.AddressInfo addressInfo = null;
     // Reads fields until the reader selects no known name.
     while (true) {
-      switch (reader.e0(RESPONSE_NAMES)) {
+      switch (reader.selectName(RESPONSE_NAMES)) {
         case 0:
-          addressInfo = new e0_2<>(AddressInfoDataAdapter.INSTANCE, false).c(reader, customScalarAdapters);
+          addressInfo = new ObjectAdapter<>(AddressInfoDataAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
           break;
         default:
           // The address is required. A response without it throws here.
@@ -41,23 +42,23 @@ public final class AddressInfoAdapter implements b_2<AddressInfoQuery.Data> {
   }
 
   @Override
-  public void d(f_2 writer, r customScalarAdapters,
-      AddressInfoQuery.Data value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      AddressInfoQuery.Data value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
-    writer.l0("addressInfo");
+    writer.name("addressInfo");
     // The address is written as a nested JSON object.
-    writer.g();
-    AddressInfoDataAdapter.INSTANCE.d(writer, customScalarAdapters, value.addressInfo);
-    writer.d();
+    writer.beginObject();
+    AddressInfoDataAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.addressInfo);
+    writer.endObject();
   }
 
   /**
    * Converts one address. description, city, street and country must be present; streetNo and zip
    * may stay null.
    */
-  public static final class AddressInfoDataAdapter implements b_2<AddressInfoQuery.Data.AddressInfo> {
+  public static final class AddressInfoDataAdapter implements Adapter<AddressInfoQuery.Data.AddressInfo> {
     public static final AddressInfoDataAdapter INSTANCE = new AddressInfoDataAdapter();
 
     /**
@@ -67,8 +68,8 @@ public final class AddressInfoAdapter implements b_2<AddressInfoQuery.Data> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("description", "city", "street", "streetNo", "zip", "country");
 
     @Override
-    public AddressInfoQuery.Data.AddressInfo c(e_2 reader,
-        r customScalarAdapters) {
+    public AddressInfoQuery.Data.AddressInfo fromJson(JsonReader reader,
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String description = null;
@@ -78,26 +79,26 @@ public final class AddressInfoAdapter implements b_2<AddressInfoQuery.Data> {
       String zip = null;
       AddressInfoQuery.Data.AddressInfo.Country country = null;
       while (true) {
-        switch (reader.e0(RESPONSE_NAMES)) {
+        switch (reader.selectName(RESPONSE_NAMES)) {
           case 0:
-            description = d_2.a.c(reader, customScalarAdapters);
+            description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 1:
-            city = d_2.a.c(reader, customScalarAdapters);
+            city = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 2:
-            street = d_2.a.c(reader, customScalarAdapters);
+            street = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 3:
-            // streetNo and zip are read through d_2.f, while the required strings use d_2.a.
+            // streetNo and zip are read through Adapters.NullableStringAdapter, while the required strings use Adapters.StringAdapter.
             // Neither field is null-checked below.
-            streetNo = d_2.f.c(reader, customScalarAdapters);
+            streetNo = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 4:
-            zip = d_2.f.c(reader, customScalarAdapters);
+            zip = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 5:
-            country = new e0_2<>(AddressInfoCountryAdapter.INSTANCE, false).c(reader, customScalarAdapters);
+            country = new ObjectAdapter<>(AddressInfoCountryAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             break;
           default:
             // Only four fields are checked. A response lacking streetNo or zip still builds an
@@ -112,51 +113,51 @@ public final class AddressInfoAdapter implements b_2<AddressInfoQuery.Data> {
     }
 
     @Override
-    public void d(f_2 writer, r customScalarAdapters,
-        AddressInfoQuery.Data.AddressInfo value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+        AddressInfoQuery.Data.AddressInfo value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
-      writer.l0("description");
-      d_2.a.d(writer, customScalarAdapters, value.description);
-      writer.l0("city");
-      d_2.a.d(writer, customScalarAdapters, value.city);
-      writer.l0("street");
-      d_2.a.d(writer, customScalarAdapters, value.street);
-      writer.l0("streetNo");
-      d_2.f.d(writer, customScalarAdapters, value.streetNo);
-      writer.l0("zip");
-      d_2.f.d(writer, customScalarAdapters, value.zip);
+      writer.name("description");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description);
+      writer.name("city");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.city);
+      writer.name("street");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.street);
+      writer.name("streetNo");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.streetNo);
+      writer.name("zip");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.zip);
       // Country is bracketed by g and d after its name, the same way the top-level addressInfo
       // value is.
-      writer.l0("country");
-      writer.g();
-      AddressInfoCountryAdapter.INSTANCE.d(writer, customScalarAdapters, value.country);
-      writer.d();
+      writer.name("country");
+      writer.beginObject();
+      AddressInfoCountryAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.country);
+      writer.endObject();
     }
 
     /**
      * Both country fields are optional.
      */
-    public static final class AddressInfoCountryAdapter implements b_2<AddressInfoQuery.Data.AddressInfo.Country> {
+    public static final class AddressInfoCountryAdapter implements Adapter<AddressInfoQuery.Data.AddressInfo.Country> {
       public static final AddressInfoCountryAdapter INSTANCE = new AddressInfoCountryAdapter();
 
       public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("isoCode", "name");
 
       @Override
-      public AddressInfoQuery.Data.AddressInfo.Country c(e_2 reader,
-          r customScalarAdapters) {
+      public AddressInfoQuery.Data.AddressInfo.Country fromJson(JsonReader reader,
+          CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String isoCode = null;
         String name = null;
         while (true) {
-          switch (reader.e0(RESPONSE_NAMES)) {
+          switch (reader.selectName(RESPONSE_NAMES)) {
             case 0:
-              isoCode = d_2.f.c(reader, customScalarAdapters);
+              isoCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
               break;
             case 1:
-              name = d_2.f.c(reader, customScalarAdapters);
+              name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
               break;
             default:
               // No null checks run here. If neither name appears, a Country holding two nulls is
@@ -167,15 +168,15 @@ public final class AddressInfoAdapter implements b_2<AddressInfoQuery.Data> {
       }
 
       @Override
-      public void d(f_2 writer, r customScalarAdapters,
-          AddressInfoQuery.Data.AddressInfo.Country value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+          AddressInfoQuery.Data.AddressInfo.Country value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.l0("isoCode");
-        d_2.f.d(writer, customScalarAdapters, value.isoCode);
-        writer.l0("name");
-        d_2.f.d(writer, customScalarAdapters, value.name);
+        writer.name("isoCode");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.isoCode);
+        writer.name("name");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name);
       }
     }
   }

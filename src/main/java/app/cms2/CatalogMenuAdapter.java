@@ -1,13 +1,16 @@
 package app.cms2;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import app.cms.CustomerAppCatalogMenuItemsQuery.Data;
 import app.cms.CustomerAppCatalogMenuItemsQuery.Data.CustomerAppCatalogMenuItems;
-import e4.b_2;
-import e4.d_2;
-import e4.e0_2;
-import e4.r;
-import i4.e_2;
-import i4.f_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +20,7 @@ import java.util.List;
  * Adapter for the top-level result holding the catalog menu. Reading and writing both use the
  * single name in FIELD_NAMES.
  */
-public final class CatalogMenuAdapter implements b_2 {
+public final class CatalogMenuAdapter implements Adapter {
     public static final CatalogMenuAdapter INSTANCE = new CatalogMenuAdapter();
     /**
      * A name's position in this list is the index the read loop tests for. Only index 0 is
@@ -30,15 +33,15 @@ public final class CatalogMenuAdapter implements b_2 {
      * of throwing.
      */
     @Override
-    public final Object c(e_2 reader, r customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         CustomerAppCatalogMenuItems customerAppCatalogMenuItems = null;
         // Loops only while the index is 0. If the field repeats, the last value read wins.
-        while (reader.e0(FIELD_NAMES) == 0) {
-            customerAppCatalogMenuItems = (CustomerAppCatalogMenuItems) d_2.b(new e0_2<>(CatalogMenuDataAdapter.INSTANCE, false))
-                    .c(reader, customScalarAdapters);
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            customerAppCatalogMenuItems = (CustomerAppCatalogMenuItems) new NullableAdapter<>(new ObjectAdapter<>(CatalogMenuDataAdapter.INSTANCE, false))
+                    .fromJson(reader, customScalarAdapters);
         }
 
         return new Data(customerAppCatalogMenuItems);
@@ -49,22 +52,22 @@ public final class CatalogMenuAdapter implements b_2 {
      * read, so both directions agree.
      */
     @Override
-    public final void d(f_2 writer, r customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         // The cast runs before the parameter checks, so an object of another type fails with
         // ClassCastException rather than at the null check.
         Data value = (Data) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.l0("customerAppCatalogMenuItems");
-        d_2.b(new e0_2<>(CatalogMenuDataAdapter.INSTANCE, false))
-                .d(writer, customScalarAdapters, value.customerAppCatalogMenuItems);
+        writer.name("customerAppCatalogMenuItems");
+        new NullableAdapter<>(new ObjectAdapter<>(CatalogMenuDataAdapter.INSTANCE, false))
+                .toJson(writer, customScalarAdapters, value.customerAppCatalogMenuItems);
     }
 
     /**
      * Adapter for the menu itself: selectedItem is optional and items is required.
      */
-    public static final class CatalogMenuDataAdapter implements b_2 {
+    public static final class CatalogMenuDataAdapter implements Adapter {
         public static final CatalogMenuDataAdapter INSTANCE = new CatalogMenuDataAdapter();
         /**
          * Case numbers in c follow this order: 0 is selectedItem and 1 is items. Reordering the
@@ -73,7 +76,7 @@ public final class CatalogMenuAdapter implements b_2 {
         public static final List<String> FIELD_NAMES = CollectionsKt.listOf("selectedItem", "items");
 
         @Override
-        public final Object c(e_2 reader, r customScalarAdapters) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -82,15 +85,15 @@ public final class CatalogMenuAdapter implements b_2 {
             // Fields may arrive in any order. Each case overwrites its variable, so a repeated
             // field keeps its last value.
             while (true) {
-                switch (reader.e0(FIELD_NAMES)) {
+                switch (reader.selectName(FIELD_NAMES)) {
                     case 0: {
-                        selectedItem = (CustomerAppCatalogMenuItems.SelectedItem) d_2.b(new e0_2<>(CatalogMenuSelectedItemAdapter.INSTANCE, false))
-                                .c(reader, customScalarAdapters);
+                        selectedItem = (CustomerAppCatalogMenuItems.SelectedItem) new NullableAdapter<>(new ObjectAdapter<>(CatalogMenuSelectedItemAdapter.INSTANCE, false))
+                                .fromJson(reader, customScalarAdapters);
                         break;
                     }
                     case 1: {
-                        items = d_2.a(new e0_2<>(CatalogMenuItemAdapter.INSTANCE, false))
-                                .c(reader, customScalarAdapters);
+                        items = new ListAdapter<>(new ObjectAdapter<>(CatalogMenuItemAdapter.INSTANCE, false))
+                                .fromJson(reader, customScalarAdapters);
                         break;
                     }
                     default:
@@ -107,24 +110,24 @@ public final class CatalogMenuAdapter implements b_2 {
          * Writes selectedItem before items, matching the FIELD_NAMES order.
          */
         @Override
-        public final void d(f_2 writer, r customScalarAdapters, Object obj) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
             CustomerAppCatalogMenuItems value = (CustomerAppCatalogMenuItems) obj;
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
-            writer.l0("selectedItem");
-            d_2.b(new e0_2<>(CatalogMenuSelectedItemAdapter.INSTANCE, false))
-                    .d(writer, customScalarAdapters, value.selectedItem);
-            writer.l0("items");
-            d_2.a(new e0_2<>(CatalogMenuItemAdapter.INSTANCE, false))
-                    .d(writer, customScalarAdapters, value.items);
+            writer.name("selectedItem");
+            new NullableAdapter<>(new ObjectAdapter<>(CatalogMenuSelectedItemAdapter.INSTANCE, false))
+                    .toJson(writer, customScalarAdapters, value.selectedItem);
+            writer.name("items");
+            new ListAdapter<>(new ObjectAdapter<>(CatalogMenuItemAdapter.INSTANCE, false))
+                    .toJson(writer, customScalarAdapters, value.items);
         }
 
         /**
          * Reads and writes one menu entry. No field is checked, so any of the five may be null in
          * the result.
          */
-        public static final class CatalogMenuItemAdapter implements b_2 {
+        public static final class CatalogMenuItemAdapter implements Adapter {
             public static final CatalogMenuItemAdapter INSTANCE = new CatalogMenuItemAdapter();
             /**
              * Same names and order as CatalogMenuSelectedItemAdapter. The two build different
@@ -133,7 +136,7 @@ public final class CatalogMenuAdapter implements b_2 {
             public static final List<String> FIELD_NAMES = CollectionsKt.listOf("key", "label", "url", "imageUrl", "leaf");
 
             @Override
-            public final Object c(e_2 reader, r customScalarAdapters) {
+            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -144,21 +147,21 @@ public final class CatalogMenuAdapter implements b_2 {
                 Boolean leaf = null;
                 while (true) {
                     // Indexes 0 to 4 map to key, label, url, imageUrl and leaf, in list order.
-                    switch (reader.e0(FIELD_NAMES)) {
+                    switch (reader.selectName(FIELD_NAMES)) {
                         case 0:
-                            key = d_2.f.c(reader, customScalarAdapters);
+                            key = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 1:
-                            label = d_2.f.c(reader, customScalarAdapters);
+                            label = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 2:
-                            url = d_2.f.c(reader, customScalarAdapters);
+                            url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 3:
-                            imageUrl = d_2.f.c(reader, customScalarAdapters);
+                            imageUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 4:
-                            leaf = d_2.i.c(reader, customScalarAdapters);
+                            leaf = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         default:
                             return new CustomerAppCatalogMenuItems.Item(key, label, url, imageUrl, leaf);
@@ -170,33 +173,33 @@ public final class CatalogMenuAdapter implements b_2 {
              * Writes all five fields in list order, null values included.
              */
             @Override
-            public final void d(f_2 writer, r customScalarAdapters, Object obj) {
+            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
                 CustomerAppCatalogMenuItems.Item value = (CustomerAppCatalogMenuItems.Item) obj;
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
-                writer.l0("key");
-                d_2.f.d(writer, customScalarAdapters, value.key);
-                writer.l0("label");
-                d_2.f.d(writer, customScalarAdapters, value.label);
-                writer.l0("url");
-                d_2.f.d(writer, customScalarAdapters, value.url);
-                writer.l0("imageUrl");
-                d_2.f.d(writer, customScalarAdapters, value.imageUrl);
-                writer.l0("leaf");
-                d_2.i.d(writer, customScalarAdapters, value.leaf);
+                writer.name("key");
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.key);
+                writer.name("label");
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.label);
+                writer.name("url");
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url);
+                writer.name("imageUrl");
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.imageUrl);
+                writer.name("leaf");
+                Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.leaf);
             }
         }
 
         /**
          * Same layout as CatalogMenuItemAdapter but builds SelectedItem. No field is required.
          */
-        public static final class CatalogMenuSelectedItemAdapter implements b_2 {
+        public static final class CatalogMenuSelectedItemAdapter implements Adapter {
             public static final CatalogMenuSelectedItemAdapter INSTANCE = new CatalogMenuSelectedItemAdapter();
             public static final List<String> FIELD_NAMES = CollectionsKt.listOf("key", "label", "url", "imageUrl", "leaf");
 
             @Override
-            public final Object c(e_2 reader, r customScalarAdapters) {
+            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -206,21 +209,21 @@ public final class CatalogMenuAdapter implements b_2 {
                 String imageUrl = null;
                 Boolean leaf = null;
                 while (true) {
-                    switch (reader.e0(FIELD_NAMES)) {
+                    switch (reader.selectName(FIELD_NAMES)) {
                         case 0:
-                            key = d_2.f.c(reader, customScalarAdapters);
+                            key = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 1:
-                            label = d_2.f.c(reader, customScalarAdapters);
+                            label = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 2:
-                            url = d_2.f.c(reader, customScalarAdapters);
+                            url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 3:
-                            imageUrl = d_2.f.c(reader, customScalarAdapters);
+                            imageUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 4:
-                            leaf = d_2.i.c(reader, customScalarAdapters);
+                            leaf = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         default:
                             return new CustomerAppCatalogMenuItems.SelectedItem(key, label, url, imageUrl, leaf);
@@ -229,21 +232,21 @@ public final class CatalogMenuAdapter implements b_2 {
             }
 
             @Override
-            public final void d(f_2 writer, r customScalarAdapters, Object obj) {
+            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
                 CustomerAppCatalogMenuItems.SelectedItem value = (CustomerAppCatalogMenuItems.SelectedItem) obj;
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(value, "value");
-                writer.l0("key");
-                d_2.f.d(writer, customScalarAdapters, value.key);
-                writer.l0("label");
-                d_2.f.d(writer, customScalarAdapters, value.label);
-                writer.l0("url");
-                d_2.f.d(writer, customScalarAdapters, value.url);
-                writer.l0("imageUrl");
-                d_2.f.d(writer, customScalarAdapters, value.imageUrl);
-                writer.l0("leaf");
-                d_2.i.d(writer, customScalarAdapters, value.leaf);
+                writer.name("key");
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.key);
+                writer.name("label");
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.label);
+                writer.name("url");
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url);
+                writer.name("imageUrl");
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.imageUrl);
+                writer.name("leaf");
+                Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.leaf);
             }
         }
     }

@@ -11,7 +11,7 @@ import java.util.List;
 import mh.Intrinsics;
 import models.CmsComponentQuery.Data.CmsComponent.Page.Content.Tile.Teaser.Media;
 import models.CmsComponentQuery.Data.CmsComponent.Page.Content.Tile.Teaser.Media.CmsImageSource;
-import zf.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 // Reads and writes CMS component responses: page, content section, tile, teaser and media data.
 public final class CmsComponentAdapter implements Adapter {

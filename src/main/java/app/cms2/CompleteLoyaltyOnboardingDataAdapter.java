@@ -1,17 +1,20 @@
 package app.cms2;
 
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.cms.CompleteLoyaltyOnboardingMutation;
-import e4.Adapter;
-import e4.Adapters;
-import e4.CustomScalarAdapters;
-import e4.NullableAdapter;
-import e4.ObjectAdapter;
-import i4.JsonReader;
-import i4.JsonWriter;
 import java.util.ArrayList;
 import java.util.List;
-import mh.Intrinsics;
-import zf.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * This class reads and writes the data of CompleteLoyaltyOnboardingMutation. It holds no state
@@ -32,7 +35,7 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
      * neither beginObject nor endObject.
      */
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding completeLoyaltyOnboarding = null;
@@ -41,7 +44,7 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
         // stays null and Data is still built with null. A repeated key overwrites the earlier
         // value.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            NullableAdapter onboardingAdapter = Adapters.nullable(new ObjectAdapter(OnboardingResultAdapter.INSTANCE, false));
+            NullableAdapter onboardingAdapter = new NullableAdapter<>(new ObjectAdapter(OnboardingResultAdapter.INSTANCE, false));
             completeLoyaltyOnboarding = (CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding) onboardingAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Data is built even when the key was absent, so callers must handle a null
@@ -54,13 +57,13 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
      * to the caller. The key is written even when its value is null.
      */
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         CompleteLoyaltyOnboardingMutation.Data data = (CompleteLoyaltyOnboardingMutation.Data) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(data, "value");
         jsonWriter.name("completeLoyaltyOnboarding");
-        Adapters.nullable(new ObjectAdapter(OnboardingResultAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.completeLoyaltyOnboarding);
+        new NullableAdapter<>(new ObjectAdapter(OnboardingResultAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.completeLoyaltyOnboarding);
     }
 
     /**
@@ -76,7 +79,7 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
         public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"success", "message", "customer"});
 
         @Override
-        public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean success = null;
@@ -92,7 +95,7 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                         if (index != 2) {
                             break;
                         }
-                        NullableAdapter customerAdapter = Adapters.nullable(new ObjectAdapter(CustomerAdapter.INSTANCE, false));
+                        NullableAdapter customerAdapter = new NullableAdapter<>(new ObjectAdapter(CustomerAdapter.INSTANCE, false));
                         customer = (CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer) customerAdapter.fromJson(jsonReader, customScalarAdapters);
                     } else {
                         message = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -117,7 +120,7 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
          * customer is null.
          */
         @Override
-        public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
             CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding onboarding = (CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding) obj;
             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -128,7 +131,7 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
             jsonWriter.name("message");
             Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, onboarding.message);
             jsonWriter.name("customer");
-            NullableAdapter customerAdapter = Adapters.nullable(new ObjectAdapter(CustomerAdapter.INSTANCE, false));
+            NullableAdapter customerAdapter = new NullableAdapter<>(new ObjectAdapter(CustomerAdapter.INSTANCE, false));
             customerAdapter.toJson(jsonWriter, customScalarAdapters, onboarding.customer);
         }
 
@@ -151,13 +154,13 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
              * position its branches do not handle. A key that appears twice keeps its last value.
              */
             @Override
-            public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+            public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(jsonReader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 String typename = null;
                 String id = null;
                 String ssoId = null;
-                ArrayList addressBook = null;
+                List addressBook = null;
                 Object dateOfBirth = null;
                 String email = null;
                 Boolean isEmailConfirmed = null;
@@ -194,7 +197,7 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                             // itself is required. The list adapter has no nullable wrapper, and
                             // the default branch checks the result. An empty list passes that
                             // check.
-                            addressBook = Adapters.list(Adapters.nullable(new ObjectAdapter(AddressAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
+                            addressBook = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter(AddressAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
                             break;
                         case 4:
                             // dateOfBirth is kept as whatever raw value the reader yields, with no
@@ -226,18 +229,18 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                             // That is a different type from the AddressBook.Salutation that
                             // SalutationAdapter builds for an address entry, so the two adapters
                             // cannot be exchanged.
-                            salutation = (CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer.Salutation) Adapters.nullable(new ObjectAdapter(ProductRangeAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                            salutation = (CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer.Salutation) new NullableAdapter<>(new ObjectAdapter(ProductRangeAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                             break;
                         case 12:
                             loyaltyId = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                             break;
                         case 13:
-                            dataLayer = (CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer.DataLayer) Adapters.nullable(new ObjectAdapter(DataLayerAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                            dataLayer = (CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer.DataLayer) new NullableAdapter<>(new ObjectAdapter(DataLayerAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                             break;
                         case 14:
                             // coupons has two levels of nullability: the list may be null, and so
                             // may each entry in it.
-                            coupons = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(CouponAdapter.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
+                            coupons = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter(CouponAdapter.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
                             break;
                         case 15:
                             defaultShippingAddressId = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -251,13 +254,13 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                         case 18:
                             // favoriteBrands has the same shape as coupons: a nullable list of
                             // nullable entries, each read by BrandAdapter.
-                            favoriteBrands = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(BrandAdapter.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
+                            favoriteBrands = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter(BrandAdapter.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
                             break;
                         case 19:
-                            preferredStore = (CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer.PreferredStore) Adapters.nullable(new ObjectAdapter(StoreAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                            preferredStore = (CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer.PreferredStore) new NullableAdapter<>(new ObjectAdapter(StoreAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                             break;
                         case 20:
-                            userDiscountGroup = (CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer.UserDiscountGroup) Adapters.nullable(new ObjectAdapter(UserDiscountGroupAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                            userDiscountGroup = (CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer.UserDiscountGroup) new NullableAdapter<>(new ObjectAdapter(UserDiscountGroupAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                             break;
                         default:
                             // The required customer fields are typename, id, ssoId, addressBook
@@ -280,7 +283,7 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
              * fromJson requires.
              */
             @Override
-            public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+            public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
                 CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer customer = (CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer) obj;
                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -295,7 +298,7 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                 jsonWriter.name("addressBook");
                 // The list adapter here has no nullable wrapper, which matches the required
                 // addressBook on the read side. Entries may still be null.
-                Adapters.list(Adapters.nullable(new ObjectAdapter(AddressAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, customer.addressBook);
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter(AddressAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, customer.addressBook);
                 jsonWriter.name("dateOfBirth");
                 Adapters.NullableAnyAdapter.toJson(jsonWriter, customScalarAdapters, customer.dateOfBirth);
                 jsonWriter.name("email");
@@ -315,15 +318,15 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                 // Writing mirrors the read path: it uses the same ProductRangeAdapter with a
                 // nullable wrapper. A null customer salutation is therefore accepted here, unlike
                 // the address salutation, which is written without a null wrapper.
-                NullableAdapter salutationAdapter = Adapters.nullable(new ObjectAdapter(ProductRangeAdapter.INSTANCE, false));
+                NullableAdapter salutationAdapter = new NullableAdapter<>(new ObjectAdapter(ProductRangeAdapter.INSTANCE, false));
                 salutationAdapter.toJson(jsonWriter, customScalarAdapters, customer.salutation);
                 jsonWriter.name("loyaltyId");
                 nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, customer.loyaltyId);
                 jsonWriter.name("dataLayer");
-                NullableAdapter dataLayerAdapter = Adapters.nullable(new ObjectAdapter(DataLayerAdapter.INSTANCE, false));
+                NullableAdapter dataLayerAdapter = new NullableAdapter<>(new ObjectAdapter(DataLayerAdapter.INSTANCE, false));
                 dataLayerAdapter.toJson(jsonWriter, customScalarAdapters, customer.dataLayer);
                 jsonWriter.name("coupons");
-                Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(CouponAdapter.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, customer.coupons);
+                new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter(CouponAdapter.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, customer.coupons);
                 jsonWriter.name("defaultShippingAddressId");
                 nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, customer.defaultShippingAddressId);
                 jsonWriter.name("defaultBillingAddressId");
@@ -331,11 +334,11 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                 jsonWriter.name("favoriteProductRange");
                 nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, customer.favoriteProductRange);
                 jsonWriter.name("favoriteBrands");
-                Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(BrandAdapter.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, customer.favoriteBrands);
+                new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter(BrandAdapter.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, customer.favoriteBrands);
                 jsonWriter.name("preferredStore");
-                Adapters.nullable(new ObjectAdapter(StoreAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, customer.preferredStore);
+                new NullableAdapter<>(new ObjectAdapter(StoreAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, customer.preferredStore);
                 jsonWriter.name("userDiscountGroup");
-                Adapters.nullable(new ObjectAdapter(UserDiscountGroupAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, customer.userDiscountGroup);
+                new NullableAdapter<>(new ObjectAdapter(UserDiscountGroupAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, customer.userDiscountGroup);
             }
 
             /**
@@ -351,7 +354,7 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                 public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "city", "street", "streetNo", "zip", "birthDate", "company", "country", "email", "firstName", "lastName", "phone", "salutation", "billingAddress", "shippingAddress", "isDefaultBillingAddress", "isDefaultShippingAddress"});
 
                 @Override
-                public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+                public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(jsonReader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     String id = null;
@@ -448,7 +451,7 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                  * non-null StringAdapter, which matches their checks in fromJson.
                  */
                 @Override
-                public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+                public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
                     CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer.AddressBook addressBook = (CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer.AddressBook) obj;
                     Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -517,7 +520,7 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                     public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"isoCode", "name"});
 
                     @Override
-                    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+                    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonReader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String isoCode = null;
@@ -539,7 +542,7 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                     }
 
                     @Override
-                    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+                    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
                         CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer.AddressBook.Country country = (CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer.AddressBook.Country) obj;
                         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -561,7 +564,7 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                     public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"code", "localizedName"});
 
                     @Override
-                    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+                    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonReader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String code = null;
@@ -582,7 +585,7 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                     }
 
                     @Override
-                    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+                    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
                         CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer.AddressBook.Salutation salutation = (CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer.AddressBook.Salutation) obj;
                         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -604,7 +607,7 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                 public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"code", "qrCode", "title", "descriptionText", "descriptionTitle", "descriptionLegal", "redemptionChannels", "imageOverview", "imageDetail", "validFrom", "validTo", "isActivated"});
 
                 @Override
-                public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+                public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(jsonReader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     String code = null;
@@ -642,7 +645,7 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                             case 6:
                                 // redemptionChannels may be null, and so may each string inside
                                 // it.
-                                redemptionChannels = (List) Adapters.nullable(Adapters.list(Adapters.NullableStringAdapter)).fromJson(jsonReader, customScalarAdapters);
+                                redemptionChannels = (List) new NullableAdapter<>(new ListAdapter<>(Adapters.NullableStringAdapter)).fromJson(jsonReader, customScalarAdapters);
                                 break;
                             case 7:
                                 imageOverview = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -670,7 +673,7 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                 }
 
                 @Override
-                public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+                public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
                     CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer.Coupon2 coupon2 = (CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer.Coupon2) obj;
                     Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -689,7 +692,7 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                     jsonWriter.name("descriptionLegal");
                     nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, coupon2.descriptionLegal);
                     jsonWriter.name("redemptionChannels");
-                    Adapters.nullable(Adapters.list(nullableStringAdapter)).toJson(jsonWriter, customScalarAdapters, coupon2.redemptionChannels);
+                    new NullableAdapter<>(new ListAdapter<>(nullableStringAdapter)).toJson(jsonWriter, customScalarAdapters, coupon2.redemptionChannels);
                     jsonWriter.name("imageOverview");
                     nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, coupon2.imageOverview);
                     jsonWriter.name("imageDetail");
@@ -718,7 +721,7 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                 public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"userType", "manorCardOwner", "gender", "accountId", "zipCode", "dateFirstPurchase"});
 
                 @Override
-                public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+                public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(jsonReader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Boolean manorCardOwner = null;
@@ -764,7 +767,7 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                 }
 
                 @Override
-                public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+                public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
                     CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer.DataLayer dataLayer = (CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer.DataLayer) obj;
                     Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -793,7 +796,7 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                 public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"code", "name"});
 
                 @Override
-                public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+                public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(jsonReader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     String code = null;
@@ -817,7 +820,7 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                 }
 
                 @Override
-                public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+                public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
                     CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer.FavoriteBrand favoriteBrand = (CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer.FavoriteBrand) obj;
                     Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -839,7 +842,7 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                 public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "lat", "lng", "image", "name", "distance", "address", "shops", "services"});
 
                 @Override
-                public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+                public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(jsonReader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     String typename = null;
@@ -850,7 +853,7 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                     String name = null;
                     Double distance = null;
                     CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer.PreferredStore.Address address = null;
-                    ArrayList shops = null;
+                    List shops = null;
                     List services = null;
                     while (true) {
                         switch (jsonReader.selectName(FIELD_NAMES)) {
@@ -876,18 +879,18 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                                 distance = Adapters.NullableDoubleAdapter.fromJson(jsonReader, customScalarAdapters);
                                 break;
                             case 7:
-                                address = (CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer.PreferredStore.Address) Adapters.nullable(new ObjectAdapter(StoreAddressAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                                address = (CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer.PreferredStore.Address) new NullableAdapter<>(new ObjectAdapter(StoreAddressAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                                 break;
                             case 8:
                                 // shops is a required list whose entries may not be null: neither
                                 // the list adapter nor the ObjectAdapter has a nullable wrapper,
                                 // and the default branch checks the list.
-                                shops = Adapters.list(new ObjectAdapter(ShopAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                                shops = new ListAdapter<>(new ObjectAdapter(ShopAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                                 break;
                             case 9:
                                 // services may be null as a whole, but its entries have no
                                 // nullable wrapper.
-                                services = (List) Adapters.nullable(Adapters.list(new ObjectAdapter(StoreServiceAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
+                                services = (List) new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter(StoreServiceAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
                                 break;
                             default:
                                 // The required store fields are typename, id, lat, lng and shops.
@@ -913,7 +916,7 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                  * here, matching the read side.
                  */
                 @Override
-                public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+                public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
                     CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer.PreferredStore preferredStore = (CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer.PreferredStore) obj;
                     Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -926,8 +929,8 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                     jsonWriter.name("lat");
                     Adapter doubleAdapter = Adapters.DoubleAdapter;
                     // Each call writes the value, then the name of the following field.
-                    androidx.activity.b_2.h(preferredStore.lat, doubleAdapter, jsonWriter, customScalarAdapters, "lng");
-                    androidx.activity.b_2.h(preferredStore.lng, doubleAdapter, jsonWriter, customScalarAdapters, "image");
+                    doubleAdapter.toJson(jsonWriter, customScalarAdapters, preferredStore.lat); jsonWriter.name("lng");
+                    doubleAdapter.toJson(jsonWriter, customScalarAdapters, preferredStore.lng); jsonWriter.name("image");
                     NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
                     nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, preferredStore.image);
                     jsonWriter.name("name");
@@ -935,11 +938,11 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                     jsonWriter.name("distance");
                     Adapters.NullableDoubleAdapter.toJson(jsonWriter, customScalarAdapters, preferredStore.distance);
                     jsonWriter.name("address");
-                    Adapters.nullable(new ObjectAdapter(StoreAddressAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, preferredStore.address);
+                    new NullableAdapter<>(new ObjectAdapter(StoreAddressAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, preferredStore.address);
                     jsonWriter.name("shops");
-                    Adapters.list(new ObjectAdapter(ShopAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, preferredStore.shops);
+                    new ListAdapter<>(new ObjectAdapter(ShopAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, preferredStore.shops);
                     jsonWriter.name("services");
-                    Adapters.nullable(Adapters.list(new ObjectAdapter(StoreServiceAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, preferredStore.services);
+                    new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter(StoreServiceAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, preferredStore.services);
                 }
 
                 /**
@@ -951,7 +954,7 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                     public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "city", "street", "streetNo", "zip", "phone", "addressCountry"});
 
                     @Override
-                    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+                    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonReader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String typename = null;
@@ -1002,7 +1005,7 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                     }
 
                     @Override
-                    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+                    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
                         CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer.PreferredStore.Address address = (CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer.PreferredStore.Address) obj;
                         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1036,7 +1039,7 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                     public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "label"});
 
                     @Override
-                    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+                    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonReader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String id = null;
@@ -1055,7 +1058,7 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                     }
 
                     @Override
-                    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+                    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
                         CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer.PreferredStore.Service2 service2 = (CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer.PreferredStore.Service2) obj;
                         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1077,7 +1080,7 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                     public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "name", "logo", "altLogo", "openingHours", "specialOpenings", "liveStatus"});
 
                     @Override
-                    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+                    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonReader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String typename = null;
@@ -1085,7 +1088,7 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                         String name = null;
                         String logo = null;
                         String altLogo = null;
-                        ArrayList openingHours = null;
+                        List openingHours = null;
                         List specialOpenings = null;
                         CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer.PreferredStore.Shop2.LiveStatus2 liveStatus2 = null;
                         while (true) {
@@ -1108,15 +1111,15 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                                 case 5:
                                     // openingHours follows the same rule as shops: a required list
                                     // with non-null entries, checked in the default branch.
-                                    openingHours = Adapters.list(new ObjectAdapter(OpeningHoursAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                                    openingHours = new ListAdapter<>(new ObjectAdapter(OpeningHoursAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                                     break;
                                 case 6:
                                     // specialOpenings may be null as a whole, but its entries have
                                     // no nullable wrapper.
-                                    specialOpenings = (List) Adapters.nullable(Adapters.list(new ObjectAdapter(SpecialOpeningAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
+                                    specialOpenings = (List) new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter(SpecialOpeningAdapter.INSTANCE, false))).fromJson(jsonReader, customScalarAdapters);
                                     break;
                                 case 7:
-                                    liveStatus2 = (CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer.PreferredStore.Shop2.LiveStatus2) Adapters.nullable(new ObjectAdapter(LiveStatusAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
+                                    liveStatus2 = (CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer.PreferredStore.Shop2.LiveStatus2) new NullableAdapter<>(new ObjectAdapter(LiveStatusAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                                     break;
                                 default:
                                     // The required shop fields are typename, id, name and
@@ -1131,7 +1134,7 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                     }
 
                     @Override
-                    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+                    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
                         CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer.PreferredStore.Shop2 shop2 = (CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer.PreferredStore.Shop2) obj;
                         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1149,11 +1152,11 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                         jsonWriter.name("altLogo");
                         nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, shop2.altLogo);
                         jsonWriter.name("openingHours");
-                        Adapters.list(new ObjectAdapter(OpeningHoursAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, shop2.openingHours);
+                        new ListAdapter<>(new ObjectAdapter(OpeningHoursAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, shop2.openingHours);
                         jsonWriter.name("specialOpenings");
-                        Adapters.nullable(Adapters.list(new ObjectAdapter(SpecialOpeningAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, shop2.specialOpenings);
+                        new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter(SpecialOpeningAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, shop2.specialOpenings);
                         jsonWriter.name("liveStatus");
-                        Adapters.nullable(new ObjectAdapter(LiveStatusAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, shop2.liveStatus);
+                        new NullableAdapter<>(new ObjectAdapter(LiveStatusAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, shop2.liveStatus);
                     }
 
                     /**
@@ -1165,7 +1168,7 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                         public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "currentlyOpen", "nextOpenDay", "open", "close"});
 
                         @Override
-                        public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+                        public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(jsonReader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String typename = null;
@@ -1203,7 +1206,7 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                         }
 
                         @Override
-                        public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+                        public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
                             CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer.PreferredStore.Shop2.LiveStatus2 liveStatus2 = (CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer.PreferredStore.Shop2.LiveStatus2) obj;
                             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1234,7 +1237,7 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                         public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "closed", "weekDays", "formattedWeekDays", "open", "close"});
 
                         @Override
-                        public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+                        public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(jsonReader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Boolean closed = null;
@@ -1285,7 +1288,7 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                         }
 
                         @Override
-                        public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+                        public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
                             CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer.PreferredStore.Shop2.OpeningHour openingHour = (CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer.PreferredStore.Shop2.OpeningHour) obj;
                             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1317,7 +1320,7 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                         public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "label", "date", "open", "close", "closed"});
 
                         @Override
-                        public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+                        public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(jsonReader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Boolean closed = null;
@@ -1372,7 +1375,7 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                         }
 
                         @Override
-                        public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+                        public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
                             CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer.PreferredStore.Shop2.SpecialOpening specialOpening = (CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer.PreferredStore.Shop2.SpecialOpening) obj;
                             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1406,7 +1409,7 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                 public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"code", "localizedName"});
 
                 @Override
-                public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+                public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(jsonReader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     String code = null;
@@ -1425,7 +1428,7 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                 }
 
                 @Override
-                public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+                public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
                     CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer.Salutation salutation = (CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer.Salutation) obj;
                     Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1447,7 +1450,7 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                 public static final List<String> FIELD_NAMES = CollectionsKt.listOf("code");
 
                 @Override
-                public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+                public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(jsonReader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     String code = null;
@@ -1463,7 +1466,7 @@ public final class CompleteLoyaltyOnboardingDataAdapter implements Adapter {
                 }
 
                 @Override
-                public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+                public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
                     CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer.UserDiscountGroup userDiscountGroup = (CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding.Customer.UserDiscountGroup) obj;
                     Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

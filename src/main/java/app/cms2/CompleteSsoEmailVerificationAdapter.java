@@ -1,12 +1,13 @@
 package app.cms2;
 
-import app.cms.CompleteSsoEmailVerificationMutation;
-import e4.b_2;
-import e4.d_2;
-import e4.e0_2;
-import e4.r;
-import i4.e_2;
-import i4.f_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import app.cms.CompleteEmailVerificationMutation;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,10 +15,10 @@ import java.util.List;
 
 /**
  * Maps the single response field "completeSsoEmailVerification" to
- * CompleteSsoEmailVerificationMutation.Data and back. It keeps no mutable state, so all callers
+ * CompleteEmailVerificationMutation.Data and back. It keeps no mutable state, so all callers
  * share INSTANCE.
  */
-public final class CompleteSsoEmailVerificationAdapter implements b_2<CompleteSsoEmailVerificationMutation.Data> {
+public final class CompleteSsoEmailVerificationAdapter implements Adapter<CompleteEmailVerificationMutation.Data> {
   public static final CompleteSsoEmailVerificationAdapter INSTANCE = new CompleteSsoEmailVerificationAdapter();
 
   /**
@@ -27,44 +28,44 @@ public final class CompleteSsoEmailVerificationAdapter implements b_2<CompleteSs
   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("completeSsoEmailVerification");
 
   @Override
-  public CompleteSsoEmailVerificationMutation.Data c(e_2 reader,
-      r customScalarAdapters) {
+  public CompleteEmailVerificationMutation.Data fromJson(JsonReader reader,
+      CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    CompleteSsoEmailVerificationMutation.Data.CompleteSsoEmailVerification completeSsoEmailVerification = null;
+    CompleteEmailVerificationMutation.Data.CompleteSsoEmailVerification completeSsoEmailVerification = null;
     // Reads fields until the reader selects no known name.
     while (true) {
-      switch (reader.e0(RESPONSE_NAMES)) {
+      switch (reader.selectName(RESPONSE_NAMES)) {
         case 0:
-          completeSsoEmailVerification = new e0_2<>(CompleteSsoEmailVerificationPayloadAdapter.INSTANCE, false).c(reader, customScalarAdapters);
+          completeSsoEmailVerification = new ObjectAdapter<>(CompleteSsoEmailVerificationPayloadAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
           break;
         default:
           // A response without the field leaves the variable null, and this check throws instead
           // of returning Data.
           Intrinsics.checkNotNull(completeSsoEmailVerification);
-          return new CompleteSsoEmailVerificationMutation.Data(completeSsoEmailVerification);
+          return new CompleteEmailVerificationMutation.Data(completeSsoEmailVerification);
       }
     }
   }
 
   @Override
-  public void d(f_2 writer, r customScalarAdapters,
-      CompleteSsoEmailVerificationMutation.Data value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      CompleteEmailVerificationMutation.Data value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
-    writer.l0("completeSsoEmailVerification");
+    writer.name("completeSsoEmailVerification");
     // The payload is written as a nested JSON object.
-    writer.g();
-    CompleteSsoEmailVerificationPayloadAdapter.INSTANCE.d(writer, customScalarAdapters, value.completeSsoEmailVerification);
-    writer.d();
+    writer.beginObject();
+    CompleteSsoEmailVerificationPayloadAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.completeSsoEmailVerification);
+    writer.endObject();
   }
 
   /**
    * Converts the completion result. All four fields are required, and the constructor order
    * differs from RESPONSE_NAMES.
    */
-  public static final class CompleteSsoEmailVerificationPayloadAdapter implements b_2<CompleteSsoEmailVerificationMutation.Data.CompleteSsoEmailVerification> {
+  public static final class CompleteSsoEmailVerificationPayloadAdapter implements Adapter<CompleteEmailVerificationMutation.Data.CompleteSsoEmailVerification> {
     public static final CompleteSsoEmailVerificationPayloadAdapter INSTANCE = new CompleteSsoEmailVerificationPayloadAdapter();
 
     /**
@@ -73,8 +74,8 @@ public final class CompleteSsoEmailVerificationAdapter implements b_2<CompleteSs
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "code", "message", "success");
 
     @Override
-    public CompleteSsoEmailVerificationMutation.Data.CompleteSsoEmailVerification c(
-        e_2 reader, r customScalarAdapters) {
+    public CompleteEmailVerificationMutation.Data.CompleteSsoEmailVerification fromJson(
+        JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -83,18 +84,18 @@ public final class CompleteSsoEmailVerificationAdapter implements b_2<CompleteSs
       Boolean success = null;
       while (true) {
         // A repeated name overwrites the earlier value, so the last occurrence is kept.
-        switch (reader.e0(RESPONSE_NAMES)) {
+        switch (reader.selectName(RESPONSE_NAMES)) {
           case 0:
-            typename = d_2.a.c(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 1:
-            code = d_2.b.c(reader, customScalarAdapters);
+            code = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 2:
-            message = d_2.a.c(reader, customScalarAdapters);
+            message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 3:
-            success = d_2.d.c(reader, customScalarAdapters);
+            success = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
           default:
             // Any missing field throws here, before code and success are unboxed to primitives.
@@ -105,26 +106,26 @@ public final class CompleteSsoEmailVerificationAdapter implements b_2<CompleteSs
             Intrinsics.checkNotNull(success);
             boolean successBoolean = success.booleanValue();
             // The constructor's arguments run code, typename, message, success.
-            return new CompleteSsoEmailVerificationMutation.Data.CompleteSsoEmailVerification(codeInt, typename, message, successBoolean);
+            return new CompleteEmailVerificationMutation.Data.CompleteSsoEmailVerification(codeInt, typename, message, successBoolean);
         }
       }
     }
 
     @Override
-    public void d(f_2 writer, r customScalarAdapters,
-        CompleteSsoEmailVerificationMutation.Data.CompleteSsoEmailVerification value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+        CompleteEmailVerificationMutation.Data.CompleteSsoEmailVerification value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       // Writes in RESPONSE_NAMES order, each name immediately followed by its value.
-      writer.l0("__typename");
-      d_2.a.d(writer, customScalarAdapters, value.typename);
-      writer.l0("code");
-      d_2.b.d(writer, customScalarAdapters, value.code);
-      writer.l0("message");
-      d_2.a.d(writer, customScalarAdapters, value.message);
-      writer.l0("success");
-      d_2.d.d(writer, customScalarAdapters, value.success);
+      writer.name("__typename");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+      writer.name("code");
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.code);
+      writer.name("message");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message);
+      writer.name("success");
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.success);
     }
   }
 }

@@ -1,12 +1,13 @@
 package app.cms2;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import app.cms.CustomerActivateCouponsMutation;
-import e4.b_2;
-import e4.d_2;
-import e4.e0_2;
-import e4.r;
-import i4.e_2;
-import i4.f_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +17,7 @@ import java.util.List;
  * Maps the single response field "customerActivateCoupons" to CustomerActivateCouponsMutation.Data
  * and back. It keeps no mutable state, so one shared INSTANCE serves all calls.
  */
-public final class CustomerActivateCouponsAdapter implements b_2<CustomerActivateCouponsMutation.Data> {
+public final class CustomerActivateCouponsAdapter implements Adapter<CustomerActivateCouponsMutation.Data> {
   public static final CustomerActivateCouponsAdapter INSTANCE = new CustomerActivateCouponsAdapter();
 
   /**
@@ -25,16 +26,16 @@ public final class CustomerActivateCouponsAdapter implements b_2<CustomerActivat
   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("customerActivateCoupons");
 
   @Override
-  public CustomerActivateCouponsMutation.Data c(e_2 reader,
-      r customScalarAdapters) {
+  public CustomerActivateCouponsMutation.Data fromJson(JsonReader reader,
+      CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     CustomerActivateCouponsMutation.Data.CustomerActivateCoupons customerActivateCoupons = null;
     // Reads fields until the reader selects no known name.
     while (true) {
-      switch (reader.e0(RESPONSE_NAMES)) {
+      switch (reader.selectName(RESPONSE_NAMES)) {
         case 0:
-          customerActivateCoupons = new e0_2<>(CustomerActivateCouponsPayloadAdapter.INSTANCE, false).c(reader, customScalarAdapters);
+          customerActivateCoupons = new ObjectAdapter<>(CustomerActivateCouponsPayloadAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
           break;
         default:
           // If the response never supplied the field, the variable stays null and this check
@@ -46,30 +47,30 @@ public final class CustomerActivateCouponsAdapter implements b_2<CustomerActivat
   }
 
   @Override
-  public void d(f_2 writer, r customScalarAdapters,
-      CustomerActivateCouponsMutation.Data value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      CustomerActivateCouponsMutation.Data value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
-    writer.l0("customerActivateCoupons");
+    writer.name("customerActivateCoupons");
     // The payload is written as a nested JSON object.
-    writer.g();
-    CustomerActivateCouponsPayloadAdapter.INSTANCE.d(writer, customScalarAdapters, value.customerActivateCoupons);
-    writer.d();
+    writer.beginObject();
+    CustomerActivateCouponsPayloadAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.customerActivateCoupons);
+    writer.endObject();
   }
 
   /**
    * Reads the same four required result fields as the other result payloads, in whatever order the
    * reader yields them.
    */
-  public static final class CustomerActivateCouponsPayloadAdapter implements b_2<CustomerActivateCouponsMutation.Data.CustomerActivateCoupons> {
+  public static final class CustomerActivateCouponsPayloadAdapter implements Adapter<CustomerActivateCouponsMutation.Data.CustomerActivateCoupons> {
     public static final CustomerActivateCouponsPayloadAdapter INSTANCE = new CustomerActivateCouponsPayloadAdapter();
 
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "code", "message", "success");
 
     @Override
-    public CustomerActivateCouponsMutation.Data.CustomerActivateCoupons c(e_2 reader,
-        r customScalarAdapters) {
+    public CustomerActivateCouponsMutation.Data.CustomerActivateCoupons fromJson(JsonReader reader,
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -77,18 +78,18 @@ public final class CustomerActivateCouponsAdapter implements b_2<CustomerActivat
       String message = null;
       Boolean success = null;
       while (true) {
-        switch (reader.e0(RESPONSE_NAMES)) {
+        switch (reader.selectName(RESPONSE_NAMES)) {
           case 0:
-            typename = d_2.a.c(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 1:
-            code = d_2.b.c(reader, customScalarAdapters);
+            code = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 2:
-            message = d_2.a.c(reader, customScalarAdapters);
+            message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 3:
-            success = d_2.d.c(reader, customScalarAdapters);
+            success = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
           default:
             // The null checks run before intValue and booleanValue, so a missing field fails at
@@ -107,20 +108,20 @@ public final class CustomerActivateCouponsAdapter implements b_2<CustomerActivat
     }
 
     @Override
-    public void d(f_2 writer, r customScalarAdapters,
-        CustomerActivateCouponsMutation.Data.CustomerActivateCoupons value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+        CustomerActivateCouponsMutation.Data.CustomerActivateCoupons value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       // Names and values alternate. Each l0 call must directly precede the d call for its value.
-      writer.l0("__typename");
-      d_2.a.d(writer, customScalarAdapters, value.typename);
-      writer.l0("code");
-      d_2.b.d(writer, customScalarAdapters, value.code);
-      writer.l0("message");
-      d_2.a.d(writer, customScalarAdapters, value.message);
-      writer.l0("success");
-      d_2.d.d(writer, customScalarAdapters, value.success);
+      writer.name("__typename");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+      writer.name("code");
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.code);
+      writer.name("message");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message);
+      writer.name("success");
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.success);
     }
   }
 }

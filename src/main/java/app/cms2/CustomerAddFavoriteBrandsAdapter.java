@@ -1,12 +1,14 @@
 package app.cms2;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import app.cms.CustomerAddFavoriteBrandsMutation;
-import e4.b_2;
-import e4.d_2;
-import e4.e0_2;
-import e4.r;
-import i4.e_2;
-import i4.f_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,24 +18,24 @@ import java.util.List;
  * Unlike the other mutation adapters shown, this one allows the payload to be absent, so Data may
  * carry null.
  */
-public final class CustomerAddFavoriteBrandsAdapter implements b_2<CustomerAddFavoriteBrandsMutation.Data> {
+public final class CustomerAddFavoriteBrandsAdapter implements Adapter<CustomerAddFavoriteBrandsMutation.Data> {
   public static final CustomerAddFavoriteBrandsAdapter INSTANCE = new CustomerAddFavoriteBrandsAdapter();
 
   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("customerAddFavoriteBrands");
 
   @Override
-  public CustomerAddFavoriteBrandsMutation.Data c(e_2 reader,
-      r customScalarAdapters) {
+  public CustomerAddFavoriteBrandsMutation.Data fromJson(JsonReader reader,
+      CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    CustomerAddFavoriteBrandsMutation.Data.CustomerAddFavoriteBrands customerAddFavoriteBrands = null;
+    CustomerAddFavoriteBrandsMutation.Data.CustomerAddFavoriteBrandsResult customerAddFavoriteBrands = null;
     // Reads fields until the reader selects no known name; the payload may be null.
     while (true) {
-      switch (reader.e0(RESPONSE_NAMES)) {
+      switch (reader.selectName(RESPONSE_NAMES)) {
         case 0:
-          // Here the payload adapter is wrapped by d_2.b, which the other result fields do not
+          // Here the payload adapter is wrapped by Adapters.IntAdapter, which the other result fields do not
           // use.
-          customerAddFavoriteBrands = d_2.b(new e0_2<>(CustomerAddFavoriteBrandsPayloadAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
+          customerAddFavoriteBrands = new NullableAdapter<>(new ObjectAdapter<>(CustomerAddFavoriteBrandsPayloadAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           break;
         default:
           // No checkNotNull runs before this return. A missing field produces Data with a null
@@ -44,21 +46,21 @@ public final class CustomerAddFavoriteBrandsAdapter implements b_2<CustomerAddFa
   }
 
   @Override
-  public void d(f_2 writer, r customScalarAdapters,
-      CustomerAddFavoriteBrandsMutation.Data value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      CustomerAddFavoriteBrandsMutation.Data value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
-    writer.l0("customerAddFavoriteBrands");
-    // The write goes through the same d_2.b wrapper that c reads with, and no g/d pair surrounds
+    writer.name("customerAddFavoriteBrands");
+    // The write goes through the same Adapters.IntAdapter wrapper that c reads with, and no g/d pair surrounds
     // it.
-    d_2.b(new e0_2<>(CustomerAddFavoriteBrandsPayloadAdapter.INSTANCE, false)).d(writer, customScalarAdapters, value.customerAddFavoriteBrands);
+    new NullableAdapter<>(new ObjectAdapter<>(CustomerAddFavoriteBrandsPayloadAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.customerAddFavoriteBrands);
   }
 
   /**
    * This payload has no "__typename", so the case numbers start at "code".
    */
-  public static final class CustomerAddFavoriteBrandsPayloadAdapter implements b_2<CustomerAddFavoriteBrandsMutation.Data.CustomerAddFavoriteBrands> {
+  public static final class CustomerAddFavoriteBrandsPayloadAdapter implements Adapter<CustomerAddFavoriteBrandsMutation.Data.CustomerAddFavoriteBrandsResult> {
     public static final CustomerAddFavoriteBrandsPayloadAdapter INSTANCE = new CustomerAddFavoriteBrandsPayloadAdapter();
 
     /**
@@ -67,23 +69,23 @@ public final class CustomerAddFavoriteBrandsAdapter implements b_2<CustomerAddFa
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("code", "message", "success");
 
     @Override
-    public CustomerAddFavoriteBrandsMutation.Data.CustomerAddFavoriteBrands c(e_2 reader,
-        r customScalarAdapters) {
+    public CustomerAddFavoriteBrandsMutation.Data.CustomerAddFavoriteBrandsResult fromJson(JsonReader reader,
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer code = null;
       String message = null;
       Boolean success = null;
       while (true) {
-        switch (reader.e0(RESPONSE_NAMES)) {
+        switch (reader.selectName(RESPONSE_NAMES)) {
           case 0:
-            code = d_2.b.c(reader, customScalarAdapters);
+            code = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 1:
-            message = d_2.a.c(reader, customScalarAdapters);
+            message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 2:
-            success = d_2.d.c(reader, customScalarAdapters);
+            success = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
           default:
             // All three fields are required. Any missing one throws before code and success are
@@ -94,24 +96,24 @@ public final class CustomerAddFavoriteBrandsAdapter implements b_2<CustomerAddFa
             Intrinsics.checkNotNull(success);
             boolean successBoolean = success.booleanValue();
             // The constructor order code, message, success is the same as RESPONSE_NAMES.
-            return new CustomerAddFavoriteBrandsMutation.Data.CustomerAddFavoriteBrands(codeInt, message, successBoolean);
+            return new CustomerAddFavoriteBrandsMutation.Data.CustomerAddFavoriteBrandsResult(codeInt, message, successBoolean);
         }
       }
     }
 
     @Override
-    public void d(f_2 writer, r customScalarAdapters,
-        CustomerAddFavoriteBrandsMutation.Data.CustomerAddFavoriteBrands value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+        CustomerAddFavoriteBrandsMutation.Data.CustomerAddFavoriteBrandsResult value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       // Each l0 name call must come directly before the d call that writes its value.
-      writer.l0("code");
-      d_2.b.d(writer, customScalarAdapters, value.code);
-      writer.l0("message");
-      d_2.a.d(writer, customScalarAdapters, value.message);
-      writer.l0("success");
-      d_2.d.d(writer, customScalarAdapters, value.success);
+      writer.name("code");
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.code);
+      writer.name("message");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message);
+      writer.name("success");
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.success);
     }
   }
 }

@@ -1,13 +1,14 @@
 package app.cms2;
 
-import app.cms.DeactivateCustomerCouponsMutation.DeactivateCouponsData;
-import app.cms.DeactivateCustomerCouponsMutation.DeactivateCouponsData.CustomerDeactivateCoupons;
-import e4.b_2;
-import e4.d_2;
-import e4.e0_2;
-import e4.r;
-import i4.e_2;
-import i4.f_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import app.cms.DeactivateCustomerCouponsMutation.DeactivateCustomerCouponsData;
+import app.cms.DeactivateCustomerCouponsMutation.DeactivateCustomerCouponsData.CustomerDeactivateCoupons;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,42 +18,42 @@ import java.util.List;
  * Adapter for the deactivate-coupons mutation result. Unlike the remove-brands result, the payload
  * here is required.
  */
-public final class DeactivateCouponsAdapter implements b_2 {
+public final class DeactivateCouponsAdapter implements Adapter {
     public static final DeactivateCouponsAdapter INSTANCE = new DeactivateCouponsAdapter();
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf("customerDeactivateCoupons");
 
     @Override
-    public final Object c(e_2 reader, r customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         CustomerDeactivateCoupons customerDeactivateCoupons = null;
-        while (reader.e0(FIELD_NAMES) == 0) {
+        while (reader.selectName(FIELD_NAMES) == 0) {
             // The nested adapter is used without the wrapper the optional fields get. A value
             // still null after the loop fails at the check below.
-            customerDeactivateCoupons = (CustomerDeactivateCoupons) new e0_2<>(DeactivateCouponsDataAdapter.INSTANCE, false)
-                    .c(reader, customScalarAdapters);
+            customerDeactivateCoupons = (CustomerDeactivateCoupons) new ObjectAdapter<>(DeactivateCouponsDataAdapter.INSTANCE, false)
+                    .fromJson(reader, customScalarAdapters);
         }
 
         // Throws NullPointerException if the field never appeared.
         Intrinsics.checkNotNull(customerDeactivateCoupons);
-        return new DeactivateCouponsData(customerDeactivateCoupons);
+        return new DeactivateCustomerCouponsData(customerDeactivateCoupons);
     }
 
     @Override
-    public final void d(f_2 writer, r customScalarAdapters, Object obj) {
-        DeactivateCouponsData value = (DeactivateCouponsData) obj;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+        DeactivateCustomerCouponsData value = (DeactivateCustomerCouponsData) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.l0("customerDeactivateCoupons");
+        writer.name("customerDeactivateCoupons");
         // The nested object is written inline between the object's begin and end markers.
-        writer.g();
-        DeactivateCouponsDataAdapter.INSTANCE.d(writer, customScalarAdapters, value.customerDeactivateCoupons);
-        writer.d();
+        writer.beginObject();
+        DeactivateCouponsDataAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.customerDeactivateCoupons);
+        writer.endObject();
     }
 
-    public static final class DeactivateCouponsDataAdapter implements b_2 {
+    public static final class DeactivateCouponsDataAdapter implements Adapter {
         public static final DeactivateCouponsDataAdapter INSTANCE = new DeactivateCouponsDataAdapter();
         /**
          * Case numbers follow this order: 0 is __typename, 1 is code, 2 is message and 3 is
@@ -61,7 +62,7 @@ public final class DeactivateCouponsAdapter implements b_2 {
         public static final List<String> FIELD_NAMES = CollectionsKt.listOf("__typename", "code", "message", "success");
 
         @Override
-        public final Object c(e_2 reader, r customScalarAdapters) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -70,18 +71,18 @@ public final class DeactivateCouponsAdapter implements b_2 {
             String message = null;
             Boolean success = null;
             while (true) {
-                switch (reader.e0(FIELD_NAMES)) {
+                switch (reader.selectName(FIELD_NAMES)) {
                     case 0:
-                        typename = (String) d_2.a.c(reader, customScalarAdapters);
+                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        code = (Integer) d_2.b.c(reader, customScalarAdapters);
+                        code = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        message = (String) d_2.a.c(reader, customScalarAdapters);
+                        message = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        success = (Boolean) d_2.d.c(reader, customScalarAdapters);
+                        success = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     // All four fields are required. The constructor takes code first and then
                     // typename, message and success, which is not the field order.
@@ -100,19 +101,19 @@ public final class DeactivateCouponsAdapter implements b_2 {
          * Writes __typename first, following FIELD_NAMES rather than the constructor order.
          */
         @Override
-        public final void d(f_2 writer, r customScalarAdapters, Object obj) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
             CustomerDeactivateCoupons value = (CustomerDeactivateCoupons) obj;
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
-            writer.l0("__typename");
-            d_2.a.d(writer, customScalarAdapters, value.typename);
-            writer.l0("code");
-            d_2.b.d(writer, customScalarAdapters, value.code);
-            writer.l0("message");
-            d_2.a.d(writer, customScalarAdapters, value.message);
-            writer.l0("success");
-            d_2.d.d(writer, customScalarAdapters, value.success);
+            writer.name("__typename");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+            writer.name("code");
+            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.code);
+            writer.name("message");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message);
+            writer.name("success");
+            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.success);
         }
     }
 }

@@ -1,5 +1,16 @@
 package app.cms2;
 
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.cms.CustomerCouponsQuery.Data;
 import app.cms.CustomerCouponsQuery.Data.CurrentUser;
 import app.cms.CustomerCouponsQuery.Data.CurrentUser.AddressBookEntry;
@@ -17,14 +28,7 @@ import app.cms.CustomerCouponsQuery.Data.CurrentUser.PreferredStore.Shop2.Openin
 import app.cms.CustomerCouponsQuery.Data.CurrentUser.PreferredStore.Shop2.SpecialOpening;
 import app.cms.CustomerCouponsQuery.Data.CurrentUser.UserDiscountGroup;
 import app.cms.CustomerCouponsQuery.Data.CurrentUser.UserSalutation;
-import e4.Adapter;
-import e4.Adapters;
-import e4.CustomScalarAdapters;
-import e4.ObjectAdapter;
-import i4.JsonReader;
-import i4.JsonWriter;
-import mh.Intrinsics;
-import zf.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -47,8 +51,8 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
      * Reads member names directly without opening an object, so the reader must already be inside
      * the enclosing object.
      */
-    @Override // e4.Adapter
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CurrentUser currentUser = null;
@@ -59,7 +63,7 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
             UserAdapter userAdapter = UserAdapter.INSTANCE;
             // The user object itself may be JSON null, which is why it is read through a nullable
             // wrapper. The wrapper has no check afterwards, so Data may carry a null currentUser.
-            currentUser = (CurrentUser) Adapters.nullable(new ObjectAdapter(userAdapter, false)).fromJson(reader, customScalarAdapters);
+            currentUser = (CurrentUser) new NullableAdapter<>(new ObjectAdapter(userAdapter, false)).fromJson(reader, customScalarAdapters);
         }
         // Data is always built, even when no "getCurrentUser" name was seen.
         return new Data(currentUser);
@@ -68,8 +72,8 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
     /**
      * Writes only the "getCurrentUser" member. The caller owns the braces of the enclosing object.
      */
-    @Override // e4.Adapter
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Data data = (Data) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -78,7 +82,7 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
         // are not opened or closed by this method, so the caller must supply them.
         writer.name("getCurrentUser");
         UserAdapter userAdapter = UserAdapter.INSTANCE;
-        Adapters.nullable(new ObjectAdapter(userAdapter, false)).toJson(writer, customScalarAdapters, data.currentUser);
+        new NullableAdapter<>(new ObjectAdapter(userAdapter, false)).toJson(writer, customScalarAdapters, data.currentUser);
     }
 
     /**
@@ -99,8 +103,8 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
          * Expects to be called with the reader already inside the user object. Every nested use of
          * this adapter goes through an ObjectAdapter.
          */
-        @Override // e4.Adapter
-        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        @Override // Adapter
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String typename = null;
@@ -141,7 +145,7 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
                         // The list itself is not nullable, while its entries are. A null entry is
                         // kept as null in the list. This differs from coupons and favoriteBrands,
                         // where the list may also be null.
-                        addressBook = Adapters.list(Adapters.nullable(new ObjectAdapter(AddressAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                        addressBook = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter(AddressAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
                         // dateOfBirth is kept as the untyped value the reader yields; no date
@@ -170,18 +174,18 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
                         // The user's salutation is optional here, while an address salutation is
                         // required (see AddressAdapter). The two adapters read the same two names
                         // but build different types, so they cannot be swapped.
-                        userSalutation = (UserSalutation) Adapters.nullable(new ObjectAdapter(SalutationAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        userSalutation = (UserSalutation) new NullableAdapter<>(new ObjectAdapter(SalutationAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     case 12:
                         loyaltyId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 13:
-                        dataLayer = (DataLayer) Adapters.nullable(new ObjectAdapter(DataLayerAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        dataLayer = (DataLayer) new NullableAdapter<>(new ObjectAdapter(DataLayerAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     case 14:
                         // Both the list and each entry may be null, so a null coupons value and an
                         // empty list are distinct results.
-                        coupons = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(CouponAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
+                        coupons = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter(CouponAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         break;
                     case 15:
                         defaultShippingAddressId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -195,13 +199,13 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
                     case 18:
                         // Same shape as coupons: a nullable list of nullable brand entries. A
                         // non-null brand still needs both code and name (see BrandAdapter).
-                        favoriteBrands = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(BrandAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
+                        favoriteBrands = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter(BrandAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         break;
                     case 19:
-                        preferredStore = (PreferredStore) Adapters.nullable(new ObjectAdapter(PreferredStoreAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        preferredStore = (PreferredStore) new NullableAdapter<>(new ObjectAdapter(PreferredStoreAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     case 20:
-                        userDiscountGroup = (UserDiscountGroup) Adapters.nullable(new ObjectAdapter(DiscountGroupAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        userDiscountGroup = (UserDiscountGroup) new NullableAdapter<>(new ObjectAdapter(DiscountGroupAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     // Any selectName result other than 0 to 20 ends the read and builds the user.
                     // Of the 21 fields, five are checked non-null: typename, id, ssoId,
@@ -223,8 +227,8 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
          * Writes all 21 members in RESPONSE_NAMES order. It does not write braces; the
          * ObjectAdapter that wraps this adapter is responsible for them.
          */
-        @Override // e4.Adapter
-        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        @Override // Adapter
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             // The cast runs before the null check. Casting null succeeds in Java, so a null value
             // still reaches the check on the value below.
             CurrentUser user = (CurrentUser) value;
@@ -238,7 +242,7 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
             writer.name("ssoId");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, user.ssoId);
             writer.name("addressBook");
-            Adapters.list(Adapters.nullable(new ObjectAdapter(AddressAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, user.addressBook);
+            new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter(AddressAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, user.addressBook);
             writer.name("dateOfBirth");
             Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, user.dateOfBirth);
             writer.name("email");
@@ -254,13 +258,13 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
             writer.name("phone");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, user.phone);
             writer.name("salutation");
-            Adapters.nullable(new ObjectAdapter(SalutationAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, user.salutation);
+            new NullableAdapter<>(new ObjectAdapter(SalutationAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, user.salutation);
             writer.name("loyaltyId");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, user.loyaltyId);
             writer.name("dataLayer");
-            Adapters.nullable(new ObjectAdapter(DataLayerAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, user.dataLayer);
+            new NullableAdapter<>(new ObjectAdapter(DataLayerAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, user.dataLayer);
             writer.name("coupons");
-            Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(CouponAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, user.coupons);
+            new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter(CouponAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, user.coupons);
             writer.name("defaultShippingAddressId");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, user.defaultShippingAddressId);
             writer.name("defaultBillingAddressId");
@@ -268,11 +272,11 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
             writer.name("favoriteProductRange");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, user.favoriteProductRange);
             writer.name("favoriteBrands");
-            Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(BrandAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, user.favoriteBrands);
+            new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter(BrandAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, user.favoriteBrands);
             writer.name("preferredStore");
-            Adapters.nullable(new ObjectAdapter(PreferredStoreAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, user.preferredStore);
+            new NullableAdapter<>(new ObjectAdapter(PreferredStoreAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, user.preferredStore);
             writer.name("userDiscountGroup");
-            Adapters.nullable(new ObjectAdapter(DiscountGroupAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, user.userDiscountGroup);
+            new NullableAdapter<>(new ObjectAdapter(DiscountGroupAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, user.userDiscountGroup);
         }
 
         /**
@@ -287,8 +291,8 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
              */
             public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id", "city", "street", "streetNo", "zip", "birthDate", "company", "country", "email", "firstName", "lastName", "phone", "salutation", "billingAddress", "shippingAddress", "isDefaultBillingAddress", "isDefaultShippingAddress");
 
-            @Override // e4.Adapter
-            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            @Override // Adapter
+            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 String id = null;
@@ -378,8 +382,8 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
                 }
             }
 
-            @Override // e4.Adapter
-            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+            @Override // Adapter
+            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                 AddressBookEntry entry = (AddressBookEntry) value;
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -441,8 +445,8 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
                 public static final CountryAdapter INSTANCE = new CountryAdapter();
                 public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("isoCode", "name");
 
-                @Override // e4.Adapter
-                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                @Override // Adapter
+                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     String isoCode = null;
@@ -463,8 +467,8 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
                     }
                 }
 
-                @Override // e4.Adapter
-                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+                @Override // Adapter
+                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                     Country country = (Country) value;
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -484,8 +488,8 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
                 public static final AddressSalutationAdapter INSTANCE = new AddressSalutationAdapter();
                 public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("code", "localizedName");
 
-                @Override // e4.Adapter
-                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                @Override // Adapter
+                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     String code = null;
@@ -507,8 +511,8 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
                     }
                 }
 
-                @Override // e4.Adapter
-                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+                @Override // Adapter
+                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                     Salutation salutation = (Salutation) value;
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -529,8 +533,8 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
             public static final CouponAdapter INSTANCE = new CouponAdapter();
             public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("code", "qrCode", "title", "descriptionText", "descriptionTitle", "descriptionLegal", "redemptionChannels", "imageOverview", "imageDetail", "validFrom", "validTo", "isActivated");
 
-            @Override // e4.Adapter
-            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            @Override // Adapter
+            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 String code = null;
@@ -567,7 +571,7 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
                             break;
                         case 6:
                             // redemptionChannels may be null, and so may each String inside it.
-                            redemptionChannels = (List) Adapters.nullable(Adapters.list(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters);
+                            redemptionChannels = (List) new NullableAdapter<>(new ListAdapter<>(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters);
                             break;
                         case 7:
                             imageOverview = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -594,8 +598,8 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
                 }
             }
 
-            @Override // e4.Adapter
-            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+            @Override // Adapter
+            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                 Coupon2 coupon = (Coupon2) value;
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -613,7 +617,7 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
                 writer.name("descriptionLegal");
                 Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, coupon.descriptionLegal);
                 writer.name("redemptionChannels");
-                Adapters.nullable(Adapters.list(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, coupon.redemptionChannels);
+                new NullableAdapter<>(new ListAdapter<>(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, coupon.redemptionChannels);
                 writer.name("imageOverview");
                 Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, coupon.imageOverview);
                 writer.name("imageDetail");
@@ -639,8 +643,8 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
              */
             public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("userType", "manorCardOwner", "gender", "accountId", "zipCode", "dateFirstPurchase");
 
-            @Override // e4.Adapter
-            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            @Override // Adapter
+            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Boolean manorCardOwner = null;
@@ -690,8 +694,8 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
                 }
             }
 
-            @Override // e4.Adapter
-            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+            @Override // Adapter
+            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                 DataLayer dataLayer = (DataLayer) value;
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -718,8 +722,8 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
             public static final BrandAdapter INSTANCE = new BrandAdapter();
             public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("code", "name");
 
-            @Override // e4.Adapter
-            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            @Override // Adapter
+            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 String code = null;
@@ -742,8 +746,8 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
                 }
             }
 
-            @Override // e4.Adapter
-            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+            @Override // Adapter
+            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                 FavoriteBrand brand = (FavoriteBrand) value;
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -767,8 +771,8 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
              */
             public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "id", "lat", "lng", "image", "name", "distance", "address", "shops", "services");
 
-            @Override // e4.Adapter
-            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            @Override // Adapter
+            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 String typename = null;
@@ -807,17 +811,17 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
                             distance = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 7:
-                            address = (PreferredStoreAddress) Adapters.nullable(new ObjectAdapter(StoreAddressAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                            address = (PreferredStoreAddress) new NullableAdapter<>(new ObjectAdapter(StoreAddressAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             break;
                         case 8:
                             // Neither the shops list nor any shop in it may be null. Compare
                             // services on case 9, where only the list may be null.
-                            shops = Adapters.list(new ObjectAdapter(ShopAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                            shops = new ListAdapter<>(new ObjectAdapter(ShopAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             break;
                         case 9:
                             // services may be absent or null as a whole, but each element goes
                             // through a non-nullable ObjectAdapter.
-                            services = (List) Adapters.nullable(Adapters.list(new ObjectAdapter(StoreServiceAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                            services = (List) new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter(StoreServiceAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                             break;
                         default:
                             Intrinsics.checkNotNull(typename);
@@ -837,8 +841,8 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
                 }
             }
 
-            @Override // e4.Adapter
-            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+            @Override // Adapter
+            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                 PreferredStore store = (PreferredStore) value;
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -860,11 +864,11 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
                 writer.name("distance");
                 Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, store.distance);
                 writer.name("address");
-                Adapters.nullable(new ObjectAdapter(StoreAddressAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, store.address);
+                new NullableAdapter<>(new ObjectAdapter(StoreAddressAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, store.address);
                 writer.name("shops");
-                Adapters.list(new ObjectAdapter(ShopAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, store.shops);
+                new ListAdapter<>(new ObjectAdapter(ShopAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, store.shops);
                 writer.name("services");
-                Adapters.nullable(Adapters.list(new ObjectAdapter(StoreServiceAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, store.services);
+                new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter(StoreServiceAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, store.services);
             }
 
             /**
@@ -875,8 +879,8 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
                 public static final StoreAddressAdapter INSTANCE = new StoreAddressAdapter();
                 public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "id", "city", "street", "streetNo", "zip", "phone", "addressCountry");
 
-                @Override // e4.Adapter
-                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                @Override // Adapter
+                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     String typename = null;
@@ -925,8 +929,8 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
                     }
                 }
 
-                @Override // e4.Adapter
-                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+                @Override // Adapter
+                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                     PreferredStoreAddress address = (PreferredStoreAddress) value;
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -957,8 +961,8 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
                 public static final StoreServiceAdapter INSTANCE = new StoreServiceAdapter();
                 public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id", "label");
 
-                @Override // e4.Adapter
-                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                @Override // Adapter
+                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     String id = null;
@@ -978,8 +982,8 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
                     }
                 }
 
-                @Override // e4.Adapter
-                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+                @Override // Adapter
+                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                     Service2 service = (Service2) value;
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1003,8 +1007,8 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
                  */
                 public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "id", "name", "logo", "altLogo", "openingHours", "specialOpenings", "liveStatus");
 
-                @Override // e4.Adapter
-                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                @Override // Adapter
+                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     String typename = null;
@@ -1033,16 +1037,16 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
                                 altLogo = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 5:
-                                openingHours = Adapters.list(new ObjectAdapter(DailyHoursAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                                openingHours = new ListAdapter<>(new ObjectAdapter(DailyHoursAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                 break;
                             case 6:
                                 // The specialOpenings list may be null, but each element in it is
                                 // non-null.
-                                specialOpenings = (List) Adapters.nullable(Adapters.list(new ObjectAdapter(SpecialOpeningAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+                                specialOpenings = (List) new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter(SpecialOpeningAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                 break;
                             case 7:
                                 // The live status object as a whole may be null.
-                                liveStatus = (LiveStatus2) Adapters.nullable(new ObjectAdapter(LiveStatusAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                                liveStatus = (LiveStatus2) new NullableAdapter<>(new ObjectAdapter(LiveStatusAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                 break;
                             default:
                                 Intrinsics.checkNotNull(typename);
@@ -1056,8 +1060,8 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
                     }
                 }
 
-                @Override // e4.Adapter
-                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+                @Override // Adapter
+                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                     Shop2 shop = (Shop2) value;
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1073,11 +1077,11 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
                     writer.name("altLogo");
                     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, shop.altLogo);
                     writer.name("openingHours");
-                    Adapters.list(new ObjectAdapter(DailyHoursAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, shop.openingHours);
+                    new ListAdapter<>(new ObjectAdapter(DailyHoursAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, shop.openingHours);
                     writer.name("specialOpenings");
-                    Adapters.nullable(Adapters.list(new ObjectAdapter(SpecialOpeningAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, shop.specialOpenings);
+                    new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter(SpecialOpeningAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, shop.specialOpenings);
                     writer.name("liveStatus");
-                    Adapters.nullable(new ObjectAdapter(LiveStatusAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, shop.liveStatus);
+                    new NullableAdapter<>(new ObjectAdapter(LiveStatusAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, shop.liveStatus);
                 }
 
                 /**
@@ -1091,8 +1095,8 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
                      */
                     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "currentlyOpen", "nextOpenDay", "open", "close");
 
-                    @Override // e4.Adapter
-                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                    @Override // Adapter
+                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String typename = null;
@@ -1131,8 +1135,8 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
                         }
                     }
 
-                    @Override // e4.Adapter
-                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+                    @Override // Adapter
+                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         LiveStatus2 liveStatus = (LiveStatus2) value;
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1161,8 +1165,8 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
                      */
                     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "closed", "weekDays", "formattedWeekDays", "open", "close");
 
-                    @Override // e4.Adapter
-                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                    @Override // Adapter
+                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String typename = null;
@@ -1213,8 +1217,8 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
                         }
                     }
 
-                    @Override // e4.Adapter
-                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+                    @Override // Adapter
+                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         OpeningHour openingHour = (OpeningHour) value;
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1247,8 +1251,8 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
                      */
                     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "label", "date", "open", "close", "closed");
 
-                    @Override // e4.Adapter
-                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                    @Override // Adapter
+                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Boolean closed = null;
@@ -1303,8 +1307,8 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
                         }
                     }
 
-                    @Override // e4.Adapter
-                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+                    @Override // Adapter
+                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         SpecialOpening specialOpening = (SpecialOpening) value;
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1334,8 +1338,8 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
             public static final SalutationAdapter INSTANCE = new SalutationAdapter();
             public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("code", "localizedName");
 
-            @Override // e4.Adapter
-            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            @Override // Adapter
+            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 String code = null;
@@ -1354,8 +1358,8 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
                 }
             }
 
-            @Override // e4.Adapter
-            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+            @Override // Adapter
+            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                 UserSalutation salutation = (UserSalutation) value;
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1374,8 +1378,8 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
             public static final DiscountGroupAdapter INSTANCE = new DiscountGroupAdapter();
             public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("code");
 
-            @Override // e4.Adapter
-            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            @Override // Adapter
+            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 String code = null;
@@ -1389,8 +1393,8 @@ public final class GetCurrentUserQueryAdapter2 implements Adapter {
                 return new UserDiscountGroup(code);
             }
 
-            @Override // e4.Adapter
-            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+            @Override // Adapter
+            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                 UserDiscountGroup discountGroup = (UserDiscountGroup) value;
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,64 +1,64 @@
 package app.cms2;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.cms.LogoutCustomerMutation;
-import app.cms.selections.CompositeFieldFactory;
-import e4.b_2;
-import e4.d_2;
-import e4.e0_2;
-import e4.r;
-import i4.e_2;
-import i4.f_2;
-import mh.k_2;
-import zf.g;
 
 import java.util.List;
 
 /**
  * Shared stateless INSTANCE handles the one top-level field, logoutCustomer, in both directions.
  */
-public final class LogoutCustomerAdapter implements b_2 {
+public final class LogoutCustomerAdapter implements Adapter {
     public static final LogoutCustomerAdapter INSTANCE = new LogoutCustomerAdapter();
 
-    public static final List<String> RESPONSE_NAMES = g.w("logoutCustomer");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("logoutCustomer");
 
     @Override
-    public final Object c(e_2 reader, r customScalarAdapters) {
-        k_2.f(reader, "reader");
-        k_2.f(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         LogoutCustomerMutation.Data.LogoutCustomer data = null;
         // The loop runs only while index 0 comes back, and any other index ends it. If
         // logoutCustomer appears twice, the later read replaces the earlier one.
-        while (reader.e0(RESPONSE_NAMES) == 0) {
-            data = (LogoutCustomerMutation.Data.LogoutCustomer) new e0_2<>(LogoutCustomerResultAdapter.INSTANCE, false).c(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            data = (LogoutCustomerMutation.Data.LogoutCustomer) new ObjectAdapter<>(LogoutCustomerResultAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // data is still null here when the field never appeared. It goes through k_2.c before Data
         // is built.
-        k_2.c(data);
+        Intrinsics.checkNotNull(data);
         return new LogoutCustomerMutation.Data(data);
     }
 
     @Override
-    public final void d(f_2 writer, r customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         LogoutCustomerMutation.Data value = (LogoutCustomerMutation.Data) obj;
-        k_2.f(writer, "writer");
-        k_2.f(customScalarAdapters, "customScalarAdapters");
-        k_2.f(value, "value");
-        writer.l0("logoutCustomer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("logoutCustomer");
         // written as an inline JSON object
-        writer.g();
-        LogoutCustomerResultAdapter.INSTANCE.d(writer, customScalarAdapters, value.logoutCustomer);
-        writer.d();
+        writer.beginObject();
+        LogoutCustomerResultAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.logoutCustomer);
+        writer.endObject();
     }
 
-    public static final class LogoutCustomerResultAdapter implements b_2 {
+    public static final class LogoutCustomerResultAdapter implements Adapter {
         public static final LogoutCustomerResultAdapter INSTANCE = new LogoutCustomerResultAdapter();
 
-        public static final List<String> RESPONSE_NAMES = g.x(new String[]{"code", "message", "success"});
+        public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"code", "message", "success"});
 
         @Override
-        public final Object c(e_2 reader, r customScalarAdapters) {
-            k_2.f(reader, "reader");
-            k_2.f(customScalarAdapters, "customScalarAdapters");
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Integer num = null;
             Boolean bool = null;
             String str = null;
@@ -66,39 +66,39 @@ public final class LogoutCustomerAdapter implements b_2 {
             // reordering the list without the branches sends values to the wrong fields. Any other
             // index ends the object.
             while (true) {
-                int e0 = reader.e0(RESPONSE_NAMES);
+                int e0 = reader.selectName(RESPONSE_NAMES);
                 if (e0 == 0) {
-                    num = (Integer) d_2.b.c(reader, customScalarAdapters);
+                    num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (e0 == 1) {
-                    str = (String) d_2.a.c(reader, customScalarAdapters);
+                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (e0 != 2) {
                     // If code or success never arrived, the unboxing below throws
                     // NullPointerException.
-                    k_2.c(num);
+                    Intrinsics.checkNotNull(num);
                     int intValue = num.intValue();
-                    k_2.c(str);
-                    k_2.c(bool);
+                    Intrinsics.checkNotNull(str);
+                    Intrinsics.checkNotNull(bool);
                     boolean booleanValue = bool.booleanValue();
                     return new LogoutCustomerMutation.Data.LogoutCustomer(intValue, str, booleanValue);
                 } else {
-                    bool = (Boolean) d_2.d.c(reader, customScalarAdapters);
+                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
 
         @Override
-        public final void d(f_2 writer, r customScalarAdapters, Object obj) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
             LogoutCustomerMutation.Data.LogoutCustomer value = (LogoutCustomerMutation.Data.LogoutCustomer) obj;
-            k_2.f(writer, "writer");
-            k_2.f(customScalarAdapters, "customScalarAdapters");
-            k_2.f(value, "value");
-            writer.l0("code");
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("code");
             // The trailing "message" takes the place of a separate key call. The next line writes
             // message's value with no l0 of its own, so this name must match it.
-            CompositeFieldFactory.writeIntThenName(value.code, d_2.b, writer, customScalarAdapters, "message");
-            d_2.a.d(writer, customScalarAdapters, value.message);
-            writer.l0("success");
-            d_2.d.d(writer, customScalarAdapters, Boolean.valueOf(value.success));
+            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.code); writer.name("message");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message);
+            writer.name("success");
+            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.success));
         }
     }
 }

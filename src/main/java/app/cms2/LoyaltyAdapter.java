@@ -1,14 +1,16 @@
 package app.cms2;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import app.cms.GetLoyaltyCardSummaryQuery.Data;
 import app.cms.GetLoyaltyCardSummaryQuery.Data.LoyaltyCard;
 import app.cms.GetLoyaltyCardSummaryQuery.Data.LoyaltySummary;
-import e4.b_2;
-import e4.d_2;
-import e4.e0_2;
-import e4.r;
-import i4.e_2;
-import i4.f_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,12 +19,12 @@ import java.util.List;
 /**
  * Adapter for the loyalty summary query: the summary is required and the card is optional.
  */
-public final class LoyaltyAdapter implements b_2 {
+public final class LoyaltyAdapter implements Adapter {
     public static final LoyaltyAdapter INSTANCE = new LoyaltyAdapter();
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf("loyaltySummary", "loyaltyCard");
 
     @Override
-    public final Object c(e_2 reader, r customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -31,10 +33,10 @@ public final class LoyaltyAdapter implements b_2 {
         while (true) {
             // Index 0 is loyaltySummary and 1 is loyaltyCard. The nested ifs encode the same
             // mapping a switch would.
-            int index = reader.e0(FIELD_NAMES);
+            int index = reader.selectName(FIELD_NAMES);
             if (index != 0) {
                 if (index == 1) {
-                    loyaltyCard = (LoyaltyCard) d_2.b(new e0_2<>(LoyaltyCardAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
+                    loyaltyCard = (LoyaltyCard) new NullableAdapter<>(new ObjectAdapter<>(LoyaltyCardAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 } else {
                     // Throws NullPointerException when the summary never appeared. A missing card
                     // stays null.
@@ -44,7 +46,7 @@ public final class LoyaltyAdapter implements b_2 {
             } else {
                 // Read with the unwrapped adapter because the summary is required, unlike the card
                 // on the other branch.
-                loyaltySummary = (LoyaltySummary) new e0_2<>(LoyaltySummaryAdapter.INSTANCE, false).c(reader, customScalarAdapters);
+                loyaltySummary = (LoyaltySummary) new ObjectAdapter<>(LoyaltySummaryAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -54,25 +56,25 @@ public final class LoyaltyAdapter implements b_2 {
      * goes through the same wrapped adapter used on read.
      */
     @Override
-    public final void d(f_2 writer, r customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Data value = (Data) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.l0("loyaltySummary");
+        writer.name("loyaltySummary");
         // The nested object is written inline between the object's begin and end markers.
-        writer.g();
-        LoyaltySummaryAdapter.INSTANCE.d(writer, customScalarAdapters, value.loyaltySummary);
-        writer.d();
-        writer.l0("loyaltyCard");
-        d_2.b(new e0_2<>(LoyaltyCardAdapter.INSTANCE, false)).d(writer, customScalarAdapters, value.loyaltyCard);
+        writer.beginObject();
+        LoyaltySummaryAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.loyaltySummary);
+        writer.endObject();
+        writer.name("loyaltyCard");
+        new NullableAdapter<>(new ObjectAdapter<>(LoyaltyCardAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.loyaltyCard);
     }
 
     /**
      * One card, with all three strings optional. Nothing is checked, so an empty object yields a
      * card of nulls.
      */
-    public static final class LoyaltyCardAdapter implements b_2 {
+    public static final class LoyaltyCardAdapter implements Adapter {
         public static final LoyaltyCardAdapter INSTANCE = new LoyaltyCardAdapter();
         /**
          * Index order is 0 for cardType, 1 for qrCode and 2 for qrCodeImageBase64.
@@ -80,7 +82,7 @@ public final class LoyaltyAdapter implements b_2 {
         public static final List<String> FIELD_NAMES = CollectionsKt.listOf("cardType", "qrCode", "qrCodeImageBase64");
 
         @Override
-        public final Object c(e_2 reader, r customScalarAdapters) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -88,7 +90,7 @@ public final class LoyaltyAdapter implements b_2 {
             String qrCode = null;
             String qrCodeImageBase64 = null;
             while (true) {
-                int index = reader.e0(FIELD_NAMES);
+                int index = reader.selectName(FIELD_NAMES);
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
@@ -96,28 +98,28 @@ public final class LoyaltyAdapter implements b_2 {
                             // read so far.
                             return new LoyaltyCard(cardType, qrCode, qrCodeImageBase64);
                         }
-                        qrCodeImageBase64 = d_2.f.c(reader, customScalarAdapters);
+                        qrCodeImageBase64 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     } else {
-                        qrCode = d_2.f.c(reader, customScalarAdapters);
+                        qrCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    cardType = d_2.f.c(reader, customScalarAdapters);
+                    cardType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
 
         @Override
-        public final void d(f_2 writer, r customScalarAdapters, Object obj) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
             LoyaltyCard value = (LoyaltyCard) obj;
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
-            writer.l0("cardType");
-            d_2.f.d(writer, customScalarAdapters, value.cardType);
-            writer.l0("qrCode");
-            d_2.f.d(writer, customScalarAdapters, value.qrCode);
-            writer.l0("qrCodeImageBase64");
-            d_2.f.d(writer, customScalarAdapters, value.qrCodeImageBase64);
+            writer.name("cardType");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.cardType);
+            writer.name("qrCode");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.qrCode);
+            writer.name("qrCodeImageBase64");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.qrCodeImageBase64);
         }
     }
 
@@ -125,12 +127,12 @@ public final class LoyaltyAdapter implements b_2 {
      * In the summary, availableLoyaltyPoints is required and unboxed to int. minimum, maximum and
      * loyaltyIdConnected may be null.
      */
-    public static final class LoyaltySummaryAdapter implements b_2 {
+    public static final class LoyaltySummaryAdapter implements Adapter {
         public static final LoyaltySummaryAdapter INSTANCE = new LoyaltySummaryAdapter();
         public static final List<String> FIELD_NAMES = CollectionsKt.listOf("availableLoyaltyPoints", "minimum", "maximum", "loyaltyIdConnected");
 
         @Override
-        public final Object c(e_2 reader, r customScalarAdapters) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -141,7 +143,7 @@ public final class LoyaltyAdapter implements b_2 {
             while (true) {
                 // Indexes 0 to 3 follow the FIELD_NAMES order. A repeated field keeps its last
                 // value.
-                int index = reader.e0(FIELD_NAMES);
+                int index = reader.selectName(FIELD_NAMES);
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
@@ -151,15 +153,15 @@ public final class LoyaltyAdapter implements b_2 {
                                 Intrinsics.checkNotNull(availableLoyaltyPoints);
                                 return new LoyaltySummary(availableLoyaltyPoints.intValue(), minimum, maximum, loyaltyIdConnected);
                             }
-                            loyaltyIdConnected = d_2.i.c(reader, customScalarAdapters);
+                            loyaltyIdConnected = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         } else {
-                            maximum = d_2.h.c(reader, customScalarAdapters);
+                            maximum = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         }
                     } else {
-                        minimum = d_2.h.c(reader, customScalarAdapters);
+                        minimum = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    availableLoyaltyPoints = (Integer) d_2.b.c(reader, customScalarAdapters);
+                    availableLoyaltyPoints = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -168,19 +170,19 @@ public final class LoyaltyAdapter implements b_2 {
          * Writes the four fields in list order, nullable ones included.
          */
         @Override
-        public final void d(f_2 writer, r customScalarAdapters, Object obj) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
             LoyaltySummary value = (LoyaltySummary) obj;
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
-            writer.l0("availableLoyaltyPoints");
-            d_2.b.d(writer, customScalarAdapters, value.availableLoyaltyPoints);
-            writer.l0("minimum");
-            d_2.h.d(writer, customScalarAdapters, value.minimum);
-            writer.l0("maximum");
-            d_2.h.d(writer, customScalarAdapters, value.maximum);
-            writer.l0("loyaltyIdConnected");
-            d_2.i.d(writer, customScalarAdapters, value.loyaltyIdConnected);
+            writer.name("availableLoyaltyPoints");
+            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.availableLoyaltyPoints);
+            writer.name("minimum");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.minimum);
+            writer.name("maximum");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.maximum);
+            writer.name("loyaltyIdConnected");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.loyaltyIdConnected);
         }
     }
 }

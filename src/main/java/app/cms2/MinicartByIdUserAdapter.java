@@ -1,15 +1,17 @@
 package app.cms2;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.cms.GetMiniCartByIdUserQuery.Data;
 import app.cms.GetMiniCartByIdUserQuery.Data.MinicartByIdUser;
-import e4.b_2;
-import e4.d_2;
-import e4.e0_2;
-import e4.r;
-import i4.e_2;
-import i4.f_2;
-import mh.k_2;
-import zf.g;
 
 import java.util.List;
 
@@ -17,73 +19,73 @@ import java.util.List;
  * Reads and writes the mini cart query data as one "minicartByIdUser" field. The reader and the
  * writer use the same field name.
  */
-public final class MinicartByIdUserAdapter implements b_2 {
+public final class MinicartByIdUserAdapter implements Adapter {
     public static final MinicartByIdUserAdapter INSTANCE = new MinicartByIdUserAdapter();
-    public static final List<String> RESPONSE_NAMES = g.w("minicartByIdUser");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("minicartByIdUser");
 
     /**
      * Maps one mini cart object. Index 0 in RESPONSE_NAMES is guid and index 1 is totalUnitCount,
      * so the branches below depend on that list order.
      */
-    public static final class MinicartSummaryAdapter implements b_2 {
+    public static final class MinicartSummaryAdapter implements Adapter {
         public static final MinicartSummaryAdapter INSTANCE = new MinicartSummaryAdapter();
-        public static final List<String> RESPONSE_NAMES = g.x(new String[]{"guid", "totalUnitCount"});
+        public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"guid", "totalUnitCount"});
 
         @Override
-        public final Object c(e_2 jsonReader, r customScalarAdapters) {
-            k_2.f(jsonReader, "reader");
-            k_2.f(customScalarAdapters, "customScalarAdapters");
+        public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String str = null;
             Integer num = null;
             while (true) {
-                int fieldIndex = jsonReader.e0(RESPONSE_NAMES);
+                int fieldIndex = jsonReader.selectName(RESPONSE_NAMES);
                 // Any index other than 0 or 1 ends the object. A field that never arrives stays
                 // null, and a field sent twice keeps its later value.
                 if (fieldIndex != 0) {
                     if (fieldIndex != 1) {
                         return new MinicartByIdUser(str, num);
                     }
-                    num = d_2.h.c(jsonReader, customScalarAdapters);
+                    num = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else {
-                    str = d_2.f.c(jsonReader, customScalarAdapters);
+                    str = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             }
         }
 
         @Override
-        public final void d(f_2 jsonWriter, r customScalarAdapters, Object value) {
+        public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             MinicartByIdUser minicartByIdUser = (MinicartByIdUser) value;
-            k_2.f(jsonWriter, "writer");
-            k_2.f(customScalarAdapters, "customScalarAdapters");
-            k_2.f(minicartByIdUser, "value");
-            jsonWriter.l0("guid");
-            d_2.f.d(jsonWriter, customScalarAdapters, minicartByIdUser.guid);
-            jsonWriter.l0("totalUnitCount");
-            d_2.h.d(jsonWriter, customScalarAdapters, minicartByIdUser.totalUnitCount);
+            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(minicartByIdUser, "value");
+            jsonWriter.name("guid");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, minicartByIdUser.guid);
+            jsonWriter.name("totalUnitCount");
+            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, minicartByIdUser.totalUnitCount);
         }
     }
 
     @Override
-    public final Object c(e_2 jsonReader, r customScalarAdapters) {
-        k_2.f(jsonReader, "reader");
-        k_2.f(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         MinicartByIdUser minicartByIdUser = null;
         // Reads the only known field until the reader reports no further match
-        while (jsonReader.e0(RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // If the field appears twice, the later value replaces the earlier one. If it never
             // appears, Data is built with null.
-            minicartByIdUser = (MinicartByIdUser) d_2.b(new e0_2<>(MinicartSummaryAdapter.INSTANCE, false)).c(jsonReader, customScalarAdapters);
+            minicartByIdUser = (MinicartByIdUser) new NullableAdapter<>(new ObjectAdapter<>(MinicartSummaryAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
         }
         return new Data(minicartByIdUser);
     }
 
     @Override
-    public final void d(f_2 jsonWriter, r customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Data data = (Data) value;
-        k_2.f(jsonWriter, "writer");
-        k_2.f(customScalarAdapters, "customScalarAdapters");
-        k_2.f(data, "value");
-        jsonWriter.l0("minicartByIdUser");
-        d_2.b(new e0_2<>(MinicartSummaryAdapter.INSTANCE, false)).d(jsonWriter, customScalarAdapters, data.minicartByIdUser);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
+        jsonWriter.name("minicartByIdUser");
+        new NullableAdapter<>(new ObjectAdapter<>(MinicartSummaryAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.minicartByIdUser);
     }
 }

@@ -1,13 +1,16 @@
 package app.cms2;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 import app.cms.SetCustomerStoreMutation;
-import e4.b_2;
-import e4.d_2;
-import e4.e0_2;
-import e4.r;
-import i4.e_2;
-import i4.f_2;
-import zf.g;
 
 import java.util.List;
 import java.util.Objects;
@@ -15,7 +18,7 @@ import java.util.Objects;
 /**
  * An adapter for the <see cref="SetCustomerStoreMutation.Data"/> data class.
  */
-public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerStoreMutation.Data> {
+public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustomerStoreMutation.Data> {
     /**
      * The adapter has only static fields, so this one shared instance serves every read and write.
      */
@@ -24,22 +27,22 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
     /**
      * Only one key is listed. Its position, 0, is the value the read loop below tests for.
      */
-    public static final List<String> RESPONSE_NAMES = g.w("setCustomerStore");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("setCustomerStore");
 
     /**
      * Reads the response object. The "setCustomerStore" entry is mandatory: if it is missing or
      * null, the read fails with a NullPointerException rather than returning a Data with a null
      * payload.
      */
-    @Override public SetCustomerStoreMutation.Data c(e_2 reader, r customScalarAdapters) {
+    @Override public SetCustomerStoreMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         SetCustomerStoreMutation.Data.SetCustomerStore setCustomerStore = null;
 
         // The loop continues only while e0 returns 0, and any other result ends it. If the key
         // appears more than once, the last value read replaces the earlier ones.
-        while (reader.e0(RESPONSE_NAMES) == 0) {
-            // Reading wraps SetCustomerStoreDataAdapter in e0_2, but d() below calls that adapter
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            // Reading wraps SetCustomerStoreDataAdapter in ObjectAdapter, but d() below calls that adapter
             // directly between g() and d(). A change to one side has to be matched on the other.
-            setCustomerStore = new e0_2<>(SetCustomerStoreDataAdapter.INSTANCE, false).c(reader, customScalarAdapters);
+            setCustomerStore = new ObjectAdapter<>(SetCustomerStoreDataAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
 
         // If the key never appeared, setCustomerStore still holds its initial null and this
@@ -51,17 +54,17 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
      * Writes the single key and then the nested payload. value.setCustomerStore is passed on
      * without a null check here.
      */
-    @Override public void d(f_2 writer, r customScalarAdapters, SetCustomerStoreMutation.Data value) {
-        writer.l0("setCustomerStore");
+    @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetCustomerStoreMutation.Data value) throws IOException {
+        writer.name("setCustomerStore");
         // the nested object is written inline between g() and d()
-        writer.g();
-        SetCustomerStoreDataAdapter.INSTANCE.d(writer, customScalarAdapters, value.setCustomerStore);
-        writer.d();
+        writer.beginObject();
+        SetCustomerStoreDataAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.setCustomerStore);
+        writer.endObject();
     }
     /**
      * An adapter for the <see cref="SetCustomerStoreMutation.Data.SetCustomerStore"/> data class.
      */
-    public static final class SetCustomerStoreDataAdapter implements b_2<SetCustomerStoreMutation.Data.SetCustomerStore> {
+    public static final class SetCustomerStoreDataAdapter implements Adapter<SetCustomerStoreMutation.Data.SetCustomerStore> {
         /**
          * Like the outer adapter, this one has no instance fields, so one shared instance is
          * enough.
@@ -73,13 +76,13 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
          * without renumbering the cases stores values in the wrong variables. d() emits the keys
          * in this same order.
          */
-        public static final List<String> RESPONSE_NAMES = g.x(new String[]{"__typename","code","message","success","customer"});
+        public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename","code","message","success","customer"});
 
         /**
          * Reads one result object. __typename, code, message and success must be present and
          * non-null. customer may be absent or null.
          */
-        @Override public SetCustomerStoreMutation.Data.SetCustomerStore c(e_2 reader, r customScalarAdapters) {
+        @Override public SetCustomerStoreMutation.Data.SetCustomerStore fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String typename = null;
             Integer code = null;
             String message = null;
@@ -91,14 +94,14 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
                 // Each index selects the variable to fill. Any index outside 0 to 4 returns the
                 // built object, and that is the only way out of the loop. A repeated key
                 // overwrites the earlier value.
-                switch (reader.e0(RESPONSE_NAMES)) {
-                    case 0: typename = d_2.a.c(reader, customScalarAdapters); break;
-                    case 1: code = d_2.b.c(reader, customScalarAdapters); break;
-                    case 2: message = d_2.a.c(reader, customScalarAdapters); break;
-                    case 3: success = d_2.d.c(reader, customScalarAdapters); break;
-                    // customer is read through a d_2.b wrapper and is the only field here not
+                switch (reader.selectName(RESPONSE_NAMES)) {
+                    case 0: typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                    case 1: code = Adapters.IntAdapter.fromJson(reader, customScalarAdapters); break;
+                    case 2: message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                    case 3: success = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters); break;
+                    // customer is read through a Adapters.IntAdapter wrapper and is the only field here not
                     // passed to requireNonNull below. d() uses the same wrapper chain.
-                    case 4: customer = d_2.b(new e0_2<>(CustomerAdapter.INSTANCE, false)).c(reader, customScalarAdapters); break;
+                    case 4: customer = new NullableAdapter<>(new ObjectAdapter<>(CustomerAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                     default:
                         // A missing required field surfaces here as a NullPointerException, and
                         // only after the whole object has been consumed.
@@ -117,27 +120,27 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
          * Writes every key in list order, including "customer" when its value is null. Each key
          * uses the same adapter as its read case, so the two must be changed together.
          */
-        @Override public void d(f_2 writer, r customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore value) {
-            writer.l0("__typename");
-            d_2.a.d(writer, customScalarAdapters, value.typename);
+        @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore value) throws IOException {
+            writer.name("__typename");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
 
-            writer.l0("code");
-            d_2.b.d(writer, customScalarAdapters, value.code);
+            writer.name("code");
+            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.code);
 
-            writer.l0("message");
-            d_2.a.d(writer, customScalarAdapters, value.message);
+            writer.name("message");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message);
 
-            writer.l0("success");
-            d_2.d.d(writer, customScalarAdapters, value.success);
+            writer.name("success");
+            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.success);
 
-            writer.l0("customer");
-            d_2.b(new e0_2<>(CustomerAdapter.INSTANCE, false)).d(writer, customScalarAdapters, value.customer);
+            writer.name("customer");
+            new NullableAdapter<>(new ObjectAdapter<>(CustomerAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.customer);
         }
 
         /**
          * An adapter for the <see cref="SetCustomerStoreMutation.Data.SetCustomerStore.Customer"/> data class.
          */
-        public static final class CustomerAdapter implements b_2<SetCustomerStoreMutation.Data.SetCustomerStore.Customer> {
+        public static final class CustomerAdapter implements Adapter<SetCustomerStoreMutation.Data.SetCustomerStore.Customer> {
             /**
              * Has only static fields, so it is shared as a single instance.
              */
@@ -147,13 +150,13 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
              * There are 21 names, and indices 0 to 20 match the case labels in c(). Keep this
              * list, the cases and the order of writes in d() in step.
              */
-            public static final List<String> RESPONSE_NAMES = g.x(new String[]{"__typename","id","ssoId","addressBook","dateOfBirth","email","isEmailConfirmed","firstName","lastName","locale","phone","salutation","loyaltyId","dataLayer","coupons","defaultShippingAddressId","defaultBillingAddressId","favoriteProductRange","favoriteBrands","preferredStore","userDiscountGroup"});
+            public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename","id","ssoId","addressBook","dateOfBirth","email","isEmailConfirmed","firstName","lastName","locale","phone","salutation","loyaltyId","dataLayer","coupons","defaultShippingAddressId","defaultBillingAddressId","favoriteProductRange","favoriteBrands","preferredStore","userDiscountGroup"});
 
             /**
              * Only __typename, id, ssoId, addressBook and email are required. Every other field
              * may be absent or null, and it then stays null in the result.
              */
-            @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer c(e_2 reader, r customScalarAdapters) {
+            @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 String typename = null;
                 String id = null;
                 String ssoId = null;
@@ -179,35 +182,35 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
                 while(true) {
                     // Values are stored by index. A duplicated key overwrites the earlier value,
                     // and any index outside 0 to 20 ends the read.
-                    switch (reader.e0(RESPONSE_NAMES)) {
-                        case 0: typename = d_2.a.c(reader, customScalarAdapters); break;
-                        case 1: id = d_2.a.c(reader, customScalarAdapters); break;
-                        case 2: ssoId = d_2.a.c(reader, customScalarAdapters); break;
+                    switch (reader.selectName(RESPONSE_NAMES)) {
+                        case 0: typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                        case 1: id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                        case 2: ssoId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                         // The addressBook list itself is required, but an empty list passes the
                         // non-null check. Each element is read by AddressAdapter.
-                        case 3: addressBook = d_2.a(d_2.b(new e0_2<>(AddressAdapter.INSTANCE, false))).c(reader, customScalarAdapters); break;
-                        // dateOfBirth stays an untyped Object. d() sends it back through d_2.j, so
-                        // the value this read produces must be one that d_2.j.d accepts.
-                        case 4: dateOfBirth = d_2.j.c(reader, customScalarAdapters); break;
-                        case 5: email = d_2.a.c(reader, customScalarAdapters); break;
-                        case 6: isEmailConfirmed = d_2.i.c(reader, customScalarAdapters); break;
-                        case 7: firstName = d_2.f.c(reader, customScalarAdapters); break;
-                        case 8: lastName = d_2.f.c(reader, customScalarAdapters); break;
-                        case 9: locale = d_2.f.c(reader, customScalarAdapters); break;
-                        case 10: phone = d_2.f.c(reader, customScalarAdapters); break;
-                        case 11: salutation = d_2.b(new e0_2<>(SalutationAdapter.INSTANCE, false)).c(reader, customScalarAdapters); break;
-                        case 12: loyaltyId = d_2.f.c(reader, customScalarAdapters); break;
-                        case 13: dataLayer = d_2.b(new e0_2<>(DataLayerAdapter.INSTANCE, false)).c(reader, customScalarAdapters); break;
+                        case 3: addressBook = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(AddressAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters); break;
+                        // dateOfBirth stays an untyped Object. d() sends it back through Adapters.NullableAnyAdapter, so
+                        // the value this read produces must be one that Adapters.NullableAnyAdapter.d accepts.
+                        case 4: dateOfBirth = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+                        case 5: email = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                        case 6: isEmailConfirmed = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+                        case 7: firstName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                        case 8: lastName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                        case 9: locale = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                        case 10: phone = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                        case 11: salutation = new NullableAdapter<>(new ObjectAdapter<>(SalutationAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                        case 12: loyaltyId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                        case 13: dataLayer = new NullableAdapter<>(new ObjectAdapter<>(DataLayerAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                         // coupons and favoriteBrands use the same nesting of wrappers, and neither
                         // is required. Reader and writer must use the identical chain for each
                         // field.
-                        case 14: coupons = d_2.b(d_2.a(d_2.b(new e0_2<>(CouponAdapter.INSTANCE, false)))).c(reader, customScalarAdapters); break;
-                        case 15: defaultShippingAddressId = d_2.f.c(reader, customScalarAdapters); break;
-                        case 16: defaultBillingAddressId = d_2.f.c(reader, customScalarAdapters); break;
-                        case 17: favoriteProductRange = d_2.f.c(reader, customScalarAdapters); break;
-                        case 18: favoriteBrands = d_2.b(d_2.a(d_2.b(new e0_2<>(BrandAdapter.INSTANCE, false)))).c(reader, customScalarAdapters); break;
-                        case 19: preferredStore = d_2.b(new e0_2<>(StoreAdapter.INSTANCE, false)).c(reader, customScalarAdapters); break;
-                        case 20: userDiscountGroup = d_2.b(new e0_2<>(UserDiscountGroupAdapter.INSTANCE, false)).c(reader, customScalarAdapters); break;
+                        case 14: coupons = new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CouponAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
+                        case 15: defaultShippingAddressId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                        case 16: defaultBillingAddressId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                        case 17: favoriteProductRange = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                        case 18: favoriteBrands = new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(BrandAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
+                        case 19: preferredStore = new NullableAdapter<>(new ObjectAdapter<>(StoreAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                        case 20: userDiscountGroup = new NullableAdapter<>(new ObjectAdapter<>(UserDiscountGroupAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                         default:
                             // The arguments are positional and follow RESPONSE_NAMES order. Many
                             // neighbouring parameters are String, so swapping two of them would
@@ -243,75 +246,75 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
              * Writes all 21 keys in list order, each through the same adapter chain as its read
              * case.
              */
-            @Override public void d(f_2 writer, r customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer value) {
-                writer.l0("__typename");
-                d_2.a.d(writer, customScalarAdapters, value.typename);
+            @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer value) throws IOException {
+                writer.name("__typename");
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
 
-                writer.l0("id");
-                d_2.a.d(writer, customScalarAdapters, value.id);
+                writer.name("id");
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
 
-                writer.l0("ssoId");
-                d_2.a.d(writer, customScalarAdapters, value.ssoId);
+                writer.name("ssoId");
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.ssoId);
 
-                writer.l0("addressBook");
-                d_2.a(d_2.b(new e0_2<>(AddressAdapter.INSTANCE, false))).d(writer, customScalarAdapters, value.addressBook);
+                writer.name("addressBook");
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(AddressAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.addressBook);
 
-                writer.l0("dateOfBirth");
-                d_2.j.d(writer, customScalarAdapters, value.dateOfBirth);
+                writer.name("dateOfBirth");
+                Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.dateOfBirth);
 
-                writer.l0("email");
-                d_2.a.d(writer, customScalarAdapters, value.email);
+                writer.name("email");
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.email);
 
-                writer.l0("isEmailConfirmed");
-                d_2.i.d(writer, customScalarAdapters, value.isEmailConfirmed);
+                writer.name("isEmailConfirmed");
+                Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isEmailConfirmed);
 
-                writer.l0("firstName");
-                d_2.f.d(writer, customScalarAdapters, value.firstName);
+                writer.name("firstName");
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.firstName);
 
-                writer.l0("lastName");
-                d_2.f.d(writer, customScalarAdapters, value.lastName);
+                writer.name("lastName");
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.lastName);
 
-                writer.l0("locale");
-                d_2.f.d(writer, customScalarAdapters, value.locale);
+                writer.name("locale");
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.locale);
 
-                writer.l0("phone");
-                d_2.f.d(writer, customScalarAdapters, value.phone);
+                writer.name("phone");
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.phone);
 
-                writer.l0("salutation");
-                d_2.b(new e0_2<>(SalutationAdapter.INSTANCE, false)).d(writer, customScalarAdapters, value.salutation);
+                writer.name("salutation");
+                new NullableAdapter<>(new ObjectAdapter<>(SalutationAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.salutation);
 
-                writer.l0("loyaltyId");
-                d_2.f.d(writer, customScalarAdapters, value.loyaltyId);
+                writer.name("loyaltyId");
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.loyaltyId);
 
-                writer.l0("dataLayer");
-                d_2.b(new e0_2<>(DataLayerAdapter.INSTANCE, false)).d(writer, customScalarAdapters, value.dataLayer);
+                writer.name("dataLayer");
+                new NullableAdapter<>(new ObjectAdapter<>(DataLayerAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.dataLayer);
 
-                writer.l0("coupons");
-                d_2.b(d_2.a(d_2.b(new e0_2<>(CouponAdapter.INSTANCE, false)))).d(writer, customScalarAdapters, value.coupons);
+                writer.name("coupons");
+                new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CouponAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.coupons);
 
-                writer.l0("defaultShippingAddressId");
-                d_2.f.d(writer, customScalarAdapters, value.defaultShippingAddressId);
+                writer.name("defaultShippingAddressId");
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.defaultShippingAddressId);
 
-                writer.l0("defaultBillingAddressId");
-                d_2.f.d(writer, customScalarAdapters, value.defaultBillingAddressId);
+                writer.name("defaultBillingAddressId");
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.defaultBillingAddressId);
 
-                writer.l0("favoriteProductRange");
-                d_2.f.d(writer, customScalarAdapters, value.favoriteProductRange);
+                writer.name("favoriteProductRange");
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.favoriteProductRange);
 
-                writer.l0("favoriteBrands");
-                d_2.b(d_2.a(d_2.b(new e0_2<>(BrandAdapter.INSTANCE, false)))).d(writer, customScalarAdapters, value.favoriteBrands);
+                writer.name("favoriteBrands");
+                new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(BrandAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.favoriteBrands);
 
-                writer.l0("preferredStore");
-                d_2.b(new e0_2<>(StoreAdapter.INSTANCE, false)).d(writer, customScalarAdapters, value.preferredStore);
+                writer.name("preferredStore");
+                new NullableAdapter<>(new ObjectAdapter<>(StoreAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.preferredStore);
 
-                writer.l0("userDiscountGroup");
-                d_2.b(new e0_2<>(UserDiscountGroupAdapter.INSTANCE, false)).d(writer, customScalarAdapters, value.userDiscountGroup);
+                writer.name("userDiscountGroup");
+                new NullableAdapter<>(new ObjectAdapter<>(UserDiscountGroupAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.userDiscountGroup);
             }
 
             /**
              * An adapter for the <see cref="SetCustomerStoreMutation.Data.SetCustomerStore.Customer.AddressBook"/> data class.
              */
-            public static final class AddressAdapter implements b_2<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.AddressBook> {
+            public static final class AddressAdapter implements Adapter<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.AddressBook> {
                 /**
                  * Has only static fields, so it is shared as a single instance.
                  */
@@ -321,13 +324,13 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
                  * There are 17 names. country (index 7) and salutation (index 12) are the nested
                  * objects.
                  */
-                public static final List<String> RESPONSE_NAMES = g.x(new String[]{"id","city","street","streetNo","zip","birthDate","company","country","email","firstName","lastName","phone","salutation","billingAddress","shippingAddress","isDefaultBillingAddress","isDefaultShippingAddress"});
+                public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id","city","street","streetNo","zip","birthDate","company","country","email","firstName","lastName","phone","salutation","billingAddress","shippingAddress","isDefaultBillingAddress","isDefaultShippingAddress"});
 
                 /**
                  * city, street, zip, country and salutation are required. id is optional here,
                  * unlike Customer.id.
                  */
-                @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.AddressBook c(e_2 reader, r customScalarAdapters) {
+                @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.AddressBook fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     String id = null;
                     String city = null;
                     String street = null;
@@ -347,27 +350,27 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
                     Boolean isDefaultShippingAddress = null;
 
                   while(true) {
-                        switch (reader.e0(RESPONSE_NAMES)) {
-                            case 0: id = d_2.f.c(reader, customScalarAdapters); break;
-                            case 1: city = d_2.a.c(reader, customScalarAdapters); break;
-                            case 2: street = d_2.a.c(reader, customScalarAdapters); break;
-                            case 3: streetNo = d_2.f.c(reader, customScalarAdapters); break;
-                            case 4: zip = d_2.a.c(reader, customScalarAdapters); break;
-                            case 5: birthDate = d_2.j.c(reader, customScalarAdapters); break;
-                            case 6: company = d_2.f.c(reader, customScalarAdapters); break;
-                            // country is read through a bare e0_2, without the d_2.b wrapper that
+                        switch (reader.selectName(RESPONSE_NAMES)) {
+                            case 0: id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                            case 1: city = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                            case 2: street = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                            case 3: streetNo = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                            case 4: zip = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                            case 5: birthDate = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+                            case 6: company = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                            // country is read through a bare ObjectAdapter, without the Adapters.IntAdapter wrapper that
                             // Customer's optional nested objects use, and it is required below.
-                            case 7: country = new e0_2<>(CountryAdapter.INSTANCE, false).c(reader, customScalarAdapters); break;
-                            case 8: email = d_2.f.c(reader, customScalarAdapters); break;
-                            case 9: firstName = d_2.f.c(reader, customScalarAdapters); break;
-                            case 10: lastName = d_2.f.c(reader, customScalarAdapters); break;
-                            case 11: phone = d_2.f.c(reader, customScalarAdapters); break;
+                            case 7: country = new ObjectAdapter<>(CountryAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
+                            case 8: email = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                            case 9: firstName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                            case 10: lastName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                            case 11: phone = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                             // salutation follows the same unwrapped, required pattern as country.
-                            case 12: salutation = new e0_2<>(AddressSalutationAdapter.INSTANCE, false).c(reader, customScalarAdapters); break;
-                            case 13: billingAddress = d_2.i.c(reader, customScalarAdapters); break;
-                            case 14: shippingAddress = d_2.i.c(reader, customScalarAdapters); break;
-                            case 15: isDefaultBillingAddress = d_2.i.c(reader, customScalarAdapters); break;
-                            case 16: isDefaultShippingAddress = d_2.i.c(reader, customScalarAdapters); break;
+                            case 12: salutation = new ObjectAdapter<>(AddressSalutationAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
+                            case 13: billingAddress = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+                            case 14: shippingAddress = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+                            case 15: isDefaultBillingAddress = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+                            case 16: isDefaultShippingAddress = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
                             default:
                                 // Missing required fields throw here. The four Boolean flags stay
                                 // null when absent and are not defaulted to false.
@@ -396,72 +399,72 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
 
                 /**
                  * Writes the keys in list order. country and salutation are written with explicit
-                 * g() and d() calls rather than through the e0_2 used on read.
+                 * g() and d() calls rather than through the ObjectAdapter used on read.
                  */
-                @Override public void d(f_2 writer, r customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.AddressBook value) {
-                    writer.l0("id");
-                    d_2.f.d(writer, customScalarAdapters, value.id);
+                @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.AddressBook value) throws IOException {
+                    writer.name("id");
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id);
 
-                    writer.l0("city");
-                    d_2.a.d(writer, customScalarAdapters, value.city);
+                    writer.name("city");
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.city);
 
-                    writer.l0("street");
-                    d_2.a.d(writer, customScalarAdapters, value.street);
+                    writer.name("street");
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.street);
 
-                    writer.l0("streetNo");
-                    d_2.f.d(writer, customScalarAdapters, value.streetNo);
+                    writer.name("streetNo");
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.streetNo);
 
-                    writer.l0("zip");
-                    d_2.a.d(writer, customScalarAdapters, value.zip);
+                    writer.name("zip");
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.zip);
 
-                    writer.l0("birthDate");
-                    d_2.j.d(writer, customScalarAdapters, value.birthDate);
+                    writer.name("birthDate");
+                    Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.birthDate);
 
-                    writer.l0("company");
-                    d_2.f.d(writer, customScalarAdapters, value.company);
+                    writer.name("company");
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.company);
 
-                    writer.l0("country");
+                    writer.name("country");
                     // the nested object is written inline between g() and d()
-                    writer.g();
-                    CountryAdapter.INSTANCE.d(writer, customScalarAdapters, value.country);
-                    writer.d();
+                    writer.beginObject();
+                    CountryAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.country);
+                    writer.endObject();
 
-                    writer.l0("email");
-                    d_2.f.d(writer, customScalarAdapters, value.email);
+                    writer.name("email");
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.email);
 
-                    writer.l0("firstName");
-                    d_2.f.d(writer, customScalarAdapters, value.firstName);
+                    writer.name("firstName");
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.firstName);
 
-                    writer.l0("lastName");
-                    d_2.f.d(writer, customScalarAdapters, value.lastName);
+                    writer.name("lastName");
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.lastName);
 
-                    writer.l0("phone");
-                    d_2.f.d(writer, customScalarAdapters, value.phone);
+                    writer.name("phone");
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.phone);
 
-                    writer.l0("salutation");
+                    writer.name("salutation");
                     // g() and d() come as a pair around the nested salutation, just as around
                     // country above.
-                    writer.g();
-                    AddressSalutationAdapter.INSTANCE.d(writer, customScalarAdapters, value.salutation);
-                    writer.d();
+                    writer.beginObject();
+                    AddressSalutationAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.salutation);
+                    writer.endObject();
 
-                    writer.l0("billingAddress");
-                    d_2.i.d(writer, customScalarAdapters, value.billingAddress);
+                    writer.name("billingAddress");
+                    Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.billingAddress);
 
-                    writer.l0("shippingAddress");
-                    d_2.i.d(writer, customScalarAdapters, value.shippingAddress);
+                    writer.name("shippingAddress");
+                    Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.shippingAddress);
 
-                    writer.l0("isDefaultBillingAddress");
-                    d_2.i.d(writer, customScalarAdapters, value.isDefaultBillingAddress);
+                    writer.name("isDefaultBillingAddress");
+                    Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isDefaultBillingAddress);
 
-                    writer.l0("isDefaultShippingAddress");
-                    d_2.i.d(writer, customScalarAdapters, value.isDefaultShippingAddress);
+                    writer.name("isDefaultShippingAddress");
+                    Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isDefaultShippingAddress);
                 }
 
                 /**
                  * An adapter for the <see cref="SetCustomerStoreMutation.Data.SetCustomerStore.Customer.AddressBook.Country"/> data class.
                  */
-                public static final class CountryAdapter implements b_2<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.AddressBook.Country> {
+                public static final class CountryAdapter implements Adapter<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.AddressBook.Country> {
                     /**
                      * Has only static fields, so it is shared as a single instance.
                      */
@@ -470,21 +473,21 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
                     /**
                      * Index 0 fills isoCode and index 1 fills name.
                      */
-                    public static final List<String> RESPONSE_NAMES = g.x(new String[]{"isoCode","name"});
+                    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isoCode","name"});
 
                     /**
                      * Both fields are optional. If neither key is read, the Country is built with
                      * two nulls.
                      */
-                    @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.AddressBook.Country c(e_2 reader, r customScalarAdapters) {
+                    @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.AddressBook.Country fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         String isoCode = null;
                         String name = null;
 
 
                       while(true) {
-                            switch (reader.e0(RESPONSE_NAMES)) {
-                                case 0: isoCode = d_2.f.c(reader, customScalarAdapters); break;
-                                case 1: name = d_2.f.c(reader, customScalarAdapters); break;
+                            switch (reader.selectName(RESPONSE_NAMES)) {
+                                case 0: isoCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                                case 1: name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                                 default:
                                     return new SetCustomerStoreMutation.Data.SetCustomerStore.Customer.AddressBook.Country(
                                       isoCode,
@@ -497,19 +500,19 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
                     /**
                      * Writes both keys in list order, whether or not their values are null.
                      */
-                    @Override public void d(f_2 writer, r customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.AddressBook.Country value) {
-                        writer.l0("isoCode");
-                        d_2.f.d(writer, customScalarAdapters, value.isoCode);
+                    @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.AddressBook.Country value) throws IOException {
+                        writer.name("isoCode");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.isoCode);
 
-                        writer.l0("name");
-                        d_2.f.d(writer, customScalarAdapters, value.name);
+                        writer.name("name");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name);
                     }
                 }
 
                 /**
                  * An adapter for the <see cref="SetCustomerStoreMutation.Data.SetCustomerStore.Customer.AddressBook.AddressBookSalutation"/> data class.
                  */
-                public static final class AddressSalutationAdapter implements b_2<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.AddressBook.AddressBookSalutation> {
+                public static final class AddressSalutationAdapter implements Adapter<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.AddressBook.AddressBookSalutation> {
                     /**
                      * Has only static fields, so it is shared as a single instance.
                      */
@@ -518,20 +521,20 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
                     /**
                      * Index 0 fills code and index 1 fills localizedName.
                      */
-                    public static final List<String> RESPONSE_NAMES = g.x(new String[]{"code","localizedName"});
+                    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"code","localizedName"});
 
                     /**
                      * Both fields are optional. If neither key is read, both stay null.
                      */
-                    @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.AddressBook.AddressBookSalutation c(e_2 reader, r customScalarAdapters) {
+                    @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.AddressBook.AddressBookSalutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         String code = null;
                         String localizedName = null;
 
 
                       while(true) {
-                            switch (reader.e0(RESPONSE_NAMES)) {
-                                case 0: code = d_2.f.c(reader, customScalarAdapters); break;
-                                case 1: localizedName = d_2.f.c(reader, customScalarAdapters); break;
+                            switch (reader.selectName(RESPONSE_NAMES)) {
+                                case 0: code = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                                case 1: localizedName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                                 default:
                                     return new SetCustomerStoreMutation.Data.SetCustomerStore.Customer.AddressBook.AddressBookSalutation(
                                       code,
@@ -541,12 +544,12 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
                         }
                     }
 
-                    @Override public void d(f_2 writer, r customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.AddressBook.AddressBookSalutation value) {
-                        writer.l0("code");
-                        d_2.f.d(writer, customScalarAdapters, value.code);
+                    @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.AddressBook.AddressBookSalutation value) throws IOException {
+                        writer.name("code");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.code);
 
-                        writer.l0("localizedName");
-                        d_2.f.d(writer, customScalarAdapters, value.localizedName);
+                        writer.name("localizedName");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.localizedName);
                     }
                 }
             }
@@ -554,7 +557,7 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
             /**
              * An adapter for the <see cref="SetCustomerStoreMutation.Data.SetCustomerStore.Customer.Coupon2"/> data class.
              */
-            public static final class CouponAdapter implements b_2<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.Coupon2> {
+            public static final class CouponAdapter implements Adapter<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.Coupon2> {
                 /**
                  * Has only static fields, so it is shared as a single instance.
                  */
@@ -564,13 +567,13 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
                  * There are 12 names, matching cases 0 to 11 in c() and the order of writes in
                  * d().
                  */
-                public static final List<String> RESPONSE_NAMES = g.x(new String[]{"code","qrCode","title","descriptionText","descriptionTitle","descriptionLegal","redemptionChannels","imageOverview","imageDetail","validFrom","validTo","isActivated"});
+                public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"code","qrCode","title","descriptionText","descriptionTitle","descriptionLegal","redemptionChannels","imageOverview","imageDetail","validFrom","validTo","isActivated"});
 
                 /**
                  * No field is required. A coupon with none of its keys still builds, with every
                  * field null.
                  */
-                @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.Coupon2 c(e_2 reader, r customScalarAdapters) {
+                @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.Coupon2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     String code = null;
                     String qrCode = null;
                     String title = null;
@@ -586,23 +589,23 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
 
 
                   while(true) {
-                        switch (reader.e0(RESPONSE_NAMES)) {
-                            case 0: code = d_2.f.c(reader, customScalarAdapters); break;
-                            case 1: qrCode = d_2.f.c(reader, customScalarAdapters); break;
-                            case 2: title = d_2.f.c(reader, customScalarAdapters); break;
-                            case 3: descriptionText = d_2.f.c(reader, customScalarAdapters); break;
-                            case 4: descriptionTitle = d_2.f.c(reader, customScalarAdapters); break;
-                            case 5: descriptionLegal = d_2.f.c(reader, customScalarAdapters); break;
+                        switch (reader.selectName(RESPONSE_NAMES)) {
+                            case 0: code = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                            case 1: qrCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                            case 2: title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                            case 3: descriptionText = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                            case 4: descriptionTitle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                            case 5: descriptionLegal = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                             // redemptionChannels is a list of strings, and d() writes it back
                             // through the identical wrapper chain.
-                            case 6: redemptionChannels = d_2.b(d_2.a(d_2.f)).c(reader, customScalarAdapters); break;
-                            case 7: imageOverview = d_2.f.c(reader, customScalarAdapters); break;
-                            case 8: imageDetail = d_2.f.c(reader, customScalarAdapters); break;
+                            case 6: redemptionChannels = new NullableAdapter<>(new ListAdapter<>(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters); break;
+                            case 7: imageOverview = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                            case 8: imageDetail = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                             // validFrom and validTo are kept as Object. d() returns them through
-                            // the same d_2.j.
-                            case 9: validFrom = d_2.j.c(reader, customScalarAdapters); break;
-                            case 10: validTo = d_2.j.c(reader, customScalarAdapters); break;
-                            case 11: isActivated = d_2.i.c(reader, customScalarAdapters); break;
+                            // the same Adapters.NullableAnyAdapter.
+                            case 9: validFrom = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+                            case 10: validTo = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+                            case 11: isActivated = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
                             default:
                                 // All twelve values pass through unchecked, in list order.
                                 return new SetCustomerStoreMutation.Data.SetCustomerStore.Customer.Coupon2(
@@ -626,49 +629,49 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
                 /**
                  * Writes the keys in list order, each through the adapter used by its read case.
                  */
-                @Override public void d(f_2 writer, r customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.Coupon2 value) {
-                    writer.l0("code");
-                    d_2.f.d(writer, customScalarAdapters, value.code);
+                @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.Coupon2 value) throws IOException {
+                    writer.name("code");
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.code);
 
-                    writer.l0("qrCode");
-                    d_2.f.d(writer, customScalarAdapters, value.qrCode);
+                    writer.name("qrCode");
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.qrCode);
 
-                    writer.l0("title");
-                    d_2.f.d(writer, customScalarAdapters, value.title);
+                    writer.name("title");
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title);
 
-                    writer.l0("descriptionText");
-                    d_2.f.d(writer, customScalarAdapters, value.descriptionText);
+                    writer.name("descriptionText");
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.descriptionText);
 
-                    writer.l0("descriptionTitle");
-                    d_2.f.d(writer, customScalarAdapters, value.descriptionTitle);
+                    writer.name("descriptionTitle");
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.descriptionTitle);
 
-                    writer.l0("descriptionLegal");
-                    d_2.f.d(writer, customScalarAdapters, value.descriptionLegal);
+                    writer.name("descriptionLegal");
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.descriptionLegal);
 
-                    writer.l0("redemptionChannels");
-                    d_2.b(d_2.a(d_2.f)).d(writer, customScalarAdapters, value.redemptionChannels);
+                    writer.name("redemptionChannels");
+                    new NullableAdapter<>(new ListAdapter<>(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.redemptionChannels);
 
-                    writer.l0("imageOverview");
-                    d_2.f.d(writer, customScalarAdapters, value.imageOverview);
+                    writer.name("imageOverview");
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.imageOverview);
 
-                    writer.l0("imageDetail");
-                    d_2.f.d(writer, customScalarAdapters, value.imageDetail);
+                    writer.name("imageDetail");
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.imageDetail);
 
-                    writer.l0("validFrom");
-                    d_2.j.d(writer, customScalarAdapters, value.validFrom);
+                    writer.name("validFrom");
+                    Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.validFrom);
 
-                    writer.l0("validTo");
-                    d_2.j.d(writer, customScalarAdapters, value.validTo);
+                    writer.name("validTo");
+                    Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.validTo);
 
-                    writer.l0("isActivated");
-                    d_2.i.d(writer, customScalarAdapters, value.isActivated);
+                    writer.name("isActivated");
+                    Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isActivated);
                 }
             }
 
             /**
              * An adapter for the <see cref="SetCustomerStoreMutation.Data.SetCustomerStore.Customer.DataLayer"/> data class.
              */
-            public static final class DataLayerAdapter implements b_2<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.DataLayer> {
+            public static final class DataLayerAdapter implements Adapter<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.DataLayer> {
                 /**
                  * Has only static fields, so it is shared as a single instance.
                  */
@@ -677,12 +680,12 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
                 /**
                  * The case numbers in c() follow this order. The constructor below does not.
                  */
-                public static final List<String> RESPONSE_NAMES = g.x(new String[]{"userType","manorCardOwner","gender","accountId","zipCode","dateFirstPurchase"});
+                public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"userType","manorCardOwner","gender","accountId","zipCode","dateFirstPurchase"});
 
                 /**
                  * All six fields are optional, and any that are absent stay null.
                  */
-                @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.DataLayer c(e_2 reader, r customScalarAdapters) {
+                @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.DataLayer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     String userType = null;
                     Boolean manorCardOwner = null;
                     String gender = null;
@@ -691,13 +694,13 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
                     Object dateFirstPurchase = null;
 
                   while(true) {
-                        switch (reader.e0(RESPONSE_NAMES)) {
-                            case 0: userType = d_2.f.c(reader, customScalarAdapters); break;
-                            case 1: manorCardOwner = d_2.i.c(reader, customScalarAdapters); break;
-                            case 2: gender = d_2.f.c(reader, customScalarAdapters); break;
-                            case 3: accountId = d_2.f.c(reader, customScalarAdapters); break;
-                            case 4: zipCode = d_2.f.c(reader, customScalarAdapters); break;
-                            case 5: dateFirstPurchase = d_2.j.c(reader, customScalarAdapters); break;
+                        switch (reader.selectName(RESPONSE_NAMES)) {
+                            case 0: userType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                            case 1: manorCardOwner = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+                            case 2: gender = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                            case 3: accountId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                            case 4: zipCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                            case 5: dateFirstPurchase = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
                             default:
                                 // The constructor takes manorCardOwner and dateFirstPurchase
                                 // first, then the four strings, which is not the RESPONSE_NAMES
@@ -718,31 +721,31 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
                 /**
                  * Writes in list order, not constructor order.
                  */
-                @Override public void d(f_2 writer, r customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.DataLayer value) {
-                    writer.l0("userType");
-                    d_2.f.d(writer, customScalarAdapters, value.userType);
+                @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.DataLayer value) throws IOException {
+                    writer.name("userType");
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.userType);
 
-                    writer.l0("manorCardOwner");
-                    d_2.i.d(writer, customScalarAdapters, value.manorCardOwner);
+                    writer.name("manorCardOwner");
+                    Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.manorCardOwner);
 
-                    writer.l0("gender");
-                    d_2.f.d(writer, customScalarAdapters, value.gender);
+                    writer.name("gender");
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.gender);
 
-                    writer.l0("accountId");
-                    d_2.f.d(writer, customScalarAdapters, value.accountId);
+                    writer.name("accountId");
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.accountId);
 
-                    writer.l0("zipCode");
-                    d_2.f.d(writer, customScalarAdapters, value.zipCode);
+                    writer.name("zipCode");
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.zipCode);
 
-                    writer.l0("dateFirstPurchase");
-                    d_2.j.d(writer, customScalarAdapters, value.dateFirstPurchase);
+                    writer.name("dateFirstPurchase");
+                    Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.dateFirstPurchase);
                 }
             }
 
             /**
              * An adapter for the <see cref="SetCustomerStoreMutation.Data.SetCustomerStore.Customer.FavoriteBrand"/> data class.
              */
-            public static final class BrandAdapter implements b_2<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.FavoriteBrand> {
+            public static final class BrandAdapter implements Adapter<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.FavoriteBrand> {
                 /**
                  * Has only static fields, so it is shared as a single instance.
                  */
@@ -751,21 +754,21 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
                 /**
                  * Index 0 fills code and index 1 fills name.
                  */
-                public static final List<String> RESPONSE_NAMES = g.x(new String[]{"code","name"});
+                public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"code","name"});
 
                 /**
                  * Both code and name are required here. The code and name pairs in Country and the
                  * salutation types are optional.
                  */
-                @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.FavoriteBrand c(e_2 reader, r customScalarAdapters) {
+                @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.FavoriteBrand fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     String code = null;
                     String name = null;
 
 
                   while(true) {
-                        switch (reader.e0(RESPONSE_NAMES)) {
-                            case 0: code = d_2.a.c(reader, customScalarAdapters); break;
-                            case 1: name = d_2.a.c(reader, customScalarAdapters); break;
+                        switch (reader.selectName(RESPONSE_NAMES)) {
+                            case 0: code = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                            case 1: name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                             default:
                                 // A brand missing either field throws a NullPointerException.
                                 return new SetCustomerStoreMutation.Data.SetCustomerStore.Customer.FavoriteBrand(
@@ -779,19 +782,19 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
                 /**
                  * Writes both keys through the same adapter used to read them.
                  */
-                @Override public void d(f_2 writer, r customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.FavoriteBrand value) {
-                    writer.l0("code");
-                    d_2.a.d(writer, customScalarAdapters, value.code);
+                @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.FavoriteBrand value) throws IOException {
+                    writer.name("code");
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.code);
 
-                    writer.l0("name");
-                    d_2.a.d(writer, customScalarAdapters, value.name);
+                    writer.name("name");
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
                 }
             }
 
             /**
              * An adapter for the <see cref="SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore"/> data class.
              */
-            public static final class StoreAdapter implements b_2<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore> {
+            public static final class StoreAdapter implements Adapter<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore> {
                 /**
                  * Has only static fields, so it is shared as a single instance.
                  */
@@ -800,13 +803,13 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
                 /**
                  * There are 10 names, matching cases 0 to 9 and the order of writes in d().
                  */
-                public static final List<String> RESPONSE_NAMES = g.x(new String[]{"__typename","id","lat","lng","image","name","distance","address","shops","services"});
+                public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename","id","lat","lng","image","name","distance","address","shops","services"});
 
                 /**
                  * __typename, id, lat, lng and shops are required. image, name, distance, address
                  * and services may be absent or null.
                  */
-                @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore c(e_2 reader, r customScalarAdapters) {
+                @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     String typename = null;
                     String id = null;
                     Double lat = null;
@@ -820,22 +823,22 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
 
 
                   while(true) {
-                        switch (reader.e0(RESPONSE_NAMES)) {
-                            case 0: typename = d_2.a.c(reader, customScalarAdapters); break;
-                            case 1: id = d_2.a.c(reader, customScalarAdapters); break;
-                            // lat and lng are read with d_2.c, while distance uses d_2.g even
+                        switch (reader.selectName(RESPONSE_NAMES)) {
+                            case 0: typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                            case 1: id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                            // lat and lng are read with Adapters.DoubleAdapter, while distance uses Adapters.NullableDoubleAdapter even
                             // though all three are Double. Keep each pairing with its writer.
-                            case 2: lat = d_2.c.c(reader, customScalarAdapters); break;
-                            case 3: lng = d_2.c.c(reader, customScalarAdapters); break;
-                            case 4: image = d_2.f.c(reader, customScalarAdapters); break;
-                            case 5: name = d_2.f.c(reader, customScalarAdapters); break;
-                            case 6: distance = d_2.g.c(reader, customScalarAdapters); break;
-                            case 7: address = d_2.b(new e0_2<>(StoreAddressAdapter.INSTANCE, false)).c(reader, customScalarAdapters); break;
-                            // shops is read without the outer d_2.b that services has, and it is
+                            case 2: lat = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters); break;
+                            case 3: lng = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters); break;
+                            case 4: image = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                            case 5: name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                            case 6: distance = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters); break;
+                            case 7: address = new NullableAdapter<>(new ObjectAdapter<>(StoreAddressAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                            // shops is read without the outer Adapters.IntAdapter that services has, and it is
                             // required. An empty list is still accepted.
-                            case 8: shops = d_2.a(new e0_2<>(ShopAdapter.INSTANCE, false)).c(reader, customScalarAdapters); break;
+                            case 8: shops = new ListAdapter<>(new ObjectAdapter<>(ShopAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                             // services may be missing or null, and it is passed through unchecked.
-                            case 9: services = d_2.b(d_2.a(new e0_2<>(StoreServiceAdapter.INSTANCE, false))).c(reader, customScalarAdapters); break;
+                            case 9: services = new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(StoreServiceAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters); break;
                             default:
                                 // The arguments follow RESPONSE_NAMES order. image and name are
                                 // both String, so a swap between them would compile.
@@ -858,42 +861,42 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
                 /**
                  * Writes the keys in list order, each through the adapter chain of its read case.
                  */
-                @Override public void d(f_2 writer, r customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore value) {
-                    writer.l0("__typename");
-                    d_2.a.d(writer, customScalarAdapters, value.typename);
+                @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore value) throws IOException {
+                    writer.name("__typename");
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
 
-                    writer.l0("id");
-                    d_2.a.d(writer, customScalarAdapters, value.id);
+                    writer.name("id");
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
 
-                    writer.l0("lat");
-                    d_2.c.d(writer, customScalarAdapters, value.lat);
+                    writer.name("lat");
+                    Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.lat);
 
-                    writer.l0("lng");
-                    d_2.c.d(writer, customScalarAdapters, value.lng);
+                    writer.name("lng");
+                    Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.lng);
 
-                    writer.l0("image");
-                    d_2.f.d(writer, customScalarAdapters, value.image);
+                    writer.name("image");
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.image);
 
-                    writer.l0("name");
-                    d_2.f.d(writer, customScalarAdapters, value.name);
+                    writer.name("name");
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name);
 
-                    writer.l0("distance");
-                    d_2.g.d(writer, customScalarAdapters, value.distance);
+                    writer.name("distance");
+                    Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.distance);
 
-                    writer.l0("address");
-                    d_2.b(new e0_2<>(StoreAddressAdapter.INSTANCE, false)).d(writer, customScalarAdapters, value.address);
+                    writer.name("address");
+                    new NullableAdapter<>(new ObjectAdapter<>(StoreAddressAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.address);
 
-                    writer.l0("shops");
-                    d_2.a(new e0_2<>(ShopAdapter.INSTANCE, false)).d(writer, customScalarAdapters, value.shops);
+                    writer.name("shops");
+                    new ListAdapter<>(new ObjectAdapter<>(ShopAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.shops);
 
-                    writer.l0("services");
-                    d_2.b(d_2.a(new e0_2<>(StoreServiceAdapter.INSTANCE, false))).d(writer, customScalarAdapters, value.services);
+                    writer.name("services");
+                    new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(StoreServiceAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.services);
                 }
 
                 /**
                  * An adapter for the <see cref="SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreAddress2"/> data class.
                  */
-                public static final class StoreAddressAdapter implements b_2<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreAddress2> {
+                public static final class StoreAddressAdapter implements Adapter<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreAddress2> {
                     /**
                      * Has only static fields, so it is shared as a single instance.
                      */
@@ -902,13 +905,13 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
                     /**
                      * There are 8 names, matching cases 0 to 7.
                      */
-                    public static final List<String> RESPONSE_NAMES = g.x(new String[]{"__typename","id","city","street","streetNo","zip","phone","addressCountry"});
+                    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename","id","city","street","streetNo","zip","phone","addressCountry"});
 
                     /**
                      * __typename, city, street and zip are required. id is optional here, although
                      * it is required on PreferredStore.
                      */
-                    @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreAddress2 c(e_2 reader, r customScalarAdapters) {
+                    @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreAddress2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         String typename = null;
                         String id = null;
                         String city = null;
@@ -920,15 +923,15 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
 
 
                       while(true) {
-                            switch (reader.e0(RESPONSE_NAMES)) {
-                                case 0: typename = d_2.a.c(reader, customScalarAdapters); break;
-                                case 1: id = d_2.f.c(reader, customScalarAdapters); break;
-                                case 2: city = d_2.a.c(reader, customScalarAdapters); break;
-                                case 3: street = d_2.a.c(reader, customScalarAdapters); break;
-                                case 4: streetNo = d_2.f.c(reader, customScalarAdapters); break;
-                                case 5: zip = d_2.a.c(reader, customScalarAdapters); break;
-                                case 6: phone = d_2.f.c(reader, customScalarAdapters); break;
-                                case 7: addressCountry = d_2.f.c(reader, customScalarAdapters); break;
+                            switch (reader.selectName(RESPONSE_NAMES)) {
+                                case 0: typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                                case 1: id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                                case 2: city = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                                case 3: street = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                                case 4: streetNo = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                                case 5: zip = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                                case 6: phone = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                                case 7: addressCountry = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                                 default:
                                     // A missing required field throws here. phone and
                                     // addressCountry stay null when absent.
@@ -949,37 +952,37 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
                     /**
                      * Writes the keys in list order.
                      */
-                    @Override public void d(f_2 writer, r customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreAddress2 value) {
-                        writer.l0("__typename");
-                        d_2.a.d(writer, customScalarAdapters, value.typename);
+                    @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreAddress2 value) throws IOException {
+                        writer.name("__typename");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
 
-                        writer.l0("id");
-                        d_2.f.d(writer, customScalarAdapters, value.id);
+                        writer.name("id");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id);
 
-                        writer.l0("city");
-                        d_2.a.d(writer, customScalarAdapters, value.city);
+                        writer.name("city");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.city);
 
-                        writer.l0("street");
-                        d_2.a.d(writer, customScalarAdapters, value.street);
+                        writer.name("street");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.street);
 
-                        writer.l0("streetNo");
-                        d_2.f.d(writer, customScalarAdapters, value.streetNo);
+                        writer.name("streetNo");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.streetNo);
 
-                        writer.l0("zip");
-                        d_2.a.d(writer, customScalarAdapters, value.zip);
+                        writer.name("zip");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.zip);
 
-                        writer.l0("phone");
-                        d_2.f.d(writer, customScalarAdapters, value.phone);
+                        writer.name("phone");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.phone);
 
-                        writer.l0("addressCountry");
-                        d_2.f.d(writer, customScalarAdapters, value.addressCountry);
+                        writer.name("addressCountry");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.addressCountry);
                     }
                 }
 
                 /**
                  * An adapter for the <see cref="SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreService"/> data class.
                  */
-                public static final class StoreServiceAdapter implements b_2<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreService> {
+                public static final class StoreServiceAdapter implements Adapter<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreService> {
                     /**
                      * Has only static fields, so it is shared as a single instance.
                      */
@@ -988,20 +991,20 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
                     /**
                      * Index 0 fills id and index 1 fills label.
                      */
-                    public static final List<String> RESPONSE_NAMES = g.x(new String[]{"id","label"});
+                    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id","label"});
 
                     /**
                      * Both fields are optional. If neither key is read, both stay null.
                      */
-                    @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreService c(e_2 reader, r customScalarAdapters) {
+                    @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreService fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         String id = null;
                         String label = null;
 
 
                       while(true) {
-                            switch (reader.e0(RESPONSE_NAMES)) {
-                                case 0: id = d_2.f.c(reader, customScalarAdapters); break;
-                                case 1: label = d_2.f.c(reader, customScalarAdapters); break;
+                            switch (reader.selectName(RESPONSE_NAMES)) {
+                                case 0: id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                                case 1: label = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                                 default:
                                     return new SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreService(
                                       id,
@@ -1011,19 +1014,19 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
                         }
                     }
 
-                    @Override public void d(f_2 writer, r customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreService value) {
-                        writer.l0("id");
-                        d_2.f.d(writer, customScalarAdapters, value.id);
+                    @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreService value) throws IOException {
+                        writer.name("id");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id);
 
-                        writer.l0("label");
-                        d_2.f.d(writer, customScalarAdapters, value.label);
+                        writer.name("label");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.label);
                     }
                 }
 
                 /**
                  * An adapter for the <see cref="SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop"/> data class.
                  */
-                public static final class ShopAdapter implements b_2<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop> {
+                public static final class ShopAdapter implements Adapter<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop> {
                     /**
                      * Has only static fields, so it is shared as a single instance.
                      */
@@ -1032,13 +1035,13 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
                     /**
                      * There are 8 names, matching cases 0 to 7 and the order of writes in d().
                      */
-                    public static final List<String> RESPONSE_NAMES = g.x(new String[]{"__typename","id","name","logo","altLogo","openingHours","specialOpenings","liveStatus"});
+                    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename","id","name","logo","altLogo","openingHours","specialOpenings","liveStatus"});
 
                     /**
                      * __typename, id, name and openingHours are required. logo, altLogo,
                      * specialOpenings and liveStatus may be absent or null.
                      */
-                    @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop c(e_2 reader, r customScalarAdapters) {
+                    @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         String typename = null;
                         String id = null;
                         String name = null;
@@ -1049,18 +1052,18 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
                         SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop.LiveStatus2 liveStatus = null;
 
                       while(true) {
-                        switch (reader.e0(RESPONSE_NAMES)) {
-                          case 0: typename = d_2.a.c(reader, customScalarAdapters); break;
-                          case 1: id = d_2.a.c(reader, customScalarAdapters); break;
-                          case 2: name = d_2.a.c(reader, customScalarAdapters); break;
-                          case 3: logo = d_2.f.c(reader, customScalarAdapters); break;
-                          case 4: altLogo = d_2.f.c(reader, customScalarAdapters); break;
-                          // openingHours has no outer d_2.b, unlike specialOpenings, and it is
+                        switch (reader.selectName(RESPONSE_NAMES)) {
+                          case 0: typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                          case 1: id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                          case 2: name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                          case 3: logo = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                          case 4: altLogo = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                          // openingHours has no outer Adapters.IntAdapter, unlike specialOpenings, and it is
                           // required. An empty list passes the check.
-                          case 5: openingHours = d_2.a(new e0_2<>(OpeningHoursAdapter.INSTANCE, false)).c(reader, customScalarAdapters); break;
-                          case 6: specialOpenings = d_2.b(d_2.a(new e0_2<>(SpecialOpeningAdapter.INSTANCE, false))).c(reader, customScalarAdapters); break;
-                          // liveStatus is optional and is read through d_2.b around e0_2.
-                          case 7: liveStatus = d_2.b(new e0_2<>(LiveStatusAdapter.INSTANCE, false)).c(reader, customScalarAdapters); break;
+                          case 5: openingHours = new ListAdapter<>(new ObjectAdapter<>(OpeningHoursAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                          case 6: specialOpenings = new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(SpecialOpeningAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters); break;
+                          // liveStatus is optional and is read through Adapters.IntAdapter around ObjectAdapter.
+                          case 7: liveStatus = new NullableAdapter<>(new ObjectAdapter<>(LiveStatusAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                           default:
                             // The arguments follow list order. id, name, logo and altLogo are all
                             // String, so a swap would compile.
@@ -1081,35 +1084,35 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
                     /**
                      * Writes every key in list order. The wrapper chains match those in c().
                      */
-                    @Override public void d(f_2 writer, r customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop value) {
-                        writer.l0("__typename");
-                        d_2.a.d(writer, customScalarAdapters, value.typename);
+                    @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop value) throws IOException {
+                        writer.name("__typename");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
 
-                        writer.l0("id");
-                        d_2.a.d(writer, customScalarAdapters, value.id);
+                        writer.name("id");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
 
-                        writer.l0("name");
-                        d_2.a.d(writer, customScalarAdapters, value.name);
+                        writer.name("name");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
 
-                        writer.l0("logo");
-                        d_2.f.d(writer, customScalarAdapters, value.logo);
+                        writer.name("logo");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.logo);
 
-                        writer.l0("altLogo");
-                        d_2.f.d(writer, customScalarAdapters, value.altLogo);
+                        writer.name("altLogo");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.altLogo);
 
-                        writer.l0("openingHours");
-                        d_2.a(new e0_2<>(OpeningHoursAdapter.INSTANCE, false)).d(writer, customScalarAdapters, value.openingHours);
+                        writer.name("openingHours");
+                        new ListAdapter<>(new ObjectAdapter<>(OpeningHoursAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.openingHours);
 
-                        writer.l0("specialOpenings");
-                        d_2.b(d_2.a(new e0_2<>(SpecialOpeningAdapter.INSTANCE, false))).d(writer, customScalarAdapters, value.specialOpenings);
+                        writer.name("specialOpenings");
+                        new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(SpecialOpeningAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.specialOpenings);
 
-                        writer.l0("liveStatus");
-                        d_2.b(new e0_2<>(LiveStatusAdapter.INSTANCE, false)).d(writer, customScalarAdapters, value.liveStatus);
+                        writer.name("liveStatus");
+                        new NullableAdapter<>(new ObjectAdapter<>(LiveStatusAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.liveStatus);
                     }
                     /**
                      * An adapter for the <see cref="SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop.LiveStatus2"/> data class.
                      */
-                    public static final class LiveStatusAdapter implements b_2<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop.LiveStatus2> {
+                    public static final class LiveStatusAdapter implements Adapter<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop.LiveStatus2> {
                         /**
                          * Has only static fields, so it is shared as a single instance.
                          */
@@ -1118,13 +1121,13 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
                         /**
                          * There are 5 names, matching cases 0 to 4.
                          */
-                        public static final List<String> RESPONSE_NAMES = g.x(new String[]{"__typename","currentlyOpen","nextOpenDay","open","close"});
+                        public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename","currentlyOpen","nextOpenDay","open","close"});
 
                         /**
                          * Only __typename is required. currentlyOpen and the three Object fields
                          * may be null.
                          */
-                        @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop.LiveStatus2 c(e_2 reader, r customScalarAdapters) {
+                        @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop.LiveStatus2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                               String typename = null;
                               Boolean currentlyOpen = null;
                               Object nextOpenDay = null;
@@ -1133,14 +1136,14 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
 
 
                           while(true) {
-                                switch (reader.e0(RESPONSE_NAMES)) {
-                                    case 0: typename = d_2.a.c(reader, customScalarAdapters); break;
-                                    case 1: currentlyOpen = d_2.i.c(reader, customScalarAdapters); break;
+                                switch (reader.selectName(RESPONSE_NAMES)) {
+                                    case 0: typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                                    case 1: currentlyOpen = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
                                     // nextOpenDay, open and close are kept as Object and written
-                                    // back through the same d_2.j.
-                                    case 2: nextOpenDay = d_2.j.c(reader, customScalarAdapters); break;
-                                    case 3: open = d_2.j.c(reader, customScalarAdapters); break;
-                                    case 4: close = d_2.j.c(reader, customScalarAdapters); break;
+                                    // back through the same Adapters.NullableAnyAdapter.
+                                    case 2: nextOpenDay = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+                                    case 3: open = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+                                    case 4: close = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
                                     default:
                                         return new SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop.LiveStatus2(
                                           Objects.requireNonNull(typename),
@@ -1156,28 +1159,28 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
                         /**
                          * Writes the keys in list order.
                          */
-                        @Override public void d(f_2 writer, r customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop.LiveStatus2 value) {
-                            writer.l0("__typename");
-                            d_2.a.d(writer, customScalarAdapters, value.typename);
+                        @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop.LiveStatus2 value) throws IOException {
+                            writer.name("__typename");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
 
-                            writer.l0("currentlyOpen");
-                            d_2.i.d(writer, customScalarAdapters, value.currentlyOpen);
+                            writer.name("currentlyOpen");
+                            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.currentlyOpen);
 
-                            writer.l0("nextOpenDay");
-                            d_2.j.d(writer, customScalarAdapters, value.nextOpenDay);
+                            writer.name("nextOpenDay");
+                            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.nextOpenDay);
 
-                            writer.l0("open");
-                            d_2.j.d(writer, customScalarAdapters, value.open);
+                            writer.name("open");
+                            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.open);
 
-                            writer.l0("close");
-                            d_2.j.d(writer, customScalarAdapters, value.close);
+                            writer.name("close");
+                            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.close);
                         }
                     }
 
                     /**
                      * An adapter for the <see cref="SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop.OpeningHour"/> data class.
                      */
-                    public static final class OpeningHoursAdapter implements b_2<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop.OpeningHour> {
+                    public static final class OpeningHoursAdapter implements Adapter<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop.OpeningHour> {
                         /**
                          * Has only static fields, so it is shared as a single instance.
                          */
@@ -1186,13 +1189,13 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
                         /**
                          * There are 6 names, matching cases 0 to 5.
                          */
-                        public static final List<String> RESPONSE_NAMES = g.x(new String[]{"__typename","closed","weekDays","formattedWeekDays","open","close"});
+                        public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename","closed","weekDays","formattedWeekDays","open","close"});
 
                         /**
                          * __typename, closed, weekDays and formattedWeekDays are required. open
                          * and close may be null.
                          */
-                        @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop.OpeningHour c(e_2 reader, r customScalarAdapters) {
+                        @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop.OpeningHour fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                               String typename = null;
                               Boolean closed = null;
                               String weekDays = null;
@@ -1202,16 +1205,16 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
 
 
                           while(true) {
-                                switch (reader.e0(RESPONSE_NAMES)) {
-                                    case 0: typename = d_2.a.c(reader, customScalarAdapters); break;
-                                    // closed is read with d_2.d and is required here.
-                                    // SpecialOpening.closed uses d_2.i and is optional, so the two
+                                switch (reader.selectName(RESPONSE_NAMES)) {
+                                    case 0: typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                                    // closed is read with Adapters.BooleanAdapter and is required here.
+                                    // SpecialOpening.closed uses Adapters.NullableBooleanAdapter and is optional, so the two
                                     // are not interchangeable.
-                                    case 1: closed = d_2.d.c(reader, customScalarAdapters); break;
-                                    case 2: weekDays = d_2.a.c(reader, customScalarAdapters); break;
-                                    case 3: formattedWeekDays = d_2.a.c(reader, customScalarAdapters); break;
-                                    case 4: open = d_2.j.c(reader, customScalarAdapters); break;
-                                    case 5: close = d_2.j.c(reader, customScalarAdapters); break;
+                                    case 1: closed = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters); break;
+                                    case 2: weekDays = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                                    case 3: formattedWeekDays = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                                    case 4: open = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+                                    case 5: close = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
                                     default:
                                         // Arguments are in list order. weekDays and
                                         // formattedWeekDays are both String, so a swap would
@@ -1232,31 +1235,31 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
                          * Writes the keys in list order, each through the adapter of its read
                          * case.
                          */
-                        @Override public void d(f_2 writer, r customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop.OpeningHour value) {
-                            writer.l0("__typename");
-                            d_2.a.d(writer, customScalarAdapters, value.typename);
+                        @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop.OpeningHour value) throws IOException {
+                            writer.name("__typename");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
 
-                            writer.l0("closed");
-                            d_2.d.d(writer, customScalarAdapters, value.closed);
+                            writer.name("closed");
+                            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.closed);
 
-                            writer.l0("weekDays");
-                            d_2.a.d(writer, customScalarAdapters, value.weekDays);
+                            writer.name("weekDays");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.weekDays);
 
-                            writer.l0("formattedWeekDays");
-                            d_2.a.d(writer, customScalarAdapters, value.formattedWeekDays);
+                            writer.name("formattedWeekDays");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.formattedWeekDays);
 
-                            writer.l0("open");
-                            d_2.j.d(writer, customScalarAdapters, value.open);
+                            writer.name("open");
+                            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.open);
 
-                            writer.l0("close");
-                            d_2.j.d(writer, customScalarAdapters, value.close);
+                            writer.name("close");
+                            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.close);
                         }
                     }
 
                     /**
                      * An adapter for the <see cref="SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop.SpecialOpening"/> data class.
                      */
-                    public static final class SpecialOpeningAdapter implements b_2<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop.SpecialOpening> {
+                    public static final class SpecialOpeningAdapter implements Adapter<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop.SpecialOpening> {
                         /**
                          * Has only static fields, so it is shared as a single instance.
                          */
@@ -1265,13 +1268,13 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
                         /**
                          * The case numbers follow this order. The constructor below does not.
                          */
-                        public static final List<String> RESPONSE_NAMES = g.x(new String[]{"__typename","label","date","open","close","closed"});
+                        public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename","label","date","open","close","closed"});
 
                         /**
                          * date and __typename are required. label, open, close and closed are
                          * optional.
                          */
-                        @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop.SpecialOpening c(e_2 reader, r customScalarAdapters) {
+                        @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop.SpecialOpening fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                               String typename = null;
                               String label = null;
                               Object date = null;
@@ -1281,17 +1284,17 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
 
 
                           while(true) {
-                                switch (reader.e0(RESPONSE_NAMES)) {
-                                    case 0: typename = d_2.a.c(reader, customScalarAdapters); break;
-                                    case 1: label = d_2.f.c(reader, customScalarAdapters); break;
-                                    // date is the only field here read through d_2.e, and it is
+                                switch (reader.selectName(RESPONSE_NAMES)) {
+                                    case 0: typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                                    case 1: label = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                                    // date is the only field here read through Adapters.AnyAdapter, and it is
                                     // required. d() writes it back through the same adapter.
-                                    case 2: date = d_2.e.c(reader, customScalarAdapters); break;
+                                    case 2: date = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters); break;
                                     // open and close are String here, unlike the Object-typed open
                                     // and close in OpeningHour and LiveStatus2.
-                                    case 3: open = d_2.f.c(reader, customScalarAdapters); break;
-                                    case 4: close = d_2.f.c(reader, customScalarAdapters); break;
-                                    case 5: closed = d_2.i.c(reader, customScalarAdapters); break;
+                                    case 3: open = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                                    case 4: close = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                                    case 5: closed = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
                                     default:
                                         // The constructor order is closed, date, typename, label,
                                         // open, close, which differs from list order. typename,
@@ -1312,24 +1315,24 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
                         /**
                          * Writes in list order, not constructor order.
                          */
-                        @Override public void d(f_2 writer, r customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop.SpecialOpening value) {
-                            writer.l0("__typename");
-                            d_2.a.d(writer, customScalarAdapters, value.typename);
+                        @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop.SpecialOpening value) throws IOException {
+                            writer.name("__typename");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
 
-                            writer.l0("label");
-                            d_2.f.d(writer, customScalarAdapters, value.label);
+                            writer.name("label");
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.label);
 
-                            writer.l0("date");
-                            d_2.e.d(writer, customScalarAdapters, value.date);
+                            writer.name("date");
+                            Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.date);
 
-                            writer.l0("open");
-                            d_2.f.d(writer, customScalarAdapters, value.open);
+                            writer.name("open");
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.open);
 
-                            writer.l0("close");
-                            d_2.f.d(writer, customScalarAdapters, value.close);
+                            writer.name("close");
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.close);
 
-                            writer.l0("closed");
-                            d_2.i.d(writer, customScalarAdapters, value.closed);
+                            writer.name("closed");
+                            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.closed);
                         }
                     }
                 }
@@ -1338,7 +1341,7 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
             /**
              * An adapter for the <see cref="SetCustomerStoreMutation.Data.SetCustomerStore.Customer.Salutation"/> data class.
              */
-            public static final class SalutationAdapter implements b_2<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.Salutation> {
+            public static final class SalutationAdapter implements Adapter<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.Salutation> {
               /**
                * Has only static fields, so it is shared as a single instance.
                */
@@ -1348,20 +1351,20 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
                * These are the same two names as in AddressSalutationAdapter, but this adapter
                * builds Customer.Salutation instead.
                */
-              public static final List<String> RESPONSE_NAMES = g.x(new String[]{"code","localizedName"});
+              public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"code","localizedName"});
 
               /**
                * Both fields are optional. If neither key is read, both stay null.
                */
-              @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.Salutation c(e_2 reader, r customScalarAdapters) {
+              @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.Salutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 String code = null;
                 String localizedName = null;
 
 
                 while(true) {
-                  switch (reader.e0(RESPONSE_NAMES)) {
-                    case 0: code = d_2.f.c(reader, customScalarAdapters); break;
-                    case 1: localizedName = d_2.f.c(reader, customScalarAdapters); break;
+                  switch (reader.selectName(RESPONSE_NAMES)) {
+                    case 0: code = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                    case 1: localizedName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                     default:
                       return new SetCustomerStoreMutation.Data.SetCustomerStore.Customer.Salutation(
                         code,
@@ -1371,19 +1374,19 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
                 }
               }
 
-              @Override public void d(f_2 writer, r customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.Salutation value) {
-                writer.l0("code");
-                d_2.f.d(writer, customScalarAdapters, value.code);
+              @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.Salutation value) throws IOException {
+                writer.name("code");
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.code);
 
-                writer.l0("localizedName");
-                d_2.f.d(writer, customScalarAdapters, value.localizedName);
+                writer.name("localizedName");
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.localizedName);
               }
             }
 
             /**
              * An adapter for the <see cref="SetCustomerStoreMutation.Data.SetCustomerStore.Customer.UserDiscountGroup"/> data class.
              */
-             public static final class UserDiscountGroupAdapter implements b_2<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.UserDiscountGroup> {
+             public static final class UserDiscountGroupAdapter implements Adapter<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.UserDiscountGroup> {
                 /**
                  * Has only static fields, so it is shared as a single instance.
                  */
@@ -1392,18 +1395,18 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
                 /**
                  * There is a single name, so only case 0 fills a value.
                  */
-                public static final List<String> RESPONSE_NAMES = g.w("code");
+                public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("code");
 
                 /**
                  * code is optional. A group with no code still builds, holding null.
                  */
-                @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.UserDiscountGroup c(e_2 reader, r customScalarAdapters) {
+                @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.UserDiscountGroup fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     String code = null;
 
 
                   while(true) {
-                        switch (reader.e0(RESPONSE_NAMES)) {
-                            case 0: code = d_2.f.c(reader, customScalarAdapters); break;
+                        switch (reader.selectName(RESPONSE_NAMES)) {
+                            case 0: code = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                             default:
                                 return new SetCustomerStoreMutation.Data.SetCustomerStore.Customer.UserDiscountGroup(
                                   code
@@ -1412,9 +1415,9 @@ public final class SetCustomerStoreMutationAdapter implements b_2<SetCustomerSto
                     }
                 }
 
-                @Override public void d(f_2 writer, r customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.UserDiscountGroup value) {
-                    writer.l0("code");
-                    d_2.f.d(writer, customScalarAdapters, value.code);
+                @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.UserDiscountGroup value) throws IOException {
+                    writer.name("code");
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.code);
                 }
             }
         }

@@ -1,5 +1,16 @@
 package app.cms2;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.cms.SetFavoriteProductRangeMutation.Data;
 import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange;
 import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer;
@@ -18,16 +29,6 @@ import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Cust
 import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer.PreferredStore.Shop2.SpecialOpening;
 import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer.Salutation;
 import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer.UserDiscountGroup;
-import app.cms.selections.CompositeFieldFactory;
-import e4.Adapter;
-import e4.CustomScalarAdapters;
-import e4.NullableAdapter;
-import e4.ObjectAdapter;
-import e4.d_2;
-import i4.JsonReader;
-import i4.JsonWriter;
-import mh.Intrinsics;
-import zf.g;
 
 import java.util.List;
 
@@ -40,44 +41,44 @@ import java.util.List;
  */
 public final class SetFavoriteProductRangeAdapter implements Adapter {
     public static final SetFavoriteProductRangeAdapter INSTANCE = new SetFavoriteProductRangeAdapter();
-    public static final List<String> RESPONSE_NAMES = g.w("setFavoriteProductRange");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("setFavoriteProductRange");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.f(reader, "reader");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Stays null if the loop body never runs, and it is checked before Data is built. If the
         // key occurs more than once, the last value read replaces the earlier ones.
         SetFavoriteProductRange setFavoriteProductRange = null;
         // 0 is the only position in the one-element RESPONSE_NAMES, so the loop continues only for
         // that key. Any other value ends it.
-        while (reader.e0(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             Adapter adapter = ResultAdapter.INSTANCE;
-            Adapter stringAdapter = d_2.a;
-            // The result object is read through ObjectAdapter with no d_2.b wrapping, unlike
+            Adapter stringAdapter = Adapters.StringAdapter;
+            // The result object is read through ObjectAdapter with no Adapters.IntAdapter wrapping, unlike
             // customer further down, which does get that wrapping.
             setFavoriteProductRange = (SetFavoriteProductRange) new ObjectAdapter(adapter, false).fromJson(reader, customScalarAdapters);
         }
-        Intrinsics.c(setFavoriteProductRange);
+        Intrinsics.checkNotNull(setFavoriteProductRange);
         return new Data(setFavoriteProductRange);
     }
 
     @Override
-    public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Data data = (Data) obj;
-        Intrinsics.f(out, "writer");
-        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.f(data, "value");
+        Intrinsics.checkNotNullParameter(out, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
         // Data is built from this single value, so this is the only key written at the top level.
-        out.l0("setFavoriteProductRange");
+        out.name("setFavoriteProductRange");
         Adapter resultAdapter = ResultAdapter.INSTANCE;
-        Adapter stringAdapter = d_2.a;
-        // The result object is written between out.g() and out.d() with ResultAdapter called
+        Adapter stringAdapter = Adapters.StringAdapter;
+        // The result object is written between out.beginObject() and out.endObject() with ResultAdapter called
         // directly, while fromJson reads it through ObjectAdapter. A change to either side must
         // keep the written shape readable by the other.
-        out.g();
+        out.beginObject();
         resultAdapter.toJson(out, customScalarAdapters, data.setFavoriteProductRange);
-        out.d();
+        out.endObject();
     }
 
     /**
@@ -86,12 +87,12 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
      */
     public static final class ResultAdapter implements Adapter {
         public static final ResultAdapter INSTANCE = new ResultAdapter();
-        public static final List<String> RESPONSE_NAMES = g.x(new String[]{"__typename", "code", "message", "success", "customer"});
+        public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "code", "message", "success", "customer"});
 
         @Override
-        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            Intrinsics.f(reader, "reader");
-            Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String str = null;
             Integer num = null;
             String str2 = null;
@@ -101,7 +102,7 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                 // Branches 0 to 4 follow the RESPONSE_NAMES positions __typename, code, message,
                 // success and customer. Adding or reordering a name means shifting these branches
                 // to match. Any other value ends the loop and builds the result.
-                int e0 = reader.e0(RESPONSE_NAMES);
+                int e0 = reader.selectName(RESPONSE_NAMES);
                 if (e0 != 0) {
                     if (e0 != 1) {
                         if (e0 != 2) {
@@ -112,56 +113,56 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                                     // null when the response leaves it out. num.intValue() and
                                     // bool.booleanValue() unbox, and unboxing a null Integer or
                                     // Boolean throws NullPointerException in Java.
-                                    Intrinsics.c(str);
-                                    Intrinsics.c(num);
+                                    Intrinsics.checkNotNull(str);
+                                    Intrinsics.checkNotNull(num);
                                     int intValue = num.intValue();
-                                    Intrinsics.c(str2);
-                                    Intrinsics.c(bool);
+                                    Intrinsics.checkNotNull(str2);
+                                    Intrinsics.checkNotNull(bool);
                                     boolean booleanValue = bool.booleanValue();
                                     return new SetFavoriteProductRange(str, intValue, str2, booleanValue, customer);
                                 }
-                                // customer is the only field wrapped in d_2.b and the only one
+                                // customer is the only field wrapped in Adapters.IntAdapter and the only one
                                 // left out of the checks. toJson uses the same wrapping, and the
                                 // two sides must change together.
                                 Adapter adapter = CustomerAdapter.INSTANCE;
-                                customer = (Customer) d_2.b(new ObjectAdapter(adapter, false)).fromJson(reader, customScalarAdapters);
+                                customer = (Customer) new NullableAdapter<>(new ObjectAdapter(adapter, false)).fromJson(reader, customScalarAdapters);
                             } else {
-                                bool = (Boolean) d_2.d.fromJson(reader, customScalarAdapters);
+                                bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                             }
                         } else {
-                            str2 = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                            str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         }
                     } else {
-                        num = (Integer) d_2.b.fromJson(reader, customScalarAdapters);
+                        num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    str = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
 
         @Override
-        public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) {
+        public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
             SetFavoriteProductRange result = (SetFavoriteProductRange) obj;
-            Intrinsics.f(out, "writer");
-            Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-            Intrinsics.f(result, "value");
-            out.l0("__typename");
-            Adapter stringAdapter = d_2.a;
+            Intrinsics.checkNotNullParameter(out, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(result, "value");
+            out.name("__typename");
+            Adapter stringAdapter = Adapters.StringAdapter;
             stringAdapter.toJson(out, customScalarAdapters, result.getTypename());
-            out.l0("code");
-            Adapter intAdapter = d_2.b;
+            out.name("code");
+            Adapter intAdapter = Adapters.IntAdapter;
             // No l0("message") call appears before the message value on the next line. "message"
             // is passed only as the last argument of this call. Keep this call and the next line
             // adjacent and in this order, and keep that argument equal to the name in
             // RESPONSE_NAMES.
-            CompositeFieldFactory.writeField(result.getCode(), intAdapter, out, customScalarAdapters, "message");
+            intAdapter.toJson(out, customScalarAdapters, result.getCode()); out.name("message");
             stringAdapter.toJson(out, customScalarAdapters, result.getMessage());
-            out.l0("success");
-            d_2.d.toJson(out, customScalarAdapters, Boolean.valueOf(result.getSuccess()));
-            out.l0("customer");
+            out.name("success");
+            Adapters.BooleanAdapter.toJson(out, customScalarAdapters, Boolean.valueOf(result.getSuccess()));
+            out.name("customer");
             Adapter adapter = CustomerAdapter.INSTANCE;
-            d_2.b(new ObjectAdapter(adapter, false)).toJson(out, customScalarAdapters, result.getCustomer());
+            new NullableAdapter<>(new ObjectAdapter(adapter, false)).toJson(out, customScalarAdapters, result.getCustomer());
         }
 
         public static final class CustomerAdapter implements Adapter {
@@ -171,12 +172,12 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
              * userDiscountGroup, and toJson writes the keys in this order. Inserting a name in the
              * middle shifts every later case.
              */
-            public static final List<String> RESPONSE_NAMES = g.x(new String[]{"__typename", "id", "ssoId", "addressBook", "dateOfBirth", "email", "isEmailConfirmed", "firstName", "lastName", "locale", "phone", "salutation", "loyaltyId", "dataLayer", "coupons", "defaultShippingAddressId", "defaultBillingAddressId", "favoriteProductRange", "favoriteBrands", "preferredStore", "userDiscountGroup"});
+            public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "ssoId", "addressBook", "dateOfBirth", "email", "isEmailConfirmed", "firstName", "lastName", "locale", "phone", "salutation", "loyaltyId", "dataLayer", "coupons", "defaultShippingAddressId", "defaultBillingAddressId", "favoriteProductRange", "favoriteBrands", "preferredStore", "userDiscountGroup"});
 
             @Override
-            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-                Intrinsics.f(reader, "reader");
-                Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                Intrinsics.checkNotNullParameter(reader, "reader");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 String str = null;
                 String str2 = null;
                 String str3 = null;
@@ -199,92 +200,92 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                 PreferredStore preferredStore = null;
                 UserDiscountGroup userDiscountGroup = null;
                 while (true) {
-                    switch (reader.e0(RESPONSE_NAMES)) {
+                    switch (reader.selectName(RESPONSE_NAMES)) {
                         case 0:
-                            str = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 1:
-                            str2 = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                            str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 2:
-                            str3 = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                            str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 3:
                             Adapter adapter = AddressBookEntryAdapter.INSTANCE;
                             // addressBook is a list of AddressBookEntryAdapter objects without the
-                            // outer d_2.b that coupons and favoriteBrands carry. It is checked
+                            // outer Adapters.IntAdapter that coupons and favoriteBrands carry. It is checked
                             // before Customer is built, so this list is required while those two
                             // are not.
-                            list = (List) d_2.a(d_2.b(new ObjectAdapter(adapter, false))).fromJson(reader, customScalarAdapters);
+                            list = (List) new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter(adapter, false))).fromJson(reader, customScalarAdapters);
                             break;
                         case 4:
                             // dateOfBirth is kept as an untyped Object, and this adapter does no
                             // date handling.
-                            obj = d_2.j.fromJson(reader, customScalarAdapters);
+                            obj = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 5:
-                            str4 = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                            str4 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 6:
-                            bool = d_2.i.fromJson(reader, customScalarAdapters);
+                            bool = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 7:
-                            str5 = d_2.f.fromJson(reader, customScalarAdapters);
+                            str5 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 8:
-                            str6 = d_2.f.fromJson(reader, customScalarAdapters);
+                            str6 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 9:
-                            str7 = d_2.f.fromJson(reader, customScalarAdapters);
+                            str7 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 10:
-                            str8 = d_2.f.fromJson(reader, customScalarAdapters);
+                            str8 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 11:
                             Adapter adapter2 = SalutationAdapter.INSTANCE;
-                            salutation = (Salutation) d_2.b(new ObjectAdapter(adapter2, false)).fromJson(reader, customScalarAdapters);
+                            salutation = (Salutation) new NullableAdapter<>(new ObjectAdapter(adapter2, false)).fromJson(reader, customScalarAdapters);
                             break;
                         case 12:
-                            str9 = d_2.f.fromJson(reader, customScalarAdapters);
+                            str9 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 13:
                             Adapter adapter3 = DataLayerAdapter.INSTANCE;
-                            dataLayer = (DataLayer) d_2.b(new ObjectAdapter(adapter3, false)).fromJson(reader, customScalarAdapters);
+                            dataLayer = (DataLayer) new NullableAdapter<>(new ObjectAdapter(adapter3, false)).fromJson(reader, customScalarAdapters);
                             break;
                         case 14:
                             Adapter adapter4 = CouponAdapter.INSTANCE;
-                            list2 = (List) d_2.b(d_2.a(d_2.b(new ObjectAdapter(adapter4, false)))).fromJson(reader, customScalarAdapters);
+                            list2 = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter(adapter4, false)))).fromJson(reader, customScalarAdapters);
                             break;
                         case 15:
-                            str10 = d_2.f.fromJson(reader, customScalarAdapters);
+                            str10 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 16:
-                            str11 = d_2.f.fromJson(reader, customScalarAdapters);
+                            str11 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 17:
-                            str12 = d_2.f.fromJson(reader, customScalarAdapters);
+                            str12 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 18:
                             Adapter adapter5 = FavoriteBrandAdapter.INSTANCE;
-                            list3 = (List) d_2.b(d_2.a(d_2.b(new ObjectAdapter(adapter5, false)))).fromJson(reader, customScalarAdapters);
+                            list3 = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter(adapter5, false)))).fromJson(reader, customScalarAdapters);
                             break;
                         case 19:
                             Adapter adapter6 = PreferredStoreAdapter.INSTANCE;
-                            preferredStore = (PreferredStore) d_2.b(new ObjectAdapter(adapter6, false)).fromJson(reader, customScalarAdapters);
+                            preferredStore = (PreferredStore) new NullableAdapter<>(new ObjectAdapter(adapter6, false)).fromJson(reader, customScalarAdapters);
                             break;
                         case 20:
                             Adapter adapter7 = UserDiscountGroupAdapter.INSTANCE;
-                            userDiscountGroup = (UserDiscountGroup) d_2.b(new ObjectAdapter(adapter7, false)).fromJson(reader, customScalarAdapters);
+                            userDiscountGroup = (UserDiscountGroup) new NullableAdapter<>(new ObjectAdapter(adapter7, false)).fromJson(reader, customScalarAdapters);
                             break;
                         default:
                             // Only __typename, id, ssoId, addressBook and email are checked. Every
                             // other Customer field stays null when the response leaves it out. A
                             // repeated key overwrites the value read earlier.
-                            Intrinsics.c(str);
-                            Intrinsics.c(str2);
-                            Intrinsics.c(str3);
-                            Intrinsics.c(list);
-                            Intrinsics.c(str4);
+                            Intrinsics.checkNotNull(str);
+                            Intrinsics.checkNotNull(str2);
+                            Intrinsics.checkNotNull(str3);
+                            Intrinsics.checkNotNull(list);
+                            Intrinsics.checkNotNull(str4);
                             // The 21 arguments follow RESPONSE_NAMES order, so the Customer
                             // constructor must take them in this order.
                             return new Customer(str, str2, str3, list, obj, str4, bool, str5, str6, str7, str8, salutation, str9, dataLayer, list2, str10, str11, str12, list3, preferredStore, userDiscountGroup);
@@ -293,67 +294,67 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
             }
 
             @Override
-            public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) {
+            public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
                 Customer customer = (Customer) obj;
-                Intrinsics.f(out, "writer");
-                Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-                Intrinsics.f(customer, "value");
+                Intrinsics.checkNotNullParameter(out, "writer");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(customer, "value");
                 // Keys are written in RESPONSE_NAMES order, and each field uses the same adapter
                 // composition that fromJson reads it with, so the output can be read back by
                 // fromJson.
-                out.l0("__typename");
-                Adapter stringAdapter = d_2.a;
+                out.name("__typename");
+                Adapter stringAdapter = Adapters.StringAdapter;
                 stringAdapter.toJson(out, customScalarAdapters, customer.getTypename());
-                out.l0("id");
+                out.name("id");
                 stringAdapter.toJson(out, customScalarAdapters, customer.getId());
-                out.l0("ssoId");
+                out.name("ssoId");
                 stringAdapter.toJson(out, customScalarAdapters, customer.getSsoId());
-                out.l0("addressBook");
+                out.name("addressBook");
                 Adapter addressBookEntry = AddressBookEntryAdapter.INSTANCE;
-                // This is the same d_2.a(d_2.b(...)) composition as case 3 of fromJson. coupons
-                // and favoriteBrands below add one more d_2.b on the outside.
-                d_2.a(d_2.b(new ObjectAdapter(addressBookEntry, false))).toJson(out, customScalarAdapters, customer.getAddressBook());
-                out.l0("dateOfBirth");
-                d_2.j.toJson(out, customScalarAdapters, customer.getDateOfBirth());
-                out.l0("email");
+                // This is the same new ListAdapter<>(new NullableAdapter<>(...)) composition as case 3 of fromJson. coupons
+                // and favoriteBrands below add one more Adapters.IntAdapter on the outside.
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter(addressBookEntry, false))).toJson(out, customScalarAdapters, customer.getAddressBook());
+                out.name("dateOfBirth");
+                Adapters.NullableAnyAdapter.toJson(out, customScalarAdapters, customer.getDateOfBirth());
+                out.name("email");
                 stringAdapter.toJson(out, customScalarAdapters, customer.getEmail());
-                out.l0("isEmailConfirmed");
-                d_2.i.toJson(out, customScalarAdapters, customer.isEmailConfirmed());
-                out.l0("firstName");
-                NullableAdapter<String> nullableStringAdapter = d_2.f;
+                out.name("isEmailConfirmed");
+                Adapters.NullableBooleanAdapter.toJson(out, customScalarAdapters, customer.isEmailConfirmed());
+                out.name("firstName");
+                NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
                 nullableStringAdapter.toJson(out, customScalarAdapters, customer.getFirstName());
-                out.l0("lastName");
+                out.name("lastName");
                 nullableStringAdapter.toJson(out, customScalarAdapters, customer.getLastName());
-                out.l0("locale");
+                out.name("locale");
                 nullableStringAdapter.toJson(out, customScalarAdapters, customer.getLocale());
-                out.l0("phone");
+                out.name("phone");
                 nullableStringAdapter.toJson(out, customScalarAdapters, customer.getPhone());
-                out.l0("salutation");
+                out.name("salutation");
                 Adapter adapter = SalutationAdapter.INSTANCE;
-                d_2.b(new ObjectAdapter(adapter, false)).toJson(out, customScalarAdapters, customer.getSalutation());
-                out.l0("loyaltyId");
+                new NullableAdapter<>(new ObjectAdapter(adapter, false)).toJson(out, customScalarAdapters, customer.getSalutation());
+                out.name("loyaltyId");
                 nullableStringAdapter.toJson(out, customScalarAdapters, customer.getLoyaltyId());
-                out.l0("dataLayer");
+                out.name("dataLayer");
                 Adapter adapter2 = DataLayerAdapter.INSTANCE;
-                d_2.b(new ObjectAdapter(adapter2, false)).toJson(out, customScalarAdapters, customer.getDataLayer());
-                out.l0("coupons");
+                new NullableAdapter<>(new ObjectAdapter(adapter2, false)).toJson(out, customScalarAdapters, customer.getDataLayer());
+                out.name("coupons");
                 Adapter adapter3 = CouponAdapter.INSTANCE;
-                d_2.b(d_2.a(d_2.b(new ObjectAdapter(adapter3, false)))).toJson(out, customScalarAdapters, customer.getCoupons());
-                out.l0("defaultShippingAddressId");
+                new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter(adapter3, false)))).toJson(out, customScalarAdapters, customer.getCoupons());
+                out.name("defaultShippingAddressId");
                 nullableStringAdapter.toJson(out, customScalarAdapters, customer.getDefaultShippingAddressId());
-                out.l0("defaultBillingAddressId");
+                out.name("defaultBillingAddressId");
                 nullableStringAdapter.toJson(out, customScalarAdapters, customer.getDefaultBillingAddressId());
-                out.l0("favoriteProductRange");
+                out.name("favoriteProductRange");
                 nullableStringAdapter.toJson(out, customScalarAdapters, customer.getFavoriteProductRange());
-                out.l0("favoriteBrands");
+                out.name("favoriteBrands");
                 Adapter adapter4 = FavoriteBrandAdapter.INSTANCE;
-                d_2.b(d_2.a(d_2.b(new ObjectAdapter(adapter4, false)))).toJson(out, customScalarAdapters, customer.getFavoriteBrands());
-                out.l0("preferredStore");
+                new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter(adapter4, false)))).toJson(out, customScalarAdapters, customer.getFavoriteBrands());
+                out.name("preferredStore");
                 Adapter adapter5 = PreferredStoreAdapter.INSTANCE;
-                d_2.b(new ObjectAdapter(adapter5, false)).toJson(out, customScalarAdapters, customer.getPreferredStore());
-                out.l0("userDiscountGroup");
+                new NullableAdapter<>(new ObjectAdapter(adapter5, false)).toJson(out, customScalarAdapters, customer.getPreferredStore());
+                out.name("userDiscountGroup");
                 Adapter adapter6 = UserDiscountGroupAdapter.INSTANCE;
-                d_2.b(new ObjectAdapter(adapter6, false)).toJson(out, customScalarAdapters, customer.getUserDiscountGroup());
+                new NullableAdapter<>(new ObjectAdapter(adapter6, false)).toJson(out, customScalarAdapters, customer.getUserDiscountGroup());
             }
 
             /**
@@ -361,30 +362,30 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
              */
             public static final class UserDiscountGroupAdapter implements Adapter {
                 public static final UserDiscountGroupAdapter INSTANCE = new UserDiscountGroupAdapter();
-                public static final List<String> RESPONSE_NAMES = g.w("code");
+                public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("code");
 
                 @Override
-                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-                    Intrinsics.f(reader, "reader");
-                    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                    Intrinsics.checkNotNullParameter(reader, "reader");
+                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     String str = null;
                     // "code" is the only known key, and the loop stops at the first other value.
                     // Nothing is checked, so an empty object yields a UserDiscountGroup whose code
                     // is null.
-                    while (reader.e0(RESPONSE_NAMES) == 0) {
-                        str = d_2.f.fromJson(reader, customScalarAdapters);
+                    while (reader.selectName(RESPONSE_NAMES) == 0) {
+                        str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     }
                     return new UserDiscountGroup(str);
                 }
 
                 @Override
-                public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) {
+                public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
                     UserDiscountGroup userDiscountGroup = (UserDiscountGroup) obj;
-                    Intrinsics.f(out, "writer");
-                    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-                    Intrinsics.f(userDiscountGroup, "value");
-                    out.l0("code");
-                    d_2.f.toJson(out, customScalarAdapters, userDiscountGroup.getCode());
+                    Intrinsics.checkNotNullParameter(out, "writer");
+                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                    Intrinsics.checkNotNullParameter(userDiscountGroup, "value");
+                    out.name("code");
+                    Adapters.NullableStringAdapter.toJson(out, customScalarAdapters, userDiscountGroup.getCode());
                 }
             }
 
@@ -394,12 +395,12 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                  * fromJson cases 0 to 9 correspond to these positions, and toJson writes the keys
                  * in the same order.
                  */
-                public static final List<String> RESPONSE_NAMES = g.x(new String[]{"__typename", "id", "lat", "lng", "image", "name", "distance", "address", "shops", "services"});
+                public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "lat", "lng", "image", "name", "distance", "address", "shops", "services"});
 
                 @Override
-                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-                    Intrinsics.f(reader, "reader");
-                    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                    Intrinsics.checkNotNullParameter(reader, "reader");
+                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     String str = null;
                     String str2 = null;
                     Double d = null;
@@ -411,98 +412,98 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                     List list = null;
                     List list2 = null;
                     while (true) {
-                        switch (reader.e0(RESPONSE_NAMES)) {
+                        switch (reader.selectName(RESPONSE_NAMES)) {
                             case 0:
-                                str = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 1:
-                                str2 = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 2:
-                                d = (Double) d_2.c.fromJson(reader, customScalarAdapters);
+                                d = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 3:
-                                d2 = (Double) d_2.c.fromJson(reader, customScalarAdapters);
+                                d2 = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 4:
-                                str3 = d_2.f.fromJson(reader, customScalarAdapters);
+                                str3 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 5:
-                                str4 = d_2.f.fromJson(reader, customScalarAdapters);
+                                str4 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 6:
                                 // distance uses a different adapter from lat and lng. It stays a
                                 // boxed Double and is passed on unchecked, while lat and lng are
                                 // required and unboxed below.
-                                d3 = d_2.g.fromJson(reader, customScalarAdapters);
+                                d3 = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 7:
                                 Adapter adapter = StoreAddressAdapter.INSTANCE;
-                                address = (Address) d_2.b(new ObjectAdapter(adapter, false)).fromJson(reader, customScalarAdapters);
+                                address = (Address) new NullableAdapter<>(new ObjectAdapter(adapter, false)).fromJson(reader, customScalarAdapters);
                                 break;
                             case 8:
                                 Adapter adapter2 = StoreOpeningAdapter.INSTANCE;
                                 // shops and services are wrapped differently. shops has no outer
-                                // d_2.b and is checked before construction, while services has one
+                                // Adapters.IntAdapter and is checked before construction, while services has one
                                 // and is not checked. toJson repeats each wrapping, and each pair
                                 // must stay matched.
-                                list = (List) d_2.a(new ObjectAdapter(adapter2, false)).fromJson(reader, customScalarAdapters);
+                                list = (List) new ListAdapter<>(new ObjectAdapter(adapter2, false)).fromJson(reader, customScalarAdapters);
                                 break;
                             case 9:
                                 Adapter adapter3 = StoreLabelAdapter.INSTANCE;
-                                list2 = (List) d_2.b(d_2.a(new ObjectAdapter(adapter3, false))).fromJson(reader, customScalarAdapters);
+                                list2 = (List) new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter(adapter3, false))).fromJson(reader, customScalarAdapters);
                                 break;
                             default:
                                 // Required here are __typename, id, lat, lng and shops. lat and
                                 // lng are unboxed to double, and unboxing a null Double throws
                                 // NullPointerException. image, name, distance, address and
                                 // services are passed through as read and may be null.
-                                Intrinsics.c(str);
-                                Intrinsics.c(str2);
-                                Intrinsics.c(d);
+                                Intrinsics.checkNotNull(str);
+                                Intrinsics.checkNotNull(str2);
+                                Intrinsics.checkNotNull(d);
                                 double doubleValue = d.doubleValue();
-                                Intrinsics.c(d2);
+                                Intrinsics.checkNotNull(d2);
                                 double doubleValue2 = d2.doubleValue();
-                                Intrinsics.c(list);
+                                Intrinsics.checkNotNull(list);
                                 return new PreferredStore(str, str2, doubleValue, doubleValue2, str3, str4, d3, address, list, list2);
                         }
                     }
                 }
 
                 @Override
-                public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) {
+                public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
                     PreferredStore preferredStore = (PreferredStore) obj;
-                    Intrinsics.f(out, "writer");
-                    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-                    Intrinsics.f(preferredStore, "value");
-                    out.l0("__typename");
-                    Adapter stringAdapter = d_2.a;
+                    Intrinsics.checkNotNullParameter(out, "writer");
+                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                    Intrinsics.checkNotNullParameter(preferredStore, "value");
+                    out.name("__typename");
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     stringAdapter.toJson(out, customScalarAdapters, preferredStore.getTypename());
-                    out.l0("id");
+                    out.name("id");
                     stringAdapter.toJson(out, customScalarAdapters, preferredStore.getId());
-                    out.l0("lat");
-                    Adapter doubleAdapter = d_2.c;
+                    out.name("lat");
+                    Adapter doubleAdapter = Adapters.DoubleAdapter;
                     // l0 is called for "lat" only. "lng" and "image" reach the writer only as the
                     // last arguments of these two calls, and the image value below has no l0 call
                     // of its own. The calls must stay in this order: the lat value with "lng",
                     // then the lng value with "image", then the image value.
-                    androidx.activity.b_2.h(preferredStore.getLat(), doubleAdapter, out, customScalarAdapters, "lng");
-                    androidx.activity.b_2.h(preferredStore.getLng(), doubleAdapter, out, customScalarAdapters, "image");
-                    NullableAdapter<String> nullableStringAdapter = d_2.f;
+                    doubleAdapter.toJson(out, customScalarAdapters, preferredStore.getLat()); out.name("lng");
+                    doubleAdapter.toJson(out, customScalarAdapters, preferredStore.getLng()); out.name("image");
+                    NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
                     nullableStringAdapter.toJson(out, customScalarAdapters, preferredStore.getImage());
-                    out.l0("name");
+                    out.name("name");
                     nullableStringAdapter.toJson(out, customScalarAdapters, preferredStore.getName());
-                    out.l0("distance");
-                    d_2.g.toJson(out, customScalarAdapters, preferredStore.getDistance());
-                    out.l0("address");
+                    out.name("distance");
+                    Adapters.NullableDoubleAdapter.toJson(out, customScalarAdapters, preferredStore.getDistance());
+                    out.name("address");
                     Adapter adapter = StoreAddressAdapter.INSTANCE;
-                    d_2.b(new ObjectAdapter(adapter, false)).toJson(out, customScalarAdapters, preferredStore.getAddress());
-                    out.l0("shops");
+                    new NullableAdapter<>(new ObjectAdapter(adapter, false)).toJson(out, customScalarAdapters, preferredStore.getAddress());
+                    out.name("shops");
                     Adapter adapter2 = StoreOpeningAdapter.INSTANCE;
-                    d_2.a(new ObjectAdapter(adapter2, false)).toJson(out, customScalarAdapters, preferredStore.getShops());
-                    out.l0("services");
+                    new ListAdapter<>(new ObjectAdapter(adapter2, false)).toJson(out, customScalarAdapters, preferredStore.getShops());
+                    out.name("services");
                     Adapter adapter3 = StoreLabelAdapter.INSTANCE;
-                    d_2.b(d_2.a(new ObjectAdapter(adapter3, false))).toJson(out, customScalarAdapters, preferredStore.getServices());
+                    new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter(adapter3, false))).toJson(out, customScalarAdapters, preferredStore.getServices());
                 }
 
                 /**
@@ -511,12 +512,12 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                  */
                 public static final class StoreAddressAdapter implements Adapter {
                     public static final StoreAddressAdapter INSTANCE = new StoreAddressAdapter();
-                    public static final List<String> RESPONSE_NAMES = g.x(new String[]{"__typename", "id", "city", "street", "streetNo", "zip", "phone", "addressCountry"});
+                    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "city", "street", "streetNo", "zip", "phone", "addressCountry"});
 
                     @Override
-                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-                        Intrinsics.f(reader, "reader");
-                        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                        Intrinsics.checkNotNullParameter(reader, "reader");
+                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String str = null;
                         String str2 = null;
                         String str3 = null;
@@ -526,66 +527,66 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                         String str7 = null;
                         String str8 = null;
                         while (true) {
-                            switch (reader.e0(RESPONSE_NAMES)) {
+                            switch (reader.selectName(RESPONSE_NAMES)) {
                                 case 0:
-                                    str = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 1:
-                                    str2 = d_2.f.fromJson(reader, customScalarAdapters);
+                                    str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 2:
-                                    str3 = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                                    str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 3:
-                                    str4 = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                                    str4 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 4:
-                                    str5 = d_2.f.fromJson(reader, customScalarAdapters);
+                                    str5 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 5:
-                                    str6 = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                                    str6 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 6:
-                                    str7 = d_2.f.fromJson(reader, customScalarAdapters);
+                                    str7 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 7:
-                                    str8 = d_2.f.fromJson(reader, customScalarAdapters);
+                                    str8 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 default:
                                     // Required here are __typename, city, street and zip. id,
                                     // streetNo, phone and addressCountry may be null.
-                                    Intrinsics.c(str);
-                                    Intrinsics.c(str3);
-                                    Intrinsics.c(str4);
-                                    Intrinsics.c(str6);
+                                    Intrinsics.checkNotNull(str);
+                                    Intrinsics.checkNotNull(str3);
+                                    Intrinsics.checkNotNull(str4);
+                                    Intrinsics.checkNotNull(str6);
                                     return new Address(str, str2, str3, str4, str5, str6, str7, str8);
                             }
                         }
                     }
 
                     @Override
-                    public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) {
+                    public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
                         Address address = (Address) obj;
-                        Intrinsics.f(out, "writer");
-                        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-                        Intrinsics.f(address, "value");
-                        out.l0("__typename");
-                        Adapter stringAdapter = d_2.a;
+                        Intrinsics.checkNotNullParameter(out, "writer");
+                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                        Intrinsics.checkNotNullParameter(address, "value");
+                        out.name("__typename");
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         stringAdapter.toJson(out, customScalarAdapters, address.getTypename());
-                        out.l0("id");
-                        NullableAdapter<String> nullableStringAdapter = d_2.f;
+                        out.name("id");
+                        NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
                         nullableStringAdapter.toJson(out, customScalarAdapters, address.getId());
-                        out.l0("city");
+                        out.name("city");
                         stringAdapter.toJson(out, customScalarAdapters, address.getCity());
-                        out.l0("street");
+                        out.name("street");
                         stringAdapter.toJson(out, customScalarAdapters, address.getStreet());
-                        out.l0("streetNo");
+                        out.name("streetNo");
                         nullableStringAdapter.toJson(out, customScalarAdapters, address.getStreetNo());
-                        out.l0("zip");
+                        out.name("zip");
                         stringAdapter.toJson(out, customScalarAdapters, address.getZip());
-                        out.l0("phone");
+                        out.name("phone");
                         nullableStringAdapter.toJson(out, customScalarAdapters, address.getPhone());
-                        out.l0("addressCountry");
+                        out.name("addressCountry");
                         nullableStringAdapter.toJson(out, customScalarAdapters, address.getAddressCountry());
                     }
                 }
@@ -596,16 +597,16 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                  */
                 public static final class StoreLabelAdapter implements Adapter {
                     public static final StoreLabelAdapter INSTANCE = new StoreLabelAdapter();
-                    public static final List<String> RESPONSE_NAMES = g.x(new String[]{"id", "label"});
+                    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "label"});
 
                     @Override
-                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-                        Intrinsics.f(reader, "reader");
-                        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                        Intrinsics.checkNotNullParameter(reader, "reader");
+                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String str = null;
                         String str2 = null;
                         while (true) {
-                            int e0 = reader.e0(RESPONSE_NAMES);
+                            int e0 = reader.selectName(RESPONSE_NAMES);
                             if (e0 != 0) {
                                 if (e0 != 1) {
                                     // Both fields are optional, so an empty object gives a
@@ -613,23 +614,23 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                                     // the loop.
                                     return new Service2(str, str2);
                                 }
-                                str2 = d_2.f.fromJson(reader, customScalarAdapters);
+                                str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             } else {
-                                str = d_2.f.fromJson(reader, customScalarAdapters);
+                                str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             }
                         }
                     }
 
                     @Override
-                    public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) {
+                    public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
                         Service2 service2 = (Service2) obj;
-                        Intrinsics.f(out, "writer");
-                        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-                        Intrinsics.f(service2, "value");
-                        out.l0("id");
-                        NullableAdapter<String> nullableStringAdapter = d_2.f;
+                        Intrinsics.checkNotNullParameter(out, "writer");
+                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                        Intrinsics.checkNotNullParameter(service2, "value");
+                        out.name("id");
+                        NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
                         nullableStringAdapter.toJson(out, customScalarAdapters, service2.getId());
-                        out.l0("label");
+                        out.name("label");
                         nullableStringAdapter.toJson(out, customScalarAdapters, service2.getLabel());
                     }
                 }
@@ -640,12 +641,12 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                  */
                 public static final class StoreOpeningAdapter implements Adapter {
                     public static final StoreOpeningAdapter INSTANCE = new StoreOpeningAdapter();
-                    public static final List<String> RESPONSE_NAMES = g.x(new String[]{"__typename", "id", "name", "logo", "altLogo", "openingHours", "specialOpenings", "liveStatus"});
+                    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "name", "logo", "altLogo", "openingHours", "specialOpenings", "liveStatus"});
 
                     @Override
-                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-                        Intrinsics.f(reader, "reader");
-                        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                        Intrinsics.checkNotNullParameter(reader, "reader");
+                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String str = null;
                         String str2 = null;
                         String str3 = null;
@@ -655,76 +656,76 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                         List list2 = null;
                         LiveStatus2 liveStatus2 = null;
                         while (true) {
-                            switch (reader.e0(RESPONSE_NAMES)) {
+                            switch (reader.selectName(RESPONSE_NAMES)) {
                                 case 0:
-                                    str = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 1:
-                                    str2 = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                                    str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 2:
-                                    str3 = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                                    str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 3:
-                                    str4 = d_2.f.fromJson(reader, customScalarAdapters);
+                                    str4 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 4:
-                                    str5 = d_2.f.fromJson(reader, customScalarAdapters);
+                                    str5 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 5:
                                     Adapter adapter = OpeningHoursAdapter.INSTANCE;
-                                    // openingHours has no outer d_2.b and is checked before Shop2
+                                    // openingHours has no outer Adapters.IntAdapter and is checked before Shop2
                                     // is built. specialOpenings on case 6 has one and is not
                                     // checked. toJson mirrors both wrappings.
-                                    list = (List) d_2.a(new ObjectAdapter(adapter, false)).fromJson(reader, customScalarAdapters);
+                                    list = (List) new ListAdapter<>(new ObjectAdapter(adapter, false)).fromJson(reader, customScalarAdapters);
                                     break;
                                 case 6:
                                     Adapter adapter2 = SpecialOpeningAdapter.INSTANCE;
-                                    list2 = (List) d_2.b(d_2.a(new ObjectAdapter(adapter2, false))).fromJson(reader, customScalarAdapters);
+                                    list2 = (List) new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter(adapter2, false))).fromJson(reader, customScalarAdapters);
                                     break;
                                 case 7:
                                     Adapter adapter3 = OpeningStatusAdapter.INSTANCE;
-                                    liveStatus2 = (LiveStatus2) d_2.b(new ObjectAdapter(adapter3, false)).fromJson(reader, customScalarAdapters);
+                                    liveStatus2 = (LiveStatus2) new NullableAdapter<>(new ObjectAdapter(adapter3, false)).fromJson(reader, customScalarAdapters);
                                     break;
                                 default:
                                     // Required here are __typename, id, name and openingHours.
                                     // logo, altLogo, specialOpenings and liveStatus may be null.
-                                    Intrinsics.c(str);
-                                    Intrinsics.c(str2);
-                                    Intrinsics.c(str3);
-                                    Intrinsics.c(list);
+                                    Intrinsics.checkNotNull(str);
+                                    Intrinsics.checkNotNull(str2);
+                                    Intrinsics.checkNotNull(str3);
+                                    Intrinsics.checkNotNull(list);
                                     return new Shop2(str, str2, str3, str4, str5, list, list2, liveStatus2);
                             }
                         }
                     }
 
                     @Override
-                    public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) {
+                    public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
                         Shop2 shop2 = (Shop2) obj;
-                        Intrinsics.f(out, "writer");
-                        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-                        Intrinsics.f(shop2, "value");
-                        out.l0("__typename");
-                        Adapter stringAdapter = d_2.a;
+                        Intrinsics.checkNotNullParameter(out, "writer");
+                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                        Intrinsics.checkNotNullParameter(shop2, "value");
+                        out.name("__typename");
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         stringAdapter.toJson(out, customScalarAdapters, shop2.getTypename());
-                        out.l0("id");
+                        out.name("id");
                         stringAdapter.toJson(out, customScalarAdapters, shop2.getId());
-                        out.l0("name");
+                        out.name("name");
                         stringAdapter.toJson(out, customScalarAdapters, shop2.getName());
-                        out.l0("logo");
-                        NullableAdapter<String> nullableStringAdapter = d_2.f;
+                        out.name("logo");
+                        NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
                         nullableStringAdapter.toJson(out, customScalarAdapters, shop2.getLogo());
-                        out.l0("altLogo");
+                        out.name("altLogo");
                         nullableStringAdapter.toJson(out, customScalarAdapters, shop2.getAltLogo());
-                        out.l0("openingHours");
+                        out.name("openingHours");
                         Adapter adapter = OpeningHoursAdapter.INSTANCE;
-                        d_2.a(new ObjectAdapter(adapter, false)).toJson(out, customScalarAdapters, shop2.getOpeningHours());
-                        out.l0("specialOpenings");
+                        new ListAdapter<>(new ObjectAdapter(adapter, false)).toJson(out, customScalarAdapters, shop2.getOpeningHours());
+                        out.name("specialOpenings");
                         Adapter adapter2 = SpecialOpeningAdapter.INSTANCE;
-                        d_2.b(d_2.a(new ObjectAdapter(adapter2, false))).toJson(out, customScalarAdapters, shop2.getSpecialOpenings());
-                        out.l0("liveStatus");
+                        new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter(adapter2, false))).toJson(out, customScalarAdapters, shop2.getSpecialOpenings());
+                        out.name("liveStatus");
                         Adapter adapter3 = OpeningStatusAdapter.INSTANCE;
-                        d_2.b(new ObjectAdapter(adapter3, false)).toJson(out, customScalarAdapters, shop2.getLiveStatus());
+                        new NullableAdapter<>(new ObjectAdapter(adapter3, false)).toJson(out, customScalarAdapters, shop2.getLiveStatus());
                     }
 
                     /**
@@ -733,19 +734,19 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                      */
                     public static final class OpeningStatusAdapter implements Adapter {
                         public static final OpeningStatusAdapter INSTANCE = new OpeningStatusAdapter();
-                        public static final List<String> RESPONSE_NAMES = g.x(new String[]{"__typename", "currentlyOpen", "nextOpenDay", "open", "close"});
+                        public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "currentlyOpen", "nextOpenDay", "open", "close"});
 
                         @Override
-                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-                            Intrinsics.f(reader, "reader");
-                            Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                            Intrinsics.checkNotNullParameter(reader, "reader");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String str = null;
                             Boolean bool = null;
                             Object obj = null;
                             Object obj2 = null;
                             Object obj3 = null;
                             while (true) {
-                                int e0 = reader.e0(RESPONSE_NAMES);
+                                int e0 = reader.selectName(RESPONSE_NAMES);
                                 if (e0 != 0) {
                                     if (e0 != 1) {
                                         if (e0 != 2) {
@@ -753,43 +754,43 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                                                 if (e0 != 4) {
                                                     // Only __typename is checked. currentlyOpen,
                                                     // nextOpenDay, open and close may stay null. The
-                                                    // last three are untyped Objects read with d_2.j,
+                                                    // last three are untyped Objects read with Adapters.NullableAnyAdapter,
                                                     // and toJson writes them back with the same adapter.
-                                                    Intrinsics.c(str);
+                                                    Intrinsics.checkNotNull(str);
                                                     return new LiveStatus2(str, bool, obj, obj2, obj3);
                                                 }
-                                                obj3 = d_2.j.fromJson(reader, customScalarAdapters);
+                                                obj3 = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                                             } else {
-                                                obj2 = d_2.j.fromJson(reader, customScalarAdapters);
+                                                obj2 = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                                             }
                                         } else {
-                                            obj = d_2.j.fromJson(reader, customScalarAdapters);
+                                            obj = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                                         }
                                     } else {
-                                        bool = d_2.i.fromJson(reader, customScalarAdapters);
+                                        bool = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 } else {
-                                    str = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 }
                             }
                         }
 
                         @Override
-                        public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) {
+                        public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
                             LiveStatus2 liveStatus2 = (LiveStatus2) obj;
-                            Intrinsics.f(out, "writer");
-                            Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-                            Intrinsics.f(liveStatus2, "value");
-                            out.l0("__typename");
-                            d_2.a.toJson(out, customScalarAdapters, liveStatus2.getTypename());
-                            out.l0("currentlyOpen");
-                            d_2.i.toJson(out, customScalarAdapters, liveStatus2.getCurrentlyOpen());
-                            out.l0("nextOpenDay");
-                            NullableAdapter<Object> nullableAnyAdapter = d_2.j;
+                            Intrinsics.checkNotNullParameter(out, "writer");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                            Intrinsics.checkNotNullParameter(liveStatus2, "value");
+                            out.name("__typename");
+                            Adapters.StringAdapter.toJson(out, customScalarAdapters, liveStatus2.getTypename());
+                            out.name("currentlyOpen");
+                            Adapters.NullableBooleanAdapter.toJson(out, customScalarAdapters, liveStatus2.getCurrentlyOpen());
+                            out.name("nextOpenDay");
+                            NullableAdapter<Object> nullableAnyAdapter = Adapters.NullableAnyAdapter;
                             nullableAnyAdapter.toJson(out, customScalarAdapters, liveStatus2.getNextOpenDay());
-                            out.l0("open");
+                            out.name("open");
                             nullableAnyAdapter.toJson(out, customScalarAdapters, liveStatus2.getOpen());
-                            out.l0("close");
+                            out.name("close");
                             nullableAnyAdapter.toJson(out, customScalarAdapters, liveStatus2.getClose());
                         }
                     }
@@ -800,12 +801,12 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                      */
                     public static final class OpeningHoursAdapter implements Adapter {
                         public static final OpeningHoursAdapter INSTANCE = new OpeningHoursAdapter();
-                        public static final List<String> RESPONSE_NAMES = g.x(new String[]{"__typename", "closed", "weekDays", "formattedWeekDays", "open", "close"});
+                        public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "closed", "weekDays", "formattedWeekDays", "open", "close"});
 
                         @Override
-                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-                            Intrinsics.f(reader, "reader");
-                            Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                            Intrinsics.checkNotNullParameter(reader, "reader");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Boolean bool = null;
                             String str = null;
                             String str2 = null;
@@ -813,7 +814,7 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                             Object obj = null;
                             Object obj2 = null;
                             while (true) {
-                                int e0 = reader.e0(RESPONSE_NAMES);
+                                int e0 = reader.selectName(RESPONSE_NAMES);
                                 if (e0 != 0) {
                                     if (e0 != 1) {
                                         if (e0 != 2) {
@@ -824,53 +825,53 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                                                         // formattedWeekDays. closed is unboxed, so a null
                                                         // Boolean throws NullPointerException at
                                                         // booleanValue(). open and close may be null.
-                                                        Intrinsics.c(str);
-                                                        Intrinsics.c(bool);
+                                                        Intrinsics.checkNotNull(str);
+                                                        Intrinsics.checkNotNull(bool);
                                                         boolean booleanValue = bool.booleanValue();
-                                                        Intrinsics.c(str2);
-                                                        Intrinsics.c(str3);
+                                                        Intrinsics.checkNotNull(str2);
+                                                        Intrinsics.checkNotNull(str3);
                                                         return new OpeningHour(str, booleanValue, str2, str3, obj, obj2);
                                                     }
-                                                    obj2 = d_2.j.fromJson(reader, customScalarAdapters);
+                                                    obj2 = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                                                 } else {
-                                                    obj = d_2.j.fromJson(reader, customScalarAdapters);
+                                                    obj = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                                                 }
                                             } else {
-                                                str3 = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                                                str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                             }
                                         } else {
-                                            str2 = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                                            str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         }
                                     } else {
-                                        bool = (Boolean) d_2.d.fromJson(reader, customScalarAdapters);
+                                        bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 } else {
-                                    str = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 }
                             }
                         }
 
                         @Override
-                        public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) {
+                        public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
                             OpeningHour openingHour = (OpeningHour) obj;
-                            Intrinsics.f(out, "writer");
-                            Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-                            Intrinsics.f(openingHour, "value");
-                            out.l0("__typename");
-                            Adapter stringAdapter = d_2.a;
+                            Intrinsics.checkNotNullParameter(out, "writer");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                            Intrinsics.checkNotNullParameter(openingHour, "value");
+                            out.name("__typename");
+                            Adapter stringAdapter = Adapters.StringAdapter;
                             stringAdapter.toJson(out, customScalarAdapters, openingHour.getTypename());
-                            out.l0("closed");
-                            // The primitive closed value is boxed with Boolean.valueOf for d_2.d,
+                            out.name("closed");
+                            // The primitive closed value is boxed with Boolean.valueOf for Adapters.BooleanAdapter,
                             // the same adapter fromJson reads it with.
-                            d_2.d.toJson(out, customScalarAdapters, Boolean.valueOf(openingHour.getClosed()));
-                            out.l0("weekDays");
+                            Adapters.BooleanAdapter.toJson(out, customScalarAdapters, Boolean.valueOf(openingHour.getClosed()));
+                            out.name("weekDays");
                             stringAdapter.toJson(out, customScalarAdapters, openingHour.getWeekDays());
-                            out.l0("formattedWeekDays");
+                            out.name("formattedWeekDays");
                             stringAdapter.toJson(out, customScalarAdapters, openingHour.getFormattedWeekDays());
-                            out.l0("open");
-                            NullableAdapter<Object> nullableAnyAdapter = d_2.j;
+                            out.name("open");
+                            NullableAdapter<Object> nullableAnyAdapter = Adapters.NullableAnyAdapter;
                             nullableAnyAdapter.toJson(out, customScalarAdapters, openingHour.getOpen());
-                            out.l0("close");
+                            out.name("close");
                             nullableAnyAdapter.toJson(out, customScalarAdapters, openingHour.getClose());
                         }
                     }
@@ -881,12 +882,12 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                      */
                     public static final class SpecialOpeningAdapter implements Adapter {
                         public static final SpecialOpeningAdapter INSTANCE = new SpecialOpeningAdapter();
-                        public static final List<String> RESPONSE_NAMES = g.x(new String[]{"__typename", "label", "date", "open", "close", "closed"});
+                        public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "label", "date", "open", "close", "closed"});
 
                         @Override
-                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-                            Intrinsics.f(reader, "reader");
-                            Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                            Intrinsics.checkNotNullParameter(reader, "reader");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String str = null;
                             Object obj = null;
                             Boolean bool = null;
@@ -894,7 +895,7 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                             String str3 = null;
                             String str4 = null;
                             while (true) {
-                                int e0 = reader.e0(RESPONSE_NAMES);
+                                int e0 = reader.selectName(RESPONSE_NAMES);
                                 if (e0 != 0) {
                                     if (e0 != 1) {
                                         if (e0 != 2) {
@@ -903,8 +904,8 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                                                     if (e0 != 5) {
                                                         // Only __typename and date are checked. label, open,
                                                         // close and closed may be null.
-                                                        Intrinsics.c(str);
-                                                        Intrinsics.c(obj);
+                                                        Intrinsics.checkNotNull(str);
+                                                        Intrinsics.checkNotNull(obj);
                                                         // The constructor takes its arguments in a different
                                                         // order from RESPONSE_NAMES: closed (position 5),
                                                         // date (2), __typename (0), label (1), open (3),
@@ -914,47 +915,47 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                                                         // values.
                                                         return new SpecialOpening(bool, obj, str, str2, str3, str4);
                                                     }
-                                                    bool = d_2.i.fromJson(reader, customScalarAdapters);
+                                                    bool = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                                                 } else {
-                                                    str4 = d_2.f.fromJson(reader, customScalarAdapters);
+                                                    str4 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                 }
                                             } else {
-                                                str3 = d_2.f.fromJson(reader, customScalarAdapters);
+                                                str3 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             }
                                         } else {
-                                            // date is read with d_2.e, and toJson writes it with
+                                            // date is read with Adapters.AnyAdapter, and toJson writes it with
                                             // the same adapter. It is the only field in this file
                                             // read that way.
-                                            obj = d_2.e.fromJson(reader, customScalarAdapters);
+                                            obj = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);
                                         }
                                     } else {
-                                        str2 = d_2.f.fromJson(reader, customScalarAdapters);
+                                        str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 } else {
-                                    str = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 }
                             }
                         }
 
                         @Override
-                        public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) {
+                        public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
                             SpecialOpening specialOpening = (SpecialOpening) obj;
-                            Intrinsics.f(out, "writer");
-                            Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-                            Intrinsics.f(specialOpening, "value");
-                            out.l0("__typename");
-                            d_2.a.toJson(out, customScalarAdapters, specialOpening.getTypename());
-                            out.l0("label");
-                            NullableAdapter<String> nullableStringAdapter = d_2.f;
+                            Intrinsics.checkNotNullParameter(out, "writer");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                            Intrinsics.checkNotNullParameter(specialOpening, "value");
+                            out.name("__typename");
+                            Adapters.StringAdapter.toJson(out, customScalarAdapters, specialOpening.getTypename());
+                            out.name("label");
+                            NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
                             nullableStringAdapter.toJson(out, customScalarAdapters, specialOpening.getLabel());
-                            out.l0("date");
-                            d_2.e.toJson(out, customScalarAdapters, specialOpening.getDate());
-                            out.l0("open");
+                            out.name("date");
+                            Adapters.AnyAdapter.toJson(out, customScalarAdapters, specialOpening.getDate());
+                            out.name("open");
                             nullableStringAdapter.toJson(out, customScalarAdapters, specialOpening.getOpen());
-                            out.l0("close");
+                            out.name("close");
                             nullableStringAdapter.toJson(out, customScalarAdapters, specialOpening.getClose());
-                            out.l0("closed");
-                            d_2.i.toJson(out, customScalarAdapters, specialOpening.getClosed());
+                            out.name("closed");
+                            Adapters.NullableBooleanAdapter.toJson(out, customScalarAdapters, specialOpening.getClosed());
                         }
                     }
                 }
@@ -966,41 +967,41 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
              */
             public static final class FavoriteBrandAdapter implements Adapter {
                 public static final FavoriteBrandAdapter INSTANCE = new FavoriteBrandAdapter();
-                public static final List<String> RESPONSE_NAMES = g.x(new String[]{"code", "name"});
+                public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"code", "name"});
 
                 @Override
-                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-                    Intrinsics.f(reader, "reader");
-                    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                    Intrinsics.checkNotNullParameter(reader, "reader");
+                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     String str = null;
                     String str2 = null;
                     while (true) {
-                        int e0 = reader.e0(RESPONSE_NAMES);
+                        int e0 = reader.selectName(RESPONSE_NAMES);
                         if (e0 != 0) {
                             if (e0 != 1) {
                                 // code and name are checked before construction, even though the
                                 // list that holds these brands is not.
-                                Intrinsics.c(str);
-                                Intrinsics.c(str2);
+                                Intrinsics.checkNotNull(str);
+                                Intrinsics.checkNotNull(str2);
                                 return new FavoriteBrand(str, str2);
                             }
-                            str2 = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                            str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         } else {
-                            str = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         }
                     }
                 }
 
                 @Override
-                public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) {
+                public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
                     FavoriteBrand favoriteBrand = (FavoriteBrand) obj;
-                    Intrinsics.f(out, "writer");
-                    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-                    Intrinsics.f(favoriteBrand, "value");
-                    out.l0("code");
-                    Adapter stringAdapter = d_2.a;
+                    Intrinsics.checkNotNullParameter(out, "writer");
+                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                    Intrinsics.checkNotNullParameter(favoriteBrand, "value");
+                    out.name("code");
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     stringAdapter.toJson(out, customScalarAdapters, favoriteBrand.getCode());
-                    out.l0("name");
+                    out.name("name");
                     stringAdapter.toJson(out, customScalarAdapters, favoriteBrand.getName());
                 }
             }
@@ -1011,12 +1012,12 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
              */
             public static final class DataLayerAdapter implements Adapter {
                 public static final DataLayerAdapter INSTANCE = new DataLayerAdapter();
-                public static final List<String> RESPONSE_NAMES = g.x(new String[]{"userType", "manorCardOwner", "gender", "accountId", "zipCode", "dateFirstPurchase"});
+                public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"userType", "manorCardOwner", "gender", "accountId", "zipCode", "dateFirstPurchase"});
 
                 @Override
-                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-                    Intrinsics.f(reader, "reader");
-                    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                    Intrinsics.checkNotNullParameter(reader, "reader");
+                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Boolean bool = null;
                     Object obj = null;
                     String str = null;
@@ -1024,7 +1025,7 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                     String str3 = null;
                     String str4 = null;
                     while (true) {
-                        int e0 = reader.e0(RESPONSE_NAMES);
+                        int e0 = reader.selectName(RESPONSE_NAMES);
                         if (e0 != 0) {
                             if (e0 != 1) {
                                 if (e0 != 2) {
@@ -1041,44 +1042,44 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                                                 // DataLayer of six nulls.
                                                 return new DataLayer(bool, obj, str, str2, str3, str4);
                                             }
-                                            obj = d_2.j.fromJson(reader, customScalarAdapters);
+                                            obj = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                                         } else {
-                                            str4 = d_2.f.fromJson(reader, customScalarAdapters);
+                                            str4 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         }
                                     } else {
-                                        str3 = d_2.f.fromJson(reader, customScalarAdapters);
+                                        str3 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 } else {
-                                    str2 = d_2.f.fromJson(reader, customScalarAdapters);
+                                    str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 }
                             } else {
-                                bool = d_2.i.fromJson(reader, customScalarAdapters);
+                                bool = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                             }
                         } else {
-                            str = d_2.f.fromJson(reader, customScalarAdapters);
+                            str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         }
                     }
                 }
 
                 @Override
-                public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) {
+                public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
                     DataLayer dataLayer = (DataLayer) obj;
-                    Intrinsics.f(out, "writer");
-                    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-                    Intrinsics.f(dataLayer, "value");
-                    out.l0("userType");
-                    NullableAdapter<String> nullableStringAdapter = d_2.f;
+                    Intrinsics.checkNotNullParameter(out, "writer");
+                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                    Intrinsics.checkNotNullParameter(dataLayer, "value");
+                    out.name("userType");
+                    NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
                     nullableStringAdapter.toJson(out, customScalarAdapters, dataLayer.getUserType());
-                    out.l0("manorCardOwner");
-                    d_2.i.toJson(out, customScalarAdapters, dataLayer.getManorCardOwner());
-                    out.l0("gender");
+                    out.name("manorCardOwner");
+                    Adapters.NullableBooleanAdapter.toJson(out, customScalarAdapters, dataLayer.getManorCardOwner());
+                    out.name("gender");
                     nullableStringAdapter.toJson(out, customScalarAdapters, dataLayer.getGender());
-                    out.l0("accountId");
+                    out.name("accountId");
                     nullableStringAdapter.toJson(out, customScalarAdapters, dataLayer.getAccountId());
-                    out.l0("zipCode");
+                    out.name("zipCode");
                     nullableStringAdapter.toJson(out, customScalarAdapters, dataLayer.getZipCode());
-                    out.l0("dateFirstPurchase");
-                    d_2.j.toJson(out, customScalarAdapters, dataLayer.getDateFirstPurchase());
+                    out.name("dateFirstPurchase");
+                    Adapters.NullableAnyAdapter.toJson(out, customScalarAdapters, dataLayer.getDateFirstPurchase());
                 }
             }
 
@@ -1088,12 +1089,12 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
              */
             public static final class CouponAdapter implements Adapter {
                 public static final CouponAdapter INSTANCE = new CouponAdapter();
-                public static final List<String> RESPONSE_NAMES = g.x(new String[]{"code", "qrCode", "title", "descriptionText", "descriptionTitle", "descriptionLegal", "redemptionChannels", "imageOverview", "imageDetail", "validFrom", "validTo", "isActivated"});
+                public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"code", "qrCode", "title", "descriptionText", "descriptionTitle", "descriptionLegal", "redemptionChannels", "imageOverview", "imageDetail", "validFrom", "validTo", "isActivated"});
 
                 @Override
-                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-                    Intrinsics.f(reader, "reader");
-                    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                    Intrinsics.checkNotNullParameter(reader, "reader");
+                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     String str = null;
                     String str2 = null;
                     String str3 = null;
@@ -1107,43 +1108,43 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                     Object obj2 = null;
                     Boolean bool = null;
                     while (true) {
-                        switch (reader.e0(RESPONSE_NAMES)) {
+                        switch (reader.selectName(RESPONSE_NAMES)) {
                             case 0:
-                                str = d_2.f.fromJson(reader, customScalarAdapters);
+                                str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 1:
-                                str2 = d_2.f.fromJson(reader, customScalarAdapters);
+                                str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 2:
-                                str3 = d_2.f.fromJson(reader, customScalarAdapters);
+                                str3 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 3:
-                                str4 = d_2.f.fromJson(reader, customScalarAdapters);
+                                str4 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 4:
-                                str5 = d_2.f.fromJson(reader, customScalarAdapters);
+                                str5 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 5:
-                                str6 = d_2.f.fromJson(reader, customScalarAdapters);
+                                str6 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 6:
-                                Adapter adapter = d_2.f;
-                                list = (List) d_2.b(d_2.a(adapter)).fromJson(reader, customScalarAdapters);
+                                Adapter adapter = Adapters.NullableStringAdapter;
+                                list = (List) new NullableAdapter<>(new ListAdapter<>(adapter)).fromJson(reader, customScalarAdapters);
                                 break;
                             case 7:
-                                str7 = d_2.f.fromJson(reader, customScalarAdapters);
+                                str7 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 8:
-                                str8 = d_2.f.fromJson(reader, customScalarAdapters);
+                                str8 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 9:
-                                obj = d_2.j.fromJson(reader, customScalarAdapters);
+                                obj = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 10:
-                                obj2 = d_2.j.fromJson(reader, customScalarAdapters);
+                                obj2 = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 11:
-                                bool = d_2.i.fromJson(reader, customScalarAdapters);
+                                bool = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             default:
                                 // No field is checked, so every Coupon2 value, including the
@@ -1155,37 +1156,37 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                 }
 
                 @Override
-                public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) {
+                public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
                     Coupon2 coupon2 = (Coupon2) obj;
-                    Intrinsics.f(out, "writer");
-                    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-                    Intrinsics.f(coupon2, "value");
-                    out.l0("code");
-                    NullableAdapter<String> nullableStringAdapter = d_2.f;
+                    Intrinsics.checkNotNullParameter(out, "writer");
+                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                    Intrinsics.checkNotNullParameter(coupon2, "value");
+                    out.name("code");
+                    NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
                     nullableStringAdapter.toJson(out, customScalarAdapters, coupon2.getCode());
-                    out.l0("qrCode");
+                    out.name("qrCode");
                     nullableStringAdapter.toJson(out, customScalarAdapters, coupon2.getQrCode());
-                    out.l0("title");
+                    out.name("title");
                     nullableStringAdapter.toJson(out, customScalarAdapters, coupon2.getTitle());
-                    out.l0("descriptionText");
+                    out.name("descriptionText");
                     nullableStringAdapter.toJson(out, customScalarAdapters, coupon2.getDescriptionText());
-                    out.l0("descriptionTitle");
+                    out.name("descriptionTitle");
                     nullableStringAdapter.toJson(out, customScalarAdapters, coupon2.getDescriptionTitle());
-                    out.l0("descriptionLegal");
+                    out.name("descriptionLegal");
                     nullableStringAdapter.toJson(out, customScalarAdapters, coupon2.getDescriptionLegal());
-                    out.l0("redemptionChannels");
-                    d_2.b(d_2.a(nullableStringAdapter)).toJson(out, customScalarAdapters, coupon2.getRedemptionChannels());
-                    out.l0("imageOverview");
+                    out.name("redemptionChannels");
+                    new NullableAdapter<>(new ListAdapter<>(nullableStringAdapter)).toJson(out, customScalarAdapters, coupon2.getRedemptionChannels());
+                    out.name("imageOverview");
                     nullableStringAdapter.toJson(out, customScalarAdapters, coupon2.getImageOverview());
-                    out.l0("imageDetail");
+                    out.name("imageDetail");
                     nullableStringAdapter.toJson(out, customScalarAdapters, coupon2.getImageDetail());
-                    out.l0("validFrom");
-                    NullableAdapter<Object> nullableAnyAdapter = d_2.j;
+                    out.name("validFrom");
+                    NullableAdapter<Object> nullableAnyAdapter = Adapters.NullableAnyAdapter;
                     nullableAnyAdapter.toJson(out, customScalarAdapters, coupon2.getValidFrom());
-                    out.l0("validTo");
+                    out.name("validTo");
                     nullableAnyAdapter.toJson(out, customScalarAdapters, coupon2.getValidTo());
-                    out.l0("isActivated");
-                    d_2.i.toJson(out, customScalarAdapters, coupon2.isActivated());
+                    out.name("isActivated");
+                    Adapters.NullableBooleanAdapter.toJson(out, customScalarAdapters, coupon2.isActivated());
                 }
             }
 
@@ -1194,39 +1195,39 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
              */
             public static final class SalutationAdapter implements Adapter {
                 public static final SalutationAdapter INSTANCE = new SalutationAdapter();
-                public static final List<String> RESPONSE_NAMES = g.x(new String[]{"code", "localizedName"});
+                public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"code", "localizedName"});
 
                 @Override
-                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-                    Intrinsics.f(reader, "reader");
-                    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                    Intrinsics.checkNotNullParameter(reader, "reader");
+                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     String str = null;
                     String str2 = null;
                     while (true) {
-                        int e0 = reader.e0(RESPONSE_NAMES);
+                        int e0 = reader.selectName(RESPONSE_NAMES);
                         if (e0 != 0) {
                             if (e0 != 1) {
                                 // Any value other than 0 or 1 ends the loop. An empty object
                                 // yields a Salutation with two nulls.
                                 return new Salutation(str, str2);
                             }
-                            str2 = d_2.f.fromJson(reader, customScalarAdapters);
+                            str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         } else {
-                            str = d_2.f.fromJson(reader, customScalarAdapters);
+                            str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         }
                     }
                 }
 
                 @Override
-                public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) {
+                public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
                     Salutation salutation = (Salutation) obj;
-                    Intrinsics.f(out, "writer");
-                    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-                    Intrinsics.f(salutation, "value");
-                    out.l0("code");
-                    NullableAdapter<String> nullableStringAdapter = d_2.f;
+                    Intrinsics.checkNotNullParameter(out, "writer");
+                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                    Intrinsics.checkNotNullParameter(salutation, "value");
+                    out.name("code");
+                    NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
                     nullableStringAdapter.toJson(out, customScalarAdapters, salutation.getCode());
-                    out.l0("localizedName");
+                    out.name("localizedName");
                     nullableStringAdapter.toJson(out, customScalarAdapters, salutation.getLocalizedName());
                 }
             }
@@ -1241,12 +1242,12 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                  * Cases 0 to 16 in fromJson follow this list, and toJson writes the keys in the
                  * same order.
                  */
-                public static final List<String> RESPONSE_NAMES = g.x(new String[]{"id", "city", "street", "streetNo", "zip", "birthDate", "company", "country", "email", "firstName", "lastName", "phone", "salutation", "billingAddress", "shippingAddress", "isDefaultBillingAddress", "isDefaultShippingAddress"});
+                public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "city", "street", "streetNo", "zip", "birthDate", "company", "country", "email", "firstName", "lastName", "phone", "salutation", "billingAddress", "shippingAddress", "isDefaultBillingAddress", "isDefaultShippingAddress"});
 
                 @Override
-                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-                    Intrinsics.f(reader, "reader");
-                    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                    Intrinsics.checkNotNullParameter(reader, "reader");
+                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     String str = null;
                     String str2 = null;
                     String str3 = null;
@@ -1265,32 +1266,32 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                     Boolean bool3 = null;
                     Boolean bool4 = null;
                     while (true) {
-                        switch (reader.e0(RESPONSE_NAMES)) {
+                        switch (reader.selectName(RESPONSE_NAMES)) {
                             case 0:
-                                str = d_2.f.fromJson(reader, customScalarAdapters);
+                                str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 1:
-                                str2 = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 2:
-                                str3 = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                                str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 3:
-                                str4 = d_2.f.fromJson(reader, customScalarAdapters);
+                                str4 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 4:
-                                str5 = (String) d_2.a.fromJson(reader, customScalarAdapters);
+                                str5 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 5:
-                                obj = d_2.j.fromJson(reader, customScalarAdapters);
+                                obj = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 6:
-                                str6 = d_2.f.fromJson(reader, customScalarAdapters);
+                                str6 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 7:
                                 Adapter adapter = AddressCountryAdapter.INSTANCE;
-                                Adapter adapter2 = d_2.a;
-                                // country is read through a bare ObjectAdapter, without the d_2.b
+                                Adapter adapter2 = Adapters.StringAdapter;
+                                // country is read through a bare ObjectAdapter, without the Adapters.IntAdapter
                                 // wrapping used for the nested objects in CustomerAdapter, and it
                                 // is checked before AddressBook is built. Case 12 treats
                                 // salutation the same way, so both are required for every address
@@ -1298,100 +1299,100 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                                 country = (Country) new ObjectAdapter(adapter, false).fromJson(reader, customScalarAdapters);
                                 break;
                             case 8:
-                                str7 = d_2.f.fromJson(reader, customScalarAdapters);
+                                str7 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 9:
-                                str8 = d_2.f.fromJson(reader, customScalarAdapters);
+                                str8 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 10:
-                                str9 = d_2.f.fromJson(reader, customScalarAdapters);
+                                str9 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 11:
-                                str10 = d_2.f.fromJson(reader, customScalarAdapters);
+                                str10 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 12:
                                 Adapter adapter3 = AddressSalutationAdapter.INSTANCE;
-                                Adapter adapter4 = d_2.a;
+                                Adapter adapter4 = Adapters.StringAdapter;
                                 addressSalutation = (AddressSalutation) new ObjectAdapter(adapter3, false).fromJson(reader, customScalarAdapters);
                                 break;
                             case 13:
-                                bool = d_2.i.fromJson(reader, customScalarAdapters);
+                                bool = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 14:
-                                bool2 = d_2.i.fromJson(reader, customScalarAdapters);
+                                bool2 = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 15:
-                                bool3 = d_2.i.fromJson(reader, customScalarAdapters);
+                                bool3 = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             case 16:
-                                bool4 = d_2.i.fromJson(reader, customScalarAdapters);
+                                bool4 = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             default:
                                 // Required here are city, street, zip, country and salutation. id,
                                 // streetNo, birthDate, company, email, firstName, lastName, phone
                                 // and the four address flags may be null.
-                                Intrinsics.c(str2);
-                                Intrinsics.c(str3);
-                                Intrinsics.c(str5);
-                                Intrinsics.c(country);
-                                Intrinsics.c(addressSalutation);
+                                Intrinsics.checkNotNull(str2);
+                                Intrinsics.checkNotNull(str3);
+                                Intrinsics.checkNotNull(str5);
+                                Intrinsics.checkNotNull(country);
+                                Intrinsics.checkNotNull(addressSalutation);
                                 return new AddressBook(str, str2, str3, str4, str5, obj, str6, country, str7, str8, str9, str10, addressSalutation, bool, bool2, bool3, bool4);
                         }
                     }
                 }
 
                 @Override
-                public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) {
+                public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
                     AddressBook addressBook = (AddressBook) obj;
-                    Intrinsics.f(out, "writer");
-                    Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-                    Intrinsics.f(addressBook, "value");
-                    out.l0("id");
-                    NullableAdapter<String> nullableStringAdapter = d_2.f;
+                    Intrinsics.checkNotNullParameter(out, "writer");
+                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                    Intrinsics.checkNotNullParameter(addressBook, "value");
+                    out.name("id");
+                    NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
                     nullableStringAdapter.toJson(out, customScalarAdapters, addressBook.getId());
-                    out.l0("city");
-                    Adapter stringAdapter = d_2.a;
+                    out.name("city");
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     stringAdapter.toJson(out, customScalarAdapters, addressBook.getCity());
-                    out.l0("street");
+                    out.name("street");
                     stringAdapter.toJson(out, customScalarAdapters, addressBook.getStreet());
-                    out.l0("streetNo");
+                    out.name("streetNo");
                     nullableStringAdapter.toJson(out, customScalarAdapters, addressBook.getStreetNo());
-                    out.l0("zip");
+                    out.name("zip");
                     stringAdapter.toJson(out, customScalarAdapters, addressBook.getZip());
-                    out.l0("birthDate");
-                    d_2.j.toJson(out, customScalarAdapters, addressBook.getBirthDate());
-                    out.l0("company");
+                    out.name("birthDate");
+                    Adapters.NullableAnyAdapter.toJson(out, customScalarAdapters, addressBook.getBirthDate());
+                    out.name("company");
                     nullableStringAdapter.toJson(out, customScalarAdapters, addressBook.getCompany());
-                    out.l0("country");
+                    out.name("country");
                     Adapter addressCountry = AddressCountryAdapter.INSTANCE;
-                    // country is written between out.g() and out.d() with AddressCountryAdapter
+                    // country is written between out.beginObject() and out.endObject() with AddressCountryAdapter
                     // called directly, the same pattern as the result object at the top level.
                     // salutation below follows it too. Keep each g/d pair around its call when
                     // moving or removing a field.
-                    out.g();
+                    out.beginObject();
                     addressCountry.toJson(out, customScalarAdapters, addressBook.getCountry());
-                    out.d();
-                    out.l0("email");
+                    out.endObject();
+                    out.name("email");
                     nullableStringAdapter.toJson(out, customScalarAdapters, addressBook.getEmail());
-                    out.l0("firstName");
+                    out.name("firstName");
                     nullableStringAdapter.toJson(out, customScalarAdapters, addressBook.getFirstName());
-                    out.l0("lastName");
+                    out.name("lastName");
                     nullableStringAdapter.toJson(out, customScalarAdapters, addressBook.getLastName());
-                    out.l0("phone");
+                    out.name("phone");
                     nullableStringAdapter.toJson(out, customScalarAdapters, addressBook.getPhone());
-                    out.l0("salutation");
+                    out.name("salutation");
                     Adapter addressSalutation = AddressSalutationAdapter.INSTANCE;
-                    out.g();
+                    out.beginObject();
                     addressSalutation.toJson(out, customScalarAdapters, addressBook.getSalutation());
-                    out.d();
-                    out.l0("billingAddress");
-                    NullableAdapter<Boolean> nullableBooleanAdapter = d_2.i;
+                    out.endObject();
+                    out.name("billingAddress");
+                    NullableAdapter<Boolean> nullableBooleanAdapter = Adapters.NullableBooleanAdapter;
                     nullableBooleanAdapter.toJson(out, customScalarAdapters, addressBook.getBillingAddress());
-                    out.l0("shippingAddress");
+                    out.name("shippingAddress");
                     nullableBooleanAdapter.toJson(out, customScalarAdapters, addressBook.getShippingAddress());
-                    out.l0("isDefaultBillingAddress");
+                    out.name("isDefaultBillingAddress");
                     nullableBooleanAdapter.toJson(out, customScalarAdapters, addressBook.isDefaultBillingAddress());
-                    out.l0("isDefaultShippingAddress");
+                    out.name("isDefaultShippingAddress");
                     nullableBooleanAdapter.toJson(out, customScalarAdapters, addressBook.isDefaultShippingAddress());
                 }
 
@@ -1401,39 +1402,39 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                  */
                 public static final class AddressSalutationAdapter implements Adapter {
                     public static final AddressSalutationAdapter INSTANCE = new AddressSalutationAdapter();
-                    public static final List<String> RESPONSE_NAMES = g.x(new String[]{"code", "localizedName"});
+                    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"code", "localizedName"});
 
                     @Override
-                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-                        Intrinsics.f(reader, "reader");
-                        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                        Intrinsics.checkNotNullParameter(reader, "reader");
+                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String str = null;
                         String str2 = null;
                         while (true) {
-                            int e0 = reader.e0(RESPONSE_NAMES);
+                            int e0 = reader.selectName(RESPONSE_NAMES);
                             if (e0 != 0) {
                                 if (e0 != 1) {
                                     // Both fields are optional, so the required salutation of an
                                     // entry may still hold two nulls.
                                     return new AddressSalutation(str, str2);
                                 }
-                                str2 = d_2.f.fromJson(reader, customScalarAdapters);
+                                str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             } else {
-                                str = d_2.f.fromJson(reader, customScalarAdapters);
+                                str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             }
                         }
                     }
 
                     @Override
-                    public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) {
+                    public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
                         AddressSalutation addressSalutation = (AddressSalutation) obj;
-                        Intrinsics.f(out, "writer");
-                        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-                        Intrinsics.f(addressSalutation, "value");
-                        out.l0("code");
-                        NullableAdapter<String> nullableStringAdapter = d_2.f;
+                        Intrinsics.checkNotNullParameter(out, "writer");
+                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                        Intrinsics.checkNotNullParameter(addressSalutation, "value");
+                        out.name("code");
+                        NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
                         nullableStringAdapter.toJson(out, customScalarAdapters, addressSalutation.getCode());
-                        out.l0("localizedName");
+                        out.name("localizedName");
                         nullableStringAdapter.toJson(out, customScalarAdapters, addressSalutation.getLocalizedName());
                     }
                 }
@@ -1444,16 +1445,16 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                  */
                 public static final class AddressCountryAdapter implements Adapter {
                     public static final AddressCountryAdapter INSTANCE = new AddressCountryAdapter();
-                    public static final List<String> RESPONSE_NAMES = g.x(new String[]{"isoCode", "name"});
+                    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isoCode", "name"});
 
                     @Override
-                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-                        Intrinsics.f(reader, "reader");
-                        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                        Intrinsics.checkNotNullParameter(reader, "reader");
+                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String str = null;
                         String str2 = null;
                         while (true) {
-                            int e0 = reader.e0(RESPONSE_NAMES);
+                            int e0 = reader.selectName(RESPONSE_NAMES);
                             if (e0 != 0) {
                                 if (e0 != 1) {
                                     // isoCode and name are both optional inside a Country, even
@@ -1461,23 +1462,23 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                                     // itself is present.
                                     return new Country(str, str2);
                                 }
-                                str2 = d_2.f.fromJson(reader, customScalarAdapters);
+                                str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             } else {
-                                str = d_2.f.fromJson(reader, customScalarAdapters);
+                                str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             }
                         }
                     }
 
                     @Override
-                    public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) {
+                    public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
                         Country country = (Country) obj;
-                        Intrinsics.f(out, "writer");
-                        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-                        Intrinsics.f(country, "value");
-                        out.l0("isoCode");
-                        NullableAdapter<String> nullableStringAdapter = d_2.f;
+                        Intrinsics.checkNotNullParameter(out, "writer");
+                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                        Intrinsics.checkNotNullParameter(country, "value");
+                        out.name("isoCode");
+                        NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
                         nullableStringAdapter.toJson(out, customScalarAdapters, country.getIsoCode());
-                        out.l0("name");
+                        out.name("name");
                         nullableStringAdapter.toJson(out, customScalarAdapters, country.getName());
                     }
                 }

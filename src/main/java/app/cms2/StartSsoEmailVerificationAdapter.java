@@ -1,12 +1,13 @@
 package app.cms2;
 
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
 import app.cms.StartOnBoardingEmailVerificationMutation;
-import e4.b_2;
-import e4.d_2;
-import e4.e0_2;
-import e4.r;
-import i4.e_2;
-import i4.f_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,10 +15,10 @@ import java.util.List;
 
 /**
  * Maps the single response field "startSsoEmailVerification" to
- * StartOnBoardingEmailVerificationMutation.Data and back. It keeps no mutable state, so every
+ * StartOnBoardingEmailVerificationMutation.StartOnBoardingEmailVerificationData and back. It keeps no mutable state, so every
  * caller shares INSTANCE.
  */
-public final class StartSsoEmailVerificationAdapter implements b_2<StartOnBoardingEmailVerificationMutation.Data> {
+public final class StartSsoEmailVerificationAdapter implements Adapter<StartOnBoardingEmailVerificationMutation.StartOnBoardingEmailVerificationData> {
   public static final StartSsoEmailVerificationAdapter INSTANCE = new StartSsoEmailVerificationAdapter();
 
   /**
@@ -27,44 +28,44 @@ public final class StartSsoEmailVerificationAdapter implements b_2<StartOnBoardi
   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("startSsoEmailVerification");
 
   @Override
-  public StartOnBoardingEmailVerificationMutation.Data c(e_2 reader,
-      r customScalarAdapters) {
+  public StartOnBoardingEmailVerificationMutation.StartOnBoardingEmailVerificationData fromJson(JsonReader reader,
+      CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-    StartOnBoardingEmailVerificationMutation.Data.StartSsoEmailVerification startSsoEmailVerification = null;
+    StartOnBoardingEmailVerificationMutation.StartOnBoardingEmailVerificationData.StartSsoEmailVerification startSsoEmailVerification = null;
     // Reads fields until the reader selects no known name.
     while (true) {
-      switch (reader.e0(RESPONSE_NAMES)) {
+      switch (reader.selectName(RESPONSE_NAMES)) {
         case 0:
-          startSsoEmailVerification = new e0_2<>(StartSsoEmailVerificationPayloadAdapter.INSTANCE, false).c(reader, customScalarAdapters);
+          startSsoEmailVerification = new ObjectAdapter<>(StartSsoEmailVerificationPayloadAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
           break;
         default:
           // Reached when e0 returns an index with no case. If the response never had the field,
           // the variable is still null and this check throws instead of building Data.
           Intrinsics.checkNotNull(startSsoEmailVerification);
-          return new StartOnBoardingEmailVerificationMutation.Data(startSsoEmailVerification);
+          return new StartOnBoardingEmailVerificationMutation.StartOnBoardingEmailVerificationData(startSsoEmailVerification);
       }
     }
   }
 
   @Override
-  public void d(f_2 writer, r customScalarAdapters,
-      StartOnBoardingEmailVerificationMutation.Data value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      StartOnBoardingEmailVerificationMutation.StartOnBoardingEmailVerificationData value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
-    writer.l0("startSsoEmailVerification");
+    writer.name("startSsoEmailVerification");
     // The payload is written as a nested JSON object.
-    writer.g();
-    StartSsoEmailVerificationPayloadAdapter.INSTANCE.d(writer, customScalarAdapters, value.startSsoEmailVerification);
-    writer.d();
+    writer.beginObject();
+    StartSsoEmailVerificationPayloadAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.startSsoEmailVerification);
+    writer.endObject();
   }
 
   /**
    * Converts the verification result object. The constructor takes code first, so its argument
    * order differs from RESPONSE_NAMES.
    */
-  public static final class StartSsoEmailVerificationPayloadAdapter implements b_2<StartOnBoardingEmailVerificationMutation.Data.StartSsoEmailVerification> {
+  public static final class StartSsoEmailVerificationPayloadAdapter implements Adapter<StartOnBoardingEmailVerificationMutation.StartOnBoardingEmailVerificationData.StartSsoEmailVerification> {
     public static final StartSsoEmailVerificationPayloadAdapter INSTANCE = new StartSsoEmailVerificationPayloadAdapter();
 
     /**
@@ -73,8 +74,8 @@ public final class StartSsoEmailVerificationAdapter implements b_2<StartOnBoardi
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "code", "message", "success");
 
     @Override
-    public StartOnBoardingEmailVerificationMutation.Data.StartSsoEmailVerification c(e_2 reader,
-        r customScalarAdapters) {
+    public StartOnBoardingEmailVerificationMutation.StartOnBoardingEmailVerificationData.StartSsoEmailVerification fromJson(JsonReader reader,
+        CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
@@ -83,18 +84,18 @@ public final class StartSsoEmailVerificationAdapter implements b_2<StartOnBoardi
       Boolean success = null;
       while (true) {
         // If a name appears twice, the later value overwrites the earlier one.
-        switch (reader.e0(RESPONSE_NAMES)) {
+        switch (reader.selectName(RESPONSE_NAMES)) {
           case 0:
-            typename = d_2.a.c(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 1:
-            code = d_2.b.c(reader, customScalarAdapters);
+            code = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 2:
-            message = d_2.a.c(reader, customScalarAdapters);
+            message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 3:
-            success = d_2.d.c(reader, customScalarAdapters);
+            success = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
           default:
             // All four fields are required. A missing one throws here, before code and success are
@@ -105,26 +106,26 @@ public final class StartSsoEmailVerificationAdapter implements b_2<StartOnBoardi
             Intrinsics.checkNotNull(message);
             Intrinsics.checkNotNull(success);
             boolean successBoolean = success.booleanValue();
-            return new StartOnBoardingEmailVerificationMutation.Data.StartSsoEmailVerification(codeInt, typename, message, successBoolean);
+            return new StartOnBoardingEmailVerificationMutation.StartOnBoardingEmailVerificationData.StartSsoEmailVerification(codeInt, typename, message, successBoolean);
         }
       }
     }
 
     @Override
-    public void d(f_2 writer, r customScalarAdapters,
-        StartOnBoardingEmailVerificationMutation.Data.StartSsoEmailVerification value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+        StartOnBoardingEmailVerificationMutation.StartOnBoardingEmailVerificationData.StartSsoEmailVerification value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       // Fields go out in RESPONSE_NAMES order, each l0 name call placed right before its value.
-      writer.l0("__typename");
-      d_2.a.d(writer, customScalarAdapters, value.typename);
-      writer.l0("code");
-      d_2.b.d(writer, customScalarAdapters, value.code);
-      writer.l0("message");
-      d_2.a.d(writer, customScalarAdapters, value.message);
-      writer.l0("success");
-      d_2.d.d(writer, customScalarAdapters, value.success);
+      writer.name("__typename");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+      writer.name("code");
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.code);
+      writer.name("message");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message);
+      writer.name("success");
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.success);
     }
   }
 }
