@@ -138,7 +138,7 @@ class SecurePreferences(context: Context) {
                 }
             }
 
-            is MutableMap<*, *> -> ::PrefGsonStringWriter.invoke(value, key)
+            is MutableMap<*, *> -> ::PrefGsonWriter.invoke(value, key)
             else -> return
         }
         val editor = prefs.edit()
