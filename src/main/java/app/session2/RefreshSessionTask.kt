@@ -27,12 +27,12 @@ class RefreshSessionTask {
         if (response.data?.refresh?.code == 401) {
             manager.clearSession()
             manager.userManager.clearUserInfo()
-            throw UnauthorizedException
+            throw UnauthorizedException.INSTANCE
         }
 
         val authToken = response.data?.refresh?.authToken
         val accessToken = authToken?.accessToken ?: ""
-        val expiresIn = authToken?.expiresIn ?: 0L
+        val expiresIn = authToken?.expiresIn?.toLong() ?: 0L
         val refreshToken = authToken?.refreshToken ?: ""
         val tokenType = authToken?.tokenType ?: ""
         val scope = authToken?.scope ?: ""

@@ -52,11 +52,11 @@ class TokenRefresher : ApolloInterceptor {
         if (response.data?.refresh?.code == 401) {
             sessionManager.clearSession()
             userManager.clearUserInfo()
-            throw UnauthorizedException
+            throw UnauthorizedException.INSTANCE
         } else {
             val authToken = response.data?.refresh?.authToken
             val accessToken = authToken?.accessToken ?: ""
-            val expiresIn = authToken?.expiresIn ?: 0L
+            val expiresIn = authToken?.expiresIn?.toLong() ?: 0L
             val refreshToken = authToken?.refreshToken ?: ""
             val tokenType = authToken?.tokenType ?: ""
             val scope = authToken?.scope ?: ""
