@@ -975,7 +975,7 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
                  * wherever that interface is expected. Its getters return the stored objects and
                  * lists themselves, and no copy is made here.
                  */
-                public static final class PreferredStore implements DetailsResponse {
+                public static final class PreferredStore {
                     public final String typename;
                     public final String id;
                     public final double lat;
@@ -1005,27 +1005,22 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
                         this.services = services;
                     }
 
-                    @Override // datamodels.DetailsResponse
                     public final double getLng() {
                         return this.lng;
                     }
 
-                    @Override // datamodels.DetailsResponse
-                    public final DetailsResponse.DetailsInfo getAddress() {
+                    public final Address getAddress() {
                         return this.address;
                     }
 
-                    @Override // datamodels.DetailsResponse
                     public final List<Service2> getServices() {
                         return this.services;
                     }
 
-                    @Override // datamodels.DetailsResponse
                     public final List<Shop2> getShops() {
                         return this.shops;
                     }
 
-                    @Override // datamodels.DetailsResponse
                     public final Double getDistance() {
                         return this.distance;
                     }
@@ -1076,22 +1071,18 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
                         return true;
                     }
 
-                    @Override // datamodels.DetailsResponse
                     public final String getImage() {
                         return this.image;
                     }
 
-                    @Override // datamodels.DetailsResponse
                     public final double getLat() {
                         return this.lat;
                     }
 
-                    @Override // datamodels.DetailsResponse
                     public final String getId() {
                         return this.id;
                     }
 
-                    @Override // datamodels.DetailsResponse
                     public final String getName() {
                         return this.name;
                     }
@@ -1128,7 +1119,7 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
                      * Shop2 implements DetailsSection. typename and altLogo are not exposed
                      * through that interface and are reachable only through the fields.
                      */
-                    public static final class Shop2 implements DetailsResponse.DetailsSection {
+                    public static final class Shop2 {
                         public final String typename;
                         public final String id;
                         public final String name;
@@ -1158,22 +1149,18 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
                          * This returns LiveStatus2 typed as SectionMeta. liveStatus may be null,
                          * as hashCode allows.
                          */
-                        @Override // datamodels.DetailsResponse.DetailsSection
-                        public final DetailsResponse.DetailsSection.SectionMeta getLiveStatus() {
+                        public final LiveStatus2 getLiveStatus() {
                             return this.liveStatus;
                         }
 
-                        @Override // datamodels.DetailsResponse.DetailsSection
                         public final List<SpecialOpening> getSpecialOpenings() {
                             return this.specialOpenings;
                         }
 
-                        @Override // datamodels.DetailsResponse.DetailsSection
                         public final String getLogo() {
                             return this.logo;
                         }
 
-                        @Override // datamodels.DetailsResponse.DetailsSection
                         public final List<OpeningHour> getOpeningHours() {
                             return this.openingHours;
                         }
@@ -1213,12 +1200,10 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
                             return true;
                         }
 
-                        @Override // datamodels.DetailsResponse.DetailsSection
                         public final String getId() {
                             return this.id;
                         }
 
-                        @Override // datamodels.DetailsResponse.DetailsSection
                         public final String getName() {
                             return this.name;
                         }
@@ -1247,7 +1232,7 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
                          * Every field except typename may be null, and hashCode dereferences
                          * typename.
                          */
-                        public static final class LiveStatus2 implements DetailsResponse.DetailsSection.SectionMeta {
+                        public static final class LiveStatus2 {
                             public final String typename;
                             public final Boolean currentlyOpen;
                             public final Object nextOpenDay;
@@ -1262,22 +1247,18 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
                                 this.close = close;
                             }
 
-                            @Override // datamodels.DetailsResponse.DetailsSection.SectionMeta
                             public final Object getOpen() {
                                 return this.open;
                             }
 
-                            @Override // datamodels.DetailsResponse.DetailsSection.SectionMeta
                             public final Object getClose() {
                                 return this.close;
                             }
 
-                            @Override // datamodels.DetailsResponse.DetailsSection.SectionMeta
                             public final Object getNextOpenDay() {
                                 return this.nextOpenDay;
                             }
 
-                            @Override // datamodels.DetailsResponse.DetailsSection.SectionMeta
                             public final Boolean getCurrentlyOpen() {
                                 return this.currentlyOpen;
                             }
@@ -1331,7 +1312,7 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
                          * whereas SpecialOpening exposes them as String. Values read from the two
                          * are not interchangeable without conversion.
                          */
-                        public static final class OpeningHour implements DetailsResponse.DetailsSection.SectionEntry {
+                        public static final class OpeningHour {
                             public final String typename;
                             public final boolean closed;
                             public final String weekDays;
@@ -1348,27 +1329,22 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
                                 this.close = close;
                             }
 
-                            @Override // datamodels.DetailsResponse.DetailsSection.SectionEntry
                             public final Object getOpen() {
                                 return this.open;
                             }
 
-                            @Override // datamodels.DetailsResponse.DetailsSection.SectionEntry
                             public final Object getClose() {
                                 return this.close;
                             }
 
-                            @Override // datamodels.DetailsResponse.DetailsSection.SectionEntry
                             public final boolean isClosed() {
                                 return this.closed;
                             }
 
-                            @Override // datamodels.DetailsResponse.DetailsSection.SectionEntry
                             public final String getWeekDays() {
                                 return this.weekDays;
                             }
 
-                            @Override // datamodels.DetailsResponse.DetailsSection.SectionEntry
                             public final String getFormattedWeekDays() {
                                 return this.formattedWeekDays;
                             }
@@ -1425,7 +1401,7 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
                          * closed is a boxed Boolean here and may be null, unlike the primitive
                          * closed in OpeningHour.
                          */
-                        public static final class SpecialOpening implements DetailsResponse.DetailsSection.SectionOption {
+                        public static final class SpecialOpening {
                             public final String typename;
                             public final String label;
                             public final Object date;
@@ -1448,27 +1424,22 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
                                 this.closed = closed;
                             }
 
-                            @Override // datamodels.DetailsResponse.DetailsSection.SectionOption
                             public final String getOpen() {
                                 return this.open;
                             }
 
-                            @Override // datamodels.DetailsResponse.DetailsSection.SectionOption
                             public final String getClose() {
                                 return this.close;
                             }
 
-                            @Override // datamodels.DetailsResponse.DetailsSection.SectionOption
                             public final Boolean getClosed() {
                                 return this.closed;
                             }
 
-                            @Override // datamodels.DetailsResponse.DetailsSection.SectionOption
                             public final String getLabel() {
                                 return this.label;
                             }
 
-                            @Override // datamodels.DetailsResponse.DetailsSection.SectionOption
                             public final Object getDate() {
                                 return this.date;
                             }
@@ -1529,7 +1500,7 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
                      * Service2 holds only id and label, matching the services selection, which
                      * requests no __typename. With both fields null it hashes to 0.
                      */
-                    public static final class Service2 implements DetailsResponse.DetailsItem {
+                    public static final class Service2 {
                         public final String id;
                         public final String label;
 
@@ -1538,7 +1509,6 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
                             this.label = label;
                         }
 
-                        @Override // datamodels.DetailsResponse.DetailsItem
                         public final String getLabel() {
                             return this.label;
                         }
@@ -1560,7 +1530,6 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
                             return true;
                         }
 
-                        @Override // datamodels.DetailsResponse.DetailsItem
                         public final String getId() {
                             return this.id;
                         }
@@ -1583,7 +1552,7 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
                      * streetNo, zip and id are exposed through DetailsInfo, while phone,
                      * addressCountry and typename are reachable only through the fields.
                      */
-                    public static final class Address implements DetailsResponse.DetailsInfo {
+                    public static final class Address {
                         public final String typename;
                         public final String id;
                         public final String city;
@@ -1604,22 +1573,18 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
                             this.addressCountry = addressCountry;
                         }
 
-                        @Override // datamodels.DetailsResponse.DetailsInfo
                         public final String getZip() {
                             return this.zip;
                         }
 
-                        @Override // datamodels.DetailsResponse.DetailsInfo
                         public final String getStreetNo() {
                             return this.streetNo;
                         }
 
-                        @Override // datamodels.DetailsResponse.DetailsInfo
                         public final String getStreet() {
                             return this.street;
                         }
 
-                        @Override // datamodels.DetailsResponse.DetailsInfo
                         public final String getCity() {
                             return this.city;
                         }
@@ -1659,7 +1624,6 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
                             return true;
                         }
 
-                        @Override // datamodels.DetailsResponse.DetailsInfo
                         public final String getId() {
                             return this.id;
                         }

@@ -1,5 +1,6 @@
 package app.cms;
 
+import kotlin.jvm.internal.Reflection;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CompiledField;
@@ -581,7 +582,7 @@ public final class CustomerCouponsQuery implements Query<CustomerCouponsQuery.Da
              * DetailsResponse, where services serve as the items and shops as the sections. lat
              * and lng are primitive doubles, so a missing coordinate cannot be stored here.
              */
-            public static final class PreferredStore implements DetailsResponse {
+            public static final class PreferredStore {
                 public final String typename;
                 public final String id;
                 public final double lat;
@@ -613,47 +614,38 @@ public final class CustomerCouponsQuery implements Query<CustomerCouponsQuery.Da
                     this.services = services;
                 }
 
-                @Override
-                public DetailsResponse.DetailsInfo getCategory() {
+                public PreferredStoreAddress getCategory() {
                     return this.address;
                 }
 
-                @Override
                 public double getAmount() {
                     return this.lng;
                 }
 
-                @Override
                 public String getId() {
                     return this.id;
                 }
 
-                @Override
                 public List<Service2> getItems() {
                     return this.services;
                 }
 
-                @Override
                 public Double getDiscount() {
                     return this.distance;
                 }
 
-                @Override
                 public List<Shop2> getSections() {
                     return this.shops;
                 }
 
-                @Override
                 public String getCode() {
                     return this.image;
                 }
 
-                @Override
                 public String getName() {
                     return this.name;
                 }
 
-                @Override
                 public double getWeight() {
                     return this.lat;
                 }
@@ -709,7 +701,7 @@ public final class CustomerCouponsQuery implements Query<CustomerCouponsQuery.Da
                  * Matches the storeAddress fragment plus __typename. This is the object
                  * PreferredStore returns from getCategory.
                  */
-                public static final class PreferredStoreAddress implements DetailsResponse.DetailsInfo {
+                public static final class PreferredStoreAddress {
                     public final String typename;
                     public final String id;
                     public final String city;
@@ -732,27 +724,22 @@ public final class CustomerCouponsQuery implements Query<CustomerCouponsQuery.Da
                         this.addressCountry = addressCountry;
                     }
 
-                    @Override
                     public String getCity() {
                         return this.city;
                     }
 
-                    @Override
                     public String getStreet() {
                         return this.street;
                     }
 
-                    @Override
                     public String getId() {
                         return this.id;
                     }
 
-                    @Override
                     public String getZip() {
                         return this.zip;
                     }
 
-                    @Override
                     public String getStreetNo() {
                         return this.streetNo;
                     }
@@ -801,7 +788,7 @@ public final class CustomerCouponsQuery implements Query<CustomerCouponsQuery.Da
                  * One entry of the services selection, which requests no __typename, so there is
                  * no typename field.
                  */
-                public static final class Service2 implements DetailsResponse.DetailsItem {
+                public static final class Service2 {
                     public final String id;
                     public final String label;
 
@@ -818,7 +805,6 @@ public final class CustomerCouponsQuery implements Query<CustomerCouponsQuery.Da
                         return Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.label, that.label);
                     }
 
-                    @Override
                     public String getLabel() {
                         return this.label;
                     }
@@ -832,7 +818,6 @@ public final class CustomerCouponsQuery implements Query<CustomerCouponsQuery.Da
                         return (this.id == null ? 0 : this.id.hashCode()) * 31 + (this.label == null ? 0 : this.label.hashCode());
                     }
 
-                    @Override
                     public String getId() {
                         return this.id;
                     }
@@ -850,7 +835,7 @@ public final class CustomerCouponsQuery implements Query<CustomerCouponsQuery.Da
                  * Matches the storeShopInfo fragment plus __typename. openingHours must be passed
                  * as an ArrayList. specialOpenings accepts any List and may be null.
                  */
-                public static final class Shop2 implements DetailsResponse.DetailsSection {
+                public static final class Shop2 {
                     public final String typename;
                     public final String id;
                     public final String name;
@@ -873,32 +858,26 @@ public final class CustomerCouponsQuery implements Query<CustomerCouponsQuery.Da
                         this.liveStatus = liveStatus;
                     }
 
-                    @Override
                     public String getId() {
                         return this.id;
                     }
 
-                    @Override
-                    public DetailsResponse.DetailsSection.SectionMeta getLiveStatus() {
+                    public LiveStatus2 getLiveStatus() {
                         return this.liveStatus;
                     }
 
-                    @Override
                     public List<SpecialOpening> getSpecialOpenings() {
                         return this.specialOpenings;
                     }
 
-                    @Override
                     public String getName() {
                         return this.name;
                     }
 
-                    @Override
                     public String getLogo() {
                         return this.logo;
                     }
 
-                    @Override
                     public List<OpeningHour> getOpeningHours() {
                         return this.openingHours;
                     }
@@ -946,7 +925,7 @@ public final class CustomerCouponsQuery implements Query<CustomerCouponsQuery.Da
                      * Matches the liveStatus fragment plus __typename. nextOpenDay, open and close
                      * are held as Object, so their equality follows the runtime type of the value.
                      */
-                    public static final class LiveStatus2 implements DetailsResponse.DetailsSection.SectionMeta {
+                    public static final class LiveStatus2 {
                         public final String typename;
                         public final Boolean currentlyOpen;
                         public final Object nextOpenDay;
@@ -962,22 +941,18 @@ public final class CustomerCouponsQuery implements Query<CustomerCouponsQuery.Da
                             this.close = close;
                         }
 
-                        @Override
                         public Object getClose() {
                             return this.nextOpenDay;
                         }
 
-                        @Override
                         public Object getOpen() {
                             return this.close;
                         }
 
-                        @Override
                         public Object getOpenDay() {
                             return this.open;
                         }
 
-                        @Override
                         public Boolean isCurrentlyOpen() {
                             return this.currentlyOpen;
                         }
@@ -1021,7 +996,7 @@ public final class CustomerCouponsQuery implements Query<CustomerCouponsQuery.Da
                      * Matches the openingHours fragment plus __typename. closed is a primitive
                      * boolean here, so a missing value cannot be represented.
                      */
-                    public static final class OpeningHour implements DetailsResponse.DetailsSection.SectionEntry {
+                    public static final class OpeningHour {
                         public final String typename;
                         public final boolean closed;
                         public final String weekDays;
@@ -1040,27 +1015,22 @@ public final class CustomerCouponsQuery implements Query<CustomerCouponsQuery.Da
                             this.close = close;
                         }
 
-                        @Override
                         public String getWeekDays() {
                             return this.weekDays;
                         }
 
-                        @Override
                         public boolean isClosed() {
                             return this.closed;
                         }
 
-                        @Override
                         public Object getOpeningTime() {
                             return this.open;
                         }
 
-                        @Override
                         public Object getClosingTime() {
                             return this.close;
                         }
 
-                        @Override
                         public String getFormattedWeekDays() {
                             return this.formattedWeekDays;
                         }
@@ -1104,7 +1074,7 @@ public final class CustomerCouponsQuery implements Query<CustomerCouponsQuery.Da
                      * closed is a Boolean here and may be null, and open and close are Strings
                      * rather than Object.
                      */
-                    public static final class SpecialOpening implements DetailsResponse.DetailsSection.SectionOption {
+                    public static final class SpecialOpening {
                         public final String typename;
                         public final String label;
                         public final Object date;
@@ -1128,27 +1098,22 @@ public final class CustomerCouponsQuery implements Query<CustomerCouponsQuery.Da
                             this.closed = closed;
                         }
 
-                        @Override
                         public String getOpeningTime() {
                             return this.open;
                         }
 
-                        @Override
                         public String getClosingTime() {
                             return this.close;
                         }
 
-                        @Override
                         public Boolean getClosed() {
                             return this.closed;
                         }
 
-                        @Override
                         public String getLabel() {
                             return this.label;
                         }
 
-                        @Override
                         public Object getDate() {
                             return this.date;
                         }
@@ -1345,6 +1310,6 @@ public final class CustomerCouponsQuery implements Query<CustomerCouponsQuery.Da
      */
     @Override
     public int hashCode() {
-        return mh.y.a(CustomerCouponsQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(CustomerCouponsQuery.class).hashCode();
     }
 }

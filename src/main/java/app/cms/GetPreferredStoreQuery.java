@@ -158,7 +158,7 @@ public final class GetPreferredStoreQuery implements Query<GetPreferredStoreQuer
          * that may be null. This type also serves as a DetailsResponse, with its fields mapped
          * onto that interface's getters below.
          */
-        public static final class StoreById implements DetailsResponse {
+        public static final class StoreById {
             public final String typename;
             public final String id;
             public final double lat;
@@ -170,7 +170,7 @@ public final class GetPreferredStoreQuery implements Query<GetPreferredStoreQuer
             public final List<Shop2> shops;
             public final List<Service2> services;
 
-            public static final class Address implements DetailsResponse.DetailsInfo {
+            public static final class Address {
                 public final String typename;
                 public final String id;
                 public final String city;
@@ -196,22 +196,18 @@ public final class GetPreferredStoreQuery implements Query<GetPreferredStoreQuer
                  * DetailsInfo exposes only id, zip, streetNo, street and city. phone and
                  * addressCountry are reachable only through the public fields.
                  */
-                @Override // datamodels.DetailsResponse.DetailsInfo
                 public final String getZip() {
                     return this.zip;
                 }
 
-                @Override // datamodels.DetailsResponse.DetailsInfo
                 public final String getStreetNo() {
                     return this.streetNo;
                 }
 
-                @Override // datamodels.DetailsResponse.DetailsInfo
                 public final String getStreet() {
                     return this.street;
                 }
 
-                @Override // datamodels.DetailsResponse.DetailsInfo
                 public final String getCity() {
                     return this.city;
                 }
@@ -254,7 +250,6 @@ public final class GetPreferredStoreQuery implements Query<GetPreferredStoreQuer
                     return true;
                 }
 
-                @Override // datamodels.DetailsResponse.DetailsInfo
                 public final String getId() {
                     return this.id;
                 }
@@ -311,27 +306,22 @@ public final class GetPreferredStoreQuery implements Query<GetPreferredStoreQuer
              * getCategory returns address, getItems returns services and getSections returns
              * shops. Callers reading through the interface must keep this mapping in mind.
              */
-            @Override // datamodels.DetailsResponse
             public final double getAmount() {
                 return this.lng;
             }
 
-            @Override // datamodels.DetailsResponse
-            public final DetailsResponse.DetailsInfo getCategory() {
+            public final Address getCategory() {
                 return this.address;
             }
 
-            @Override // datamodels.DetailsResponse
             public final List<Service2> getItems() {
                 return this.services;
             }
 
-            @Override // datamodels.DetailsResponse
             public final List<Shop2> getSections() {
                 return this.shops;
             }
 
-            @Override // datamodels.DetailsResponse
             public final Double getDiscount() {
                 return this.distance;
             }
@@ -382,22 +372,18 @@ public final class GetPreferredStoreQuery implements Query<GetPreferredStoreQuer
                 return true;
             }
 
-            @Override // datamodels.DetailsResponse
             public final String getCode() {
                 return this.image;
             }
 
-            @Override // datamodels.DetailsResponse
             public final double getWeight() {
                 return this.lat;
             }
 
-            @Override // datamodels.DetailsResponse
             public final String getId() {
                 return this.id;
             }
 
-            @Override // datamodels.DetailsResponse
             public final String getName() {
                 return this.name;
             }
@@ -450,7 +436,7 @@ public final class GetPreferredStoreQuery implements Query<GetPreferredStoreQuer
              * The document selects only id and label for services, with no __typename. So this
              * type has no typename field, and equality covers just these two values.
              */
-            public static final class Service2 implements DetailsResponse.DetailsItem {
+            public static final class Service2 {
                 public final String id;
                 public final String label;
 
@@ -459,7 +445,6 @@ public final class GetPreferredStoreQuery implements Query<GetPreferredStoreQuer
                     this.label = label2;
                 }
 
-                @Override // datamodels.DetailsResponse.DetailsItem
                 public final String getLabel() {
                     return this.label;
                 }
@@ -482,7 +467,6 @@ public final class GetPreferredStoreQuery implements Query<GetPreferredStoreQuer
                     return true;
                 }
 
-                @Override // datamodels.DetailsResponse.DetailsItem
                 public final String getId() {
                     return this.id;
                 }
@@ -508,7 +492,7 @@ public final class GetPreferredStoreQuery implements Query<GetPreferredStoreQuer
              * One shop inside a store. The nested lists and liveStatus come from the openingHours,
              * specialOpenings and liveStatus selections of the storeShopInfo fragment.
              */
-            public static final class Shop2 implements DetailsResponse.DetailsSection {
+            public static final class Shop2 {
                 public final String typename;
                 public final String id;
                 public final String name;
@@ -523,7 +507,7 @@ public final class GetPreferredStoreQuery implements Query<GetPreferredStoreQuer
                  * whatever equals and hashCode the stored values provide. currentlyOpen is a
                  * nullable Boolean.
                  */
-                public static final class LiveStatus2 implements DetailsResponse.DetailsSection.SectionMeta {
+                public static final class LiveStatus2 {
                     public final String typename;
                     public final Boolean currentlyOpen;
                     public final Object nextOpenDay;
@@ -539,22 +523,18 @@ public final class GetPreferredStoreQuery implements Query<GetPreferredStoreQuer
                         this.close = close2;
                     }
 
-                    @Override // datamodels.DetailsResponse.DetailsSection.SectionMeta
                     public final Object getOpen() {
                         return this.open;
                     }
 
-                    @Override // datamodels.DetailsResponse.DetailsSection.SectionMeta
                     public final Object getClose() {
                         return this.close;
                     }
 
-                    @Override // datamodels.DetailsResponse.DetailsSection.SectionMeta
                     public final Object getNextOpenDay() {
                         return this.nextOpenDay;
                     }
 
-                    @Override // datamodels.DetailsResponse.DetailsSection.SectionMeta
                     public final Boolean getCurrentlyOpen() {
                         return this.currentlyOpen;
                     }
@@ -620,7 +600,7 @@ public final class GetPreferredStoreQuery implements Query<GetPreferredStoreQuer
                  * closed is a primitive boolean and always has a value. open and close are untyped
                  * Objects compared through their own equals.
                  */
-                public static final class OpeningHour implements DetailsResponse.DetailsSection.SectionEntry {
+                public static final class OpeningHour {
                     public final String typename;
                     public final boolean closed;
                     public final String weekDays;
@@ -638,27 +618,22 @@ public final class GetPreferredStoreQuery implements Query<GetPreferredStoreQuer
                         this.close = close2;
                     }
 
-                    @Override // datamodels.DetailsResponse.DetailsSection.SectionEntry
                     public final Object getOpen() {
                         return this.open;
                     }
 
-                    @Override // datamodels.DetailsResponse.DetailsSection.SectionEntry
                     public final Object getClose() {
                         return this.close;
                     }
 
-                    @Override // datamodels.DetailsResponse.DetailsSection.SectionEntry
                     public final boolean isClosed() {
                         return this.closed;
                     }
 
-                    @Override // datamodels.DetailsResponse.DetailsSection.SectionEntry
                     public final String getWeekDays() {
                         return this.weekDays;
                     }
 
-                    @Override // datamodels.DetailsResponse.DetailsSection.SectionEntry
                     public final String getFormattedWeekDays() {
                         return this.formattedWeekDays;
                     }
@@ -730,7 +705,7 @@ public final class GetPreferredStoreQuery implements Query<GetPreferredStoreQuer
                  * Unlike OpeningHour, closed here is a nullable Boolean, open and close are
                  * Strings, and date is an untyped Object.
                  */
-                public static final class SpecialOpening implements DetailsResponse.DetailsSection.SpecialEntry {
+                public static final class SpecialOpening {
                     public final String typename;
                     public final String label;
                     public final Object date;
@@ -753,27 +728,22 @@ public final class GetPreferredStoreQuery implements Query<GetPreferredStoreQuer
                         this.closed = closed;
                     }
 
-                    @Override // datamodels.DetailsResponse.DetailsSection.SpecialEntry
                     public final String getOpen() {
                         return this.open;
                     }
 
-                    @Override // datamodels.DetailsResponse.DetailsSection.SpecialEntry
                     public final String getClose() {
                         return this.close;
                     }
 
-                    @Override // datamodels.DetailsResponse.DetailsSection.SpecialEntry
                     public final Boolean getClosed() {
                         return this.closed;
                     }
 
-                    @Override // datamodels.DetailsResponse.DetailsSection.SpecialEntry
                     public final String getLabel() {
                         return this.label;
                     }
 
-                    @Override // datamodels.DetailsResponse.DetailsSection.SpecialEntry
                     public final Object getDate() {
                         return this.date;
                     }
@@ -852,22 +822,18 @@ public final class GetPreferredStoreQuery implements Query<GetPreferredStoreQuer
                  * liveStatus is exposed through the SectionMeta interface type and may be null, as
                  * equals and hashCode both accept a null value.
                  */
-                @Override // datamodels.DetailsResponse.DetailsSection
-                public final DetailsResponse.DetailsSection.SectionMeta getLiveStatus() {
+                public final LiveStatus2 getLiveStatus() {
                     return this.liveStatus;
                 }
 
-                @Override // datamodels.DetailsResponse.DetailsSection
                 public final List<SpecialOpening> getSpecialOpenings() {
                     return this.specialOpenings;
                 }
 
-                @Override // datamodels.DetailsResponse.DetailsSection
                 public final String getLogo() {
                     return this.logo;
                 }
 
-                @Override // datamodels.DetailsResponse.DetailsSection
                 public final List<OpeningHour> getOpeningHours() {
                     return this.openingHours;
                 }
@@ -910,12 +876,10 @@ public final class GetPreferredStoreQuery implements Query<GetPreferredStoreQuer
                     return true;
                 }
 
-                @Override // datamodels.DetailsResponse.DetailsSection
                 public final String getId() {
                     return this.id;
                 }
 
-                @Override // datamodels.DetailsResponse.DetailsSection
                 public final String getName() {
                     return this.name;
                 }

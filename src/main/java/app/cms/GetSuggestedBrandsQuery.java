@@ -10,9 +10,7 @@ import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import datamodels.KeyValue;
 import datamodels.LinkBlock;
-import datamodels.OrderInfo;
 import datamodels.PriceInfo;
 import datamodels.WishList;
 import java.io.IOException;
@@ -61,8 +59,8 @@ public final class GetSuggestedBrandsQuery implements Query<GetSuggestedBrandsQu
         ObjectType queryType = QueryType.type;
         ObjectType objectType = QueryType.type;
         EmptyList emptyList = EmptyList.INSTANCE;
-        List<CompiledSelection> componentSelections = CmsBrandCarouselQuery.componentSelections;
-        List<CompiledSelection> rootSelections = CmsBrandCarouselQuery.rootSelections;
+        List<CompiledSelection> componentSelections = CmsBrandCarouselQuery.brandCarouselSelections;
+        List<CompiledSelection> rootSelections = CmsBrandCarouselQuery.cmsComponentByDeliveryKeyFields;
         // The selections returned here come from CmsBrandCarouselQuery, so any change to the
         // fields requested in document() has to be mirrored there as well.
         return new CompiledField("data", objectType, null, emptyList, emptyList, rootSelections);
@@ -154,7 +152,7 @@ public final class GetSuggestedBrandsQuery implements Query<GetSuggestedBrandsQu
          * Component selected by the cmsBrandCarouselFields fragment: title, shortDescription and
          * tiles. typename is kept so the concrete type stays visible after parsing.
          */
-        public static final class CmsBrandCarousel implements CmsComponentType, WishList {
+        public static final class CmsBrandCarousel implements CmsComponentType {
             public final String typename;
             public final Title title;
             public final ShortDescription shortDescription;
@@ -173,7 +171,6 @@ public final class GetSuggestedBrandsQuery implements Query<GetSuggestedBrandsQu
                 this.tiles = tiles;
             }
 
-            @Override // datamodels.WishList
             public final List<Tile> getTiles() {
                 return this.tiles;
             }
@@ -241,7 +238,7 @@ public final class GetSuggestedBrandsQuery implements Query<GetSuggestedBrandsQu
                  * Same shape as Title.LocalizedTextValue, but a separate class, so equals never
                  * matches across the two.
                  */
-                public static final class LocalizedText implements KeyValue {
+                public static final class LocalizedText {
                     public final String locale;
                     public final String value;
 
@@ -250,7 +247,6 @@ public final class GetSuggestedBrandsQuery implements Query<GetSuggestedBrandsQu
                         this.value = value;
                     }
 
-                    @Override // datamodels.KeyValue
                     public final String getLocale() {
                         return this.locale;
                     }
@@ -266,7 +262,6 @@ public final class GetSuggestedBrandsQuery implements Query<GetSuggestedBrandsQu
                         return Objects.equals(this.locale, localizedText.locale) && Objects.equals(this.value, localizedText.value);
                     }
 
-                    @Override // datamodels.KeyValue
                     public final String getValue() {
                         return this.value;
                     }
@@ -334,7 +329,7 @@ public final class GetSuggestedBrandsQuery implements Query<GetSuggestedBrandsQu
                  * Title value is therefore never equal to a ShortDescription value, even when
                  * locale and value match.
                  */
-                public static final class LocalizedTextValue implements KeyValue {
+                public static final class LocalizedTextValue {
                     public final String locale;
                     public final String value;
 
@@ -343,7 +338,6 @@ public final class GetSuggestedBrandsQuery implements Query<GetSuggestedBrandsQu
                         this.value = value;
                     }
 
-                    @Override // datamodels.KeyValue
                     public final String getLocale() {
                         return this.locale;
                     }
@@ -359,7 +353,6 @@ public final class GetSuggestedBrandsQuery implements Query<GetSuggestedBrandsQu
                         return Objects.equals(this.locale, localizedTextValue.locale) && Objects.equals(this.value, localizedTextValue.value);
                     }
 
-                    @Override // datamodels.KeyValue
                     public final String getValue() {
                         return this.value;
                     }
@@ -384,7 +377,7 @@ public final class GetSuggestedBrandsQuery implements Query<GetSuggestedBrandsQu
              * Tile selected by cmsBrandTeaserFields. The OrderInfo getters return the stored
              * objects themselves.
              */
-            public static final class BrandTeaserTile implements Tile, OrderInfo, WishList.WishListItem {
+            public static final class BrandTeaserTile implements Tile {
                 public final String typename;
                 public final TileMeta meta;
                 public final String brandId;
@@ -397,17 +390,14 @@ public final class GetSuggestedBrandsQuery implements Query<GetSuggestedBrandsQu
                     this.brandBase = brandBase;
                 }
 
-                @Override // datamodels.OrderInfo
                 public final String getBrandId() {
                     return this.brandId;
                 }
 
-                @Override // datamodels.OrderInfo
                 public final TileMeta getMeta() {
                     return this.meta;
                 }
 
-                @Override // datamodels.OrderInfo
                 public final BrandBase getBrandBase() {
                     return this.brandBase;
                 }
@@ -479,7 +469,7 @@ public final class GetSuggestedBrandsQuery implements Query<GetSuggestedBrandsQu
                     /**
                      * Media selected by cmsImageFields, with _meta and the localized src.
                      */
-                    public static final class ImageMedia implements Media, LinkBlock {
+                    public static final class ImageMedia implements Media {
                         public final String typename;
                         public final ImageMediaMeta meta;
                         public final LocalizedImage src;
@@ -490,8 +480,7 @@ public final class GetSuggestedBrandsQuery implements Query<GetSuggestedBrandsQu
                             this.src = src;
                         }
 
-                        @Override // datamodels.LinkBlock
-                        public final LinkBlock.LinkList getSrc() {
+                        public final LocalizedImage getSrc() {
                             return this.src;
                         }
 
@@ -571,7 +560,7 @@ public final class GetSuggestedBrandsQuery implements Query<GetSuggestedBrandsQu
                             }
                         }
 
-                        public static final class LocalizedImage implements LinkBlock.LinkList {
+                        public static final class LocalizedImage {
                             public final String typename;
                             public final LocalizedImageMeta meta;
                             public final List<LocaleValueImage> values;
@@ -582,7 +571,6 @@ public final class GetSuggestedBrandsQuery implements Query<GetSuggestedBrandsQu
                                 this.values = values;
                             }
 
-                            @Override // datamodels.LinkBlock.LinkList
                             public final List<LocaleValueImage> getValues() {
                                 return this.values;
                             }
@@ -612,7 +600,7 @@ public final class GetSuggestedBrandsQuery implements Query<GetSuggestedBrandsQu
                                 return "Src(__typename=" + this.typename + ", _meta=" + this.meta + ", values=" + this.values + ")";
                             }
 
-                            public static final class LocaleValueImage implements PriceInfo {
+                            public static final class LocaleValueImage {
                                 public final String typename;
                                 public final String locale;
                                 public final ImageLink value;
@@ -623,13 +611,11 @@ public final class GetSuggestedBrandsQuery implements Query<GetSuggestedBrandsQu
                                     this.value = value;
                                 }
 
-                                @Override // datamodels.PriceInfo
                                 public final String getLocale() {
                                     return this.locale;
                                 }
 
-                                @Override // datamodels.PriceInfo
-                                public final PriceInfo.ValueHolder getValue() {
+                                public final ImageLink getValue() {
                                     return this.value;
                                 }
 
@@ -660,7 +646,7 @@ public final class GetSuggestedBrandsQuery implements Query<GetSuggestedBrandsQu
                                     return "Value(__typename=" + this.typename + ", locale=" + this.locale + ", value=" + this.value + ")";
                                 }
 
-                                public static final class ImageLink implements PriceInfo.ValueHolder {
+                                public static final class ImageLink {
                                     public final String typename;
                                     public final ImageLinkMeta meta;
                                     public final String defaultHost;
@@ -679,7 +665,6 @@ public final class GetSuggestedBrandsQuery implements Query<GetSuggestedBrandsQu
                                         this.name = name;
                                     }
 
-                                    @Override // datamodels.PriceInfo.ValueHolder
                                     public final String getSrcUrl() {
                                         return this.srcUrl;
                                     }
@@ -885,7 +870,7 @@ public final class GetSuggestedBrandsQuery implements Query<GetSuggestedBrandsQu
             /**
              * Any tile whose __typename is not CMSBrandTeaser. Only the type name is kept.
              */
-            public static final class OtherTile implements Tile, WishList.WishListItem {
+            public static final class OtherTile implements Tile {
                 public final String typename;
 
                 public OtherTile(String typename) {

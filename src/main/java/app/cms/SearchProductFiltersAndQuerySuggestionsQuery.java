@@ -14,7 +14,7 @@ import app.graphql.adapters.ProductSearchInputAdapter;
 import app.graphql.operations.SearchProductFiltersQuery;
 import app.graphql.schema.InputSearch;
 import app.graphql.schema.QueryType;
-import common.Directives;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -24,8 +24,7 @@ import java.util.Objects;
  * suggestions. Equality and hashing depend only on input, so instances built from equal inputs are
  * interchangeable as map or set keys.
  */
-public final class SearchProductFiltersAndQuerySuggestionsQuery
-        implements Query<SearchProductFiltersAndQuerySuggestionsQuery.Data> {
+public final class SearchProductFiltersAndQuerySuggestionsQuery implements Query<SearchProductFiltersAndQuerySuggestionsQuery.Data> {
     /**
      * Expected non-null. The operation declares $input as InputSearch!, and hashCode dereferences
      * it without a null check.
@@ -36,8 +35,7 @@ public final class SearchProductFiltersAndQuerySuggestionsQuery
         this.input = input;
     }
 
-    @Override
-    public final ObjectAdapter getResponseAdapter() {
+    public final ObjectAdapter adapter() {
         // Response parsing is delegated to SearchResponseAdapter, wrapped in an ObjectAdapter.
         // This class never reads response JSON itself.
         SearchResponseAdapter adapter = SearchResponseAdapter.INSTANCE;
@@ -57,27 +55,24 @@ public final class SearchProductFiltersAndQuerySuggestionsQuery
         writer.endObject();
     }
 
-    @Override
-    public final CompiledField getRootField() {
+    public final CompiledField rootField() {
         ObjectType type = QueryType.type;
-        Directives empty = Directives.EMPTY;
+        EmptyList empty = EmptyList.INSTANCE;
         // Selections are borrowed from SearchProductFiltersQuery, so any change to that list also
         // changes what this root field describes.
-        List<CompiledSelection> selections = SearchProductFiltersQuery.rootSelections;
+        List<CompiledSelection> selections = SearchProductFiltersQuery.searchProductFiltersAndQuerySuggestionsFields;
         // The root field is named "data" on the query type, with null arguments and the empty
         // directive set in both directive slots.
         return new CompiledField("data", type, null, empty, empty, selections);
     }
 
-    @Override
-    public final String getOperationId() {
+    public final String id() {
         // Fixed identifier returned alongside the operation text below. Being a constant, it does
         // not follow edits to that text.
         return "ef0cf7b06308d747d0c9cb6d130bc712f49925f89ad93e5e52e4ddd2dbaf887b";
     }
 
-    @Override
-    public final String getOperationString() {
+    public final String document() {
         // Selections here have to line up with the Data classes. __typename is requested only for
         // products, imageUrls, priceValue and uvpPrice, which is why only those classes carry a
         // typename field. The response key searchProductFiltersAndQuerySuggestions is held in

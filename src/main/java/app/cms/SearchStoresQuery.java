@@ -140,11 +140,11 @@ public final class SearchStoresQuery implements Query<SearchStoresQuery.Data> {
              * Store2 is a store entry in the result. The typename field records the concrete
              * schema type that the query asks for with __typename.
              */
-            public static final class Store2 implements DetailsResponse {
+            public static final class Store2 {
 
-                public static final class StoreShopInfo implements DetailsResponse.DetailsSection {
+                public static final class StoreShopInfo {
 
-                    public static final class SpecialOpening implements DetailsResponse.DetailsSection.SectionOption {
+                    public static final class SpecialOpening {
                         public final String typename;
                         public final String label;
                         public final Object date;
@@ -167,27 +167,22 @@ public final class SearchStoresQuery implements Query<SearchStoresQuery.Data> {
                             this.closed = closed;
                         }
 
-                        @Override
                         public Object getDate() {
                             return this.date;
                         }
 
-                        @Override
                         public String getLabel() {
                             return this.label;
                         }
 
-                        @Override
                         public String getClose() {
                             return this.close;
                         }
 
-                        @Override
                         public Boolean getClosed() {
                             return this.closed;
                         }
 
-                        @Override
                         public String getOpen() {
                             return this.open;
                         }
@@ -222,11 +217,11 @@ public final class SearchStoresQuery implements Query<SearchStoresQuery.Data> {
 
                         public String toString() {
                             StringBuilder i = new StringBuilder("SpecialOpening(__typename=").append(this.typename).append(", label=").append(this.label).append(", date=").append(this.date).append(", open=").append(this.open).append(", close=").append(this.close).append(", closed=");
-                            return ad.b_2.f(i, this.closed, ")");
+                            return i.append(this.closed).append(")").toString();
                         }
                     }
 
-                    public static final class OpeningHour implements DetailsResponse.DetailsSection.SectionEntry {
+                    public static final class OpeningHour {
                         public final String typename;
                         public final boolean closed;
                         public final String weekDays;
@@ -243,27 +238,22 @@ public final class SearchStoresQuery implements Query<SearchStoresQuery.Data> {
                             this.close = close;
                         }
 
-                        @Override
                         public boolean isClosed() {
                             return this.closed;
                         }
 
-                        @Override
                         public Object getClose() {
                             return this.close;
                         }
 
-                        @Override
                         public String getWeekDays() {
                             return this.weekDays;
                         }
 
-                        @Override
                         public String getFormattedWeekDays() {
                             return this.formattedWeekDays;
                         }
 
-                        @Override
                         public Object getOpen() {
                             return this.open;
                         }
@@ -300,7 +290,7 @@ public final class SearchStoresQuery implements Query<SearchStoresQuery.Data> {
                         }
                     }
 
-                    public static final class LiveStatus2 implements DetailsResponse.DetailsSection.SectionMeta {
+                    public static final class LiveStatus2 {
                         public final String typename;
                         public final Boolean currentlyOpen;
                         public final Object nextOpenDay;
@@ -315,22 +305,18 @@ public final class SearchStoresQuery implements Query<SearchStoresQuery.Data> {
                             this.close = close;
                         }
 
-                        @Override
                         public Object getOpen() {
                             return this.open;
                         }
 
-                        @Override
                         public Object getClose() {
                             return this.close;
                         }
 
-                        @Override
                         public Object getNextOpenDay() {
                             return this.nextOpenDay;
                         }
 
-                        @Override
                         public Boolean getCurrentlyOpen() {
                             return this.currentlyOpen;
                         }
@@ -399,32 +385,26 @@ public final class SearchStoresQuery implements Query<SearchStoresQuery.Data> {
                      * liveStatus under the section interface's names. typename and altLogo have no
                      * interface getter and are reachable only through the fields.
                      */
-                    @Override
                     public List<OpeningHour> getEntries() {
                         return this.openingHours;
                     }
 
-                    @Override
-                    public DetailsResponse.DetailsSection.SectionMeta getMeta() {
+                    public LiveStatus2 getMeta() {
                         return this.liveStatus;
                     }
 
-                    @Override
                     public List<SpecialOpening> getOptions() {
                         return this.specialOpenings;
                     }
 
-                    @Override
                     public String getLogo() {
                         return this.logo;
                     }
 
-                    @Override
                     public String getId() {
                         return this.id;
                     }
 
-                    @Override
                     public String getName() {
                         return this.name;
                     }
@@ -469,7 +449,7 @@ public final class SearchStoresQuery implements Query<SearchStoresQuery.Data> {
                  * Only some address fields have interface getters. phone, addressCountry and
                  * typename are reachable only through the fields.
                  */
-                public static final class StoreAddress2 implements DetailsResponse.DetailsInfo {
+                public static final class StoreAddress2 {
                     public final String typename;
                     public final String id;
                     public final String city;
@@ -490,27 +470,22 @@ public final class SearchStoresQuery implements Query<SearchStoresQuery.Data> {
                         this.addressCountry = addressCountry;
                     }
 
-                    @Override
                     public String getZip() {
                         return this.zip;
                     }
 
-                    @Override
                     public String getStreetNo() {
                         return this.streetNo;
                     }
 
-                    @Override
                     public String getStreet() {
                         return this.street;
                     }
 
-                    @Override
                     public String getCity() {
                         return this.city;
                     }
 
-                    @Override
                     public String getId() {
                         return this.id;
                     }
@@ -556,7 +531,7 @@ public final class SearchStoresQuery implements Query<SearchStoresQuery.Data> {
                  * Both id and label may be null. hashCode then uses 0 for that part, so a service
                  * with both null hashes to 0.
                  */
-                public static final class StoreService implements DetailsResponse.DetailsItem {
+                public static final class StoreService {
                     public final String id;
                     public final String label;
 
@@ -565,12 +540,10 @@ public final class SearchStoresQuery implements Query<SearchStoresQuery.Data> {
                         this.label = label;
                     }
 
-                    @Override
                     public String getId() {
                         return this.id;
                     }
 
-                    @Override
                     public String getLabel() {
                         return this.label;
                     }
@@ -618,23 +591,18 @@ public final class SearchStoresQuery implements Query<SearchStoresQuery.Data> {
                  * A caller reading getWeight therefore gets lat, so a swap here moves every
                  * marker.
                  */
-                @Override
                 public double getAmount() {
                     return this.lng;
                 }
-                @Override
-                public DetailsResponse.DetailsInfo getCategory() {
+                public StoreAddress2 getCategory() {
                     return this.address;
                 }
-                @Override
                 public String getCode() {
                     return this.image;
                 }
-                @Override
                 public List<StoreService> getItems() {
                     return this.services;
                 }
-                @Override
                 public String getId() {
                     return this.id;
                 }
@@ -642,15 +610,12 @@ public final class SearchStoresQuery implements Query<SearchStoresQuery.Data> {
                  * The distance is nullable (Double, not double) and is passed on as is. Callers of
                  * getDiscount must handle null.
                  */
-                @Override
                 public Double getDiscount() {
                     return this.distance;
                 }
-                @Override
                 public List<StoreShopInfo> getSections() {
                     return this.shops;
                 }
-                @Override
                 public String getName() {
                     return this.name;
                 }
@@ -658,7 +623,6 @@ public final class SearchStoresQuery implements Query<SearchStoresQuery.Data> {
                  * This returns latitude, paired with getAmount returning longitude. Keep the pair
                  * in step with any code that reads them back as coordinates.
                  */
-                @Override
                 public double getWeight() {
                     return this.lat;
                 }
@@ -816,7 +780,7 @@ public final class SearchStoresQuery implements Query<SearchStoresQuery.Data> {
                     }
                 }
 
-                public Filters(List<FilterStoreShop> storeShops, ArrayList<FilterService> services) {
+                public Filters(List<FilterStoreShop> storeShops, List<FilterService> services) {
                     this.storeShops = storeShops;
                     this.services = services;
                 }
@@ -897,7 +861,7 @@ public final class SearchStoresQuery implements Query<SearchStoresQuery.Data> {
         ObjectType type = QueryType.type;
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
-        List<CompiledSelection> baseSelections = StoreQueries.baseSelections;
+        List<CompiledSelection> baseSelections = StoreQueries.storeFields;
         List<CompiledSelection> selections = StoreQueries.searchStoresSelections;
         Intrinsics.checkNotNullParameter(selections, "selections");
         // The two empty lists come from EmptyList.INSTANCE and are shared by both positions.

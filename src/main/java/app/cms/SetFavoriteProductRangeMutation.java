@@ -17,8 +17,6 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 
 import app.cms2.SetFavoriteProductRangeAdapter;
 import app.graphql.schema.MutationType;
-import app.selections.SetFavoriteProductRangeMutationSelections;
-import app.stores.StoreInfo;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -543,7 +541,7 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
                  * This exposes the preferred store through StoreInfo. lat and lng are primitives
                  * and so are never null, while distance, address, shops and services may be.
                  */
-                public static final class PreferredStore implements StoreInfo {
+                public static final class PreferredStore {
                     public final String typename;
                     public final String id;
                     public final double lat;
@@ -560,7 +558,7 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
                      * street, streetNo and zip have getters. typename, phone and addressCountry
                      * are reachable only through the fields.
                      */
-                    public static final class PreferredStoreAddress implements StoreInfo.Address {
+                    public static final class PreferredStoreAddress {
                         public final String typename;
                         public final String id;
                         public final String city;
@@ -581,22 +579,18 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
                             this.addressCountry = addressCountry;
                         }
 
-                        @Override
                         public final String getZip() {
                             return this.zip;
                         }
 
-                        @Override
                         public final String getStreetNo() {
                             return this.streetNo;
                         }
 
-                        @Override
                         public final String getStreet() {
                             return this.street;
                         }
 
-                        @Override
                         public final String getCity() {
                             return this.city;
                         }
@@ -633,7 +627,6 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
                             return Intrinsics.areEqual(this.addressCountry, preferredStoreAddress.addressCountry);
                         }
 
-                        @Override
                         public final String getId() {
                             return this.id;
                         }
@@ -680,7 +673,7 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
                      * This is one service of the store, exposed through StoreInfo.Service. Both
                      * fields may be null for equals and hashCode.
                      */
-                    public static final class Service implements StoreInfo.Service {
+                    public static final class Service {
                         public final String id;
                         public final String label;
 
@@ -689,7 +682,6 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
                             this.label = label;
                         }
 
-                        @Override
                         public final String getLabel() {
                             return this.label;
                         }
@@ -708,7 +700,6 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
                             return Intrinsics.areEqual(this.label, service.label);
                         }
 
-                        @Override
                         public final String getId() {
                             return this.id;
                         }
@@ -729,7 +720,7 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
                      * This is one shop inside the store, exposed through StoreInfo.Shop. altLogo
                      * has no getter and is read through the field.
                      */
-                    public static final class Shop implements StoreInfo.Shop {
+                    public static final class Shop {
                         public final String typename;
                         public final String id;
                         public final String name;
@@ -744,7 +735,7 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
                          * SpecialOpening holds open and close as String. Code reading them through
                          * the interfaces has to handle both forms.
                          */
-                        public static final class LiveStatus implements StoreInfo.Shop.LiveStatus {
+                        public static final class LiveStatus {
                             public final String typename;
                             public final Boolean currentlyOpen;
                             public final Object nextOpenDay;
@@ -759,22 +750,18 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
                                 this.close = close;
                             }
 
-                            @Override
                             public final Object getOpen() {
                                 return this.open;
                             }
 
-                            @Override
                             public final Object getClose() {
                                 return this.close;
                             }
 
-                            @Override
                             public final Object getNextOpenDay() {
                                 return this.nextOpenDay;
                             }
 
-                            @Override
                             public final Boolean getCurrentlyOpen() {
                                 return this.currentlyOpen;
                             }
@@ -826,7 +813,7 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
                          * closed is a primitive boolean here, so it is never null. SpecialOpening
                          * uses a nullable Boolean for the same name.
                          */
-                        public static final class OpeningHour implements StoreInfo.Shop.OpeningHour {
+                        public static final class OpeningHour {
                             public final String typename;
                             public final boolean closed;
                             public final String weekDays;
@@ -843,27 +830,22 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
                                 this.close = close;
                             }
 
-                            @Override
                             public final Object getOpen() {
                                 return this.open;
                             }
 
-                            @Override
                             public final Object getClose() {
                                 return this.close;
                             }
 
-                            @Override
                             public final boolean getClosed() {
                                 return this.closed;
                             }
 
-                            @Override
                             public final String getWeekDays() {
                                 return this.weekDays;
                             }
 
-                            @Override
                             public final String getFormattedWeekDays() {
                                 return this.formattedWeekDays;
                             }
@@ -921,7 +903,7 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
                          * closed is a nullable Boolean. It is compared and hashed with null as a
                          * distinct value.
                          */
-                        public static final class SpecialOpening implements StoreInfo.Shop.SpecialOpening {
+                        public static final class SpecialOpening {
                             public final String typename;
                             public final String label;
                             public final Object date;
@@ -942,27 +924,22 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
                                 this.closed = closed;
                             }
 
-                            @Override
                             public final String getOpen() {
                                 return this.open;
                             }
 
-                            @Override
                             public final String getClose() {
                                 return this.close;
                             }
 
-                            @Override
                             public final Boolean getClosed() {
                                 return this.closed;
                             }
 
-                            @Override
                             public final String getLabel() {
                                 return this.label;
                             }
 
-                            @Override
                             public final Object getDate() {
                                 return this.date;
                             }
@@ -1031,22 +1008,18 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
                             this.liveStatus = liveStatus;
                         }
 
-                        @Override
-                        public final StoreInfo.Shop.LiveStatus getLiveStatus() {
+                        public final LiveStatus getLiveStatus() {
                             return this.liveStatus;
                         }
 
-                        @Override
                         public final List<SpecialOpening> getSpecialOpenings() {
                             return this.specialOpenings;
                         }
 
-                        @Override
                         public final String getLogo() {
                             return this.logo;
                         }
 
-                        @Override
                         public final List<OpeningHour> getOpeningHours() {
                             return this.openingHours;
                         }
@@ -1084,12 +1057,10 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
                             return Intrinsics.areEqual(this.liveStatus, shop.liveStatus);
                         }
 
-                        @Override
                         public final String getId() {
                             return this.id;
                         }
 
-                        @Override
                         public final String getName() {
                             return this.name;
                         }
@@ -1138,7 +1109,6 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
                         this.services = services;
                     }
 
-                    @Override
                     public final double getLng() {
                         return this.lng;
                     }
@@ -1147,22 +1117,18 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
                      * The concrete address is returned under the interface type. Callers that need
                      * phone or addressCountry must work with the field directly.
                      */
-                    @Override
-                    public final StoreInfo.Address getAddress() {
+                    public final PreferredStoreAddress getAddress() {
                         return this.address;
                     }
 
-                    @Override
                     public final List<Service> getServices() {
                         return this.services;
                     }
 
-                    @Override
                     public final List<Shop> getShops() {
                         return this.shops;
                     }
 
-                    @Override
                     public final Double getDistance() {
                         return this.distance;
                     }
@@ -1213,22 +1179,18 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
                         return Intrinsics.areEqual(this.services, preferredStore.services);
                     }
 
-                    @Override
                     public final String getImage() {
                         return this.image;
                     }
 
-                    @Override
                     public final double getLat() {
                         return this.lat;
                     }
 
-                    @Override
                     public final String getId() {
                         return this.id;
                     }
 
-                    @Override
                     public final String getName() {
                         return this.name;
                     }
@@ -1679,8 +1641,8 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
         ObjectType type = MutationType.type;
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
-        List<CompiledSelection> setFavoriteProductRangeSelections = SetFavoriteProductRangeMutationSelections.setFavoriteProductRange;
-        List<CompiledSelection> selections = SetFavoriteProductRangeMutationSelections.root;
+        List<CompiledSelection> setFavoriteProductRangeSelections = app.graphql.operations.SetFavoriteProductRangeMutation.mutationResponseFields;
+        List<CompiledSelection> selections = app.graphql.operations.SetFavoriteProductRangeMutation.setFavoriteProductRangeSelections;
         // A missing root selection list fails here rather than inside CompiledField.
         Intrinsics.checkNotNullParameter(selections, "selections");
         // The alias is null, and the condition and argument lists are both empty. The field is

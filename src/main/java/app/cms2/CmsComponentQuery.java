@@ -12,7 +12,7 @@ import java.io.IOException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.cms.GetSuggestedBrandsQuery;
-import mh.j_2;
+import com.apollographql.apollo3.api.json.JsonReaders;
 
 import java.util.List;
 
@@ -109,7 +109,7 @@ public final class CmsComponentQuery implements Adapter {
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(brandBase, "value");
                     writer.name("__typename");
-                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, brandBase.typeName);
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, brandBase.typename);
                     writer.name("media");
                     // The write order follows RESPONSE_NAMES, so c sees the index sequence it
                     // expects: 0, then 1.
@@ -170,7 +170,7 @@ public final class CmsComponentQuery implements Adapter {
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(localizedImage, "value");
                             writer.name("__typename");
-                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, localizedImage.typeName);
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, localizedImage.typename);
                             writer.name("_meta");
                             // metaAdapter is the bare LocalizedImageMetaAdapter, so the call is
                             // bracketed by writer.beginObject() and writer.endObject(). Keep those two calls paired
@@ -225,7 +225,7 @@ public final class CmsComponentQuery implements Adapter {
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(localeValueImage, "value");
                                 writer.name("__typename");
-                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, localeValueImage.typeName);
+                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, localeValueImage.typename);
                                 writer.name("locale");
                                 Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, localeValueImage.locale);
                                 writer.name("value");
@@ -315,7 +315,7 @@ public final class CmsComponentQuery implements Adapter {
                                     // below. _meta is the only field written through another
                                     // adapter.
                                     Adapter stringAdapter = Adapters.StringAdapter;
-                                    stringAdapter.toJson(writer, customScalarAdapters, imageLink.typeName);
+                                    stringAdapter.toJson(writer, customScalarAdapters, imageLink.typename);
                                     writer.name("_meta");
                                     Adapter metaAdapter = ImageLinkMetaAdapter.INSTANCE;
                                     // This bracketing mirrors the read side, where _meta is read
@@ -375,7 +375,7 @@ public final class CmsComponentQuery implements Adapter {
                                         Intrinsics.checkNotNullParameter(imageLinkMeta, "value");
                                         writer.name("__typename");
                                         Adapter stringAdapter = Adapters.StringAdapter;
-                                        stringAdapter.toJson(writer, customScalarAdapters, imageLinkMeta.typeName);
+                                        stringAdapter.toJson(writer, customScalarAdapters, imageLinkMeta.typename);
                                         writer.name("schema");
                                         stringAdapter.toJson(writer, customScalarAdapters, imageLinkMeta.schema);
                                     }
@@ -419,7 +419,7 @@ public final class CmsComponentQuery implements Adapter {
                                 Intrinsics.checkNotNullParameter(localizedImageMeta, "value");
                                 writer.name("__typename");
                                 Adapter stringAdapter = Adapters.StringAdapter;
-                                stringAdapter.toJson(writer, customScalarAdapters, localizedImageMeta.typeName);
+                                stringAdapter.toJson(writer, customScalarAdapters, localizedImageMeta.typename);
                                 writer.name("schema");
                                 stringAdapter.toJson(writer, customScalarAdapters, localizedImageMeta.schema);
                             }
@@ -481,7 +481,7 @@ public final class CmsComponentQuery implements Adapter {
                             Intrinsics.checkNotNullParameter(imageMediaMeta, "value");
                             writer.name("__typename");
                             Adapter stringAdapter = Adapters.StringAdapter;
-                            stringAdapter.toJson(writer, customScalarAdapters, imageMediaMeta.typeName);
+                            stringAdapter.toJson(writer, customScalarAdapters, imageMediaMeta.typename);
                             writer.name("deliveryId");
                             // The three middle fields share one NullableAdapter<String> instance, matching
                             // the Adapters.NullableStringAdapter reads in c.
@@ -508,9 +508,9 @@ public final class CmsComponentQuery implements Adapter {
                     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-                        // j_2.I(reader) supplies the type name before the object's fields are
+                        // JsonReaders.readTypename(reader) supplies the type name before the object's fields are
                         // read. The branch below is chosen from that value alone.
-                        String typeName = j_2.I(reader);
+                        String typeName = JsonReaders.readTypename(reader);
                         if (Intrinsics.areEqual(typeName, "CMSImage")) {
                             List<String> responseNames = ImageMedia.RESPONSE_NAMES;
                             GetSuggestedBrandsQuery.Data.CmsBrandCarousel.BrandTeaserTile.BrandBase.ImageMedia.ImageMediaMeta meta = null;
@@ -559,7 +559,7 @@ public final class CmsComponentQuery implements Adapter {
                             List<String> responseNames = ImageMedia.RESPONSE_NAMES;
                             GetSuggestedBrandsQuery.Data.CmsBrandCarousel.BrandTeaserTile.BrandBase.ImageMedia imageMedia = (GetSuggestedBrandsQuery.Data.CmsBrandCarousel.BrandTeaserTile.BrandBase.ImageMedia) media;
                             writer.name("__typename");
-                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, imageMedia.typeName);
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, imageMedia.typename);
                             writer.name("_meta");
                             Adapter metaAdapter = ImageMedia.ImageMediaMetaAdapter.INSTANCE;
                             // _meta and src are each bracketed by writer.beginObject() and writer.endObject(),
@@ -576,7 +576,7 @@ public final class CmsComponentQuery implements Adapter {
                             List<String> responseNames = OtherMedia.RESPONSE_NAMES;
                             GetSuggestedBrandsQuery.Data.CmsBrandCarousel.BrandTeaserTile.BrandBase.OtherMedia otherMedia = (GetSuggestedBrandsQuery.Data.CmsBrandCarousel.BrandTeaserTile.BrandBase.OtherMedia) media;
                             writer.name("__typename");
-                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, otherMedia.typeName);
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, otherMedia.typename);
                         }
                     }
                 }
@@ -637,7 +637,7 @@ public final class CmsComponentQuery implements Adapter {
                     Intrinsics.checkNotNullParameter(tileMeta, "value");
                     writer.name("__typename");
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    stringAdapter.toJson(writer, customScalarAdapters, tileMeta.typeName);
+                    stringAdapter.toJson(writer, customScalarAdapters, tileMeta.typename);
                     writer.name("deliveryId");
                     NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
                     nullableStringAdapter.toJson(writer, customScalarAdapters, tileMeta.deliveryId);
@@ -695,7 +695,7 @@ public final class CmsComponentQuery implements Adapter {
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(shortDescription, "value");
                 writer.name("__typename");
-                Adapters.StringAdapter.toJson(writer, customScalarAdapters, shortDescription.typeName);
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, shortDescription.typename);
                 writer.name("values");
                 new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(LocalizedTextAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, shortDescription.values);
             }
@@ -758,7 +758,7 @@ public final class CmsComponentQuery implements Adapter {
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 // As in MediaAdapter, the branch is picked from this pre-read type name. It is
                 // also the value k_2.c sees if __typename is not read again.
-                String typeName = j_2.I(reader);
+                String typeName = JsonReaders.readTypename(reader);
                 if (Intrinsics.areEqual(typeName, "CMSBrandTeaser")) {
                     List<String> responseNames = BrandTeaserTile.RESPONSE_NAMES;
                     GetSuggestedBrandsQuery.Data.CmsBrandCarousel.BrandTeaserTile.TileMeta meta = null;
@@ -803,7 +803,7 @@ public final class CmsComponentQuery implements Adapter {
                     List<String> responseNames = BrandTeaserTile.RESPONSE_NAMES;
                     GetSuggestedBrandsQuery.Data.CmsBrandCarousel.BrandTeaserTile brandTeaserTile = (GetSuggestedBrandsQuery.Data.CmsBrandCarousel.BrandTeaserTile) tile;
                     writer.name("__typename");
-                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, brandTeaserTile.typeName);
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, brandTeaserTile.typename);
                     writer.name("_meta");
                     Adapter metaAdapter = BrandTeaserTile.TileMetaAdapter.INSTANCE;
                     // _meta is bracketed by writer.beginObject() and writer.endObject() to match the bare ObjectAdapter read
@@ -819,7 +819,7 @@ public final class CmsComponentQuery implements Adapter {
                     List<String> responseNames = OtherTile.RESPONSE_NAMES;
                     GetSuggestedBrandsQuery.Data.CmsBrandCarousel.OtherTile otherTile = (GetSuggestedBrandsQuery.Data.CmsBrandCarousel.OtherTile) tile;
                     writer.name("__typename");
-                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, otherTile.typeName);
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, otherTile.typename);
                 }
             }
         }
@@ -858,7 +858,7 @@ public final class CmsComponentQuery implements Adapter {
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(title, "value");
                 writer.name("__typename");
-                Adapters.StringAdapter.toJson(writer, customScalarAdapters, title.typeName);
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, title.typename);
                 writer.name("values");
                 new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(LocalizedTextValueAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, title.values);
             }
@@ -919,7 +919,7 @@ public final class CmsComponentQuery implements Adapter {
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             // This type name is taken before the loop. It decides the branch, and it is the value
             // kept if __typename is not read again.
-            String typeName = j_2.I(reader);
+            String typeName = JsonReaders.readTypename(reader);
             if (Intrinsics.areEqual(typeName, "CMSBrandCarousel")) {
                 List<String> responseNames = CmsBrandCarousel.RESPONSE_NAMES;
                 List tiles = null;
@@ -953,7 +953,7 @@ public final class CmsComponentQuery implements Adapter {
             while (reader.selectName(ComponentNameHolder.RESPONSE_NAMES) == 0) {
                 typeName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
-            return new GetSuggestedBrandsQuery.Data.OtherCmsComponent(typeName);
+            return new GetSuggestedBrandsQuery.Data.OtherCmsComponentByDeliveryKey(typeName);
         }
 
         @Override
@@ -968,18 +968,18 @@ public final class CmsComponentQuery implements Adapter {
                 List<String> responseNames = CmsBrandCarousel.RESPONSE_NAMES;
                 GetSuggestedBrandsQuery.Data.CmsBrandCarousel cmsBrandCarousel = (GetSuggestedBrandsQuery.Data.CmsBrandCarousel) cmsComponentType;
                 writer.name("__typename");
-                Adapters.StringAdapter.toJson(writer, customScalarAdapters, cmsBrandCarousel.typeName);
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, cmsBrandCarousel.typename);
                 writer.name("title");
                 new NullableAdapter<>(new ObjectAdapter<>(CmsBrandCarousel.TitleAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, cmsBrandCarousel.title);
                 writer.name("shortDescription");
                 new NullableAdapter<>(new ObjectAdapter<>(CmsBrandCarousel.ShortDescriptionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, cmsBrandCarousel.shortDescription);
                 writer.name("tiles");
                 new ListAdapter<>(new ObjectAdapter<>(CmsBrandCarousel.TileAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, cmsBrandCarousel.tiles);
-            } else if (cmsComponentType instanceof GetSuggestedBrandsQuery.Data.OtherCmsComponent) {
+            } else if (cmsComponentType instanceof GetSuggestedBrandsQuery.Data.OtherCmsComponentByDeliveryKey) {
                 List<String> responseNames = ComponentNameHolder.RESPONSE_NAMES;
-                GetSuggestedBrandsQuery.Data.OtherCmsComponent otherCmsComponent = (GetSuggestedBrandsQuery.Data.OtherCmsComponent) cmsComponentType;
+                GetSuggestedBrandsQuery.Data.OtherCmsComponentByDeliveryKey otherCmsComponent = (GetSuggestedBrandsQuery.Data.OtherCmsComponentByDeliveryKey) cmsComponentType;
                 writer.name("__typename");
-                Adapters.StringAdapter.toJson(writer, customScalarAdapters, otherCmsComponent.typeName);
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, otherCmsComponent.typename);
             }
         }
     }

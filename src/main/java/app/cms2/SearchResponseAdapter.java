@@ -71,7 +71,7 @@ public final class SearchResponseAdapter implements Adapter<Data> {
       // SearchDataAdapter.toJson writes only the fields of the search result, so the surrounding
       // braces are written here.
       writer.beginObject();
-      SearchDataAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getSearchResult());
+      SearchDataAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.searchResult);
       writer.endObject();
    }
 
@@ -133,9 +133,9 @@ public final class SearchResponseAdapter implements Adapter<Data> {
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
          writer.name("products");
-         new ListAdapter<>(new ObjectAdapter<>(ProductAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProducts());
+         new ListAdapter<>(new ObjectAdapter<>(ProductAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.products);
          writer.name("querySuggestions");
-         new ListAdapter<>(new ObjectAdapter<>(QuerySuggestionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getQuerySuggestions());
+         new ListAdapter<>(new ObjectAdapter<>(QuerySuggestionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.querySuggestions);
       }
 
       static {
@@ -267,42 +267,42 @@ public final class SearchResponseAdapter implements Adapter<Data> {
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
             writer.name("__typename");
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
             writer.name("id");
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
             writer.name("code");
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCode());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.code);
             writer.name("description");
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDescription());
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description);
             writer.name("name");
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
             writer.name("titles");
-            new NullableAdapter<>(new ObjectAdapter<>(TitlesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTitles());
+            new NullableAdapter<>(new ObjectAdapter<>(TitlesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.titles);
             writer.name("imageUrls");
             // ImageUrlsAdapter.toJson writes only the fields, so the braces are written here. The
             // other nested objects get their braces from the ObjectAdapter wrapper, which is why
             // they are not opened by hand.
             writer.beginObject();
-            ImageUrlsAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getImageUrls());
+            ImageUrlsAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.imageUrls);
             writer.endObject();
             writer.name("priceValue");
-            new NullableAdapter<>(new ObjectAdapter<>(PriceValueAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPriceValue());
+            new NullableAdapter<>(new ObjectAdapter<>(PriceValueAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.priceValue);
             writer.name("uvpPrice");
-            new NullableAdapter<>(new ObjectAdapter<>(UvpPriceAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUvpPrice());
+            new NullableAdapter<>(new ObjectAdapter<>(UvpPriceAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.uvpPrice);
             writer.name("labels");
-            new ListAdapter<>(new ObjectAdapter<>(LabelAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getLabels());
+            new ListAdapter<>(new ObjectAdapter<>(LabelAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.labels);
             writer.name("discountLabels");
-            new ListAdapter<>(new ObjectAdapter<>(DiscountLabelAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDiscountLabels());
+            new ListAdapter<>(new ObjectAdapter<>(DiscountLabelAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.discountLabels);
             writer.name("variantColors");
-            new ListAdapter<>(new ObjectAdapter<>(VariantColorAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getVariantColors());
+            new ListAdapter<>(new ObjectAdapter<>(VariantColorAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.variantColors);
             writer.name("link");
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getLink());
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.link);
             writer.name("averageRating");
-            Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getAverageRating());
+            Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.averageRating);
             writer.name("totalReviews");
-            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTotalReviews());
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.totalReviews);
             writer.name("isFromPrice");
-            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getIsFromPrice());
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isFromPrice);
          }
 
          static {
@@ -364,13 +364,13 @@ public final class SearchResponseAdapter implements Adapter<Data> {
                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                Intrinsics.checkNotNullParameter(value, "value");
                writer.name("name");
-               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
+               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name);
                writer.name("url");
-               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
+               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url);
                writer.name("hexCode");
-               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getHexCode());
+               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.hexCode);
                writer.name("variantCode");
-               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getVariantCode());
+               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.variantCode);
             }
 
             static {
@@ -458,17 +458,17 @@ public final class SearchResponseAdapter implements Adapter<Data> {
                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                Intrinsics.checkNotNullParameter(value, "value");
                writer.name("__typename");
-               Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+               Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
                writer.name("amount");
-               Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getAmount());
+               Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.amount);
                writer.name("currency");
-               Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCurrency());
+               Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.currency);
                writer.name("digits");
-               Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getDigits());
+               Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.digits);
                writer.name("formattedValue");
-               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getFormattedValue());
+               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.formattedValue);
                writer.name("priceType");
-               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPriceType());
+               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.priceType);
             }
 
             static {
@@ -521,11 +521,11 @@ public final class SearchResponseAdapter implements Adapter<Data> {
                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                Intrinsics.checkNotNullParameter(value, "value");
                writer.name("first");
-               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getFirst());
+               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.first);
                writer.name("second");
-               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSecond());
+               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.second);
                writer.name("third");
-               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getThird());
+               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.third);
             }
 
             static {
@@ -609,17 +609,17 @@ public final class SearchResponseAdapter implements Adapter<Data> {
                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                Intrinsics.checkNotNullParameter(value, "value");
                writer.name("__typename");
-               Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+               Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
                writer.name("amount");
-               Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.getAmount());
+               Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.amount);
                writer.name("currency");
-               Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCurrency());
+               Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.currency);
                writer.name("digits");
-               Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getDigits());
+               Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.digits);
                writer.name("formattedValue");
-               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getFormattedValue());
+               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.formattedValue);
                writer.name("priceType");
-               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPriceType());
+               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.priceType);
             }
 
             static {
@@ -678,13 +678,13 @@ public final class SearchResponseAdapter implements Adapter<Data> {
                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                Intrinsics.checkNotNullParameter(value, "value");
                writer.name("__typename");
-               Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+               Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
                writer.name("mobile");
-               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMobile());
+               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.mobile);
                writer.name("desktop");
-               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDesktop());
+               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.desktop);
                writer.name("tablet");
-               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTablet());
+               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.tablet);
             }
 
             static {
@@ -749,15 +749,15 @@ public final class SearchResponseAdapter implements Adapter<Data> {
                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                Intrinsics.checkNotNullParameter(value, "value");
                writer.name("backgroundColor");
-               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getBackgroundColor());
+               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.backgroundColor);
                writer.name("id");
-               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getId());
+               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id);
                writer.name("priority");
-               Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPriority());
+               Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.priority);
                writer.name("text");
-               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getText());
+               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.text);
                writer.name("textColor");
-               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTextColor());
+               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.textColor);
             }
 
             static {
@@ -822,15 +822,15 @@ public final class SearchResponseAdapter implements Adapter<Data> {
                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                Intrinsics.checkNotNullParameter(value, "value");
                writer.name("backgroundColor");
-               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getBackgroundColor());
+               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.backgroundColor);
                writer.name("id");
-               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getId());
+               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id);
                writer.name("priority");
-               Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPriority());
+               Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.priority);
                writer.name("text");
-               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getText());
+               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.text);
                writer.name("textColor");
-               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTextColor());
+               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.textColor);
             }
 
             static {
@@ -881,9 +881,9 @@ public final class SearchResponseAdapter implements Adapter<Data> {
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
             writer.name("id");
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
             writer.name("query");
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getQuery());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.query);
          }
 
          static {

@@ -183,7 +183,7 @@ public final class SearchStoresQueryAdapter implements Adapter {
                 String image = null;
                 String name = null;
                 Double distance = null;
-                SearchStoresQuery.Data.SearchStores.Store.Address address = null;
+                SearchStoresQuery.Data.SearchStores.Store2.StoreAddress2 address = null;
                 List shops = null;
                 List services = null;
                 while (true) {
@@ -210,7 +210,7 @@ public final class SearchStoresQueryAdapter implements Adapter {
                             distance = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                             continue;
                         case 7:
-                            address = (SearchStoresQuery.Data.SearchStores.Store.Address) new NullableAdapter<>(new ObjectAdapter<>(Address.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                            address = (SearchStoresQuery.Data.SearchStores.Store2.StoreAddress2) new NullableAdapter<>(new ObjectAdapter<>(Address.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             continue;
                         case 8:
                             shops = new ListAdapter<>(new ObjectAdapter<>(Shop.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -234,14 +234,14 @@ public final class SearchStoresQueryAdapter implements Adapter {
                             Intrinsics.checkNotNull(lng);
                             double lngValue = lng.doubleValue();
                             Intrinsics.checkNotNull(shops);
-                            return new SearchStoresQuery.Data.SearchStores.Store(typename, id, latValue, lngValue, image, name, distance, address, shops, services);
+                            return new SearchStoresQuery.Data.SearchStores.Store2(typename, id, latValue, lngValue, image, name, distance, address, shops, services);
                     }
                 }
             }
 
             @Override
             public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                SearchStoresQuery.Data.SearchStores.Store store = (SearchStoresQuery.Data.SearchStores.Store) value;
+                SearchStoresQuery.Data.SearchStores.Store2 store = (SearchStoresQuery.Data.SearchStores.Store2) value;
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.checkNotNullParameter(store, "value");
@@ -249,7 +249,7 @@ public final class SearchStoresQueryAdapter implements Adapter {
                 // RESPONSE_NAMES.
                 writer.name("__typename");
                 Adapter stringAdapter = Adapters.StringAdapter;
-                stringAdapter.toJson(writer, customScalarAdapters, store.__typename);
+                stringAdapter.toJson(writer, customScalarAdapters, store.typename);
                 writer.name("id");
                 stringAdapter.toJson(writer, customScalarAdapters, store.id);
                 writer.name("lat");
@@ -329,20 +329,20 @@ public final class SearchStoresQueryAdapter implements Adapter {
                                 Intrinsics.checkNotNull(city);
                                 Intrinsics.checkNotNull(street);
                                 Intrinsics.checkNotNull(zip);
-                                return new SearchStoresQuery.Data.SearchStores.Store.Address(typename, id, city, street, streetNo, zip, phone, addressCountry);
+                                return new SearchStoresQuery.Data.SearchStores.Store2.StoreAddress2(typename, id, city, street, streetNo, zip, phone, addressCountry);
                         }
                     }
                 }
 
                 @Override
                 public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                    SearchStoresQuery.Data.SearchStores.Store.Address address = (SearchStoresQuery.Data.SearchStores.Store.Address) value;
+                    SearchStoresQuery.Data.SearchStores.Store2.StoreAddress2 address = (SearchStoresQuery.Data.SearchStores.Store2.StoreAddress2) value;
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(address, "value");
                     writer.name("__typename");
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    stringAdapter.toJson(writer, customScalarAdapters, address.__typename);
+                    stringAdapter.toJson(writer, customScalarAdapters, address.typename);
                     writer.name("id");
                     NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
                     nullableStringAdapter.toJson(writer, customScalarAdapters, address.id);
@@ -380,7 +380,7 @@ public final class SearchStoresQueryAdapter implements Adapter {
                     String altLogo = null;
                     List openingHours = null;
                     List specialOpenings = null;
-                    SearchStoresQuery.Data.SearchStores.Store.Shop.LiveStatus liveStatus = null;
+                    SearchStoresQuery.Data.SearchStores.Store2.StoreShopInfo.LiveStatus2 liveStatus = null;
                     while (true) {
                         switch (reader.selectName(RESPONSE_NAMES)) {
                             case 0:
@@ -408,7 +408,7 @@ public final class SearchStoresQueryAdapter implements Adapter {
                                 specialOpenings = (List) new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(SpecialOpening.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                                 continue;
                             case 7:
-                                liveStatus = (SearchStoresQuery.Data.SearchStores.Store.Shop.LiveStatus) new NullableAdapter<>(new ObjectAdapter<>(LiveStatus.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                                liveStatus = (SearchStoresQuery.Data.SearchStores.Store2.StoreShopInfo.LiveStatus2) new NullableAdapter<>(new ObjectAdapter<>(LiveStatus.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                 continue;
                             default:
                                 // typename, id, name and openingHours are checked. logo, altLogo,
@@ -417,20 +417,20 @@ public final class SearchStoresQueryAdapter implements Adapter {
                                 Intrinsics.checkNotNull(id);
                                 Intrinsics.checkNotNull(name);
                                 Intrinsics.checkNotNull(openingHours);
-                                return new SearchStoresQuery.Data.SearchStores.Store.Shop(typename, id, name, logo, altLogo, openingHours, specialOpenings, liveStatus);
+                                return new SearchStoresQuery.Data.SearchStores.Store2.StoreShopInfo(typename, id, name, logo, altLogo, openingHours, specialOpenings, liveStatus);
                         }
                     }
                 }
 
                 @Override
                 public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                    SearchStoresQuery.Data.SearchStores.Store.Shop shop = (SearchStoresQuery.Data.SearchStores.Store.Shop) value;
+                    SearchStoresQuery.Data.SearchStores.Store2.StoreShopInfo shop = (SearchStoresQuery.Data.SearchStores.Store2.StoreShopInfo) value;
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(shop, "value");
                     writer.name("__typename");
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    stringAdapter.toJson(writer, customScalarAdapters, shop.__typename);
+                    stringAdapter.toJson(writer, customScalarAdapters, shop.typename);
                     writer.name("id");
                     stringAdapter.toJson(writer, customScalarAdapters, shop.id);
                     writer.name("name");
@@ -489,7 +489,7 @@ public final class SearchStoresQueryAdapter implements Adapter {
                                 boolean closedValue = closed.booleanValue();
                                 Intrinsics.checkNotNull(weekDays);
                                 Intrinsics.checkNotNull(formattedWeekDays);
-                                return new SearchStoresQuery.Data.SearchStores.Store.Shop.OpeningHour(typename, closedValue, weekDays, formattedWeekDays, open, close);
+                                return new SearchStoresQuery.Data.SearchStores.Store2.StoreShopInfo.OpeningHour(typename, closedValue, weekDays, formattedWeekDays, open, close);
                             } else {
                                 close = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                             }
@@ -498,13 +498,13 @@ public final class SearchStoresQueryAdapter implements Adapter {
 
                     @Override
                     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                        SearchStoresQuery.Data.SearchStores.Store.Shop.OpeningHour openingHour = (SearchStoresQuery.Data.SearchStores.Store.Shop.OpeningHour) value;
+                        SearchStoresQuery.Data.SearchStores.Store2.StoreShopInfo.OpeningHour openingHour = (SearchStoresQuery.Data.SearchStores.Store2.StoreShopInfo.OpeningHour) value;
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(openingHour, "value");
                         writer.name("__typename");
                         Adapter stringAdapter = Adapters.StringAdapter;
-                        stringAdapter.toJson(writer, customScalarAdapters, openingHour.__typename);
+                        stringAdapter.toJson(writer, customScalarAdapters, openingHour.typename);
                         writer.name("closed");
                         // closed is boxed again to be written with Adapters.BooleanAdapter, the same adapter that
                         // reads it in c.
@@ -563,7 +563,7 @@ public final class SearchStoresQueryAdapter implements Adapter {
                                 // The constructor takes closed and date before typename, which
                                 // differs from the order of RESPONSE_NAMES. Keep these arguments
                                 // matched to the constructor, not to the list.
-                                return new SearchStoresQuery.Data.SearchStores.Store.Shop.SpecialOpening(closed, date, typename, label, open, close);
+                                return new SearchStoresQuery.Data.SearchStores.Store2.StoreShopInfo.SpecialOpening(closed, date, typename, label, open, close);
                             } else {
                                 closed = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                             }
@@ -572,12 +572,12 @@ public final class SearchStoresQueryAdapter implements Adapter {
 
                     @Override
                     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                        SearchStoresQuery.Data.SearchStores.Store.Shop.SpecialOpening specialOpening = (SearchStoresQuery.Data.SearchStores.Store.Shop.SpecialOpening) value;
+                        SearchStoresQuery.Data.SearchStores.Store2.StoreShopInfo.SpecialOpening specialOpening = (SearchStoresQuery.Data.SearchStores.Store2.StoreShopInfo.SpecialOpening) value;
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(specialOpening, "value");
                         writer.name("__typename");
-                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, specialOpening.__typename);
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, specialOpening.typename);
                         writer.name("label");
                         NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
                         nullableStringAdapter.toJson(writer, customScalarAdapters, specialOpening.label);
@@ -625,7 +625,7 @@ public final class SearchStoresQueryAdapter implements Adapter {
                                 // Only typename is checked. currentlyOpen, nextOpenDay, open and
                                 // close may all be null.
                                 Intrinsics.checkNotNull(typename);
-                                return new SearchStoresQuery.Data.SearchStores.Store.Shop.LiveStatus(typename, currentlyOpen, nextOpenDay, open, close);
+                                return new SearchStoresQuery.Data.SearchStores.Store2.StoreShopInfo.LiveStatus2(typename, currentlyOpen, nextOpenDay, open, close);
                             } else {
                                 close = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                             }
@@ -634,12 +634,12 @@ public final class SearchStoresQueryAdapter implements Adapter {
 
                     @Override
                     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                        SearchStoresQuery.Data.SearchStores.Store.Shop.LiveStatus liveStatus = (SearchStoresQuery.Data.SearchStores.Store.Shop.LiveStatus) value;
+                        SearchStoresQuery.Data.SearchStores.Store2.StoreShopInfo.LiveStatus2 liveStatus = (SearchStoresQuery.Data.SearchStores.Store2.StoreShopInfo.LiveStatus2) value;
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(liveStatus, "value");
                         writer.name("__typename");
-                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, liveStatus.__typename);
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, liveStatus.typename);
                         writer.name("currentlyOpen");
                         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, liveStatus.currentlyOpen);
                         writer.name("nextOpenDay");
@@ -674,7 +674,7 @@ public final class SearchStoresQueryAdapter implements Adapter {
                         } else if (selectName != 1) {
                             // An object with neither name still yields a Service, with id and
                             // label both null.
-                            return new SearchStoresQuery.Data.SearchStores.Store.Service(id, label);
+                            return new SearchStoresQuery.Data.SearchStores.Store2.StoreService(id, label);
                         } else {
                             label = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         }
@@ -683,7 +683,7 @@ public final class SearchStoresQueryAdapter implements Adapter {
 
                 @Override
                 public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                    SearchStoresQuery.Data.SearchStores.Store.Service service = (SearchStoresQuery.Data.SearchStores.Store.Service) value;
+                    SearchStoresQuery.Data.SearchStores.Store2.StoreService service = (SearchStoresQuery.Data.SearchStores.Store2.StoreService) value;
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(service, "value");
