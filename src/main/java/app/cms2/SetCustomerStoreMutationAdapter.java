@@ -10,6 +10,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import kotlin.collections.CollectionsKt;
+import app.cms.GetCurrentUserInfoQuery;
 import app.cms.SetCustomerStoreMutation;
 
 import java.util.List;
@@ -87,7 +88,7 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
             Integer code = null;
             String message = null;
             Boolean success = null;
-            SetCustomerStoreMutation.Data.SetCustomerStore.Customer customer = null;
+            GetCurrentUserInfoQuery.Data.GetCurrentUser customer = null;
 
 
             while(true) {
@@ -138,9 +139,9 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
         }
 
         /**
-         * An adapter for the <see cref="SetCustomerStoreMutation.Data.SetCustomerStore.Customer"/> data class.
+         * An adapter for the <see cref="GetCurrentUserInfoQuery.Data.GetCurrentUser"/> data class.
          */
-        public static final class CustomerAdapter implements Adapter<SetCustomerStoreMutation.Data.SetCustomerStore.Customer> {
+        public static final class CustomerAdapter implements Adapter<GetCurrentUserInfoQuery.Data.GetCurrentUser> {
             /**
              * Has only static fields, so it is shared as a single instance.
              */
@@ -156,11 +157,11 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
              * Only __typename, id, ssoId, addressBook and email are required. Every other field
              * may be absent or null, and it then stays null in the result.
              */
-            @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+            @Override public GetCurrentUserInfoQuery.Data.GetCurrentUser fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 String typename = null;
                 String id = null;
                 String ssoId = null;
-                List<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.AddressBook> addressBook = null;
+                List<GetCurrentUserInfoQuery.Data.GetCurrentUser.AddressBook> addressBook = null;
                 Object dateOfBirth = null;
                 String email = null;
                 Boolean isEmailConfirmed = null;
@@ -168,16 +169,16 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                 String lastName = null;
                 String locale = null;
                 String phone = null;
-                SetCustomerStoreMutation.Data.SetCustomerStore.Customer.Salutation salutation = null;
+                GetCurrentUserInfoQuery.Data.GetCurrentUser.Salutation salutation = null;
                 String loyaltyId = null;
-                SetCustomerStoreMutation.Data.SetCustomerStore.Customer.DataLayer dataLayer = null;
-                List<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.Coupon2> coupons = null;
+                GetCurrentUserInfoQuery.Data.GetCurrentUser.DataLayer dataLayer = null;
+                List<GetCurrentUserInfoQuery.Data.GetCurrentUser.Coupon2> coupons = null;
                 String defaultShippingAddressId = null;
                 String defaultBillingAddressId = null;
                 String favoriteProductRange = null;
-                List<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.FavoriteBrand> favoriteBrands = null;
-                SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore preferredStore = null;
-                SetCustomerStoreMutation.Data.SetCustomerStore.Customer.UserDiscountGroup userDiscountGroup = null;
+                List<GetCurrentUserInfoQuery.Data.GetCurrentUser.FavoriteBrand> favoriteBrands = null;
+                GetCurrentUserInfoQuery.Data.GetCurrentUser.PreferredStore preferredStore = null;
+                GetCurrentUserInfoQuery.Data.GetCurrentUser.UserDiscountGroup userDiscountGroup = null;
 
                 while(true) {
                     // Values are stored by index. A duplicated key overwrites the earlier value,
@@ -215,7 +216,7 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                             // The arguments are positional and follow RESPONSE_NAMES order. Many
                             // neighbouring parameters are String, so swapping two of them would
                             // still compile and silently misassign values.
-                            return new SetCustomerStoreMutation.Data.SetCustomerStore.Customer(
+                            return new GetCurrentUserInfoQuery.Data.GetCurrentUser(
                               Objects.requireNonNull(typename),
                               Objects.requireNonNull(id),
                               Objects.requireNonNull(ssoId),
@@ -246,7 +247,7 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
              * Writes all 21 keys in list order, each through the same adapter chain as its read
              * case.
              */
-            @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer value) throws IOException {
+            @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCurrentUserInfoQuery.Data.GetCurrentUser value) throws IOException {
                 writer.name("__typename");
                 Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
 
@@ -312,9 +313,9 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
             }
 
             /**
-             * An adapter for the <see cref="SetCustomerStoreMutation.Data.SetCustomerStore.Customer.AddressBook"/> data class.
+             * An adapter for the <see cref="GetCurrentUserInfoQuery.Data.GetCurrentUser.AddressBook"/> data class.
              */
-            public static final class AddressAdapter implements Adapter<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.AddressBook> {
+            public static final class AddressAdapter implements Adapter<GetCurrentUserInfoQuery.Data.GetCurrentUser.AddressBook> {
                 /**
                  * Has only static fields, so it is shared as a single instance.
                  */
@@ -330,7 +331,7 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                  * city, street, zip, country and salutation are required. id is optional here,
                  * unlike Customer.id.
                  */
-                @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.AddressBook fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                @Override public GetCurrentUserInfoQuery.Data.GetCurrentUser.AddressBook fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     String id = null;
                     String city = null;
                     String street = null;
@@ -338,12 +339,12 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                     String zip = null;
                     Object birthDate = null;
                     String company = null;
-                    SetCustomerStoreMutation.Data.SetCustomerStore.Customer.AddressBook.Country country = null;
+                    GetCurrentUserInfoQuery.Data.GetCurrentUser.AddressBook.Country country = null;
                     String email = null;
                     String firstName = null;
                     String lastName = null;
                     String phone = null;
-                    SetCustomerStoreMutation.Data.SetCustomerStore.Customer.AddressBook.AddressBookSalutation salutation = null;
+                    GetCurrentUserInfoQuery.Data.GetCurrentUser.AddressBook.AddressSalutation salutation = null;
                     Boolean billingAddress = null;
                     Boolean shippingAddress = null;
                     Boolean isDefaultBillingAddress = null;
@@ -374,7 +375,7 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                             default:
                                 // Missing required fields throw here. The four Boolean flags stay
                                 // null when absent and are not defaulted to false.
-                                return new SetCustomerStoreMutation.Data.SetCustomerStore.Customer.AddressBook(
+                                return new GetCurrentUserInfoQuery.Data.GetCurrentUser.AddressBook(
                                   id,
                                   Objects.requireNonNull(city),
                                   Objects.requireNonNull(street),
@@ -401,7 +402,7 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                  * Writes the keys in list order. country and salutation are written with explicit
                  * g() and d() calls rather than through the ObjectAdapter used on read.
                  */
-                @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.AddressBook value) throws IOException {
+                @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCurrentUserInfoQuery.Data.GetCurrentUser.AddressBook value) throws IOException {
                     writer.name("id");
                     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id);
 
@@ -462,9 +463,9 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                 }
 
                 /**
-                 * An adapter for the <see cref="SetCustomerStoreMutation.Data.SetCustomerStore.Customer.AddressBook.Country"/> data class.
+                 * An adapter for the <see cref="GetCurrentUserInfoQuery.Data.GetCurrentUser.AddressBook.Country"/> data class.
                  */
-                public static final class CountryAdapter implements Adapter<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.AddressBook.Country> {
+                public static final class CountryAdapter implements Adapter<GetCurrentUserInfoQuery.Data.GetCurrentUser.AddressBook.Country> {
                     /**
                      * Has only static fields, so it is shared as a single instance.
                      */
@@ -479,7 +480,7 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                      * Both fields are optional. If neither key is read, the Country is built with
                      * two nulls.
                      */
-                    @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.AddressBook.Country fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                    @Override public GetCurrentUserInfoQuery.Data.GetCurrentUser.AddressBook.Country fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         String isoCode = null;
                         String name = null;
 
@@ -489,7 +490,7 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                                 case 0: isoCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                                 case 1: name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                                 default:
-                                    return new SetCustomerStoreMutation.Data.SetCustomerStore.Customer.AddressBook.Country(
+                                    return new GetCurrentUserInfoQuery.Data.GetCurrentUser.AddressBook.Country(
                                       isoCode,
                                       name
                                     );
@@ -500,7 +501,7 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                     /**
                      * Writes both keys in list order, whether or not their values are null.
                      */
-                    @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.AddressBook.Country value) throws IOException {
+                    @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCurrentUserInfoQuery.Data.GetCurrentUser.AddressBook.Country value) throws IOException {
                         writer.name("isoCode");
                         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.isoCode);
 
@@ -510,9 +511,9 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                 }
 
                 /**
-                 * An adapter for the <see cref="SetCustomerStoreMutation.Data.SetCustomerStore.Customer.AddressBook.AddressBookSalutation"/> data class.
+                 * An adapter for the <see cref="GetCurrentUserInfoQuery.Data.GetCurrentUser.AddressBook.AddressSalutation"/> data class.
                  */
-                public static final class AddressSalutationAdapter implements Adapter<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.AddressBook.AddressBookSalutation> {
+                public static final class AddressSalutationAdapter implements Adapter<GetCurrentUserInfoQuery.Data.GetCurrentUser.AddressBook.AddressSalutation> {
                     /**
                      * Has only static fields, so it is shared as a single instance.
                      */
@@ -526,7 +527,7 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                     /**
                      * Both fields are optional. If neither key is read, both stay null.
                      */
-                    @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.AddressBook.AddressBookSalutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                    @Override public GetCurrentUserInfoQuery.Data.GetCurrentUser.AddressBook.AddressSalutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         String code = null;
                         String localizedName = null;
 
@@ -536,7 +537,7 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                                 case 0: code = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                                 case 1: localizedName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                                 default:
-                                    return new SetCustomerStoreMutation.Data.SetCustomerStore.Customer.AddressBook.AddressBookSalutation(
+                                    return new GetCurrentUserInfoQuery.Data.GetCurrentUser.AddressBook.AddressSalutation(
                                       code,
                                       localizedName
                                     );
@@ -544,7 +545,7 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                         }
                     }
 
-                    @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.AddressBook.AddressBookSalutation value) throws IOException {
+                    @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCurrentUserInfoQuery.Data.GetCurrentUser.AddressBook.AddressSalutation value) throws IOException {
                         writer.name("code");
                         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.code);
 
@@ -555,9 +556,9 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
             }
 
             /**
-             * An adapter for the <see cref="SetCustomerStoreMutation.Data.SetCustomerStore.Customer.Coupon2"/> data class.
+             * An adapter for the <see cref="GetCurrentUserInfoQuery.Data.GetCurrentUser.Coupon2"/> data class.
              */
-            public static final class CouponAdapter implements Adapter<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.Coupon2> {
+            public static final class CouponAdapter implements Adapter<GetCurrentUserInfoQuery.Data.GetCurrentUser.Coupon2> {
                 /**
                  * Has only static fields, so it is shared as a single instance.
                  */
@@ -573,7 +574,7 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                  * No field is required. A coupon with none of its keys still builds, with every
                  * field null.
                  */
-                @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.Coupon2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                @Override public GetCurrentUserInfoQuery.Data.GetCurrentUser.Coupon2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     String code = null;
                     String qrCode = null;
                     String title = null;
@@ -608,7 +609,7 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                             case 11: isActivated = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
                             default:
                                 // All twelve values pass through unchecked, in list order.
-                                return new SetCustomerStoreMutation.Data.SetCustomerStore.Customer.Coupon2(
+                                return new GetCurrentUserInfoQuery.Data.GetCurrentUser.Coupon2(
                                   code,
                                   qrCode,
                                   title,
@@ -629,7 +630,7 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                 /**
                  * Writes the keys in list order, each through the adapter used by its read case.
                  */
-                @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.Coupon2 value) throws IOException {
+                @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCurrentUserInfoQuery.Data.GetCurrentUser.Coupon2 value) throws IOException {
                     writer.name("code");
                     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.code);
 
@@ -669,9 +670,9 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
             }
 
             /**
-             * An adapter for the <see cref="SetCustomerStoreMutation.Data.SetCustomerStore.Customer.DataLayer"/> data class.
+             * An adapter for the <see cref="GetCurrentUserInfoQuery.Data.GetCurrentUser.DataLayer"/> data class.
              */
-            public static final class DataLayerAdapter implements Adapter<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.DataLayer> {
+            public static final class DataLayerAdapter implements Adapter<GetCurrentUserInfoQuery.Data.GetCurrentUser.DataLayer> {
                 /**
                  * Has only static fields, so it is shared as a single instance.
                  */
@@ -685,7 +686,7 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                 /**
                  * All six fields are optional, and any that are absent stay null.
                  */
-                @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.DataLayer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                @Override public GetCurrentUserInfoQuery.Data.GetCurrentUser.DataLayer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     String userType = null;
                     Boolean manorCardOwner = null;
                     String gender = null;
@@ -706,7 +707,7 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                                 // first, then the four strings, which is not the RESPONSE_NAMES
                                 // order. userType, gender, accountId and zipCode are all String,
                                 // so swapping them would compile and misassign values.
-                                return new SetCustomerStoreMutation.Data.SetCustomerStore.Customer.DataLayer(
+                                return new GetCurrentUserInfoQuery.Data.GetCurrentUser.DataLayer(
                                   manorCardOwner,
                                   dateFirstPurchase,
                                   userType,
@@ -721,12 +722,12 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                 /**
                  * Writes in list order, not constructor order.
                  */
-                @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.DataLayer value) throws IOException {
+                @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCurrentUserInfoQuery.Data.GetCurrentUser.DataLayer value) throws IOException {
                     writer.name("userType");
                     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.userType);
 
                     writer.name("manorCardOwner");
-                    Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.manorCardOwner);
+                    Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.loyaltyCardOwner);
 
                     writer.name("gender");
                     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.gender);
@@ -743,9 +744,9 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
             }
 
             /**
-             * An adapter for the <see cref="SetCustomerStoreMutation.Data.SetCustomerStore.Customer.FavoriteBrand"/> data class.
+             * An adapter for the <see cref="GetCurrentUserInfoQuery.Data.GetCurrentUser.FavoriteBrand"/> data class.
              */
-            public static final class BrandAdapter implements Adapter<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.FavoriteBrand> {
+            public static final class BrandAdapter implements Adapter<GetCurrentUserInfoQuery.Data.GetCurrentUser.FavoriteBrand> {
                 /**
                  * Has only static fields, so it is shared as a single instance.
                  */
@@ -760,7 +761,7 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                  * Both code and name are required here. The code and name pairs in Country and the
                  * salutation types are optional.
                  */
-                @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.FavoriteBrand fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                @Override public GetCurrentUserInfoQuery.Data.GetCurrentUser.FavoriteBrand fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     String code = null;
                     String name = null;
 
@@ -771,7 +772,7 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                             case 1: name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                             default:
                                 // A brand missing either field throws a NullPointerException.
-                                return new SetCustomerStoreMutation.Data.SetCustomerStore.Customer.FavoriteBrand(
+                                return new GetCurrentUserInfoQuery.Data.GetCurrentUser.FavoriteBrand(
                                   Objects.requireNonNull(code),
                                   Objects.requireNonNull(name)
                                 );
@@ -782,7 +783,7 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                 /**
                  * Writes both keys through the same adapter used to read them.
                  */
-                @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.FavoriteBrand value) throws IOException {
+                @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCurrentUserInfoQuery.Data.GetCurrentUser.FavoriteBrand value) throws IOException {
                     writer.name("code");
                     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.code);
 
@@ -792,9 +793,9 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
             }
 
             /**
-             * An adapter for the <see cref="SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore"/> data class.
+             * An adapter for the <see cref="GetCurrentUserInfoQuery.Data.GetCurrentUser.PreferredStore"/> data class.
              */
-            public static final class StoreAdapter implements Adapter<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore> {
+            public static final class StoreAdapter implements Adapter<GetCurrentUserInfoQuery.Data.GetCurrentUser.PreferredStore> {
                 /**
                  * Has only static fields, so it is shared as a single instance.
                  */
@@ -809,7 +810,7 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                  * __typename, id, lat, lng and shops are required. image, name, distance, address
                  * and services may be absent or null.
                  */
-                @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                @Override public GetCurrentUserInfoQuery.Data.GetCurrentUser.PreferredStore fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     String typename = null;
                     String id = null;
                     Double lat = null;
@@ -817,9 +818,9 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                     String image = null;
                     String name = null;
                     Double distance = null;
-                    SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreAddress2 address = null;
-                    List<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop> shops = null;
-                    List<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreService> services = null;
+                    GetCurrentUserInfoQuery.Data.GetCurrentUser.PreferredStore.StoreAddress2 address = null;
+                    List<GetCurrentUserInfoQuery.Data.GetCurrentUser.PreferredStore.StoreShop> shops = null;
+                    List<GetCurrentUserInfoQuery.Data.GetCurrentUser.PreferredStore.StoreService> services = null;
 
 
                   while(true) {
@@ -842,7 +843,7 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                             default:
                                 // The arguments follow RESPONSE_NAMES order. image and name are
                                 // both String, so a swap between them would compile.
-                                return new SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore(
+                                return new GetCurrentUserInfoQuery.Data.GetCurrentUser.PreferredStore(
                                   Objects.requireNonNull(typename),
                                   Objects.requireNonNull(id),
                                   Objects.requireNonNull(lat),
@@ -861,7 +862,7 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                 /**
                  * Writes the keys in list order, each through the adapter chain of its read case.
                  */
-                @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore value) throws IOException {
+                @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCurrentUserInfoQuery.Data.GetCurrentUser.PreferredStore value) throws IOException {
                     writer.name("__typename");
                     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
 
@@ -894,9 +895,9 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                 }
 
                 /**
-                 * An adapter for the <see cref="SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreAddress2"/> data class.
+                 * An adapter for the <see cref="GetCurrentUserInfoQuery.Data.GetCurrentUser.PreferredStore.StoreAddress2"/> data class.
                  */
-                public static final class StoreAddressAdapter implements Adapter<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreAddress2> {
+                public static final class StoreAddressAdapter implements Adapter<GetCurrentUserInfoQuery.Data.GetCurrentUser.PreferredStore.StoreAddress2> {
                     /**
                      * Has only static fields, so it is shared as a single instance.
                      */
@@ -911,7 +912,7 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                      * __typename, city, street and zip are required. id is optional here, although
                      * it is required on PreferredStore.
                      */
-                    @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreAddress2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                    @Override public GetCurrentUserInfoQuery.Data.GetCurrentUser.PreferredStore.StoreAddress2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         String typename = null;
                         String id = null;
                         String city = null;
@@ -935,7 +936,7 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                                 default:
                                     // A missing required field throws here. phone and
                                     // addressCountry stay null when absent.
-                                    return new SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreAddress2(
+                                    return new GetCurrentUserInfoQuery.Data.GetCurrentUser.PreferredStore.StoreAddress2(
                                       Objects.requireNonNull(typename),
                                       id,
                                       Objects.requireNonNull(city),
@@ -952,7 +953,7 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                     /**
                      * Writes the keys in list order.
                      */
-                    @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreAddress2 value) throws IOException {
+                    @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCurrentUserInfoQuery.Data.GetCurrentUser.PreferredStore.StoreAddress2 value) throws IOException {
                         writer.name("__typename");
                         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
 
@@ -980,9 +981,9 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                 }
 
                 /**
-                 * An adapter for the <see cref="SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreService"/> data class.
+                 * An adapter for the <see cref="GetCurrentUserInfoQuery.Data.GetCurrentUser.PreferredStore.StoreService"/> data class.
                  */
-                public static final class StoreServiceAdapter implements Adapter<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreService> {
+                public static final class StoreServiceAdapter implements Adapter<GetCurrentUserInfoQuery.Data.GetCurrentUser.PreferredStore.StoreService> {
                     /**
                      * Has only static fields, so it is shared as a single instance.
                      */
@@ -996,7 +997,7 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                     /**
                      * Both fields are optional. If neither key is read, both stay null.
                      */
-                    @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreService fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                    @Override public GetCurrentUserInfoQuery.Data.GetCurrentUser.PreferredStore.StoreService fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         String id = null;
                         String label = null;
 
@@ -1006,7 +1007,7 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                                 case 0: id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                                 case 1: label = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                                 default:
-                                    return new SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreService(
+                                    return new GetCurrentUserInfoQuery.Data.GetCurrentUser.PreferredStore.StoreService(
                                       id,
                                       label
                                     );
@@ -1014,7 +1015,7 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                         }
                     }
 
-                    @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreService value) throws IOException {
+                    @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCurrentUserInfoQuery.Data.GetCurrentUser.PreferredStore.StoreService value) throws IOException {
                         writer.name("id");
                         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id);
 
@@ -1024,9 +1025,9 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                 }
 
                 /**
-                 * An adapter for the <see cref="SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop"/> data class.
+                 * An adapter for the <see cref="GetCurrentUserInfoQuery.Data.GetCurrentUser.PreferredStore.StoreShop"/> data class.
                  */
-                public static final class ShopAdapter implements Adapter<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop> {
+                public static final class ShopAdapter implements Adapter<GetCurrentUserInfoQuery.Data.GetCurrentUser.PreferredStore.StoreShop> {
                     /**
                      * Has only static fields, so it is shared as a single instance.
                      */
@@ -1041,15 +1042,15 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                      * __typename, id, name and openingHours are required. logo, altLogo,
                      * specialOpenings and liveStatus may be absent or null.
                      */
-                    @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                    @Override public GetCurrentUserInfoQuery.Data.GetCurrentUser.PreferredStore.StoreShop fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         String typename = null;
                         String id = null;
                         String name = null;
                         String logo = null;
                         String altLogo = null;
-                        List<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop.OpeningHour> openingHours = null;
-                        List<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop.SpecialOpening> specialOpenings = null;
-                        SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop.LiveStatus2 liveStatus = null;
+                        List<GetCurrentUserInfoQuery.Data.GetCurrentUser.PreferredStore.StoreShop.OpeningHour> openingHours = null;
+                        List<GetCurrentUserInfoQuery.Data.GetCurrentUser.PreferredStore.StoreShop.SpecialOpening> specialOpenings = null;
+                        GetCurrentUserInfoQuery.Data.GetCurrentUser.PreferredStore.StoreShop.LiveStatus2 liveStatus = null;
 
                       while(true) {
                         switch (reader.selectName(RESPONSE_NAMES)) {
@@ -1067,7 +1068,7 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                           default:
                             // The arguments follow list order. id, name, logo and altLogo are all
                             // String, so a swap would compile.
-                            return new SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop(
+                            return new GetCurrentUserInfoQuery.Data.GetCurrentUser.PreferredStore.StoreShop(
                               Objects.requireNonNull(typename),
                               Objects.requireNonNull(id),
                               Objects.requireNonNull(name),
@@ -1084,7 +1085,7 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                     /**
                      * Writes every key in list order. The wrapper chains match those in c().
                      */
-                    @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop value) throws IOException {
+                    @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCurrentUserInfoQuery.Data.GetCurrentUser.PreferredStore.StoreShop value) throws IOException {
                         writer.name("__typename");
                         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
 
@@ -1110,9 +1111,9 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                         new NullableAdapter<>(new ObjectAdapter<>(LiveStatusAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.liveStatus);
                     }
                     /**
-                     * An adapter for the <see cref="SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop.LiveStatus2"/> data class.
+                     * An adapter for the <see cref="GetCurrentUserInfoQuery.Data.GetCurrentUser.PreferredStore.StoreShop.LiveStatus2"/> data class.
                      */
-                    public static final class LiveStatusAdapter implements Adapter<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop.LiveStatus2> {
+                    public static final class LiveStatusAdapter implements Adapter<GetCurrentUserInfoQuery.Data.GetCurrentUser.PreferredStore.StoreShop.LiveStatus2> {
                         /**
                          * Has only static fields, so it is shared as a single instance.
                          */
@@ -1127,7 +1128,7 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                          * Only __typename is required. currentlyOpen and the three Object fields
                          * may be null.
                          */
-                        @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop.LiveStatus2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                        @Override public GetCurrentUserInfoQuery.Data.GetCurrentUser.PreferredStore.StoreShop.LiveStatus2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                               String typename = null;
                               Boolean currentlyOpen = null;
                               Object nextOpenDay = null;
@@ -1145,7 +1146,7 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                                     case 3: open = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
                                     case 4: close = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
                                     default:
-                                        return new SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop.LiveStatus2(
+                                        return new GetCurrentUserInfoQuery.Data.GetCurrentUser.PreferredStore.StoreShop.LiveStatus2(
                                           Objects.requireNonNull(typename),
                                           currentlyOpen,
                                           nextOpenDay,
@@ -1159,7 +1160,7 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                         /**
                          * Writes the keys in list order.
                          */
-                        @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop.LiveStatus2 value) throws IOException {
+                        @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCurrentUserInfoQuery.Data.GetCurrentUser.PreferredStore.StoreShop.LiveStatus2 value) throws IOException {
                             writer.name("__typename");
                             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
 
@@ -1178,9 +1179,9 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                     }
 
                     /**
-                     * An adapter for the <see cref="SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop.OpeningHour"/> data class.
+                     * An adapter for the <see cref="GetCurrentUserInfoQuery.Data.GetCurrentUser.PreferredStore.StoreShop.OpeningHour"/> data class.
                      */
-                    public static final class OpeningHoursAdapter implements Adapter<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop.OpeningHour> {
+                    public static final class OpeningHoursAdapter implements Adapter<GetCurrentUserInfoQuery.Data.GetCurrentUser.PreferredStore.StoreShop.OpeningHour> {
                         /**
                          * Has only static fields, so it is shared as a single instance.
                          */
@@ -1195,7 +1196,7 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                          * __typename, closed, weekDays and formattedWeekDays are required. open
                          * and close may be null.
                          */
-                        @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop.OpeningHour fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                        @Override public GetCurrentUserInfoQuery.Data.GetCurrentUser.PreferredStore.StoreShop.OpeningHour fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                               String typename = null;
                               Boolean closed = null;
                               String weekDays = null;
@@ -1219,7 +1220,7 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                                         // Arguments are in list order. weekDays and
                                         // formattedWeekDays are both String, so a swap would
                                         // compile.
-                                        return new SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop.OpeningHour(
+                                        return new GetCurrentUserInfoQuery.Data.GetCurrentUser.PreferredStore.StoreShop.OpeningHour(
                                           Objects.requireNonNull(typename),
                                           Objects.requireNonNull(closed),
                                           Objects.requireNonNull(weekDays),
@@ -1235,7 +1236,7 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                          * Writes the keys in list order, each through the adapter of its read
                          * case.
                          */
-                        @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop.OpeningHour value) throws IOException {
+                        @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCurrentUserInfoQuery.Data.GetCurrentUser.PreferredStore.StoreShop.OpeningHour value) throws IOException {
                             writer.name("__typename");
                             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
 
@@ -1257,9 +1258,9 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                     }
 
                     /**
-                     * An adapter for the <see cref="SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop.SpecialOpening"/> data class.
+                     * An adapter for the <see cref="GetCurrentUserInfoQuery.Data.GetCurrentUser.PreferredStore.StoreShop.SpecialOpening"/> data class.
                      */
-                    public static final class SpecialOpeningAdapter implements Adapter<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop.SpecialOpening> {
+                    public static final class SpecialOpeningAdapter implements Adapter<GetCurrentUserInfoQuery.Data.GetCurrentUser.PreferredStore.StoreShop.SpecialOpening> {
                         /**
                          * Has only static fields, so it is shared as a single instance.
                          */
@@ -1274,7 +1275,7 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                          * date and __typename are required. label, open, close and closed are
                          * optional.
                          */
-                        @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop.SpecialOpening fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                        @Override public GetCurrentUserInfoQuery.Data.GetCurrentUser.PreferredStore.StoreShop.SpecialOpening fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                               String typename = null;
                               String label = null;
                               Object date = null;
@@ -1300,7 +1301,7 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                                         // open, close, which differs from list order. typename,
                                         // label, open and close are all String, so a swap among
                                         // them would compile silently.
-                                        return new SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop.SpecialOpening(
+                                        return new GetCurrentUserInfoQuery.Data.GetCurrentUser.PreferredStore.StoreShop.SpecialOpening(
                                           closed,
                                           Objects.requireNonNull(date),
                                           Objects.requireNonNull(typename),
@@ -1315,7 +1316,7 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                         /**
                          * Writes in list order, not constructor order.
                          */
-                        @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.PreferredStore.StoreShop.SpecialOpening value) throws IOException {
+                        @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCurrentUserInfoQuery.Data.GetCurrentUser.PreferredStore.StoreShop.SpecialOpening value) throws IOException {
                             writer.name("__typename");
                             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
 
@@ -1339,9 +1340,9 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
             }
 
             /**
-             * An adapter for the <see cref="SetCustomerStoreMutation.Data.SetCustomerStore.Customer.Salutation"/> data class.
+             * An adapter for the <see cref="GetCurrentUserInfoQuery.Data.GetCurrentUser.Salutation"/> data class.
              */
-            public static final class SalutationAdapter implements Adapter<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.Salutation> {
+            public static final class SalutationAdapter implements Adapter<GetCurrentUserInfoQuery.Data.GetCurrentUser.Salutation> {
               /**
                * Has only static fields, so it is shared as a single instance.
                */
@@ -1356,7 +1357,7 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
               /**
                * Both fields are optional. If neither key is read, both stay null.
                */
-              @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.Salutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+              @Override public GetCurrentUserInfoQuery.Data.GetCurrentUser.Salutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 String code = null;
                 String localizedName = null;
 
@@ -1366,7 +1367,7 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                     case 0: code = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                     case 1: localizedName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                     default:
-                      return new SetCustomerStoreMutation.Data.SetCustomerStore.Customer.Salutation(
+                      return new GetCurrentUserInfoQuery.Data.GetCurrentUser.Salutation(
                         code,
                         localizedName
                       );
@@ -1374,7 +1375,7 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                 }
               }
 
-              @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.Salutation value) throws IOException {
+              @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCurrentUserInfoQuery.Data.GetCurrentUser.Salutation value) throws IOException {
                 writer.name("code");
                 Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.code);
 
@@ -1384,9 +1385,9 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
             }
 
             /**
-             * An adapter for the <see cref="SetCustomerStoreMutation.Data.SetCustomerStore.Customer.UserDiscountGroup"/> data class.
+             * An adapter for the <see cref="GetCurrentUserInfoQuery.Data.GetCurrentUser.UserDiscountGroup"/> data class.
              */
-             public static final class UserDiscountGroupAdapter implements Adapter<SetCustomerStoreMutation.Data.SetCustomerStore.Customer.UserDiscountGroup> {
+             public static final class UserDiscountGroupAdapter implements Adapter<GetCurrentUserInfoQuery.Data.GetCurrentUser.UserDiscountGroup> {
                 /**
                  * Has only static fields, so it is shared as a single instance.
                  */
@@ -1400,7 +1401,7 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                 /**
                  * code is optional. A group with no code still builds, holding null.
                  */
-                @Override public SetCustomerStoreMutation.Data.SetCustomerStore.Customer.UserDiscountGroup fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                @Override public GetCurrentUserInfoQuery.Data.GetCurrentUser.UserDiscountGroup fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     String code = null;
 
 
@@ -1408,14 +1409,14 @@ public final class SetCustomerStoreMutationAdapter implements Adapter<SetCustome
                         switch (reader.selectName(RESPONSE_NAMES)) {
                             case 0: code = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                             default:
-                                return new SetCustomerStoreMutation.Data.SetCustomerStore.Customer.UserDiscountGroup(
+                                return new GetCurrentUserInfoQuery.Data.GetCurrentUser.UserDiscountGroup(
                                   code
                                 );
                         }
                     }
                 }
 
-                @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SetCustomerStoreMutation.Data.SetCustomerStore.Customer.UserDiscountGroup value) throws IOException {
+                @Override public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCurrentUserInfoQuery.Data.GetCurrentUser.UserDiscountGroup value) throws IOException {
                     writer.name("code");
                     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.code);
                 }

@@ -15,19 +15,19 @@ import app.cms.SetFavoriteProductRangeMutation.Data;
 import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange;
 import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer;
 import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer.AddressBook;
-import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer.AddressBook.AddressSalutation;
+import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer.AddressBook.Salutation;
 import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer.AddressBook.Country;
-import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer.Coupon2;
+import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer.Coupon;
 import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer.DataLayer;
 import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer.FavoriteBrand;
 import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer.PreferredStore;
-import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer.PreferredStore.Address;
-import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer.PreferredStore.Service2;
-import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer.PreferredStore.Shop2;
-import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer.PreferredStore.Shop2.LiveStatus2;
-import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer.PreferredStore.Shop2.OpeningHour;
-import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer.PreferredStore.Shop2.SpecialOpening;
-import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer.Salutation;
+import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer.PreferredStore.PreferredStoreAddress;
+import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer.PreferredStore.Service;
+import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer.PreferredStore.Shop;
+import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer.PreferredStore.Shop.LiveStatus;
+import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer.PreferredStore.Shop.OpeningHour;
+import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer.PreferredStore.Shop.SpecialOpening;
+import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer.Salutation2;
 import app.cms.SetFavoriteProductRangeMutation.Data.SetFavoriteProductRange.Customer.UserDiscountGroup;
 
 import java.util.List;
@@ -149,20 +149,20 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
             Intrinsics.checkNotNullParameter(result, "value");
             out.name("__typename");
             Adapter stringAdapter = Adapters.StringAdapter;
-            stringAdapter.toJson(out, customScalarAdapters, result.getTypename());
+            stringAdapter.toJson(out, customScalarAdapters, result.typename);
             out.name("code");
             Adapter intAdapter = Adapters.IntAdapter;
             // No l0("message") call appears before the message value on the next line. "message"
             // is passed only as the last argument of this call. Keep this call and the next line
             // adjacent and in this order, and keep that argument equal to the name in
             // RESPONSE_NAMES.
-            intAdapter.toJson(out, customScalarAdapters, result.getCode()); out.name("message");
-            stringAdapter.toJson(out, customScalarAdapters, result.getMessage());
+            intAdapter.toJson(out, customScalarAdapters, result.code); out.name("message");
+            stringAdapter.toJson(out, customScalarAdapters, result.message);
             out.name("success");
-            Adapters.BooleanAdapter.toJson(out, customScalarAdapters, Boolean.valueOf(result.getSuccess()));
+            Adapters.BooleanAdapter.toJson(out, customScalarAdapters, Boolean.valueOf(result.success));
             out.name("customer");
             Adapter adapter = CustomerAdapter.INSTANCE;
-            new NullableAdapter<>(new ObjectAdapter(adapter, false)).toJson(out, customScalarAdapters, result.getCustomer());
+            new NullableAdapter<>(new ObjectAdapter(adapter, false)).toJson(out, customScalarAdapters, result.customer);
         }
 
         public static final class CustomerAdapter implements Adapter {
@@ -189,7 +189,7 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                 String str6 = null;
                 String str7 = null;
                 String str8 = null;
-                Salutation salutation = null;
+                Salutation2 salutation = null;
                 String str9 = null;
                 DataLayer dataLayer = null;
                 List list2 = null;
@@ -243,7 +243,7 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                             break;
                         case 11:
                             Adapter adapter2 = SalutationAdapter.INSTANCE;
-                            salutation = (Salutation) new NullableAdapter<>(new ObjectAdapter(adapter2, false)).fromJson(reader, customScalarAdapters);
+                            salutation = (Salutation2) new NullableAdapter<>(new ObjectAdapter(adapter2, false)).fromJson(reader, customScalarAdapters);
                             break;
                         case 12:
                             str9 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -304,57 +304,57 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                 // fromJson.
                 out.name("__typename");
                 Adapter stringAdapter = Adapters.StringAdapter;
-                stringAdapter.toJson(out, customScalarAdapters, customer.getTypename());
+                stringAdapter.toJson(out, customScalarAdapters, customer.typename);
                 out.name("id");
-                stringAdapter.toJson(out, customScalarAdapters, customer.getId());
+                stringAdapter.toJson(out, customScalarAdapters, customer.id);
                 out.name("ssoId");
-                stringAdapter.toJson(out, customScalarAdapters, customer.getSsoId());
+                stringAdapter.toJson(out, customScalarAdapters, customer.ssoId);
                 out.name("addressBook");
                 Adapter addressBookEntry = AddressBookEntryAdapter.INSTANCE;
                 // This is the same new ListAdapter<>(new NullableAdapter<>(...)) composition as case 3 of fromJson. coupons
                 // and favoriteBrands below add one more Adapters.IntAdapter on the outside.
-                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter(addressBookEntry, false))).toJson(out, customScalarAdapters, customer.getAddressBook());
+                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter(addressBookEntry, false))).toJson(out, customScalarAdapters, customer.addressBook);
                 out.name("dateOfBirth");
-                Adapters.NullableAnyAdapter.toJson(out, customScalarAdapters, customer.getDateOfBirth());
+                Adapters.NullableAnyAdapter.toJson(out, customScalarAdapters, customer.dateOfBirth);
                 out.name("email");
-                stringAdapter.toJson(out, customScalarAdapters, customer.getEmail());
+                stringAdapter.toJson(out, customScalarAdapters, customer.email);
                 out.name("isEmailConfirmed");
-                Adapters.NullableBooleanAdapter.toJson(out, customScalarAdapters, customer.isEmailConfirmed());
+                Adapters.NullableBooleanAdapter.toJson(out, customScalarAdapters, customer.isEmailConfirmed);
                 out.name("firstName");
                 NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
-                nullableStringAdapter.toJson(out, customScalarAdapters, customer.getFirstName());
+                nullableStringAdapter.toJson(out, customScalarAdapters, customer.firstName);
                 out.name("lastName");
-                nullableStringAdapter.toJson(out, customScalarAdapters, customer.getLastName());
+                nullableStringAdapter.toJson(out, customScalarAdapters, customer.lastName);
                 out.name("locale");
-                nullableStringAdapter.toJson(out, customScalarAdapters, customer.getLocale());
+                nullableStringAdapter.toJson(out, customScalarAdapters, customer.locale);
                 out.name("phone");
-                nullableStringAdapter.toJson(out, customScalarAdapters, customer.getPhone());
+                nullableStringAdapter.toJson(out, customScalarAdapters, customer.phone);
                 out.name("salutation");
                 Adapter adapter = SalutationAdapter.INSTANCE;
-                new NullableAdapter<>(new ObjectAdapter(adapter, false)).toJson(out, customScalarAdapters, customer.getSalutation());
+                new NullableAdapter<>(new ObjectAdapter(adapter, false)).toJson(out, customScalarAdapters, customer.salutation);
                 out.name("loyaltyId");
-                nullableStringAdapter.toJson(out, customScalarAdapters, customer.getLoyaltyId());
+                nullableStringAdapter.toJson(out, customScalarAdapters, customer.loyaltyId);
                 out.name("dataLayer");
                 Adapter adapter2 = DataLayerAdapter.INSTANCE;
-                new NullableAdapter<>(new ObjectAdapter(adapter2, false)).toJson(out, customScalarAdapters, customer.getDataLayer());
+                new NullableAdapter<>(new ObjectAdapter(adapter2, false)).toJson(out, customScalarAdapters, customer.dataLayer);
                 out.name("coupons");
                 Adapter adapter3 = CouponAdapter.INSTANCE;
-                new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter(adapter3, false)))).toJson(out, customScalarAdapters, customer.getCoupons());
+                new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter(adapter3, false)))).toJson(out, customScalarAdapters, customer.coupons);
                 out.name("defaultShippingAddressId");
-                nullableStringAdapter.toJson(out, customScalarAdapters, customer.getDefaultShippingAddressId());
+                nullableStringAdapter.toJson(out, customScalarAdapters, customer.defaultShippingAddressId);
                 out.name("defaultBillingAddressId");
-                nullableStringAdapter.toJson(out, customScalarAdapters, customer.getDefaultBillingAddressId());
+                nullableStringAdapter.toJson(out, customScalarAdapters, customer.defaultBillingAddressId);
                 out.name("favoriteProductRange");
-                nullableStringAdapter.toJson(out, customScalarAdapters, customer.getFavoriteProductRange());
+                nullableStringAdapter.toJson(out, customScalarAdapters, customer.favoriteProductRange);
                 out.name("favoriteBrands");
                 Adapter adapter4 = FavoriteBrandAdapter.INSTANCE;
-                new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter(adapter4, false)))).toJson(out, customScalarAdapters, customer.getFavoriteBrands());
+                new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter(adapter4, false)))).toJson(out, customScalarAdapters, customer.favoriteBrands);
                 out.name("preferredStore");
                 Adapter adapter5 = PreferredStoreAdapter.INSTANCE;
-                new NullableAdapter<>(new ObjectAdapter(adapter5, false)).toJson(out, customScalarAdapters, customer.getPreferredStore());
+                new NullableAdapter<>(new ObjectAdapter(adapter5, false)).toJson(out, customScalarAdapters, customer.preferredStore);
                 out.name("userDiscountGroup");
                 Adapter adapter6 = UserDiscountGroupAdapter.INSTANCE;
-                new NullableAdapter<>(new ObjectAdapter(adapter6, false)).toJson(out, customScalarAdapters, customer.getUserDiscountGroup());
+                new NullableAdapter<>(new ObjectAdapter(adapter6, false)).toJson(out, customScalarAdapters, customer.userDiscountGroup);
             }
 
             /**
@@ -385,7 +385,7 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(userDiscountGroup, "value");
                     out.name("code");
-                    Adapters.NullableStringAdapter.toJson(out, customScalarAdapters, userDiscountGroup.getCode());
+                    Adapters.NullableStringAdapter.toJson(out, customScalarAdapters, userDiscountGroup.code);
                 }
             }
 
@@ -408,7 +408,7 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                     String str3 = null;
                     String str4 = null;
                     Double d3 = null;
-                    Address address = null;
+                    PreferredStoreAddress address = null;
                     List list = null;
                     List list2 = null;
                     while (true) {
@@ -439,7 +439,7 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                                 break;
                             case 7:
                                 Adapter adapter = StoreAddressAdapter.INSTANCE;
-                                address = (Address) new NullableAdapter<>(new ObjectAdapter(adapter, false)).fromJson(reader, customScalarAdapters);
+                                address = (PreferredStoreAddress) new NullableAdapter<>(new ObjectAdapter(adapter, false)).fromJson(reader, customScalarAdapters);
                                 break;
                             case 8:
                                 Adapter adapter2 = StoreOpeningAdapter.INSTANCE;
@@ -478,32 +478,32 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                     Intrinsics.checkNotNullParameter(preferredStore, "value");
                     out.name("__typename");
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    stringAdapter.toJson(out, customScalarAdapters, preferredStore.getTypename());
+                    stringAdapter.toJson(out, customScalarAdapters, preferredStore.typename);
                     out.name("id");
-                    stringAdapter.toJson(out, customScalarAdapters, preferredStore.getId());
+                    stringAdapter.toJson(out, customScalarAdapters, preferredStore.id);
                     out.name("lat");
                     Adapter doubleAdapter = Adapters.DoubleAdapter;
                     // l0 is called for "lat" only. "lng" and "image" reach the writer only as the
                     // last arguments of these two calls, and the image value below has no l0 call
                     // of its own. The calls must stay in this order: the lat value with "lng",
                     // then the lng value with "image", then the image value.
-                    doubleAdapter.toJson(out, customScalarAdapters, preferredStore.getLat()); out.name("lng");
-                    doubleAdapter.toJson(out, customScalarAdapters, preferredStore.getLng()); out.name("image");
+                    doubleAdapter.toJson(out, customScalarAdapters, preferredStore.lat); out.name("lng");
+                    doubleAdapter.toJson(out, customScalarAdapters, preferredStore.lng); out.name("image");
                     NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
-                    nullableStringAdapter.toJson(out, customScalarAdapters, preferredStore.getImage());
+                    nullableStringAdapter.toJson(out, customScalarAdapters, preferredStore.image);
                     out.name("name");
-                    nullableStringAdapter.toJson(out, customScalarAdapters, preferredStore.getName());
+                    nullableStringAdapter.toJson(out, customScalarAdapters, preferredStore.name);
                     out.name("distance");
-                    Adapters.NullableDoubleAdapter.toJson(out, customScalarAdapters, preferredStore.getDistance());
+                    Adapters.NullableDoubleAdapter.toJson(out, customScalarAdapters, preferredStore.distance);
                     out.name("address");
                     Adapter adapter = StoreAddressAdapter.INSTANCE;
-                    new NullableAdapter<>(new ObjectAdapter(adapter, false)).toJson(out, customScalarAdapters, preferredStore.getAddress());
+                    new NullableAdapter<>(new ObjectAdapter(adapter, false)).toJson(out, customScalarAdapters, preferredStore.address);
                     out.name("shops");
                     Adapter adapter2 = StoreOpeningAdapter.INSTANCE;
-                    new ListAdapter<>(new ObjectAdapter(adapter2, false)).toJson(out, customScalarAdapters, preferredStore.getShops());
+                    new ListAdapter<>(new ObjectAdapter(adapter2, false)).toJson(out, customScalarAdapters, preferredStore.shops);
                     out.name("services");
                     Adapter adapter3 = StoreLabelAdapter.INSTANCE;
-                    new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter(adapter3, false))).toJson(out, customScalarAdapters, preferredStore.getServices());
+                    new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter(adapter3, false))).toJson(out, customScalarAdapters, preferredStore.services);
                 }
 
                 /**
@@ -559,40 +559,40 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                                     Intrinsics.checkNotNull(str3);
                                     Intrinsics.checkNotNull(str4);
                                     Intrinsics.checkNotNull(str6);
-                                    return new Address(str, str2, str3, str4, str5, str6, str7, str8);
+                                    return new PreferredStoreAddress(str, str2, str3, str4, str5, str6, str7, str8);
                             }
                         }
                     }
 
                     @Override
                     public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-                        Address address = (Address) obj;
+                        PreferredStoreAddress address = (PreferredStoreAddress) obj;
                         Intrinsics.checkNotNullParameter(out, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(address, "value");
                         out.name("__typename");
                         Adapter stringAdapter = Adapters.StringAdapter;
-                        stringAdapter.toJson(out, customScalarAdapters, address.getTypename());
+                        stringAdapter.toJson(out, customScalarAdapters, address.typename);
                         out.name("id");
                         NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
-                        nullableStringAdapter.toJson(out, customScalarAdapters, address.getId());
+                        nullableStringAdapter.toJson(out, customScalarAdapters, address.id);
                         out.name("city");
-                        stringAdapter.toJson(out, customScalarAdapters, address.getCity());
+                        stringAdapter.toJson(out, customScalarAdapters, address.city);
                         out.name("street");
-                        stringAdapter.toJson(out, customScalarAdapters, address.getStreet());
+                        stringAdapter.toJson(out, customScalarAdapters, address.street);
                         out.name("streetNo");
-                        nullableStringAdapter.toJson(out, customScalarAdapters, address.getStreetNo());
+                        nullableStringAdapter.toJson(out, customScalarAdapters, address.streetNo);
                         out.name("zip");
-                        stringAdapter.toJson(out, customScalarAdapters, address.getZip());
+                        stringAdapter.toJson(out, customScalarAdapters, address.zip);
                         out.name("phone");
-                        nullableStringAdapter.toJson(out, customScalarAdapters, address.getPhone());
+                        nullableStringAdapter.toJson(out, customScalarAdapters, address.phone);
                         out.name("addressCountry");
-                        nullableStringAdapter.toJson(out, customScalarAdapters, address.getAddressCountry());
+                        nullableStringAdapter.toJson(out, customScalarAdapters, address.addressCountry);
                     }
                 }
 
                 /**
-                 * No __typename is selected for this type, so a Service2 is built from id and
+                 * No __typename is selected for this type, so a Service is built from id and
                  * label alone.
                  */
                 public static final class StoreLabelAdapter implements Adapter {
@@ -610,9 +610,9 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                             if (e0 != 0) {
                                 if (e0 != 1) {
                                     // Both fields are optional, so an empty object gives a
-                                    // Service2 with two nulls. Any value other than 0 or 1 ends
+                                    // Service with two nulls. Any value other than 0 or 1 ends
                                     // the loop.
-                                    return new Service2(str, str2);
+                                    return new Service(str, str2);
                                 }
                                 str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             } else {
@@ -623,15 +623,15 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
 
                     @Override
                     public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-                        Service2 service2 = (Service2) obj;
+                        Service service2 = (Service) obj;
                         Intrinsics.checkNotNullParameter(out, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(service2, "value");
                         out.name("id");
                         NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
-                        nullableStringAdapter.toJson(out, customScalarAdapters, service2.getId());
+                        nullableStringAdapter.toJson(out, customScalarAdapters, service2.id);
                         out.name("label");
-                        nullableStringAdapter.toJson(out, customScalarAdapters, service2.getLabel());
+                        nullableStringAdapter.toJson(out, customScalarAdapters, service2.label);
                     }
                 }
 
@@ -654,7 +654,7 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                         String str5 = null;
                         List list = null;
                         List list2 = null;
-                        LiveStatus2 liveStatus2 = null;
+                        LiveStatus liveStatus2 = null;
                         while (true) {
                             switch (reader.selectName(RESPONSE_NAMES)) {
                                 case 0:
@@ -674,7 +674,7 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                                     break;
                                 case 5:
                                     Adapter adapter = OpeningHoursAdapter.INSTANCE;
-                                    // openingHours has no outer Adapters.IntAdapter and is checked before Shop2
+                                    // openingHours has no outer Adapters.IntAdapter and is checked before Shop
                                     // is built. specialOpenings on case 6 has one and is not
                                     // checked. toJson mirrors both wrappings.
                                     list = (List) new ListAdapter<>(new ObjectAdapter(adapter, false)).fromJson(reader, customScalarAdapters);
@@ -685,7 +685,7 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                                     break;
                                 case 7:
                                     Adapter adapter3 = OpeningStatusAdapter.INSTANCE;
-                                    liveStatus2 = (LiveStatus2) new NullableAdapter<>(new ObjectAdapter(adapter3, false)).fromJson(reader, customScalarAdapters);
+                                    liveStatus2 = (LiveStatus) new NullableAdapter<>(new ObjectAdapter(adapter3, false)).fromJson(reader, customScalarAdapters);
                                     break;
                                 default:
                                     // Required here are __typename, id, name and openingHours.
@@ -694,38 +694,38 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                                     Intrinsics.checkNotNull(str2);
                                     Intrinsics.checkNotNull(str3);
                                     Intrinsics.checkNotNull(list);
-                                    return new Shop2(str, str2, str3, str4, str5, list, list2, liveStatus2);
+                                    return new Shop(str, str2, str3, str4, str5, list, list2, liveStatus2);
                             }
                         }
                     }
 
                     @Override
                     public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-                        Shop2 shop2 = (Shop2) obj;
+                        Shop shop2 = (Shop) obj;
                         Intrinsics.checkNotNullParameter(out, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(shop2, "value");
                         out.name("__typename");
                         Adapter stringAdapter = Adapters.StringAdapter;
-                        stringAdapter.toJson(out, customScalarAdapters, shop2.getTypename());
+                        stringAdapter.toJson(out, customScalarAdapters, shop2.typename);
                         out.name("id");
-                        stringAdapter.toJson(out, customScalarAdapters, shop2.getId());
+                        stringAdapter.toJson(out, customScalarAdapters, shop2.id);
                         out.name("name");
-                        stringAdapter.toJson(out, customScalarAdapters, shop2.getName());
+                        stringAdapter.toJson(out, customScalarAdapters, shop2.name);
                         out.name("logo");
                         NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
-                        nullableStringAdapter.toJson(out, customScalarAdapters, shop2.getLogo());
+                        nullableStringAdapter.toJson(out, customScalarAdapters, shop2.logo);
                         out.name("altLogo");
-                        nullableStringAdapter.toJson(out, customScalarAdapters, shop2.getAltLogo());
+                        nullableStringAdapter.toJson(out, customScalarAdapters, shop2.altLogo);
                         out.name("openingHours");
                         Adapter adapter = OpeningHoursAdapter.INSTANCE;
-                        new ListAdapter<>(new ObjectAdapter(adapter, false)).toJson(out, customScalarAdapters, shop2.getOpeningHours());
+                        new ListAdapter<>(new ObjectAdapter(adapter, false)).toJson(out, customScalarAdapters, shop2.openingHours);
                         out.name("specialOpenings");
                         Adapter adapter2 = SpecialOpeningAdapter.INSTANCE;
-                        new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter(adapter2, false))).toJson(out, customScalarAdapters, shop2.getSpecialOpenings());
+                        new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter(adapter2, false))).toJson(out, customScalarAdapters, shop2.specialOpenings);
                         out.name("liveStatus");
                         Adapter adapter3 = OpeningStatusAdapter.INSTANCE;
-                        new NullableAdapter<>(new ObjectAdapter(adapter3, false)).toJson(out, customScalarAdapters, shop2.getLiveStatus());
+                        new NullableAdapter<>(new ObjectAdapter(adapter3, false)).toJson(out, customScalarAdapters, shop2.liveStatus);
                     }
 
                     /**
@@ -757,7 +757,7 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                                                     // last three are untyped Objects read with Adapters.NullableAnyAdapter,
                                                     // and toJson writes them back with the same adapter.
                                                     Intrinsics.checkNotNull(str);
-                                                    return new LiveStatus2(str, bool, obj, obj2, obj3);
+                                                    return new LiveStatus(str, bool, obj, obj2, obj3);
                                                 }
                                                 obj3 = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                                             } else {
@@ -777,21 +777,21 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
 
                         @Override
                         public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-                            LiveStatus2 liveStatus2 = (LiveStatus2) obj;
+                            LiveStatus liveStatus2 = (LiveStatus) obj;
                             Intrinsics.checkNotNullParameter(out, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(liveStatus2, "value");
                             out.name("__typename");
-                            Adapters.StringAdapter.toJson(out, customScalarAdapters, liveStatus2.getTypename());
+                            Adapters.StringAdapter.toJson(out, customScalarAdapters, liveStatus2.typename);
                             out.name("currentlyOpen");
-                            Adapters.NullableBooleanAdapter.toJson(out, customScalarAdapters, liveStatus2.getCurrentlyOpen());
+                            Adapters.NullableBooleanAdapter.toJson(out, customScalarAdapters, liveStatus2.currentlyOpen);
                             out.name("nextOpenDay");
                             NullableAdapter<Object> nullableAnyAdapter = Adapters.NullableAnyAdapter;
-                            nullableAnyAdapter.toJson(out, customScalarAdapters, liveStatus2.getNextOpenDay());
+                            nullableAnyAdapter.toJson(out, customScalarAdapters, liveStatus2.nextOpenDay);
                             out.name("open");
-                            nullableAnyAdapter.toJson(out, customScalarAdapters, liveStatus2.getOpen());
+                            nullableAnyAdapter.toJson(out, customScalarAdapters, liveStatus2.open);
                             out.name("close");
-                            nullableAnyAdapter.toJson(out, customScalarAdapters, liveStatus2.getClose());
+                            nullableAnyAdapter.toJson(out, customScalarAdapters, liveStatus2.close);
                         }
                     }
 
@@ -859,20 +859,20 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                             Intrinsics.checkNotNullParameter(openingHour, "value");
                             out.name("__typename");
                             Adapter stringAdapter = Adapters.StringAdapter;
-                            stringAdapter.toJson(out, customScalarAdapters, openingHour.getTypename());
+                            stringAdapter.toJson(out, customScalarAdapters, openingHour.typename);
                             out.name("closed");
                             // The primitive closed value is boxed with Boolean.valueOf for Adapters.BooleanAdapter,
                             // the same adapter fromJson reads it with.
-                            Adapters.BooleanAdapter.toJson(out, customScalarAdapters, Boolean.valueOf(openingHour.getClosed()));
+                            Adapters.BooleanAdapter.toJson(out, customScalarAdapters, Boolean.valueOf(openingHour.closed));
                             out.name("weekDays");
-                            stringAdapter.toJson(out, customScalarAdapters, openingHour.getWeekDays());
+                            stringAdapter.toJson(out, customScalarAdapters, openingHour.weekDays);
                             out.name("formattedWeekDays");
-                            stringAdapter.toJson(out, customScalarAdapters, openingHour.getFormattedWeekDays());
+                            stringAdapter.toJson(out, customScalarAdapters, openingHour.formattedWeekDays);
                             out.name("open");
                             NullableAdapter<Object> nullableAnyAdapter = Adapters.NullableAnyAdapter;
-                            nullableAnyAdapter.toJson(out, customScalarAdapters, openingHour.getOpen());
+                            nullableAnyAdapter.toJson(out, customScalarAdapters, openingHour.open);
                             out.name("close");
-                            nullableAnyAdapter.toJson(out, customScalarAdapters, openingHour.getClose());
+                            nullableAnyAdapter.toJson(out, customScalarAdapters, openingHour.close);
                         }
                     }
 
@@ -944,18 +944,18 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(specialOpening, "value");
                             out.name("__typename");
-                            Adapters.StringAdapter.toJson(out, customScalarAdapters, specialOpening.getTypename());
+                            Adapters.StringAdapter.toJson(out, customScalarAdapters, specialOpening.typename);
                             out.name("label");
                             NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
-                            nullableStringAdapter.toJson(out, customScalarAdapters, specialOpening.getLabel());
+                            nullableStringAdapter.toJson(out, customScalarAdapters, specialOpening.label);
                             out.name("date");
-                            Adapters.AnyAdapter.toJson(out, customScalarAdapters, specialOpening.getDate());
+                            Adapters.AnyAdapter.toJson(out, customScalarAdapters, specialOpening.date);
                             out.name("open");
-                            nullableStringAdapter.toJson(out, customScalarAdapters, specialOpening.getOpen());
+                            nullableStringAdapter.toJson(out, customScalarAdapters, specialOpening.open);
                             out.name("close");
-                            nullableStringAdapter.toJson(out, customScalarAdapters, specialOpening.getClose());
+                            nullableStringAdapter.toJson(out, customScalarAdapters, specialOpening.close);
                             out.name("closed");
-                            Adapters.NullableBooleanAdapter.toJson(out, customScalarAdapters, specialOpening.getClosed());
+                            Adapters.NullableBooleanAdapter.toJson(out, customScalarAdapters, specialOpening.closed);
                         }
                     }
                 }
@@ -1000,9 +1000,9 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                     Intrinsics.checkNotNullParameter(favoriteBrand, "value");
                     out.name("code");
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    stringAdapter.toJson(out, customScalarAdapters, favoriteBrand.getCode());
+                    stringAdapter.toJson(out, customScalarAdapters, favoriteBrand.code);
                     out.name("name");
-                    stringAdapter.toJson(out, customScalarAdapters, favoriteBrand.getName());
+                    stringAdapter.toJson(out, customScalarAdapters, favoriteBrand.name);
                 }
             }
 
@@ -1069,17 +1069,17 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                     Intrinsics.checkNotNullParameter(dataLayer, "value");
                     out.name("userType");
                     NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
-                    nullableStringAdapter.toJson(out, customScalarAdapters, dataLayer.getUserType());
+                    nullableStringAdapter.toJson(out, customScalarAdapters, dataLayer.userType);
                     out.name("manorCardOwner");
-                    Adapters.NullableBooleanAdapter.toJson(out, customScalarAdapters, dataLayer.getManorCardOwner());
+                    Adapters.NullableBooleanAdapter.toJson(out, customScalarAdapters, dataLayer.loyaltyCardOwner);
                     out.name("gender");
-                    nullableStringAdapter.toJson(out, customScalarAdapters, dataLayer.getGender());
+                    nullableStringAdapter.toJson(out, customScalarAdapters, dataLayer.gender);
                     out.name("accountId");
-                    nullableStringAdapter.toJson(out, customScalarAdapters, dataLayer.getAccountId());
+                    nullableStringAdapter.toJson(out, customScalarAdapters, dataLayer.accountId);
                     out.name("zipCode");
-                    nullableStringAdapter.toJson(out, customScalarAdapters, dataLayer.getZipCode());
+                    nullableStringAdapter.toJson(out, customScalarAdapters, dataLayer.zipCode);
                     out.name("dateFirstPurchase");
-                    Adapters.NullableAnyAdapter.toJson(out, customScalarAdapters, dataLayer.getDateFirstPurchase());
+                    Adapters.NullableAnyAdapter.toJson(out, customScalarAdapters, dataLayer.dateFirstPurchase);
                 }
             }
 
@@ -1147,51 +1147,51 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                                 bool = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                                 break;
                             default:
-                                // No field is checked, so every Coupon2 value, including the
+                                // No field is checked, so every Coupon value, including the
                                 // redemptionChannels list and isActivated, may be null. The
                                 // arguments follow RESPONSE_NAMES order.
-                                return new Coupon2(str, str2, str3, str4, str5, str6, list, str7, str8, obj, obj2, bool);
+                                return new Coupon(str, str2, str3, str4, str5, str6, list, str7, str8, obj, obj2, bool);
                         }
                     }
                 }
 
                 @Override
                 public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-                    Coupon2 coupon2 = (Coupon2) obj;
+                    Coupon coupon2 = (Coupon) obj;
                     Intrinsics.checkNotNullParameter(out, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(coupon2, "value");
                     out.name("code");
                     NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
-                    nullableStringAdapter.toJson(out, customScalarAdapters, coupon2.getCode());
+                    nullableStringAdapter.toJson(out, customScalarAdapters, coupon2.code);
                     out.name("qrCode");
-                    nullableStringAdapter.toJson(out, customScalarAdapters, coupon2.getQrCode());
+                    nullableStringAdapter.toJson(out, customScalarAdapters, coupon2.qrCode);
                     out.name("title");
-                    nullableStringAdapter.toJson(out, customScalarAdapters, coupon2.getTitle());
+                    nullableStringAdapter.toJson(out, customScalarAdapters, coupon2.title);
                     out.name("descriptionText");
-                    nullableStringAdapter.toJson(out, customScalarAdapters, coupon2.getDescriptionText());
+                    nullableStringAdapter.toJson(out, customScalarAdapters, coupon2.descriptionText);
                     out.name("descriptionTitle");
-                    nullableStringAdapter.toJson(out, customScalarAdapters, coupon2.getDescriptionTitle());
+                    nullableStringAdapter.toJson(out, customScalarAdapters, coupon2.descriptionTitle);
                     out.name("descriptionLegal");
-                    nullableStringAdapter.toJson(out, customScalarAdapters, coupon2.getDescriptionLegal());
+                    nullableStringAdapter.toJson(out, customScalarAdapters, coupon2.descriptionLegal);
                     out.name("redemptionChannels");
-                    new NullableAdapter<>(new ListAdapter<>(nullableStringAdapter)).toJson(out, customScalarAdapters, coupon2.getRedemptionChannels());
+                    new NullableAdapter<>(new ListAdapter<>(nullableStringAdapter)).toJson(out, customScalarAdapters, coupon2.redemptionChannels);
                     out.name("imageOverview");
-                    nullableStringAdapter.toJson(out, customScalarAdapters, coupon2.getImageOverview());
+                    nullableStringAdapter.toJson(out, customScalarAdapters, coupon2.imageOverview);
                     out.name("imageDetail");
-                    nullableStringAdapter.toJson(out, customScalarAdapters, coupon2.getImageDetail());
+                    nullableStringAdapter.toJson(out, customScalarAdapters, coupon2.imageDetail);
                     out.name("validFrom");
                     NullableAdapter<Object> nullableAnyAdapter = Adapters.NullableAnyAdapter;
-                    nullableAnyAdapter.toJson(out, customScalarAdapters, coupon2.getValidFrom());
+                    nullableAnyAdapter.toJson(out, customScalarAdapters, coupon2.validFrom);
                     out.name("validTo");
-                    nullableAnyAdapter.toJson(out, customScalarAdapters, coupon2.getValidTo());
+                    nullableAnyAdapter.toJson(out, customScalarAdapters, coupon2.validTo);
                     out.name("isActivated");
-                    Adapters.NullableBooleanAdapter.toJson(out, customScalarAdapters, coupon2.isActivated());
+                    Adapters.NullableBooleanAdapter.toJson(out, customScalarAdapters, coupon2.isActivated);
                 }
             }
 
             /**
-             * Salutation of the customer. Both fields are optional.
+             * Salutation2 of the customer. Both fields are optional.
              */
             public static final class SalutationAdapter implements Adapter {
                 public static final SalutationAdapter INSTANCE = new SalutationAdapter();
@@ -1208,8 +1208,8 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                         if (e0 != 0) {
                             if (e0 != 1) {
                                 // Any value other than 0 or 1 ends the loop. An empty object
-                                // yields a Salutation with two nulls.
-                                return new Salutation(str, str2);
+                                // yields a Salutation2 with two nulls.
+                                return new Salutation2(str, str2);
                             }
                             str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         } else {
@@ -1220,15 +1220,15 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
 
                 @Override
                 public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-                    Salutation salutation = (Salutation) obj;
+                    Salutation2 salutation = (Salutation2) obj;
                     Intrinsics.checkNotNullParameter(out, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(salutation, "value");
                     out.name("code");
                     NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
-                    nullableStringAdapter.toJson(out, customScalarAdapters, salutation.getCode());
+                    nullableStringAdapter.toJson(out, customScalarAdapters, salutation.code);
                     out.name("localizedName");
-                    nullableStringAdapter.toJson(out, customScalarAdapters, salutation.getLocalizedName());
+                    nullableStringAdapter.toJson(out, customScalarAdapters, salutation.localizedName);
                 }
             }
 
@@ -1260,7 +1260,7 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                     String str8 = null;
                     String str9 = null;
                     String str10 = null;
-                    AddressSalutation addressSalutation = null;
+                    Salutation addressSalutation = null;
                     Boolean bool = null;
                     Boolean bool2 = null;
                     Boolean bool3 = null;
@@ -1313,7 +1313,7 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                             case 12:
                                 Adapter adapter3 = AddressSalutationAdapter.INSTANCE;
                                 Adapter adapter4 = Adapters.StringAdapter;
-                                addressSalutation = (AddressSalutation) new ObjectAdapter(adapter3, false).fromJson(reader, customScalarAdapters);
+                                addressSalutation = (Salutation) new ObjectAdapter(adapter3, false).fromJson(reader, customScalarAdapters);
                                 break;
                             case 13:
                                 bool = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -1349,20 +1349,20 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                     Intrinsics.checkNotNullParameter(addressBook, "value");
                     out.name("id");
                     NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
-                    nullableStringAdapter.toJson(out, customScalarAdapters, addressBook.getId());
+                    nullableStringAdapter.toJson(out, customScalarAdapters, addressBook.id);
                     out.name("city");
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    stringAdapter.toJson(out, customScalarAdapters, addressBook.getCity());
+                    stringAdapter.toJson(out, customScalarAdapters, addressBook.city);
                     out.name("street");
-                    stringAdapter.toJson(out, customScalarAdapters, addressBook.getStreet());
+                    stringAdapter.toJson(out, customScalarAdapters, addressBook.street);
                     out.name("streetNo");
-                    nullableStringAdapter.toJson(out, customScalarAdapters, addressBook.getStreetNo());
+                    nullableStringAdapter.toJson(out, customScalarAdapters, addressBook.streetNo);
                     out.name("zip");
-                    stringAdapter.toJson(out, customScalarAdapters, addressBook.getZip());
+                    stringAdapter.toJson(out, customScalarAdapters, addressBook.zip);
                     out.name("birthDate");
-                    Adapters.NullableAnyAdapter.toJson(out, customScalarAdapters, addressBook.getBirthDate());
+                    Adapters.NullableAnyAdapter.toJson(out, customScalarAdapters, addressBook.birthDate);
                     out.name("company");
-                    nullableStringAdapter.toJson(out, customScalarAdapters, addressBook.getCompany());
+                    nullableStringAdapter.toJson(out, customScalarAdapters, addressBook.company);
                     out.name("country");
                     Adapter addressCountry = AddressCountryAdapter.INSTANCE;
                     // country is written between out.beginObject() and out.endObject() with AddressCountryAdapter
@@ -1370,34 +1370,34 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                     // salutation below follows it too. Keep each g/d pair around its call when
                     // moving or removing a field.
                     out.beginObject();
-                    addressCountry.toJson(out, customScalarAdapters, addressBook.getCountry());
+                    addressCountry.toJson(out, customScalarAdapters, addressBook.country);
                     out.endObject();
                     out.name("email");
-                    nullableStringAdapter.toJson(out, customScalarAdapters, addressBook.getEmail());
+                    nullableStringAdapter.toJson(out, customScalarAdapters, addressBook.email);
                     out.name("firstName");
-                    nullableStringAdapter.toJson(out, customScalarAdapters, addressBook.getFirstName());
+                    nullableStringAdapter.toJson(out, customScalarAdapters, addressBook.firstName);
                     out.name("lastName");
-                    nullableStringAdapter.toJson(out, customScalarAdapters, addressBook.getLastName());
+                    nullableStringAdapter.toJson(out, customScalarAdapters, addressBook.lastName);
                     out.name("phone");
-                    nullableStringAdapter.toJson(out, customScalarAdapters, addressBook.getPhone());
+                    nullableStringAdapter.toJson(out, customScalarAdapters, addressBook.phone);
                     out.name("salutation");
                     Adapter addressSalutation = AddressSalutationAdapter.INSTANCE;
                     out.beginObject();
-                    addressSalutation.toJson(out, customScalarAdapters, addressBook.getSalutation());
+                    addressSalutation.toJson(out, customScalarAdapters, addressBook.salutation);
                     out.endObject();
                     out.name("billingAddress");
                     NullableAdapter<Boolean> nullableBooleanAdapter = Adapters.NullableBooleanAdapter;
-                    nullableBooleanAdapter.toJson(out, customScalarAdapters, addressBook.getBillingAddress());
+                    nullableBooleanAdapter.toJson(out, customScalarAdapters, addressBook.billingAddress);
                     out.name("shippingAddress");
-                    nullableBooleanAdapter.toJson(out, customScalarAdapters, addressBook.getShippingAddress());
+                    nullableBooleanAdapter.toJson(out, customScalarAdapters, addressBook.shippingAddress);
                     out.name("isDefaultBillingAddress");
-                    nullableBooleanAdapter.toJson(out, customScalarAdapters, addressBook.isDefaultBillingAddress());
+                    nullableBooleanAdapter.toJson(out, customScalarAdapters, addressBook.isDefaultBillingAddress);
                     out.name("isDefaultShippingAddress");
-                    nullableBooleanAdapter.toJson(out, customScalarAdapters, addressBook.isDefaultShippingAddress());
+                    nullableBooleanAdapter.toJson(out, customScalarAdapters, addressBook.isDefaultShippingAddress);
                 }
 
                 /**
-                 * Has the same keys as SalutationAdapter but builds AddressSalutation, the type
+                 * Has the same keys as SalutationAdapter but builds Salutation, the type
                  * that AddressBook holds. The two classes are not interchangeable.
                  */
                 public static final class AddressSalutationAdapter implements Adapter {
@@ -1416,7 +1416,7 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                                 if (e0 != 1) {
                                     // Both fields are optional, so the required salutation of an
                                     // entry may still hold two nulls.
-                                    return new AddressSalutation(str, str2);
+                                    return new Salutation(str, str2);
                                 }
                                 str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             } else {
@@ -1427,15 +1427,15 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
 
                     @Override
                     public final void toJson(JsonWriter out, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-                        AddressSalutation addressSalutation = (AddressSalutation) obj;
+                        Salutation addressSalutation = (Salutation) obj;
                         Intrinsics.checkNotNullParameter(out, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(addressSalutation, "value");
                         out.name("code");
                         NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
-                        nullableStringAdapter.toJson(out, customScalarAdapters, addressSalutation.getCode());
+                        nullableStringAdapter.toJson(out, customScalarAdapters, addressSalutation.code);
                         out.name("localizedName");
-                        nullableStringAdapter.toJson(out, customScalarAdapters, addressSalutation.getLocalizedName());
+                        nullableStringAdapter.toJson(out, customScalarAdapters, addressSalutation.localizedName);
                     }
                 }
 
@@ -1477,9 +1477,9 @@ public final class SetFavoriteProductRangeAdapter implements Adapter {
                         Intrinsics.checkNotNullParameter(country, "value");
                         out.name("isoCode");
                         NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
-                        nullableStringAdapter.toJson(out, customScalarAdapters, country.getIsoCode());
+                        nullableStringAdapter.toJson(out, customScalarAdapters, country.isoCode);
                         out.name("name");
-                        nullableStringAdapter.toJson(out, customScalarAdapters, country.getName());
+                        nullableStringAdapter.toJson(out, customScalarAdapters, country.name);
                     }
                 }
             }
