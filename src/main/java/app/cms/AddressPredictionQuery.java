@@ -100,7 +100,7 @@ public final class AddressPredictionQuery implements Query<AddressPredictionQuer
         public final List<AddressPrediction> predictions;
 
         /**
-         * Accepts an ArrayList but exposes it as a List, and stores the list as passed rather than
+         * Accepts a List but exposes it as a List, and stores the list as passed rather than
          * copying it.
          */
         public Data(List predictions) {

@@ -251,7 +251,7 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
                 public final UserDiscountGroup userDiscountGroup;
 
                 /**
-                 * addressBook is taken as a raw ArrayList, and coupons and favoriteBrands as raw
+                 * addressBook is taken as a raw List, and coupons and favoriteBrands as raw
                  * Lists, so element types are not checked when the object is built. A list holding
                  * anything other than AddressBook, Coupon2 or FavoriteBrand compiles, and fails
                  * with ClassCastException only when an element is read as that type. The lists are
@@ -988,7 +988,7 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
                     public final List<Service2> services;
 
                     /**
-                     * shops is a raw ArrayList and services a raw List. Both are stored without a
+                     * shops is a raw List and services a raw List. Both are stored without a
                      * copy or an element-type check, so the caller must pass Shop2 and Service2
                      * elements.
                      */
@@ -1130,7 +1130,7 @@ public final class CompleteLoyaltyOnboardingMutation implements Mutation<Complet
                         public final LiveStatus2 liveStatus;
 
                         /**
-                         * openingHours is a raw ArrayList and specialOpenings a raw List. Their
+                         * openingHours is a raw List and specialOpenings a raw List. Their
                          * elements must be OpeningHour and SpecialOpening, because nothing here
                          * checks them.
                          */

@@ -160,7 +160,7 @@ public final class CustomerAppCatalogMenuItemsQuery implements Query<CustomerApp
             public final List<Item> items;
 
             /**
-             * Takes a raw ArrayList whose elements are read back as Item through the items field.
+             * Takes a raw List whose elements are read back as Item through the items field.
              */
             public CustomerAppCatalogMenuItems(SelectedItem selectedItem, List items) {
 

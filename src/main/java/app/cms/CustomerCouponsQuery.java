@@ -87,7 +87,7 @@ public final class CustomerCouponsQuery implements Query<CustomerCouponsQuery.Da
             public final UserDiscountGroup userDiscountGroup;
 
             /**
-             * addressBook must be passed as an ArrayList even though the field is typed List.
+             * addressBook may be any List even though the field is typed List.
              * coupons and favoriteBrands accept any List. dateOfBirth is held as Object, so its
              * equality and hashing follow whatever runtime type the value has.
              */
@@ -595,7 +595,7 @@ public final class CustomerCouponsQuery implements Query<CustomerCouponsQuery.Da
                 public final List<Service2> services;
 
                 /**
-                 * shops must be passed as an ArrayList, while services accepts any List and may be
+                 * shops may be any List, while services accepts any List and may be
                  * null.
                  */
                 public PreferredStore(String typename, String id, double lat, double lng,
@@ -833,7 +833,7 @@ public final class CustomerCouponsQuery implements Query<CustomerCouponsQuery.Da
 
                 /**
                  * Matches the storeShopInfo fragment plus __typename. openingHours must be passed
-                 * as an ArrayList. specialOpenings accepts any List and may be null.
+                 * as a List. specialOpenings accepts any List and may be null.
                  */
                 public static final class Shop2 {
                     public final String typename;

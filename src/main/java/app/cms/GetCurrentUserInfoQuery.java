@@ -173,8 +173,8 @@ public final class GetCurrentUserInfoQuery implements Query<GetCurrentUserInfoQu
             public final UserDiscountGroup userDiscountGroup;
 
             /**
-             * addressBook is declared ArrayList here while the field is a List, so callers must
-             * build an ArrayList. coupons and favoriteBrands accept any List. All three are stored
+             * addressBook is declared List here while the field is a List, so callers must
+             * build a List. coupons and favoriteBrands accept any List. All three are stored
              * as given, not copied.
              */
             public GetCurrentUser(final String typename, final String id, final String ssoId, final List addressBook, final Object dateOfBirth, final String email, final Boolean isEmailConfirmed, final String firstName, final String lastName, final String locale, final String phone, final Salutation salutation, final String loyaltyId, final DataLayer dataLayer, final List coupons, final String defaultShippingAddressId, final String defaultBillingAddressId, final String favoriteProductRange, final List favoriteBrands, final PreferredStore preferredStore, final UserDiscountGroup userDiscountGroup) {
@@ -983,7 +983,7 @@ public final class GetCurrentUserInfoQuery implements Query<GetCurrentUserInfoQu
                 public final List<StoreService> services;
 
                 /**
-                 * shops must be passed as an ArrayList, while services accepts any List. Both are
+                 * shops may be any List, while services accepts any List. Both are
                  * stored as given.
                  */
                 public PreferredStore(final String typename, final String id, final double lat, final double lng, final String image, final String name, final Double distance, final StoreAddress2 address, final List shops, final List services) {
@@ -1303,7 +1303,7 @@ public final class GetCurrentUserInfoQuery implements Query<GetCurrentUserInfoQu
                     public final LiveStatus2 liveStatus;
 
                     /**
-                     * openingHours must be an ArrayList, while specialOpenings accepts any List.
+                     * openingHours may be any List, while specialOpenings accepts any List.
                      * Both are stored without copying.
                      */
                     public StoreShop(final String typename, final String id, final String name, final String logo, final String altLogo, final List openingHours, final List specialOpenings, final LiveStatus2 liveStatus) {

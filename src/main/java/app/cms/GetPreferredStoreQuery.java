@@ -282,7 +282,7 @@ public final class GetPreferredStoreQuery implements Query<GetPreferredStoreQuer
             }
 
             /**
-             * shops must be passed as an ArrayList, while services may be any List. Both are
+             * shops may be any List, while services may be any List. Both are
              * stored by reference, not copied, so later changes to the caller's lists show through
              * here.
              */
@@ -803,7 +803,7 @@ public final class GetPreferredStoreQuery implements Query<GetPreferredStoreQuer
                 }
 
                 /**
-                 * openingHours must be passed as an ArrayList and specialOpenings as any List.
+                 * openingHours may be any List and specialOpenings as any List.
                  * Both are kept by reference.
                  */
                 public Shop2(String typename2, String id2, String name2, String logo2, String altLogo2,

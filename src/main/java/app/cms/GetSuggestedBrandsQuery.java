@@ -159,7 +159,7 @@ public final class GetSuggestedBrandsQuery implements Query<GetSuggestedBrandsQu
             public final List<Tile> tiles;
 
             /**
-             * Only Tile instances belong in tiles. The raw ArrayList parameter accepts any
+             * Only Tile instances belong in tiles. The raw List parameter accepts any
              * element, and code reading getTiles() as List<Tile> casts each element when it uses
              * it. The list is stored as given, so later changes the caller makes to it show
              * through getTiles().

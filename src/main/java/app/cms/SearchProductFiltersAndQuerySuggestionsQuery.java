@@ -144,14 +144,14 @@ public final class SearchProductFiltersAndQuerySuggestionsQuery implements Query
 
         /**
          * Products and suggestions from one search. Both lists are stored as passed, without
-         * copying, so later changes to the given ArrayLists show through here.
+         * copying, so later changes to the given Lists show through here.
          */
         public static final class SearchResult {
             public final List<Product> products;
             public final List<QuerySuggestion> querySuggestions;
 
             /**
-             * Raw ArrayList parameters bypass compile-time element checks. Wrong element types
+             * Raw List parameters bypass compile-time element checks. Wrong element types
              * surface only when an element is read through the typed fields.
              */
             public SearchResult(List products, List querySuggestions) {
@@ -212,7 +212,7 @@ public final class SearchProductFiltersAndQuerySuggestionsQuery implements Query
                 public final Boolean isFromPrice;
 
                 /**
-                 * Argument order follows field order. The three list parameters are raw ArrayList
+                 * Argument order follows field order. The three list parameters are raw List
                  * and are stored without copying.
                  */
                 public Product(String typename, String id, String code, String description, String name,

@@ -575,7 +575,7 @@ public final class SearchProductsQuery implements Query<SearchProductsQuery.Data
                 }
 
                 /**
-                 * Arguments follow the field order. The three lists arrive as ArrayList and are
+                 * Arguments follow the field order. The three lists arrive as List and are
                  * stored as List in the order labels, discountLabels, variantColors.
                  */
                 public Product(String str, String str2, String str3, String str4, String str5, Titles titles, ImageUrls imageUrls, PriceValue priceValue, UvpPrice uvpPrice, List arrayList, List arrayList2, List arrayList3, String str6, Double d10, Integer num, Boolean bool) {

@@ -72,7 +72,7 @@ public final class SearchStoresQuery implements Query<SearchStoresQuery.Data> {
             public final Filters filters;
 
             /**
-             * stores must be an ArrayList, and it is stored by reference, not copied.
+             * stores may be any List, and it is stored by reference, not copied.
              */
             public SearchStores(MapsApi mapsApi, List<Store2> stores, Filters filters) {
                 this.mapsApi = mapsApi;
@@ -365,7 +365,7 @@ public final class SearchStoresQuery implements Query<SearchStoresQuery.Data> {
                     public final LiveStatus2 liveStatus;
 
                     /**
-                     * openingHours must be an ArrayList, while specialOpenings accepts any List.
+                     * openingHours may be any List, while specialOpenings accepts any List.
                      * The lists are stored as given, so later changes by the caller show through
                      * this object.
                      */
@@ -628,7 +628,7 @@ public final class SearchStoresQuery implements Query<SearchStoresQuery.Data> {
                 }
 
                 /**
-                 * shops must be an ArrayList, while services takes any List. Both are stored by
+                 * shops may be any List, while services takes any List. Both are stored by
                  * reference.
                  */
                 public Store2(String typename, String id, double lat, double lng, String image, String name, Double distance, StoreAddress2 address, List<StoreShopInfo> shops, List<StoreService> services) {

@@ -993,7 +993,7 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
                         }
 
                         /**
-                         * openingHours must be an ArrayList at construction, but it is exposed as
+                         * openingHours may be any List at construction, but it is exposed as
                          * a List. The list is stored as given, without a copy. Any later change by
                          * whoever holds it shows up in equals, hashCode and getOpeningHours.
                          */
@@ -1093,7 +1093,7 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
                     }
 
                     /**
-                     * shops is stored as the ArrayList passed in, not a copy. Changing that list
+                     * shops is stored as the List passed in, not a copy. Changing that list
                      * later changes this store's equality and hash.
                      */
                     public PreferredStore(String typename, String id, double lat, double lng, String image, String name, Double distance, PreferredStoreAddress address, List<Shop> shops, List<Service> services) {
@@ -1311,7 +1311,7 @@ public final class SetFavoriteProductRangeMutation implements Mutation<SetFavori
                 }
 
                 /**
-                 * addressBook is stored as the ArrayList passed in. The parameter salutation2
+                 * addressBook is stored as the List passed in. The parameter salutation2
                  * fills the field salutation.
                  */
                 public Customer(String typename, String id, String ssoId, List<AddressBook> addressBook, Object dateOfBirth, String email, Boolean isEmailConfirmed, String firstName, String lastName, String locale, String phone, Salutation2 salutation2, String loyaltyId, DataLayer dataLayer, List<Coupon> coupons, String defaultShippingAddressId, String defaultBillingAddressId, String favoriteProductRange, List<FavoriteBrand> favoriteBrands, PreferredStore preferredStore, UserDiscountGroup userDiscountGroup) {
