@@ -14,7 +14,7 @@ import java.io.IOException;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import app.cms2.GetCurrentUserQueryAdapter2;
-import app.graphql.operations.CustomerCurrentUserQuery;
+import app.graphql.operations.CurrentUserQuery;
 import app.graphql.schema.QueryType;
 import datamodels.DetailsResponse;
 import java.util.ArrayList;
@@ -1281,7 +1281,7 @@ public final class CustomerCouponsQuery implements Query<CustomerCouponsQuery.Da
 
     /**
      * Describes the root field "data" on QueryType. Its selections come from
-     * CustomerCurrentUserQuery.getCurrentUserFields.
+     * CurrentUserQuery.getCurrentUserFields.
      */
     @Override
     public CompiledField rootField() {
@@ -1289,8 +1289,8 @@ public final class CustomerCouponsQuery implements Query<CustomerCouponsQuery.Da
         ObjectType type = QueryType.type;
         Intrinsics.checkNotNullParameter(type, "type");
         EmptyList directives = EmptyList.INSTANCE;
-        List<CompiledSelection> list1 = CustomerCurrentUserQuery.customerSelections;
-        List<CompiledSelection> list2 = CustomerCurrentUserQuery.getCurrentUserFields;
+        List<CompiledSelection> list1 = CurrentUserQuery.customerSelections;
+        List<CompiledSelection> list2 = CurrentUserQuery.getCurrentUserFields;
         Intrinsics.checkNotNullParameter(list2, "selections");
         return new CompiledField("data", type, null, directives, directives, list2);
     }
