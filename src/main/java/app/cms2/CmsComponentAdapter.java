@@ -5,6 +5,71 @@ import e4.d0_2;
 import e4.e0_2;
 
 import java.util.List;
+import app.cms.CmsComponentQuery.Data.CmsComponentByDeliveryKey.Page.Content.ContentItem.OmniChannelIcon;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.io.IOException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import app.cms.CmsComponentQuery;
+import model.CmsComponent.Data.Page.ComponentContent.BenefitListContent.Benefit2;
+import model.CmsComponentQuery;
+import java.util.ArrayList;
+import app.cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CarouselTeaserTile;
+import app.cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile;
+import app.cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.IndexedProduct;
+import util.WriterHelpers;
+import e4.Adapter;
+import e4.Adapters;
+import e4.CustomScalarAdapters;
+import e4.NullableAdapter;
+import e4.ObjectAdapter;
+import i4.JsonReader;
+import i4.JsonWriter;
+import mh.Intrinsics;
+import models.CmsComponentQuery.Data.CmsComponent.Page.Content.Tile.Teaser.Media;
+import models.CmsComponentQuery.Data.CmsComponent.Page.Content.Tile.Teaser.Media.CmsImageSource;
+import zf.CollectionsKt;
+import app.cms.CmsComponent.Data.ComponentByDeliveryKey.Page.Content;
+import app.graphql.schema.TagType;
+import e4.b_2;
+import e4.d_2;
+import e4.r;
+import i4.e_2;
+import i4.f_2;
+import model.CmsComponentQuery.Data.CmsComponentByDeliveryKey.Page.Content.CouponCarousel.CarouselImage;
+import model.CmsComponentQuery.Data.CmsComponentByDeliveryKey.Page.Content.CouponCarousel.CarouselImage.ImageSrc;
+import graphql.Document;
+import model.CmsComponentQuery.Data.CmsComponentByDeliveryKey.OnPage.OptionalHeroImage;
+import api.Adapter;
+import api.Adapters;
+import api.CustomScalarAdapters;
+import api.NullableAdapter;
+import api.ObjectAdapter;
+import collections.Lists;
+import json.JsonReader;
+import json.JsonWriter;
+import queries.CmsComponentQuery.Data.CmsComponent.ComponentContent;
+import runtime.Intrinsics;
+import runtime.ReaderExtensions;
+import query.CmsComponentQuery;
+import cms.CmsPageQuery.Data.CmsComponentByDeliveryKey.Page.BenefitListContent;
+import cms.CmsPageQuery.Data.CmsComponentByDeliveryKey.Page.CarouselContent;
+import cms.CmsPageQuery.Data.CmsComponentByDeliveryKey.Page.CmsPreferencesContent;
+import cms.CmsPageQuery.Data.CmsComponentByDeliveryKey.Page.ComponentContent;
+import cms.CmsPageQuery.Data.CmsComponentByDeliveryKey.Page.CouponsContent;
+import cms.CmsPageQuery.Data.CmsComponentByDeliveryKey.Page.HeroImage;
+import cms.CmsPageQuery.Data.CmsComponentByDeliveryKey.Page.OtherContent;
+import cms.CmsPageQuery.Data.CmsComponentByDeliveryKey.Page.RichTextContent;
+import cms.CmsPageQuery.Data.CmsComponentByDeliveryKey.Page.Slider;
+import cms.CmsPageQuery.Data.CmsComponentByDeliveryKey.Page.SpacerContent;
+import java.util.Objects;
+
 
 /**
  * Reads and writes CmsComponent.Data as one object whose only key is cmsComponentByDeliveryKey.
@@ -455,7 +520,8690 @@ public final class CmsComponentAdapter implements e4.b_2 {
                             }
                         }
                     }
+
+          /**
+           * Adapter for ItemTitle, which holds a __typename and a list of TitleValue entries read
+           * from "values".
+           */
+          public static final class LocalizedValues implements e4.b_2 {
+            public static final List<String> selectionNames = zf.g.x(new String[]{"__typename", "values"});
+
+            public static final LocalizedValues INSTANCE = new LocalizedValues();
+
+            public static final class LocalizedValue implements e4.b_2 {
+              public static final List<String> selectionNames = zf.g.x(new String[]{"locale", "value"});
+
+              public static final LocalizedValue INSTANCE = new LocalizedValue();
+
+              /**
+               * Builds a TitleValue from "locale" and "value"; either one stays null if its key is
+               * absent.
+               */
+              @Override
+              public Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                String locale = null;
+                String value = null;
+                while (true) {
+                  // Case numbers are positions in selectionNames, so reordering that list without
+                  // renumbering the cases stores values in the wrong fields. A key seen twice
+                  // keeps its last value.
+                  switch (reader.e0(selectionNames)) {
+                    case 0:
+                      locale = e4.d_2.f.c(reader, customScalarAdapters);
+                      break;
+                    case 1:
+                      value = e4.d_2.f.c(reader, customScalarAdapters);
+                      break;
+                    // Any index without a case ends the read and builds the result. A name
+                    // appended to selectionNames without its own case would stop reading at that
+                    // field, and every later field would stay null.
+                    default:
+                      return new CmsComponentQuery.QueryData.CmsComponentByDeliveryKey.CmsPage.PageContent.ContentItem.ItemTitle.TitleValue(
+                          locale,
+                          value
+                      );
+                  }
                 }
+              }
+
+              @Override
+              public void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                // A value of any other type fails here with ClassCastException before anything is
+                // written.
+                CmsComponentQuery.QueryData.CmsComponentByDeliveryKey.CmsPage.PageContent.ContentItem.ItemTitle.TitleValue titleValue =
+                    (CmsComponentQuery.QueryData.CmsComponentByDeliveryKey.CmsPage.PageContent.ContentItem.ItemTitle.TitleValue) value;
+                // Keys are written in the same order as selectionNames, so c reading this output
+                // meets its cases in that order.
+                writer.l0("locale");
+                e4.d_2.f.d(writer, customScalarAdapters, titleValue.locale);
+                writer.l0("value");
+                e4.d_2.f.d(writer, customScalarAdapters, titleValue.value);
+              }
+            }
+
+            @Override
+            public Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+              String __typename = null;
+              List sso_titles = null;
+              while (true) {
+                switch (reader.e0(selectionNames)) {
+                  case 0:
+                    __typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                    break;
+                  case 1:
+                    // The "values" entry goes into sso_titles and becomes the ItemTitle's values
+                    // list. This adapter chain must match the one in d so that a written title
+                    // reads back the same.
+                    sso_titles = (List) e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(LocalizedValue.INSTANCE, false)))).c(reader, customScalarAdapters);
+                    break;
+                  default:
+                    // Only __typename goes through mh.k_2.c before construction; values reaches
+                    // the constructor as null if its key never appeared.
+                    mh.k_2.c(__typename);
+                    return new CmsComponentQuery.QueryData.CmsComponentByDeliveryKey.CmsPage.PageContent.ContentItem.ItemTitle(
+                            __typename,
+                            sso_titles
+                    );
+                }
+              }
+            }
+
+            @Override
+            public void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+              CmsComponentQuery.QueryData.CmsComponentByDeliveryKey.CmsPage.PageContent.ContentItem.ItemTitle title =
+                  (CmsComponentQuery.QueryData.CmsComponentByDeliveryKey.CmsPage.PageContent.ContentItem.ItemTitle) value;
+              writer.l0("__typename");
+              e4.d_2.a.d(writer, customScalarAdapters, title.__typename);
+              writer.l0("values");
+              // This is the same composed adapter as in c, so change both together.
+              e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(LocalizedValue.INSTANCE, false)))).d(writer, customScalarAdapters, title.values);
+            }
+          }
+
+          /**
+           * Reads and writes ContentItem.ItemMeta. SchemaDeliveryAdapter below has the same five
+           * names but builds PageContent.ContentMeta, and nothing ties the two lists together.
+           */
+          public static final class DeliveryInfoAdapter implements e4.b_2 {
+            public static final List<String> selectionNames = zf.g.x(new String[]{"__typename", "deliveryId", "deliveryKey", "name", "schema"});
+            public static final DeliveryInfoAdapter INSTANCE = new DeliveryInfoAdapter();
+
+            @Override
+            public Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+              String __typename = null;
+              String deliveryId = null;
+              String deliveryKey = null;
+              String name = null;
+              String schema = null;
+              while (true) {
+                switch (reader.e0(selectionNames)) {
+                  case 0: 
+                    __typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                    break;
+                  case 1: 
+                    deliveryId = e4.d_2.f.c(reader, customScalarAdapters);
+                    break;
+                  case 2: 
+                    deliveryKey = e4.d_2.f.c(reader, customScalarAdapters);
+                    break;
+                  case 3: 
+                    name = e4.d_2.f.c(reader, customScalarAdapters);
+                    break;
+                  case 4: 
+                    schema = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                    break;
+                  default:
+                    // __typename and schema go through mh.k_2.c. deliveryId, deliveryKey and name
+                    // reach the constructor as null when their keys are absent.
+                    mh.k_2.c(__typename);
+                    mh.k_2.c(schema);
+                    return new CmsComponentQuery.QueryData.CmsComponentByDeliveryKey.CmsPage.PageContent.ContentItem.ItemMeta(
+                            __typename,
+                            deliveryId,
+                            deliveryKey,
+                            name,
+                            schema
+                    );
+                }
+              }
+            }
+
+            @Override
+            public void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+              CmsComponentQuery.QueryData.CmsComponentByDeliveryKey.CmsPage.PageContent.ContentItem.ItemMeta meta =
+                  (CmsComponentQuery.QueryData.CmsComponentByDeliveryKey.CmsPage.PageContent.ContentItem.ItemMeta) value;
+              writer.l0("__typename");
+              e4.d_2.a.d(writer, customScalarAdapters, meta.__typename);
+              writer.l0("deliveryId");
+              e4.d_2.f.d(writer, customScalarAdapters, meta.deliveryId);
+              writer.l0("deliveryKey");
+              e4.d_2.f.d(writer, customScalarAdapters, meta.deliveryKey);
+              writer.l0("name");
+              e4.d_2.f.d(writer, customScalarAdapters, meta.name);
+              writer.l0("schema");
+              e4.d_2.a.d(writer, customScalarAdapters, meta.schema);
+            }
+          }
+                }
+
+        /**
+         * Builds PageContent.ContentMeta from the same five names as DeliveryInfoAdapter, so a
+         * field added to one list is not added to the other.
+         */
+        public static final class SchemaDeliveryAdapter implements e4.b_2 {
+          public static final List<String> selectionNames = zf.g.x(new String[]{"__typename", "deliveryId", "deliveryKey", "name", "schema"});
+          public static final SchemaDeliveryAdapter INSTANCE = new SchemaDeliveryAdapter();
+
+          @Override
+          public Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+            String __typename = null;
+            String deliveryId = null;
+            String deliveryKey = null;
+            String name = null;
+            String schema = null;
+            while (true) {
+              switch (reader.e0(selectionNames)) {
+                case 0:
+                  __typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                  break;
+                case 1:
+                  deliveryId = e4.d_2.f.c(reader, customScalarAdapters);
+                  break;
+                case 2:
+                  deliveryKey = e4.d_2.f.c(reader, customScalarAdapters);
+                  break;
+                case 3:
+                  name = e4.d_2.f.c(reader, customScalarAdapters);
+                  break;
+                case 4:
+                  schema = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                  break;
+                default:
+                  // __typename and schema go through mh.k_2.c here as well, and the other three
+                  // fields may still be null.
+                  mh.k_2.c(__typename);
+                  mh.k_2.c(schema);
+                  return new CmsComponentQuery.QueryData.CmsComponentByDeliveryKey.CmsPage.PageContent.ContentMeta(
+                      __typename,
+                      deliveryId,
+                      deliveryKey,
+                      name,
+                      schema);
+              }
+            }
+          }
+
+          @Override
+          public void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+            CmsComponentQuery.QueryData.CmsComponentByDeliveryKey.CmsPage.PageContent.ContentMeta meta =
+                (CmsComponentQuery.QueryData.CmsComponentByDeliveryKey.CmsPage.PageContent.ContentMeta) value;
+            writer.l0("__typename");
+            e4.d_2.a.d(writer, customScalarAdapters, meta.__typename);
+            writer.l0("deliveryId");
+            e4.d_2.f.d(writer, customScalarAdapters, meta.deliveryId);
+            writer.l0("deliveryKey");
+            e4.d_2.f.d(writer, customScalarAdapters, meta.deliveryKey);
+            writer.l0("name");
+            e4.d_2.f.d(writer, customScalarAdapters, meta.name);
+            writer.l0("schema");
+            e4.d_2.a.d(writer, customScalarAdapters, meta.schema);
+          }
+        }
+            }
+
+            public static final class ContentFields {
+                public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "_meta", "nullableId", "content"});
+
+                public static final class ContentItemAdapter implements Adapter {
+                    public static final ContentItemAdapter INSTANCE = new ContentItemAdapter();
+                    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "_meta", "nullableId",
+                            "omniChannelIcon", "link", "title"});
+
+                    /**
+                     * Adapter for the omniChannelIcon object. __typename, _meta and src are all
+                     * required, and each nested object has its own adapter below.
+                     */
+                    public static final class OmniChannelIconAdapter implements Adapter {
+                        public static final OmniChannelIconAdapter INSTANCE = new OmniChannelIconAdapter();
+                        /**
+                         * fromJson branches on positions 0, 1 and 2 of this list, so names and
+                         * branches must change together.
+                         */
+                        public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "_meta", "src"});
+
+                        @Override
+                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                            Intrinsics.checkNotNullParameter(reader, "reader");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                            String typename = null;
+                            OmniChannelIcon.IconMeta meta = null;
+                            OmniChannelIcon.Src src = null;
+                            // Runs until selectName reports a position outside the handled ones,
+                            // which signals that the object has no more fields.
+                            while (true) {
+                                int selectName = reader.selectName(RESPONSE_NAMES);
+                                if (selectName == 0) {
+                                    // StringAdapter is used for required strings.
+                                    // NullableStringAdapter is used where null is allowed.
+                                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                } else if (selectName == 1) {
+                                    meta = (OmniChannelIcon.IconMeta) new ObjectAdapter<>(IconMetaAdapter.INSTANCE, false)
+                                            .fromJson(reader, customScalarAdapters);
+                                } else if (selectName != 2) {
+                                    // A missing required field fails here with a
+                                    // NullPointerException and no object is built. The checks run
+                                    // in the order typename, meta, src, so the first missing one
+                                    // in that order is the one reported.
+                                    Intrinsics.checkNotNull(typename);
+                                    Intrinsics.checkNotNull(meta);
+                                    Intrinsics.checkNotNull(src);
+                                    return new OmniChannelIcon(typename, meta, src);
+                                } else {
+                                    src = (OmniChannelIcon.Src) new ObjectAdapter<>(SrcAdapter.INSTANCE, false)
+                                            .fromJson(reader, customScalarAdapters);
+                                }
+                            }
+                        }
+
+                        @Override
+                        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+                            // The cast comes before the null check. A null obj passes the cast and
+                            // is then rejected by the check below.
+                            OmniChannelIcon value = (OmniChannelIcon) obj;
+                            Intrinsics.checkNotNullParameter(writer, "writer");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                            Intrinsics.checkNotNullParameter(value, "value");
+                            writer.name("__typename");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+                            writer.name("_meta");
+                            Adapter metaAdapter = IconMetaAdapter.INSTANCE;
+                            // Nested objects are wrapped in braces here by hand. This mirrors what
+                            // ObjectAdapter does around the inner adapter when reading, so the
+                            // read and write shapes match.
+                            writer.beginObject();
+                            metaAdapter.toJson(writer, customScalarAdapters, value.meta);
+                            writer.endObject();
+                            writer.name("src");
+                            Adapter srcAdapter = SrcAdapter.INSTANCE;
+                            writer.beginObject();
+                            srcAdapter.toJson(writer, customScalarAdapters, value.src);
+                            writer.endObject();
+                        }
+
+                        /**
+                         * Adapter for the src object. __typename and _meta are required, and
+                         * values may be absent or null.
+                         */
+                        public static final class SrcAdapter implements Adapter {
+                            public static final SrcAdapter INSTANCE = new SrcAdapter();
+                            public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "_meta", "values"});
+
+                            @Override
+                            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                                Intrinsics.checkNotNullParameter(reader, "reader");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                String typename = null;
+                                OmniChannelIcon.Src.SrcMeta meta = null;
+                                // Stays null if "values" never appears, and Src is built with it
+                                // as is.
+                                List values = null;
+                                while (true) {
+                                    int selectName = reader.selectName(RESPONSE_NAMES);
+                                    if (selectName == 0) {
+                                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                    } else if (selectName == 1) {
+                                        meta = (OmniChannelIcon.Src.SrcMeta) new ObjectAdapter<>(SrcMetaAdapter.INSTANCE, false)
+                                                .fromJson(reader, customScalarAdapters);
+                                    } else if (selectName != 2) {
+                                        // values is deliberately left unchecked, so a payload
+                                        // without it still yields a Src whose values is null.
+                                        Intrinsics.checkNotNull(typename);
+                                        Intrinsics.checkNotNull(meta);
+                                        return new OmniChannelIcon.Src(typename, meta, values);
+                                    } else {
+                                        // This reads a nullable list of nullable entries. Both
+                                        // "values": null and an array such as [null, {...}] are
+                                        // accepted. Null entries keep their positions, so a
+                                        // two-element array with a leading null gives a list of
+                                        // size 2 whose first item is null.
+                                        values = (List) Adapters.nullable(Adapters.list(Adapters.nullable(
+                                                new ObjectAdapter<>(LocalizedValueAdapter.INSTANCE, false))))
+                                                .fromJson(reader, customScalarAdapters);
+                                    }
+                                }
+                            }
+
+                            @Override
+                            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+                                OmniChannelIcon.Src value = (OmniChannelIcon.Src) obj;
+                                Intrinsics.checkNotNullParameter(writer, "writer");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                Intrinsics.checkNotNullParameter(value, "value");
+                                writer.name("__typename");
+                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+                                writer.name("_meta");
+                                Adapter metaAdapter = SrcMetaAdapter.INSTANCE;
+                                writer.beginObject();
+                                metaAdapter.toJson(writer, customScalarAdapters, value.meta);
+                                writer.endObject();
+                                writer.name("values");
+                                LocalizedValueAdapter valueAdapter = LocalizedValueAdapter.INSTANCE;
+                                // Uses the same nesting as the read side. A null list is written
+                                // as JSON null, and null entries are written as null elements.
+                                Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(valueAdapter, false))))
+                                        .toJson(writer, customScalarAdapters, value.values);
+                            }
+
+                            /**
+                             * Adapter for one locale entry. Only __typename is required, while
+                             * locale and the image under "value" may both be null.
+                             */
+                            public static final class LocalizedValueAdapter implements Adapter {
+                                public static final LocalizedValueAdapter INSTANCE = new LocalizedValueAdapter();
+                                public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "locale",
+                                        "value"});
+
+                                @Override
+                                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                                    Intrinsics.checkNotNullParameter(reader, "reader");
+                                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                    String typename = null;
+                                    String locale = null;
+                                    // Filled from the response field "value", which holds an image
+                                    // object.
+                                    OmniChannelIcon.Src.LocalizedValue.Image image = null;
+                                    while (true) {
+                                        int selectName = reader.selectName(RESPONSE_NAMES);
+                                        if (selectName == 0) {
+                                            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                        } else if (selectName == 1) {
+                                            locale = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                        } else if (selectName != 2) {
+                                            Intrinsics.checkNotNull(typename);
+                                            // Only a missing __typename fails. A missing locale or
+                                            // value just leaves that field null.
+                                            return new OmniChannelIcon.Src.LocalizedValue(typename, locale, image);
+                                        } else {
+                                            // A JSON null for "value" gives a null image rather
+                                            // than an error, because the object adapter is wrapped
+                                            // in nullable.
+                                            image = (OmniChannelIcon.Src.LocalizedValue.Image) Adapters.nullable(
+                                                    new ObjectAdapter<>(ImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                                        }
+                                    }
+                                }
+
+                                @Override
+                                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+                                    OmniChannelIcon.Src.LocalizedValue localizedValue = (OmniChannelIcon.Src.LocalizedValue) obj;
+                                    Intrinsics.checkNotNullParameter(writer, "writer");
+                                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                    Intrinsics.checkNotNullParameter(localizedValue, "value");
+                                    writer.name("__typename");
+                                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, localizedValue.typename);
+                                    writer.name("locale");
+                                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, localizedValue.locale);
+                                    writer.name("value");
+                                    ImageAdapter imageAdapter = ImageAdapter.INSTANCE;
+                                    // Written under the name "value" to mirror the name the read
+                                    // side matches on.
+                                    Adapters.nullable(new ObjectAdapter<>(imageAdapter, false)).toJson(writer, customScalarAdapters, localizedValue.value);
+                                }
+
+                                /**
+                                 * Adapter for the image object. All seven fields are required, and
+                                 * every one except _meta is a plain string.
+                                 */
+                                public static final class ImageAdapter implements Adapter {
+                                    public static final ImageAdapter INSTANCE = new ImageAdapter();
+                                    /**
+                                     * The seven names map to switch cases 0 to 6. A new field
+                                     * needs both a name here and a case with the same index.
+                                     */
+                                    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "_meta",
+                                            "defaultHost", "endpoint", "id", "srcUrl", "name"});
+
+                                    @Override
+                                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                                        Intrinsics.checkNotNullParameter(reader, "reader");
+                                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                        String typename = null;
+                                        OmniChannelIcon.Src.LocalizedValue.Image.ImageMeta meta = null;
+                                        String defaultHost = null;
+                                        String endpoint = null;
+                                        String id = null;
+                                        String srcUrl = null;
+                                        String name = null;
+                                        while (true) {
+                                            switch (reader.selectName(RESPONSE_NAMES)) {
+                                                case 0:
+                                                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                                    // continue reads the next field. Only the default
+                                                    // case leaves the loop.
+                                                    continue;
+                                                case 1:
+                                                    meta = (OmniChannelIcon.Src.LocalizedValue.Image.ImageMeta) new ObjectAdapter<>(
+                                                            ImageMetaAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                                                    continue;
+                                                case 2:
+                                                    defaultHost = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                                    continue;
+                                                case 3:
+                                                    endpoint = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                                    continue;
+                                                case 4:
+                                                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                                    continue;
+                                                case 5:
+                                                    srcUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                                    continue;
+                                                case 6:
+                                                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                                    continue;
+                                                // Any index outside 0 to 6, including the end of the
+                                                // object, lands here. For example, a payload missing
+                                                // only srcUrl passes the first five checks and then
+                                                // fails on srcUrl.
+                                                default:
+                                                    Intrinsics.checkNotNull(typename);
+                                                    Intrinsics.checkNotNull(meta);
+                                                    Intrinsics.checkNotNull(defaultHost);
+                                                    Intrinsics.checkNotNull(endpoint);
+                                                    Intrinsics.checkNotNull(id);
+                                                    Intrinsics.checkNotNull(srcUrl);
+                                                    Intrinsics.checkNotNull(name);
+                                                    return new OmniChannelIcon.Src.LocalizedValue.Image(typename, meta, defaultHost,
+                                                            endpoint, id, srcUrl, name);
+                                            }
+                                        }
+                                    }
+
+                                    @Override
+                                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+                                        OmniChannelIcon.Src.LocalizedValue.Image value = (OmniChannelIcon.Src.LocalizedValue.Image) obj;
+                                        Intrinsics.checkNotNullParameter(writer, "writer");
+                                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                        Intrinsics.checkNotNullParameter(value, "value");
+                                        writer.name("__typename");
+                                        // One StringAdapter is reused for every required string
+                                        // field below.
+                                        Adapter<String> stringAdapter = Adapters.StringAdapter;
+                                        stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+                                        writer.name("_meta");
+                                        Adapter metaAdapter = ImageMetaAdapter.INSTANCE;
+                                        writer.beginObject();
+                                        metaAdapter.toJson(writer, customScalarAdapters, value.meta);
+                                        writer.endObject();
+                                        writer.name("defaultHost");
+                                        stringAdapter.toJson(writer, customScalarAdapters, value.defaultHost);
+                                        writer.name("endpoint");
+                                        stringAdapter.toJson(writer, customScalarAdapters, value.endpoint);
+                                        writer.name("id");
+                                        stringAdapter.toJson(writer, customScalarAdapters, value.id);
+                                        writer.name("srcUrl");
+                                        stringAdapter.toJson(writer, customScalarAdapters, value.srcUrl);
+                                        writer.name("name");
+                                        stringAdapter.toJson(writer, customScalarAdapters, value.name);
+                                    }
+
+                                    /**
+                                     * Adapter for the image's _meta object. __typename and schema
+                                     * are both required strings.
+                                     */
+                                    public static final class ImageMetaAdapter implements Adapter {
+                                        public static final ImageMetaAdapter INSTANCE = new ImageMetaAdapter();
+                                        public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "schema"});
+
+                                        @Override
+                                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                                            Intrinsics.checkNotNullParameter(reader, "reader");
+                                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                            String typename = null;
+                                            String schema = null;
+                                            while (true) {
+                                                int selectName = reader.selectName(RESPONSE_NAMES);
+                                                if (selectName == 0) {
+                                                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                                } else if (selectName != 1) {
+                                                    // Either field missing fails with a
+                                                    // NullPointerException, and typename is checked
+                                                    // first.
+                                                    Intrinsics.checkNotNull(typename);
+                                                    Intrinsics.checkNotNull(schema);
+                                                    return new OmniChannelIcon.Src.LocalizedValue.Image.ImageMeta(typename, schema);
+                                                } else {
+                                                    schema = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                                }
+                                            }
+                                        }
+
+                                        @Override
+                                        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+                                            OmniChannelIcon.Src.LocalizedValue.Image.ImageMeta value = (OmniChannelIcon.Src.LocalizedValue.Image.ImageMeta) obj;
+                                            Intrinsics.checkNotNullParameter(writer, "writer");
+                                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                            Intrinsics.checkNotNullParameter(value, "value");
+                                            writer.name("__typename");
+                                            Adapter<String> stringAdapter = Adapters.StringAdapter;
+                                            stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+                                            writer.name("schema");
+                                            stringAdapter.toJson(writer, customScalarAdapters, value.schema);
+                                        }
+                                    }
+                                }
+                            }
+
+                            /**
+                             * Has the same shape as ImageMetaAdapter but builds Src.SrcMeta. The
+                             * two result types are separate, so the adapters cannot be swapped.
+                             */
+                            public static final class SrcMetaAdapter implements Adapter {
+                                public static final SrcMetaAdapter INSTANCE = new SrcMetaAdapter();
+                                public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "schema"});
+
+                                @Override
+                                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                                    Intrinsics.checkNotNullParameter(reader, "reader");
+                                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                    String typename = null;
+                                    String schema = null;
+                                    while (true) {
+                                        int selectName = reader.selectName(RESPONSE_NAMES);
+                                        if (selectName == 0) {
+                                            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                        } else if (selectName != 1) {
+                                            Intrinsics.checkNotNull(typename);
+                                            Intrinsics.checkNotNull(schema);
+                                            return new OmniChannelIcon.Src.SrcMeta(typename, schema);
+                                        } else {
+                                            schema = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                        }
+                                    }
+                                }
+
+                                @Override
+                                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+                                    OmniChannelIcon.Src.SrcMeta value = (OmniChannelIcon.Src.SrcMeta) obj;
+                                    Intrinsics.checkNotNullParameter(writer, "writer");
+                                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                    Intrinsics.checkNotNullParameter(value, "value");
+                                    writer.name("__typename");
+                                    Adapter<String> stringAdapter = Adapters.StringAdapter;
+                                    stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+                                    writer.name("schema");
+                                    stringAdapter.toJson(writer, customScalarAdapters, value.schema);
+                                }
+                            }
+                        }
+
+                        /**
+                         * Adapter for the icon's _meta object. deliveryId, deliveryKey and name
+                         * may be null, while __typename and schema are required.
+                         */
+                        public static final class IconMetaAdapter implements Adapter {
+                            public static final IconMetaAdapter INSTANCE = new IconMetaAdapter();
+                            public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "deliveryId",
+                                    "deliveryKey", "name", "schema"});
+
+                            @Override
+                            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                                Intrinsics.checkNotNullParameter(reader, "reader");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                String typename = null;
+                                String deliveryId = null;
+                                String deliveryKey = null;
+                                String name = null;
+                                String schema = null;
+                                while (true) {
+                                    int selectName = reader.selectName(RESPONSE_NAMES);
+                                    if (selectName == 0) {
+                                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                    } else if (selectName == 1) {
+                                        deliveryId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                    } else if (selectName == 2) {
+                                        deliveryKey = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                    } else if (selectName == 3) {
+                                        name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                    } else if (selectName != 4) {
+                                        // Only typename and schema are checked. The three nullable
+                                        // strings pass through as read, or stay null when absent.
+                                        Intrinsics.checkNotNull(typename);
+                                        Intrinsics.checkNotNull(schema);
+                                        return new OmniChannelIcon.IconMeta(typename, deliveryId, deliveryKey, name, schema);
+                                    } else {
+                                        schema = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                    }
+                                }
+                            }
+
+                            @Override
+                            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+                                OmniChannelIcon.IconMeta value = (OmniChannelIcon.IconMeta) obj;
+                                Intrinsics.checkNotNullParameter(writer, "writer");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                Intrinsics.checkNotNullParameter(value, "value");
+                                writer.name("__typename");
+                                Adapter<String> stringAdapter = Adapters.StringAdapter;
+                                stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+                                writer.name("deliveryId");
+                                // The nullable fields write JSON null when empty. The required
+                                // ones go through StringAdapter and are written as non-null
+                                // strings.
+                                NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
+                                nullableStringAdapter.toJson(writer, customScalarAdapters, value.deliveryId);
+                                writer.name("deliveryKey");
+                                nullableStringAdapter.toJson(writer, customScalarAdapters, value.deliveryKey);
+                                writer.name("name");
+                                nullableStringAdapter.toJson(writer, customScalarAdapters, value.name);
+                                writer.name("schema");
+                                stringAdapter.toJson(writer, customScalarAdapters, value.schema);
+                            }
+                        }
+                    }
+                }
+            }
+
+      public static final class BenefitsSectionFields {
+        public static final List<String> BENEFITS_FIELDS = zf.g.x(new String[]{
+                "__typename",
+                "_meta",
+                "id",
+                "title",
+                "benefits"
+        });
+
+                /**
+                 * Reads and writes one benefit. Its five fields map by position to RESPONSE_NAMES,
+                 * and the nested adapters handle the meta, statement and icon objects, each with
+                 * its own name list.
+                 */
+                public static final class BenefitAdapter implements e4.b_2 {
+                    /**
+                     * The adapters hold no state beyond constants, so one shared instance serves
+                     * every read and write.
+                     */
+                    public static final BenefitAdapter INSTANCE = new BenefitAdapter();
+                    /**
+                     * The switch in c uses the index into this list, so case 0 is "__typename" and
+                     * case 4 is "benefitIcon". Inserting or reordering a name here shifts every
+                     * later case and stores values in the wrong variables. d writes the keys in
+                     * this same order.
+                     */
+                    public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "_meta", "id",
+                            "statement", "benefitIcon"});
+
+                    @Override
+                    public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                        mh.k_2.f(reader, "reader");
+                        mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                        String typename = null;
+                        Benefit2.BenefitMeta meta = null;
+                        String id = null;
+                        Benefit2.Statement statement = null;
+                        Benefit2.BenefitIcon benefitIcon = null;
+                        // The loop's only exit is the default branch, which returns once reader.e0
+                        // gives an index outside 0..4. A field absent from the response leaves its
+                        // variable null. A field seen twice keeps the last value read.
+                        while (true) {
+                            switch (reader.e0(RESPONSE_NAMES)) {
+                                case 0: typename = (String) e4.d_2.a.c(reader, customScalarAdapters); break;
+                                // meta is read through a bare e0_2, while statement and
+                                // benefitIcon are read through e4.d_2.b wrapped around one. d uses
+                                // the same wrapping for each field, so the read and write chains
+                                // must be changed together.
+                                case 1: meta = (Benefit2.BenefitMeta) new e0_2<>(DeliveryAdapter.INSTANCE, false).c(reader, customScalarAdapters); break;
+                                case 2: id = e4.d_2.f.c(reader, customScalarAdapters); break;
+                                case 3: statement = (Benefit2.Statement) e4.d_2.b(new e0_2<>(BenefitValueListAdapter.INSTANCE, false)).c(reader, customScalarAdapters); break;
+                                case 4: benefitIcon = (Benefit2.BenefitIcon) e4.d_2.b(new e0_2<>(BenefitValuesAdapter.INSTANCE, false)).c(reader, customScalarAdapters); break;
+                                default: {
+                                    // Only typename and meta go through mh.k_2.c. id, statement
+                                    // and benefitIcon reach the constructor as read, so they stay
+                                    // null if their names never come up. Across this file, fields
+                                    // read through e4.d_2.a or a bare e0_2 get this call, and
+                                    // fields read through e4.d_2.f or e4.d_2.b do not.
+                                    mh.k_2.c(typename);
+                                    mh.k_2.c(meta);
+                                    return new Benefit2(typename, meta, id, statement, benefitIcon);
+                                }
+                            }
+                        }
+                    }
+
+                    @Override
+                    public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                        // The cast runs before the mh.k_2.f check on the value. A null value
+                        // passes the cast, while an object of another type fails here with
+                        // ClassCastException.
+                        Benefit2 benefit = (Benefit2) value;
+                        mh.k_2.f(writer, "writer");
+                        mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                        mh.k_2.f(benefit, "value");
+                        // Keys are written under the same names and in the same order as
+                        // RESPONSE_NAMES, so every field c can fill is also written here.
+                        writer.l0("__typename");
+                        e4.d_2.a.d(writer, customScalarAdapters, benefit.typename);
+                        writer.l0("_meta");
+                        // required nested object, written in place
+                        writer.g();
+                        // On read, DeliveryAdapter sits inside an e0_2. On write it is called
+                        // directly between the two writer calls, and it must stay between them.
+                        DeliveryAdapter.INSTANCE.d(writer, customScalarAdapters, benefit.meta);
+                        writer.d();
+                        writer.l0("id");
+                        e4.d_2.f.d(writer, customScalarAdapters, benefit.id);
+                        writer.l0("statement");
+                        e4.d_2.b(new e0_2<>(BenefitValueListAdapter.INSTANCE, false)).d(writer, customScalarAdapters, benefit.statement);
+                        writer.l0("benefitIcon");
+                        e4.d_2.b(new e0_2<>(BenefitValuesAdapter.INSTANCE, false)).d(writer, customScalarAdapters, benefit.benefitIcon);
+                    }
+
+                    public static final class BenefitValuesAdapter implements e4.b_2 {
+                        public static final BenefitValuesAdapter INSTANCE = new BenefitValuesAdapter();
+                        public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "_meta", "values"});
+
+                        @Override
+                        public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                            mh.k_2.f(reader, "reader");
+                            mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                            String typename = null;
+                            Benefit2.BenefitIcon.IconMeta meta = null;
+                            List values = null;
+                            while (true) {
+                                switch (reader.e0(RESPONSE_NAMES)) {
+                                    case 0: typename = (String) e4.d_2.a.c(reader, customScalarAdapters); break;
+                                    case 1: meta = (Benefit2.BenefitIcon.IconMeta) new e0_2<>(SchemaAdapter.INSTANCE, false).c(reader, customScalarAdapters); break;
+                                    // values is read through e0_2, then e4.d_2.b, e4.d_2.a and
+                                    // e4.d_2.b around LocalizedValueAdapter. d repeats this exact
+                                    // nesting, and changing one side alone makes writes disagree
+                                    // with reads.
+                                    case 2: values = (List) e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(LocalizedValueAdapter.INSTANCE, false)))).c(reader, customScalarAdapters); break;
+                                    default: {
+                                        // values does not go through mh.k_2.c, unlike typename and
+                                        // meta, so an icon without a "values" field is built with
+                                        // null values.
+                                        mh.k_2.c(typename);
+                                        mh.k_2.c(meta);
+                                        return new Benefit2.BenefitIcon(typename, meta, values);
+                                    }
+                                }
+                            }
+                        }
+
+                        @Override
+                        public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                            Benefit2.BenefitIcon icon = (Benefit2.BenefitIcon) value;
+                            mh.k_2.f(writer, "writer");
+                            mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                            mh.k_2.f(icon, "value");
+                            writer.l0("__typename");
+                            e4.d_2.a.d(writer, customScalarAdapters, icon.typename);
+                            writer.l0("_meta");
+                            // This is the same bracketing as BenefitAdapter's _meta. The nested
+                            // SchemaAdapter write sits between these two writer calls and must
+                            // stay between them.
+                            writer.g();
+                            SchemaAdapter.INSTANCE.d(writer, customScalarAdapters, icon.meta);
+                            writer.d();
+                            writer.l0("values");
+                            e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(LocalizedValueAdapter.INSTANCE, false)))).d(writer, customScalarAdapters, icon.values);
+                        }
+
+                        public static final class LocalizedValueAdapter implements e4.b_2 {
+                            public static final LocalizedValueAdapter INSTANCE = new LocalizedValueAdapter();
+                            /**
+                             * Case 2 ("value") fills the variable named asset, and d writes it
+                             * back from localizedValue.value. The response key and the Java names
+                             * differ, so search by the key, not the variable.
+                             */
+                            public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "locale", "value"});
+
+                            @Override
+                            public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                                mh.k_2.f(reader, "reader");
+                                mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                                String typename = null;
+                                String locale = null;
+                                Benefit2.BenefitIcon.LocalizedValue.IconAsset asset = null;
+                                while (true) {
+                                    switch (reader.e0(RESPONSE_NAMES)) {
+                                        case 0: typename = (String) e4.d_2.a.c(reader, customScalarAdapters); break;
+                                        case 1: locale = e4.d_2.f.c(reader, customScalarAdapters); break;
+                                        case 2: asset = (Benefit2.BenefitIcon.LocalizedValue.IconAsset) e4.d_2.b(new e0_2<>(ImageAdapter.INSTANCE, false)).c(reader, customScalarAdapters); break;
+                                        default: {
+                                            // Only typename is checked. locale and the asset stay
+                                            // null when absent.
+                                            mh.k_2.c(typename);
+                                            return new Benefit2.BenefitIcon.LocalizedValue(typename, locale, asset);
+                                        }
+                                    }
+                                }
+                            }
+
+                            @Override
+                            public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                                Benefit2.BenefitIcon.LocalizedValue localizedValue = (Benefit2.BenefitIcon.LocalizedValue) value;
+                                mh.k_2.f(writer, "writer");
+                                mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                                mh.k_2.f(localizedValue, "value");
+                                writer.l0("__typename");
+                                e4.d_2.a.d(writer, customScalarAdapters, localizedValue.typename);
+                                writer.l0("locale");
+                                e4.d_2.f.d(writer, customScalarAdapters, localizedValue.locale);
+                                writer.l0("value");
+                                e4.d_2.b(new e0_2<>(ImageAdapter.INSTANCE, false)).d(writer, customScalarAdapters, localizedValue.value);
+                            }
+
+                            public static final class ImageAdapter implements e4.b_2 {
+                                public static final ImageAdapter INSTANCE = new ImageAdapter();
+                                /**
+                                 * There are seven names, and cases 0..6 in c follow this order
+                                 * exactly. All seven are read and written with e4.d_2.a.
+                                 */
+                                public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "_meta",
+                                        "defaultHost", "endpoint", "id", "srcUrl", "name"});
+
+                                @Override
+                                public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                                    mh.k_2.f(reader, "reader");
+                                    mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                                    String typename = null;
+                                    Benefit2.BenefitIcon.LocalizedValue.IconAsset.AssetMeta meta = null;
+                                    String defaultHost = null;
+                                    String endpoint = null;
+                                    String id = null;
+                                    String srcUrl = null;
+                                    String name = null;
+                                    while (true) {
+                                        switch (reader.e0(RESPONSE_NAMES)) {
+                                            case 0: typename = (String) e4.d_2.a.c(reader, customScalarAdapters); break;
+                                            case 1: meta = (Benefit2.BenefitIcon.LocalizedValue.IconAsset.AssetMeta) new e0_2<>(ImageMetaAdapter.INSTANCE, false).c(reader, customScalarAdapters); break;
+                                            case 2: defaultHost = (String) e4.d_2.a.c(reader, customScalarAdapters); break;
+                                            case 3: endpoint = (String) e4.d_2.a.c(reader, customScalarAdapters); break;
+                                            case 4: id = (String) e4.d_2.a.c(reader, customScalarAdapters); break;
+                                            case 5: srcUrl = (String) e4.d_2.a.c(reader, customScalarAdapters); break;
+                                            case 6: name = (String) e4.d_2.a.c(reader, customScalarAdapters); break;
+                                            default: {
+                                                // Every field of an image asset goes through
+                                                // mh.k_2.c before the constructor, including
+                                                // defaultHost, endpoint, id, srcUrl and name. This
+                                                // is the only adapter here that leaves none of its
+                                                // fields unchecked.
+                                                mh.k_2.c(typename);
+                                                mh.k_2.c(meta);
+                                                mh.k_2.c(defaultHost);
+                                                mh.k_2.c(endpoint);
+                                                mh.k_2.c(id);
+                                                mh.k_2.c(srcUrl);
+                                                mh.k_2.c(name);
+                                                return new Benefit2.BenefitIcon.LocalizedValue.IconAsset(typename, meta, defaultHost, endpoint, id, srcUrl, name);
+                                            }
+                                        }
+                                    }
+                                }
+
+                                @Override
+                                public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                                    Benefit2.BenefitIcon.LocalizedValue.IconAsset asset = (Benefit2.BenefitIcon.LocalizedValue.IconAsset) value;
+                                    mh.k_2.f(writer, "writer");
+                                    mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                                    mh.k_2.f(asset, "value");
+                                    writer.l0("__typename");
+                                    e4.d_2.a.d(writer, customScalarAdapters, asset.typename);
+                                    writer.l0("_meta");
+                                    writer.g();
+                                    // ImageMetaAdapter writes between writer.g() and writer.d(),
+                                    // as for the other _meta fields.
+                                    ImageMetaAdapter.INSTANCE.d(writer, customScalarAdapters, asset.meta);
+                                    writer.d();
+                                    writer.l0("defaultHost");
+                                    e4.d_2.a.d(writer, customScalarAdapters, asset.defaultHost);
+                                    writer.l0("endpoint");
+                                    e4.d_2.a.d(writer, customScalarAdapters, asset.endpoint);
+                                    writer.l0("id");
+                                    e4.d_2.a.d(writer, customScalarAdapters, asset.id);
+                                    writer.l0("srcUrl");
+                                    e4.d_2.a.d(writer, customScalarAdapters, asset.srcUrl);
+                                    writer.l0("name");
+                                    e4.d_2.a.d(writer, customScalarAdapters, asset.name);
+                                }
+
+                                public static final class ImageMetaAdapter implements e4.b_2 {
+                                    public static final ImageMetaAdapter INSTANCE = new ImageMetaAdapter();
+                                    /**
+                                     * These are the same two names as SchemaAdapter, but the
+                                     * result type is AssetMeta rather than IconMeta. The two
+                                     * adapters are not interchangeable even though their code
+                                     * matches.
+                                     */
+                                    public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "schema"});
+
+                                    @Override
+                                    public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                                        mh.k_2.f(reader, "reader");
+                                        mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                                        String typename = null;
+                                        String schema = null;
+                                        while (true) {
+                                            switch (reader.e0(RESPONSE_NAMES)) {
+                                                case 0: typename = (String) e4.d_2.a.c(reader, customScalarAdapters); break;
+                                                case 1: schema = (String) e4.d_2.a.c(reader, customScalarAdapters); break;
+                                                default: {
+                                                    mh.k_2.c(typename);
+                                                    mh.k_2.c(schema);
+                                                    return new Benefit2.BenefitIcon.LocalizedValue.IconAsset.AssetMeta(typename, schema);
+                                                }
+                                            }
+                                        }
+                                    }
+
+                                    @Override
+                                    public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                                        Benefit2.BenefitIcon.LocalizedValue.IconAsset.AssetMeta meta = (Benefit2.BenefitIcon.LocalizedValue.IconAsset.AssetMeta) value;
+                                        mh.k_2.f(writer, "writer");
+                                        mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                                        mh.k_2.f(meta, "value");
+                                        writer.l0("__typename");
+                                        e4.d_2.a.d(writer, customScalarAdapters, meta.typename);
+                                        writer.l0("schema");
+                                        e4.d_2.a.d(writer, customScalarAdapters, meta.schema);
+                                    }
+                                }
+                            }
+                        }
+
+                        public static final class SchemaAdapter implements e4.b_2 {
+                            public static final SchemaAdapter INSTANCE = new SchemaAdapter();
+                            /**
+                             * This builds IconMeta for the icon's _meta. It is kept apart from
+                             * ImageMetaAdapter because the model types differ.
+                             */
+                            public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "schema"});
+
+                            @Override
+                            public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                                mh.k_2.f(reader, "reader");
+                                mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                                String typename = null;
+                                String schema = null;
+                                while (true) {
+                                    switch (reader.e0(RESPONSE_NAMES)) {
+                                        case 0: typename = (String) e4.d_2.a.c(reader, customScalarAdapters); break;
+                                        case 1: schema = (String) e4.d_2.a.c(reader, customScalarAdapters); break;
+                                        default: {
+                                            mh.k_2.c(typename);
+                                            mh.k_2.c(schema);
+                                            return new Benefit2.BenefitIcon.IconMeta(typename, schema);
+                                        }
+                                    }
+                                }
+                            }
+
+                            @Override
+                            public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                                Benefit2.BenefitIcon.IconMeta meta = (Benefit2.BenefitIcon.IconMeta) value;
+                                mh.k_2.f(writer, "writer");
+                                mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                                mh.k_2.f(meta, "value");
+                                writer.l0("__typename");
+                                e4.d_2.a.d(writer, customScalarAdapters, meta.typename);
+                                writer.l0("schema");
+                                e4.d_2.a.d(writer, customScalarAdapters, meta.schema);
+                            }
+                        }
+                    }
+
+                    public static final class BenefitValueListAdapter implements e4.b_2 {
+                        public static final BenefitValueListAdapter INSTANCE = new BenefitValueListAdapter();
+                        /**
+                         * A statement holds only __typename and values.
+                         */
+                        public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "values"});
+
+                        @Override
+                        public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                            mh.k_2.f(reader, "reader");
+                            mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                            String typename = null;
+                            List values = null;
+                            while (true) {
+                                switch (reader.e0(RESPONSE_NAMES)) {
+                                    case 0: typename = (String) e4.d_2.a.c(reader, customScalarAdapters); break;
+                                    // The list elements go through LocaleValueAdapter inside the
+                                    // same e4.d_2.b / e4.d_2.a / e4.d_2.b nesting used for icon
+                                    // values. d repeats it and must keep matching it.
+                                    case 1: values = (List) e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(LocaleValueAdapter.INSTANCE, false)))).c(reader, customScalarAdapters); break;
+                                    default: {
+                                        // values is not checked, so a statement without a "values"
+                                        // field carries null values.
+                                        mh.k_2.c(typename);
+                                        return new Benefit2.Statement(typename, values);
+                                    }
+                                }
+                            }
+                        }
+
+                        @Override
+                        public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                            Benefit2.Statement statement = (Benefit2.Statement) value;
+                            mh.k_2.f(writer, "writer");
+                            mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                            mh.k_2.f(statement, "value");
+                            writer.l0("__typename");
+                            e4.d_2.a.d(writer, customScalarAdapters, statement.typename);
+                            writer.l0("values");
+                            e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(LocaleValueAdapter.INSTANCE, false)))).d(writer, customScalarAdapters, statement.values);
+                        }
+
+                        public static final class LocaleValueAdapter implements e4.b_2 {
+                            public static final LocaleValueAdapter INSTANCE = new LocaleValueAdapter();
+                            /**
+                             * This is the only list in the file without "__typename": index 0 is
+                             * "locale" and index 1 is "value". d writes only these two keys, so
+                             * adding a typename would shift both cases.
+                             */
+                            public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"locale", "value"});
+
+                            @Override
+                            public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                                mh.k_2.f(reader, "reader");
+                                mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                                String locale = null;
+                                String value = null;
+                                while (true) {
+                                    switch (reader.e0(RESPONSE_NAMES)) {
+                                        case 0: locale = e4.d_2.f.c(reader, customScalarAdapters); break;
+                                        case 1: value = e4.d_2.f.c(reader, customScalarAdapters); break;
+                                        // Neither field goes through mh.k_2.c, so either stays
+                                        // null if it is absent from the response.
+                                        default: return new Benefit2.Statement.StatementValue(locale, value);
+                                    }
+                                }
+                            }
+
+                            @Override
+                            public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                                Benefit2.Statement.StatementValue statementValue = (Benefit2.Statement.StatementValue) value;
+                                mh.k_2.f(writer, "writer");
+                                mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                                mh.k_2.f(statementValue, "value");
+                                writer.l0("locale");
+                                e4.d_2.f.d(writer, customScalarAdapters, statementValue.locale);
+                                writer.l0("value");
+                                e4.d_2.f.d(writer, customScalarAdapters, statementValue.value);
+                            }
+                        }
+                    }
+
+                    public static final class DeliveryAdapter implements e4.b_2 {
+                        public static final DeliveryAdapter INSTANCE = new DeliveryAdapter();
+                        /**
+                         * "name" is at index 3. deliveryId, deliveryKey and name are read with
+                         * e4.d_2.f, and typename and schema with e4.d_2.a.
+                         */
+                        public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "deliveryId",
+                                "deliveryKey", "name", "schema"});
+
+                        @Override
+                        public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                            mh.k_2.f(reader, "reader");
+                            mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                            String typename = null;
+                            String deliveryId = null;
+                            String deliveryKey = null;
+                            String name = null;
+                            String schema = null;
+                            while (true) {
+                                switch (reader.e0(RESPONSE_NAMES)) {
+                                    case 0: typename = (String) e4.d_2.a.c(reader, customScalarAdapters); break;
+                                    case 1: deliveryId = e4.d_2.f.c(reader, customScalarAdapters); break;
+                                    case 2: deliveryKey = e4.d_2.f.c(reader, customScalarAdapters); break;
+                                    case 3: name = e4.d_2.f.c(reader, customScalarAdapters); break;
+                                    case 4: schema = (String) e4.d_2.a.c(reader, customScalarAdapters); break;
+                                    default: {
+                                        // Only typename and schema, the two fields read with
+                                        // e4.d_2.a, are checked. deliveryId, deliveryKey and name
+                                        // are read with e4.d_2.f and may stay null. d writes them
+                                        // back with e4.d_2.f as well.
+                                        mh.k_2.c(typename);
+                                        mh.k_2.c(schema);
+                                        return new Benefit2.BenefitMeta(typename, deliveryId, deliveryKey, name, schema);
+                                    }
+                                }
+                            }
+                        }
+
+                        @Override
+                        public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                            Benefit2.BenefitMeta meta = (Benefit2.BenefitMeta) value;
+                            mh.k_2.f(writer, "writer");
+                            mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                            mh.k_2.f(meta, "value");
+                            writer.l0("__typename");
+                            e4.d_2.a.d(writer, customScalarAdapters, meta.typename);
+                            writer.l0("deliveryId");
+                            e4.d_2.f.d(writer, customScalarAdapters, meta.deliveryId);
+                            writer.l0("deliveryKey");
+                            e4.d_2.f.d(writer, customScalarAdapters, meta.deliveryKey);
+                            writer.l0("name");
+                            e4.d_2.f.d(writer, customScalarAdapters, meta.name);
+                            writer.l0("schema");
+                            e4.d_2.a.d(writer, customScalarAdapters, meta.schema);
+                        }
+                    }
+                }
+
+                public static final class BenefitValuesAdapter implements e4.b_2 {
+                    public static final BenefitValuesAdapter INSTANCE = new BenefitValuesAdapter();
+                    public static final List<String> VALUES_FIELDS = zf.g.x(new String[]{"__typename", "values"});
+
+                    /**
+                     * Builds a Title from "__typename" (index 0) and "values" (index 1). Only
+                     * typename is passed to mh.k_2.c; values stays null if the field never
+                     * arrives.
+                     */
+                    @Override
+                    public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                        String typename = null;
+                        List values = null;
+                        // Reads fields until the reader reports a name outside the list.
+                        while (true) {
+                            int index = reader.e0(VALUES_FIELDS);
+                            if (index != 0) {
+                                if (index != 1) {
+                                    mh.k_2.c(typename);
+                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Title(
+                                            typename, values);
+                                }
+                                // The values adapter is the chain
+                                // e4.d_2.b(e4.d_2.a(e4.d_2.b(e0_2))) around LocalizedValueAdapter.
+                                // The writer builds the same chain, so change both together to
+                                // keep reading and writing on one shape.
+                                LocalizedValueAdapter valueAdapter = LocalizedValueAdapter.INSTANCE;
+                                List parsedValues = (List) e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(valueAdapter, false))))
+                                        .c(reader, customScalarAdapters);
+                                values = parsedValues;
+                            } else {
+                                typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                            }
+                        }
+                    }
+
+                    /**
+                     * Writes both fields in list order, each name emitted with l0 before its
+                     * value. A null values list is passed to the adapter chain as it is.
+                     */
+                    @Override
+                    public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Title title =
+                                (CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Title) value;
+                        writer.l0("__typename");
+                        e4.d_2.a.d(writer, customScalarAdapters, title.typename);
+                        writer.l0("values");
+                        LocalizedValueAdapter valueAdapter = LocalizedValueAdapter.INSTANCE;
+                        e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(valueAdapter, false))))
+                                .d(writer, customScalarAdapters, title.values);
+                    }
+
+                    /**
+                     * Reads a locale/value pair. Both fields use e4.d_2.f and neither is passed to
+                     * mh.k_2.c, so a missing field leaves null in the TitleValue.
+                     */
+                    public static final class LocalizedValueAdapter implements e4.b_2 {
+                        public static final LocalizedValueAdapter INSTANCE = new LocalizedValueAdapter();
+                        public static final List<String> LOCALE_VALUE_FIELDS = zf.g.x(new String[]{"locale", "value"});
+
+                        /**
+                         * Index 0 fills locale and index 1 fills value. Any other index ends the
+                         * loop, so a repeated name simply overwrites the earlier value.
+                         */
+                        @Override
+                        public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                            String locale = null;
+                            String localizedValue = null;
+                            while (true) {
+                                int index = reader.e0(LOCALE_VALUE_FIELDS);
+                                if (index == 0) {
+                                    locale = e4.d_2.f.c(reader, customScalarAdapters);
+                                } else if (index != 1) {
+                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Title.TitleValue(
+                                            locale, localizedValue);
+                                } else {
+                                    localizedValue = e4.d_2.f.c(reader, customScalarAdapters);
+                                }
+                            }
+                        }
+
+                        @Override
+                        public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Title.TitleValue titleValue =
+                                    (CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Title.TitleValue) value;
+                            writer.l0("locale");
+                            // One adapter instance serves both fields, and the reader uses the
+                            // same one.
+                            d0_2<String> nullableStringAdapter = e4.d_2.f;
+                            nullableStringAdapter.d(writer, customScalarAdapters, titleValue.locale);
+                            writer.l0("value");
+                            nullableStringAdapter.d(writer, customScalarAdapters, titleValue.value);
+                        }
+                    }
+                }
+
+                /**
+                 * Reads the _meta selection. typename (index 0) and schema (index 4) are read with
+                 * e4.d_2.a and passed to mh.k_2.c. deliveryId, deliveryKey and name use e4.d_2.f
+                 * and may remain null.
+                 */
+                public static final class ContentMetaAdapter implements e4.b_2 {
+                    public static final ContentMetaAdapter INSTANCE = new ContentMetaAdapter();
+                    public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "deliveryId",
+                            "deliveryKey", "name", "schema"});
+
+                    @Override
+                    public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                        String typename = null;
+                        String deliveryId = null;
+                        String deliveryKey = null;
+                        String name = null;
+                        String schema = null;
+                        while (true) {
+                            int index = reader.e0(RESPONSE_NAMES);
+                            if (index == 0) {
+                                typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                            } else if (index == 1) {
+                                deliveryId = e4.d_2.f.c(reader, customScalarAdapters);
+                            } else if (index == 2) {
+                                deliveryKey = e4.d_2.f.c(reader, customScalarAdapters);
+                            } else if (index == 3) {
+                                name = e4.d_2.f.c(reader, customScalarAdapters);
+                            } else if (index != 4) {
+                                mh.k_2.c(typename);
+                                mh.k_2.c(schema);
+                                return new CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.ContentMeta(
+                                        typename, deliveryId, deliveryKey, name, schema);
+                            } else {
+                                schema = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                            }
+                        }
+                    }
+
+                    /**
+                     * The writer uses e4.d_2.a for the same two fields the reader checks, and
+                     * e4.d_2.f for the other three. Keep the adapter choice per field matched
+                     * between c and d.
+                     */
+                    @Override
+                    public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.ContentMeta contentMeta =
+                                (CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.ContentMeta) value;
+                        writer.l0("__typename");
+                        e4.b_2 stringAdapter = e4.d_2.a;
+                        stringAdapter.d(writer, customScalarAdapters, contentMeta.typename);
+                        writer.l0("deliveryId");
+                        d0_2<String> nullableStringAdapter = e4.d_2.f;
+                        nullableStringAdapter.d(writer, customScalarAdapters, contentMeta.deliveryId);
+                        writer.l0("deliveryKey");
+                        nullableStringAdapter.d(writer, customScalarAdapters, contentMeta.deliveryKey);
+                        writer.l0("name");
+                        nullableStringAdapter.d(writer, customScalarAdapters, contentMeta.name);
+                        writer.l0("schema");
+                        stringAdapter.d(writer, customScalarAdapters, contentMeta.schema);
+                    }
+                }
+      }
+
+            public static final class ProductCarouselFields {
+
+                public static final class SectionTypename {
+                    public static final List<String> RESPONSE_NAMES = zf.g.w("__typename");
+                }
+
+                /**
+                 * "tiles" is the last name, at index 4.
+                 */
+                public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "id", "title",
+                        "shortDescription", "tiles"});
+
+                public static final class TileFields {
+                    /**
+                     * "indexedProduct" is index 4 and is read by IndexedProductAdapter, whose own
+                     * list starts again at 0.
+                     */
+                    public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "id", "_meta",
+                            "productId", "indexedProduct"});
+
+                    /**
+                     * Reads one product of a carousel tile. The 16 names map to cases 0 to 15 in
+                     * list order; for example "averageRating" is the fourteenth name and so case
+                     * 13. Any index outside 0 to 15 goes to default and builds the result.
+                     */
+                    public static final class IndexedProductAdapter implements e4.b_2 {
+                        public static final IndexedProductAdapter INSTANCE = new IndexedProductAdapter();
+                        public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "id", "code",
+                                "description", "name", "titles", "imageUrls", "priceValue", "uvpPrice", "labels",
+                                "discountLabels", "variantColors", "link", "averageRating", "totalReviews",
+                                "isFromPrice"});
+
+                        /**
+                         * Fields are read in three ways. Some use single-value adapters (e4.d_2.a,
+                         * f, g, h, i), some use e4.d_2.b around e0_2 (titles, priceValue,
+                         * uvpPrice), and some use e4.d_2.a around e0_2 (the three lists). A field
+                         * keeps the same style in the writer below.
+                         */
+                        @Override
+                        public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                            String typename = null;
+                            String id = null;
+                            String code = null;
+                            String description = null;
+                            String name = null;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct.Titles titles = null;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct.ImageUrls imageUrls = null;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct.PriceValue priceValue = null;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct.UvpPrice uvpPrice = null;
+                            ArrayList labels = null;
+                            ArrayList discountLabels = null;
+                            ArrayList variantColors = null;
+                            String link = null;
+                            Double averageRating = null;
+                            Integer totalReviews = null;
+                            Boolean isFromPrice = null;
+                            while (true) {
+                                switch (reader.e0(RESPONSE_NAMES)) {
+                                    case 0:
+                                        typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                        continue;
+                                    case 1:
+                                        id = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                        continue;
+                                    case 2:
+                                        code = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                        continue;
+                                    case 3:
+                                        description = e4.d_2.f.c(reader, customScalarAdapters);
+                                        continue;
+                                    case 4:
+                                        name = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                        continue;
+                                    case 5:
+                                        {
+                                            TitlesAdapter titlesAdapter = TitlesAdapter.INSTANCE;
+                                            titles = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct.Titles) e4.d_2
+                                                    .b(new e0_2<>(titlesAdapter, false))
+                                                    .c(reader, customScalarAdapters);
+                                            continue;
+                                        }
+                                    case 6:
+                                        {
+                                            // imageUrls is read through a bare e0_2, without the
+                                            // e4.d_2.b wrapper used for titles and both prices. It
+                                            // is also among the values passed to mh.k_2.c on exit.
+                                            ImageUrlsAdapter imageUrlsAdapter = ImageUrlsAdapter.INSTANCE;
+                                            e4.b_2 stringAdapter = e4.d_2.a;
+                                            imageUrls = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct.ImageUrls) new e0_2<>(
+                                                    imageUrlsAdapter, false)
+                                                    .c(reader, customScalarAdapters);
+                                            continue;
+                                        }
+                                    case 7:
+                                        {
+                                            PriceValueAdapter priceValueAdapter = PriceValueAdapter.INSTANCE;
+                                            priceValue = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct.PriceValue) e4.d_2
+                                                    .b(new e0_2<>(priceValueAdapter, false))
+                                                    .c(reader, customScalarAdapters);
+                                            continue;
+                                        }
+                                    case 8:
+                                        {
+                                            UvpPriceAdapter uvpPriceAdapter = UvpPriceAdapter.INSTANCE;
+                                            uvpPrice = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct.UvpPrice) e4.d_2
+                                                    .b(new e0_2<>(uvpPriceAdapter, false))
+                                                    .c(reader, customScalarAdapters);
+                                            continue;
+                                        }
+                                    case 9:
+                                        {
+                                            LabelAdapter labelAdapter = LabelAdapter.INSTANCE;
+                                            labels = e4.d_2.a(new e0_2<>(labelAdapter, false))
+                                                    .c(reader, customScalarAdapters);
+                                            continue;
+                                        }
+                                    case 10:
+                                        {
+                                            DiscountLabelAdapter discountLabelAdapter = DiscountLabelAdapter.INSTANCE;
+                                            discountLabels = e4.d_2.a(new e0_2<>(discountLabelAdapter, false))
+                                                    .c(reader, customScalarAdapters);
+                                            continue;
+                                        }
+                                    case 11:
+                                        {
+                                            VariantColorAdapter variantColorAdapter = VariantColorAdapter.INSTANCE;
+                                            variantColors = e4.d_2.a(new e0_2<>(variantColorAdapter, false))
+                                                    .c(reader, customScalarAdapters);
+                                            continue;
+                                        }
+                                    case 12:
+                                        link = e4.d_2.f.c(reader, customScalarAdapters);
+                                        continue;
+                                    case 13:
+                                        averageRating = e4.d_2.g.c(reader, customScalarAdapters);
+                                        continue;
+                                    case 14:
+                                        totalReviews = e4.d_2.h.c(reader, customScalarAdapters);
+                                        continue;
+                                    case 15:
+                                        isFromPrice = e4.d_2.i.c(reader, customScalarAdapters);
+                                        continue;
+                                    // Only typename, id, code, name, imageUrls, labels,
+                                    // discountLabels and variantColors are passed to mh.k_2.c.
+                                    // Every other field reaches the constructor as null when it
+                                    // never appears in the response.
+                                    default:
+                                        mh.k_2.c(typename);
+                                        mh.k_2.c(id);
+                                        mh.k_2.c(code);
+                                        mh.k_2.c(name);
+                                        mh.k_2.c(imageUrls);
+                                        mh.k_2.c(labels);
+                                        mh.k_2.c(discountLabels);
+                                        mh.k_2.c(variantColors);
+                                        // The argument order here matches RESPONSE_NAMES exactly,
+                                        // unlike DiscountLabel.
+                                        return new CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct(
+                                                typename, id, code, description, name, titles, imageUrls, priceValue,
+                                                uvpPrice, labels, discountLabels, variantColors, link, averageRating,
+                                                totalReviews, isFromPrice);
+                                }
+                            }
+                        }
+
+                        /**
+                         * Writes all 16 fields in list order, each preceded by its name via l0,
+                         * whether or not the value is null. Every field except imageUrls goes
+                         * through the same adapter the reader uses.
+                         */
+                        @Override
+                        public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct product =
+                                    (CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct) value;
+                            writer.l0("__typename");
+                            e4.b_2 stringAdapter = e4.d_2.a;
+                            stringAdapter.d(writer, customScalarAdapters, product.typename);
+                            writer.l0("id");
+                            stringAdapter.d(writer, customScalarAdapters, product.id);
+                            writer.l0("code");
+                            stringAdapter.d(writer, customScalarAdapters, product.code);
+                            writer.l0("description");
+                            d0_2<String> nullableStringAdapter = e4.d_2.f;
+                            nullableStringAdapter.d(writer, customScalarAdapters, product.description);
+                            writer.l0("name");
+                            stringAdapter.d(writer, customScalarAdapters, product.name);
+                            writer.l0("titles");
+                            TitlesAdapter titlesAdapter = TitlesAdapter.INSTANCE;
+                            e4.d_2.b(new e0_2<>(titlesAdapter, false)).d(writer, customScalarAdapters, product.titles);
+                            writer.l0("imageUrls");
+                            // The reader wraps ImageUrlsAdapter in e0_2, but this writer calls the
+                            // adapter directly between writer.g() and writer.d(). A change to
+                            // either side needs the other checked so both still describe the same
+                            // object.
+                            e4.b_2 imageUrlsAdapter = ImageUrlsAdapter.INSTANCE;
+                            // Image URLs are written as an inline object.
+                            writer.g();
+                            imageUrlsAdapter.d(writer, customScalarAdapters, product.imageUrls);
+                            writer.d();
+                            writer.l0("priceValue");
+                            PriceValueAdapter priceValueAdapter = PriceValueAdapter.INSTANCE;
+                            e4.d_2.b(new e0_2<>(priceValueAdapter, false))
+                                    .d(writer, customScalarAdapters, product.priceValue);
+                            writer.l0("uvpPrice");
+                            UvpPriceAdapter uvpPriceAdapter = UvpPriceAdapter.INSTANCE;
+                            e4.d_2.b(new e0_2<>(uvpPriceAdapter, false)).d(writer, customScalarAdapters, product.uvpPrice);
+                            writer.l0("labels");
+                            LabelAdapter labelAdapter = LabelAdapter.INSTANCE;
+                            e4.d_2.a(new e0_2<>(labelAdapter, false)).d(writer, customScalarAdapters, product.labels);
+                            writer.l0("discountLabels");
+                            DiscountLabelAdapter discountLabelAdapter = DiscountLabelAdapter.INSTANCE;
+                            e4.d_2.a(new e0_2<>(discountLabelAdapter, false))
+                                    .d(writer, customScalarAdapters, product.discountLabels);
+                            writer.l0("variantColors");
+                            VariantColorAdapter variantColorAdapter = VariantColorAdapter.INSTANCE;
+                            e4.d_2.a(new e0_2<>(variantColorAdapter, false))
+                                    .d(writer, customScalarAdapters, product.variantColors);
+                            writer.l0("link");
+                            nullableStringAdapter.d(writer, customScalarAdapters, product.link);
+                            writer.l0("averageRating");
+                            e4.d_2.g.d(writer, customScalarAdapters, product.averageRating);
+                            writer.l0("totalReviews");
+                            e4.d_2.h.d(writer, customScalarAdapters, product.totalReviews);
+                            writer.l0("isFromPrice");
+                            e4.d_2.i.d(writer, customScalarAdapters, product.isFromPrice);
+                        }
+
+                        /**
+                         * No field of this label is passed to mh.k_2.c; every one goes through
+                         * e4.d_2.f or e4.d_2.h. An object with none of the listed names therefore
+                         * yields a label whose fields are all null.
+                         */
+                        public static final class DiscountLabelAdapter implements e4.b_2 {
+                            public static final DiscountLabelAdapter INSTANCE = new DiscountLabelAdapter();
+                            public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"backgroundColor", "id",
+                                    "priority", "text", "textColor"});
+
+                            /**
+                             * The nested ifs map index 0 to backgroundColor, 1 to id, 2 to
+                             * priority, 3 to text and 4 to textColor. Any other index returns the
+                             * label.
+                             */
+                            @Override
+                            public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                                String backgroundColor = null;
+                                String id = null;
+                                String text = null;
+                                String textColor = null;
+                                Integer priority = null;
+                                while (true) {
+                                    int index = reader.e0(RESPONSE_NAMES);
+                                    if (index != 0) {
+                                        if (index != 1) {
+                                            if (index != 2) {
+                                                if (index != 3) {
+                                                    if (index != 4) {
+                                                        // The constructor takes priority as its last
+                                                        // argument, although it sits at position 2 in
+                                                        // RESPONSE_NAMES. When editing, match the arguments
+                                                        // by name rather than by list index.
+                                                        return new CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct.DiscountLabel(
+                                                                backgroundColor, id, text, textColor, priority);
+                                                    }
+                                                    textColor = e4.d_2.f.c(reader, customScalarAdapters);
+                                                    continue;
+                                                }
+                                                text = e4.d_2.f.c(reader, customScalarAdapters);
+                                                continue;
+                                            }
+                                            priority = e4.d_2.h.c(reader, customScalarAdapters);
+                                            continue;
+                                        }
+                                        id = e4.d_2.f.c(reader, customScalarAdapters);
+                                        continue;
+                                    }
+                                    backgroundColor = e4.d_2.f.c(reader, customScalarAdapters);
+                                }
+                            }
+
+                            /**
+                             * Output follows list order, so priority is written third even though
+                             * it is the last constructor argument.
+                             */
+                            @Override
+                            public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct.DiscountLabel label =
+                                        (CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct.DiscountLabel) value;
+                                writer.l0("backgroundColor");
+                                // All four string fields share this adapter; priority alone uses
+                                // e4.d_2.h, as in the reader.
+                                d0_2<String> nullableStringAdapter = e4.d_2.f;
+                                nullableStringAdapter.d(writer, customScalarAdapters, label.backgroundColor);
+                                writer.l0("id");
+                                nullableStringAdapter.d(writer, customScalarAdapters, label.id);
+                                writer.l0("priority");
+                                e4.d_2.h.d(writer, customScalarAdapters, label.priority);
+                                writer.l0("text");
+                                nullableStringAdapter.d(writer, customScalarAdapters, label.text);
+                                writer.l0("textColor");
+                                nullableStringAdapter.d(writer, customScalarAdapters, label.textColor);
+                            }
+                        }
+
+                        /**
+                         * Only typename is passed to mh.k_2.c; mobile, desktop and tablet may each
+                         * stay null.
+                         */
+                        public static final class ImageUrlsAdapter implements e4.b_2 {
+                            public static final ImageUrlsAdapter INSTANCE = new ImageUrlsAdapter();
+                            public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "mobile",
+                                    "desktop", "tablet"});
+
+                            /**
+                             * Index 0 is typename, 1 mobile, 2 desktop and 3 tablet. Anything else
+                             * returns the ImageUrls.
+                             */
+                            @Override
+                            public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                                String typename = null;
+                                String mobile = null;
+                                String desktop = null;
+                                String tablet = null;
+                                while (true) {
+                                    int index = reader.e0(RESPONSE_NAMES);
+                                    if (index != 0) {
+                                        if (index != 1) {
+                                            if (index != 2) {
+                                                if (index != 3) {
+                                                    mh.k_2.c(typename);
+                                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct.ImageUrls(
+                                                            typename, mobile, desktop, tablet);
+                                                }
+                                                tablet = e4.d_2.f.c(reader, customScalarAdapters);
+                                                continue;
+                                            }
+                                            desktop = e4.d_2.f.c(reader, customScalarAdapters);
+                                            continue;
+                                        }
+                                        mobile = e4.d_2.f.c(reader, customScalarAdapters);
+                                        continue;
+                                    }
+                                    typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                }
+                            }
+
+                            @Override
+                            public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct.ImageUrls imageUrls =
+                                        (CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct.ImageUrls) value;
+                                writer.l0("__typename");
+                                e4.d_2.a.d(writer, customScalarAdapters, imageUrls.typename);
+                                writer.l0("mobile");
+                                d0_2<String> nullableStringAdapter = e4.d_2.f;
+                                nullableStringAdapter.d(writer, customScalarAdapters, imageUrls.mobile);
+                                writer.l0("desktop");
+                                nullableStringAdapter.d(writer, customScalarAdapters, imageUrls.desktop);
+                                writer.l0("tablet");
+                                nullableStringAdapter.d(writer, customScalarAdapters, imageUrls.tablet);
+                            }
+                        }
+                    }
+                }
+            }
+
+            public static final class ContentSectionAdapter {
+                public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id",
+                        "title", "shortDescription", "tiles"});
+
+                public static final class SectionTypename {
+                    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+                }
+
+                /**
+                 * Selection for a tile that refers to a product: "productId" names it and
+                 * "indexedProduct" carries the product data.
+                 */
+                public static final class IndexedProductTile {
+                    public static final List<String> PRODUCT_REF_FIELDS = CollectionsKt.listOf(new String[]{"__typename",
+                            "id", "_meta", "productId", "indexedProduct"});
+
+                    public static final class IndexedProductAdapter implements e4.b_2 {
+                        public static final IndexedProductAdapter INSTANCE = new IndexedProductAdapter();
+                        /**
+                         * Fields requested for an indexed product. The nested objects among them,
+                         * such as "titles", "priceValue", "uvpPrice", "labels" and
+                         * "variantColors", each have their own adapter class below.
+                         */
+                        public static final List<String> PRODUCT_FIELDS = CollectionsKt.listOf(new String[]{"__typename",
+                                "id", "code", "description", "name", "titles", "imageUrls", "priceValue", "uvpPrice",
+                                "labels", "discountLabels", "variantColors", "link", "averageRating", "totalReviews",
+                                "isFromPrice"});
+
+                        /**
+                         * Reads and writes one product label. Every field is optional, so an empty
+                         * object yields a Label with all five fields null.
+                         */
+                        public static final class ProductLabelAdapter implements e4.b_2 {
+                            public static final ProductLabelAdapter INSTANCE = new ProductLabelAdapter();
+                            public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
+                                    "backgroundColor", "id", "priority", "text", "textColor"});
+
+                            /**
+                             * The loop ends at the first index outside 0..4. Fields the response
+                             * leaves out stay null. If a name comes twice, the later value
+                             * replaces the earlier one.
+                             */
+                            @Override
+                            public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                                Intrinsics.checkNotNullParameter(reader, "reader");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                String backgroundColor = null;
+                                String labelRef = null;
+                                String text = null;
+                                String textColor = null;
+                                Integer priority = null;
+                                while (true) {
+                                    int index = reader.e0(RESPONSE_NAMES);
+                                    if (index != 0) {
+                                        if (index != 1) {
+                                            if (index != 2) {
+                                                if (index != 3) {
+                                                    if (index != 4) {
+                                                        break;
+                                                    }
+                                                    textColor = e4.d_2.f.c(reader, customScalarAdapters);
+                                                } else {
+                                                    text = e4.d_2.f.c(reader, customScalarAdapters);
+                                                }
+                                            } else {
+                                                // priority is read with e4.d_2.h rather than the
+                                                // adapter used for the string fields, and is kept as
+                                                // a nullable Integer.
+                                                priority = e4.d_2.h.c(reader, customScalarAdapters);
+                                            }
+                                        } else {
+                                            // The response key "id" lands in labelRef, and the
+                                            // writer maps labelRef back to "id".
+                                            labelRef = e4.d_2.f.c(reader, customScalarAdapters);
+                                        }
+                                    } else {
+                                        backgroundColor = e4.d_2.f.c(reader, customScalarAdapters);
+                                    }
+                                }
+                                return new IndexedProduct.Label(backgroundColor, labelRef, text, textColor, priority);
+                            }
+
+                            /**
+                             * Writes the fields in the same order as RESPONSE_NAMES, so the output
+                             * lines up with what c expects.
+                             */
+                            @Override
+                            public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object data) {
+                                // The cast runs before the null check. A null data still passes
+                                // the cast and is then rejected by checkNotNullParameter. An
+                                // object of another type fails at the cast itself.
+                                IndexedProduct.Label label = (IndexedProduct.Label) data;
+                                Intrinsics.checkNotNullParameter(writer, "writer");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                Intrinsics.checkNotNullParameter(label, "value");
+                                writer.l0("backgroundColor");
+                                d0_2<String> nullableStringAdapter = e4.d_2.f;
+                                nullableStringAdapter.d(writer, customScalarAdapters, label.backgroundColor);
+                                writer.l0("id");
+                                nullableStringAdapter.d(writer, customScalarAdapters, label.labelRef);
+                                writer.l0("priority");
+                                e4.d_2.h.d(writer, customScalarAdapters, label.priority);
+                                writer.l0("text");
+                                nullableStringAdapter.d(writer, customScalarAdapters, label.text);
+                                writer.l0("textColor");
+                                nullableStringAdapter.d(writer, customScalarAdapters, label.textColor);
+                            }
+                        }
+
+                        /**
+                         * Reads and writes a price object. Unlike the label, four of its six
+                         * fields are required.
+                         */
+                        public static final class PriceValueAdapter implements e4.b_2 {
+                            public static final PriceValueAdapter INSTANCE = new PriceValueAdapter();
+                            public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
+                                    "__typename", "amount", "currency", "digits", "formattedValue", "priceType"});
+
+                            /**
+                             * The loop ends at the first index outside 0..5. For example, a
+                             * response key "digits" sits at position 3, so it is read with
+                             * e4.d_2.b and cast to Integer.
+                             */
+                            @Override
+                            public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                                Intrinsics.checkNotNullParameter(reader, "reader");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                Double amount = null;
+                                Integer digits = null;
+                                String typeName = null;
+                                String currency = null;
+                                String formattedValue = null;
+                                String priceType = null;
+                                while (true) {
+                                    int index = reader.e0(RESPONSE_NAMES);
+                                    if (index != 0) {
+                                        if (index != 1) {
+                                            if (index != 2) {
+                                                if (index != 3) {
+                                                    if (index != 4) {
+                                                        if (index != 5) {
+                                                            break;
+                                                        }
+                                                        priceType = e4.d_2.f.c(reader, customScalarAdapters);
+                                                    } else {
+                                                        formattedValue = e4.d_2.f.c(reader, customScalarAdapters);
+                                                    }
+                                                } else {
+                                                    digits = (Integer) e4.d_2.b.c(reader, customScalarAdapters);
+                                                }
+                                            } else {
+                                                currency = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                            }
+                                        } else {
+                                            amount = (Double) e4.d_2.c.c(reader, customScalarAdapters);
+                                        }
+                                    } else {
+                                        typeName = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                    }
+                                }
+                                // typeName, amount, currency and digits must all have been
+                                // present. If any is missing, checkNotNull throws here instead of
+                                // a PriceValue being built. formattedValue and priceType may stay
+                                // null.
+                                Intrinsics.checkNotNull(typeName);
+                                Intrinsics.checkNotNull(amount);
+                                // Unboxing to double and int happens only after each check. A
+                                // missing value therefore fails in checkNotNull rather than during
+                                // unboxing.
+                                double amountValue = amount;
+                                Intrinsics.checkNotNull(currency);
+                                Intrinsics.checkNotNull(digits);
+                                int digitsValue = digits;
+                                return new IndexedProduct.PriceValue(typeName, amountValue, currency, digitsValue,
+                                        formattedValue, priceType);
+                            }
+
+                            @Override
+                            public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object data) {
+                                IndexedProduct.PriceValue priceValue = (IndexedProduct.PriceValue) data;
+                                Intrinsics.checkNotNullParameter(writer, "writer");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                Intrinsics.checkNotNullParameter(priceValue, "value");
+                                writer.l0("__typename");
+                                // typeName and currency are written with e4.d_2.a, the same
+                                // adapter used to read these required fields.
+                                e4.b_2 stringAdapter = e4.d_2.a;
+                                stringAdapter.d(writer, customScalarAdapters, priceValue.typeName);
+                                writer.l0("amount");
+                                e4.b_2 doubleAdapter = e4.d_2.c;
+                                // Unlike the other fields, "currency" has no writer.l0 call of its
+                                // own. Its name is passed into this call, and the next line writes
+                                // the currency value straight after. This call must stay
+                                // immediately before that write.
+                                androidx.activity.b_2.h(priceValue.amount, doubleAdapter, writer, customScalarAdapters,
+                                        "currency");
+                                stringAdapter.d(writer, customScalarAdapters, priceValue.currency);
+                                writer.l0("digits");
+                                e4.b_2 intAdapter = e4.d_2.b;
+                                // This follows the same pattern as amount. "formattedValue" is
+                                // passed into the call instead of getting its own writer.l0, and
+                                // its value is written on the next line.
+                                WriterHelpers.writeValueThenName(priceValue.digits, intAdapter, writer,
+                                        customScalarAdapters, "formattedValue");
+                                d0_2<String> nullableStringAdapter = e4.d_2.f;
+                                nullableStringAdapter.d(writer, customScalarAdapters, priceValue.formattedValue);
+                                writer.l0("priceType");
+                                nullableStringAdapter.d(writer, customScalarAdapters, priceValue.priceType);
+                            }
+                        }
+
+                        /**
+                         * Reads and writes the three title lines of a product. All three are
+                         * optional, so an empty object gives Titles with three nulls.
+                         */
+                        public static final class ProductTitlesAdapter implements e4.b_2 {
+                            public static final ProductTitlesAdapter INSTANCE = new ProductTitlesAdapter();
+                            public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"first",
+                                    "second", "third"});
+
+                            @Override
+                            public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                                Intrinsics.checkNotNullParameter(reader, "reader");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                String first = null;
+                                String second = null;
+                                String third = null;
+                                while (true) {
+                                    int index = reader.e0(RESPONSE_NAMES);
+                                    if (index != 0) {
+                                        if (index != 1) {
+                                            if (index != 2) {
+                                                break;
+                                            }
+                                            third = e4.d_2.f.c(reader, customScalarAdapters);
+                                        } else {
+                                            second = e4.d_2.f.c(reader, customScalarAdapters);
+                                        }
+                                    } else {
+                                        first = e4.d_2.f.c(reader, customScalarAdapters);
+                                    }
+                                }
+                                return new IndexedProduct.Titles(first, second, third);
+                            }
+
+                            @Override
+                            public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object data) {
+                                IndexedProduct.Titles titles = (IndexedProduct.Titles) data;
+                                Intrinsics.checkNotNullParameter(writer, "writer");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                Intrinsics.checkNotNullParameter(titles, "value");
+                                writer.l0("first");
+                                d0_2<String> nullableStringAdapter = e4.d_2.f;
+                                nullableStringAdapter.d(writer, customScalarAdapters, titles.first);
+                                writer.l0("second");
+                                nullableStringAdapter.d(writer, customScalarAdapters, titles.second);
+                                writer.l0("third");
+                                nullableStringAdapter.d(writer, customScalarAdapters, titles.third);
+                            }
+                        }
+
+                        /**
+                         * This has the same field list, required fields and write order as
+                         * PriceValueAdapter, but it builds an IndexedProduct.UvpPrice. Keep the
+                         * two in step when the price selection changes.
+                         */
+                        public static final class UvpPriceAdapter implements e4.b_2 {
+                            public static final UvpPriceAdapter INSTANCE = new UvpPriceAdapter();
+                            public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
+                                    "__typename", "amount", "currency", "digits", "formattedValue", "priceType"});
+
+                            /**
+                             * The loop ends at the first index outside 0..5. Later duplicates
+                             * overwrite earlier values.
+                             */
+                            @Override
+                            public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                                Intrinsics.checkNotNullParameter(reader, "reader");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                Double amount = null;
+                                Integer digits = null;
+                                String typeName = null;
+                                String currency = null;
+                                String formattedValue = null;
+                                String priceType = null;
+                                while (true) {
+                                    int index = reader.e0(RESPONSE_NAMES);
+                                    if (index != 0) {
+                                        if (index != 1) {
+                                            if (index != 2) {
+                                                if (index != 3) {
+                                                    if (index != 4) {
+                                                        if (index != 5) {
+                                                            break;
+                                                        }
+                                                        priceType = e4.d_2.f.c(reader, customScalarAdapters);
+                                                    } else {
+                                                        formattedValue = e4.d_2.f.c(reader, customScalarAdapters);
+                                                    }
+                                                } else {
+                                                    digits = (Integer) e4.d_2.b.c(reader, customScalarAdapters);
+                                                }
+                                            } else {
+                                                currency = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                            }
+                                        } else {
+                                            amount = (Double) e4.d_2.c.c(reader, customScalarAdapters);
+                                        }
+                                    } else {
+                                        typeName = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                    }
+                                }
+                                // As in PriceValueAdapter, typeName, amount, currency and digits
+                                // are required, and checkNotNull throws if any was absent.
+                                Intrinsics.checkNotNull(typeName);
+                                Intrinsics.checkNotNull(amount);
+                                double amountValue = amount;
+                                Intrinsics.checkNotNull(currency);
+                                Intrinsics.checkNotNull(digits);
+                                int digitsValue = digits;
+                                return new IndexedProduct.UvpPrice(typeName, amountValue, currency, digitsValue,
+                                        formattedValue, priceType);
+                            }
+
+                            @Override
+                            public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object data) {
+                                IndexedProduct.UvpPrice uvpPrice = (IndexedProduct.UvpPrice) data;
+                                Intrinsics.checkNotNullParameter(writer, "writer");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                Intrinsics.checkNotNullParameter(uvpPrice, "value");
+                                writer.l0("__typename");
+                                e4.b_2 stringAdapter = e4.d_2.a;
+                                stringAdapter.d(writer, customScalarAdapters, uvpPrice.typeName);
+                                writer.l0("amount");
+                                e4.b_2 doubleAdapter = e4.d_2.c;
+                                // "currency" has no writer.l0 call of its own here either. Its
+                                // name goes into this call, and its value is written on the next
+                                // line.
+                                androidx.activity.b_2.h(uvpPrice.amount, doubleAdapter, writer, customScalarAdapters,
+                                        "currency");
+                                stringAdapter.d(writer, customScalarAdapters, uvpPrice.currency);
+                                writer.l0("digits");
+                                e4.b_2 intAdapter = e4.d_2.b;
+                                // "formattedValue" is likewise passed into the call, and its value
+                                // follows directly.
+                                WriterHelpers.writeValueThenName(uvpPrice.digits, intAdapter, writer,
+                                        customScalarAdapters, "formattedValue");
+                                d0_2<String> nullableStringAdapter = e4.d_2.f;
+                                nullableStringAdapter.d(writer, customScalarAdapters, uvpPrice.formattedValue);
+                                writer.l0("priceType");
+                                nullableStringAdapter.d(writer, customScalarAdapters, uvpPrice.priceType);
+                            }
+                        }
+
+                        /**
+                         * Reads and writes one colour variant. All four fields are optional, so
+                         * any subset may be present.
+                         */
+                        public static final class VariantColorAdapter implements e4.b_2 {
+                            public static final VariantColorAdapter INSTANCE = new VariantColorAdapter();
+                            public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name",
+                                    "url", "hexCode", "variantCode"});
+
+                            @Override
+                            public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                                Intrinsics.checkNotNullParameter(reader, "reader");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                String name = null;
+                                String url = null;
+                                String hexCode = null;
+                                String variantCode = null;
+                                while (true) {
+                                    int index = reader.e0(RESPONSE_NAMES);
+                                    if (index != 0) {
+                                        if (index != 1) {
+                                            if (index != 2) {
+                                                if (index != 3) {
+                                                    break;
+                                                }
+                                                variantCode = e4.d_2.f.c(reader, customScalarAdapters);
+                                            } else {
+                                                hexCode = e4.d_2.f.c(reader, customScalarAdapters);
+                                            }
+                                        } else {
+                                            url = e4.d_2.f.c(reader, customScalarAdapters);
+                                        }
+                                    } else {
+                                        name = e4.d_2.f.c(reader, customScalarAdapters);
+                                    }
+                                }
+                                return new IndexedProduct.VariantColor(name, url, hexCode, variantCode);
+                            }
+
+                            @Override
+                            public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object data) {
+                                IndexedProduct.VariantColor variantColor = (IndexedProduct.VariantColor) data;
+                                Intrinsics.checkNotNullParameter(writer, "writer");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                Intrinsics.checkNotNullParameter(variantColor, "value");
+                                writer.l0("name");
+                                d0_2<String> nullableStringAdapter = e4.d_2.f;
+                                nullableStringAdapter.d(writer, customScalarAdapters, variantColor.name);
+                                writer.l0("url");
+                                nullableStringAdapter.d(writer, customScalarAdapters, variantColor.url);
+                                writer.l0("hexCode");
+                                nullableStringAdapter.d(writer, customScalarAdapters, variantColor.hexCode);
+                                writer.l0("variantCode");
+                                nullableStringAdapter.d(writer, customScalarAdapters, variantColor.variantCode);
+                            }
+                        }
+                    }
+
+                    /**
+                     * Metadata of a product tile. typeName and schema are required, while
+                     * deliveryId, deliveryKey and name may be absent.
+                     */
+                    public static final class TileMetaAdapter implements e4.b_2 {
+                        public static final TileMetaAdapter INSTANCE = new TileMetaAdapter();
+                        public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename",
+                                "deliveryId", "deliveryKey", "name", "schema"});
+
+                        @Override
+                        public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                            Intrinsics.checkNotNullParameter(reader, "reader");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                            String typeName = null;
+                            String deliveryId = null;
+                            String deliveryKey = null;
+                            String name = null;
+                            String schema = null;
+                            while (true) {
+                                int index = reader.e0(RESPONSE_NAMES);
+                                if (index != 0) {
+                                    if (index != 1) {
+                                        if (index != 2) {
+                                            if (index != 3) {
+                                                if (index != 4) {
+                                                    break;
+                                                }
+                                                // schema is read with e4.d_2.a, the same adapter as
+                                                // typeName, and it must be present once the loop
+                                                // ends.
+                                                schema = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                            } else {
+                                                name = e4.d_2.f.c(reader, customScalarAdapters);
+                                            }
+                                        } else {
+                                            deliveryKey = e4.d_2.f.c(reader, customScalarAdapters);
+                                        }
+                                    } else {
+                                        deliveryId = e4.d_2.f.c(reader, customScalarAdapters);
+                                    }
+                                } else {
+                                    typeName = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                }
+                            }
+                            // Throws if the response lacked "__typename" or "schema". The other
+                            // three fields may remain null.
+                            Intrinsics.checkNotNull(typeName);
+                            Intrinsics.checkNotNull(schema);
+                            return new TeaserProductTile.TileMeta(typeName, deliveryId, deliveryKey, name, schema);
+                        }
+
+                        @Override
+                        public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object data) {
+                            TeaserProductTile.TileMeta tileMeta = (TeaserProductTile.TileMeta) data;
+                            Intrinsics.checkNotNullParameter(writer, "writer");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                            Intrinsics.checkNotNullParameter(tileMeta, "value");
+                            writer.l0("__typename");
+                            e4.b_2 stringAdapter = e4.d_2.a;
+                            stringAdapter.d(writer, customScalarAdapters, tileMeta.typeName);
+                            writer.l0("deliveryId");
+                            d0_2<String> nullableStringAdapter = e4.d_2.f;
+                            nullableStringAdapter.d(writer, customScalarAdapters, tileMeta.deliveryId);
+                            writer.l0("deliveryKey");
+                            nullableStringAdapter.d(writer, customScalarAdapters, tileMeta.deliveryKey);
+                            writer.l0("name");
+                            nullableStringAdapter.d(writer, customScalarAdapters, tileMeta.name);
+                            writer.l0("schema");
+                            // schema is written with the same adapter as typeName, matching how c
+                            // reads it.
+                            stringAdapter.d(writer, customScalarAdapters, tileMeta.schema);
+                        }
+                    }
+                }
+
+                /**
+                 * Selection for a tile: its type name, id, "base" content and "tags".
+                 */
+                public static final class TileFields {
+                    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id",
+                            "base", "tags"});
+
+                    /**
+                     * Reads and writes a teaser's content. teaserTitle and link are required,
+                     * while teaserText and media may be null.
+                     */
+                    public static final class TeaserAdapter implements e4.b_2 {
+
+                        /**
+                         * Selection that asks only for the link's "__typename".
+                         */
+                        public static final class LinkTypenameSelections {
+                            public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+                        }
+                        public static final TeaserAdapter INSTANCE = new TeaserAdapter();
+                        public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename",
+                                "teaserTitle", "teaserText", "media", "link"});
+
+                        @Override
+                        public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                            Intrinsics.checkNotNullParameter(reader, "reader");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                            String typeName = null;
+                            CarouselTeaserTile.TeaserContent.TeaserTitle teaserTitle = null;
+                            CarouselTeaserTile.TeaserContent.TeaserText teaserText = null;
+                            CarouselTeaserTile.TeaserContent.Media media = null;
+                            CarouselTeaserTile.TeaserContent.Link link = null;
+                            while (true) {
+                                int index = reader.e0(RESPONSE_NAMES);
+                                if (index != 0) {
+                                    if (index != 1) {
+                                        if (index != 2) {
+                                            if (index != 3) {
+                                                if (index != 4) {
+                                                    break;
+                                                }
+                                                // link is read through e0_2 without the extra
+                                                // e4.d_2.b wrap used for media and teaserText. It is
+                                                // then required by the checks after the loop.
+                                                DeliveryAdapter linkAdapter = DeliveryAdapter.INSTANCE;
+                                                e4.b_2 stringAdapter = e4.d_2.a;
+                                                link = (CarouselTeaserTile.TeaserContent.Link) new e0_2<>(linkAdapter, false)
+                                                        .c(reader, customScalarAdapters);
+                                            } else {
+                                                // media and teaserText go through e4.d_2.b around
+                                                // e0_2, and they stay null when the response omits
+                                                // them.
+                                                TeaserMediaUnionAdapter mediaAdapter = TeaserMediaUnionAdapter.INSTANCE;
+                                                media = (CarouselTeaserTile.TeaserContent.Media) e4.d_2.b(
+                                                        new e0_2<>(mediaAdapter, false)).c(reader, customScalarAdapters);
+                                            }
+                                        } else {
+                                            // teaserText is read with TagListAdapter and
+                                            // teaserTitle with TagListCopyAdapter. The writer uses
+                                            // the same pairing, so changing the adapter on one
+                                            // side only breaks reading back what was written.
+                                            TagListAdapter textAdapter = TagListAdapter.INSTANCE;
+                                            teaserText = (CarouselTeaserTile.TeaserContent.TeaserText) e4.d_2.b(
+                                                    new e0_2<>(textAdapter, false)).c(reader, customScalarAdapters);
+                                        }
+                                    } else {
+                                        TagListCopyAdapter titleAdapter = TagListCopyAdapter.INSTANCE;
+                                        e4.b_2 stringAdapter = e4.d_2.a;
+                                        teaserTitle = (CarouselTeaserTile.TeaserContent.TeaserTitle) new e0_2<>(titleAdapter,
+                                                false).c(reader, customScalarAdapters);
+                                    }
+                                } else {
+                                    typeName = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                }
+                            }
+                            // typeName, teaserTitle and link must all be present, and a response
+                            // missing any of them fails here.
+                            Intrinsics.checkNotNull(typeName);
+                            Intrinsics.checkNotNull(teaserTitle);
+                            Intrinsics.checkNotNull(link);
+                            return new CarouselTeaserTile.TeaserContent(typeName, teaserTitle, teaserText, media, link);
+                        }
+
+                        @Override
+                        public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object data) {
+                            CarouselTeaserTile.TeaserContent teaserContent = (CarouselTeaserTile.TeaserContent) data;
+                            Intrinsics.checkNotNullParameter(writer, "writer");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                            Intrinsics.checkNotNullParameter(teaserContent, "value");
+                            writer.l0("__typename");
+                            e4.d_2.a.d(writer, customScalarAdapters, teaserContent.typeName);
+                            writer.l0("teaserTitle");
+                            // teaserTitle is written by calling its adapter directly, with
+                            // writer.g() before and writer.d() after. Keep that pair around the
+                            // adapter call. teaserText and media instead pass through e4.d_2.b
+                            // over e0_2, the same wrap used when reading them.
+                            e4.b_2 titleAdapter = TagListCopyAdapter.INSTANCE;
+                            writer.g();
+                            titleAdapter.d(writer, customScalarAdapters, teaserContent.teaserTitle);
+                            writer.d();
+                            writer.l0("teaserText");
+                            TagListAdapter textAdapter = TagListAdapter.INSTANCE;
+                            e4.d_2.b(new e0_2<>(textAdapter, false)).d(writer, customScalarAdapters,
+                                    teaserContent.teaserText);
+                            writer.l0("media");
+                            TeaserMediaUnionAdapter mediaAdapter = TeaserMediaUnionAdapter.INSTANCE;
+                            e4.d_2.b(new e0_2<>(mediaAdapter, false)).d(writer, customScalarAdapters, teaserContent.media);
+                            writer.l0("link");
+                            // link follows the same pattern as teaserTitle: a direct adapter call
+                            // bracketed by writer.g() and writer.d().
+                            e4.b_2 linkAdapter = DeliveryAdapter.INSTANCE;
+                            writer.g();
+                            linkAdapter.d(writer, customScalarAdapters, teaserContent.link);
+                            writer.d();
+                        }
+
+                        /**
+                         * Carries only a field-name list. The adapters that read and write the
+                         * media data are nested inside it.
+                         */
+                        public static final class MediaSelections {
+                            public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "_meta", "src"});
+
+                            public static final class MediaAdapter implements Adapter {
+                                public static final MediaAdapter INSTANCE = new MediaAdapter();
+                                public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "_meta", "values"});
+
+                                /**
+                                 * Reads one CmsImageSource from the fields of an object that is
+                                 * already open. Fields may come in any order. A repeated name
+                                 * overwrites the earlier value, because each branch only assigns
+                                 * its local. __typename and _meta are required; values may be
+                                 * absent or null.
+                                 */
+                                @Override
+                                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                                    Intrinsics.checkNotNullParameter(reader, "reader");
+                                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                    String str = null;
+                                    CmsImageSource.SourceMeta sourceMeta = null;
+                                    List list = null;
+                                    while (true) {
+                                        // selectName gives the position of the field name in
+                                        // RESPONSE_NAMES, and each branch is tied to that
+                                        // position. Reordering or inserting names in the list
+                                        // remaps which local a field lands in.
+                                        int e0 = reader.selectName(RESPONSE_NAMES);
+                                        if (e0 == 0) {
+                                            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                        } else if (e0 == 1) {
+                                            MediaMetaAdapter mediaMetaAdapter = MediaMetaAdapter.INSTANCE;
+                                            Adapter adapter = Adapters.StringAdapter;
+                                            // _meta must be present and non-null; the check before
+                                            // the return enforces this.
+                                            sourceMeta = (CmsImageSource.SourceMeta) new ObjectAdapter(mediaMetaAdapter, false).fromJson(reader, customScalarAdapters);
+                                        } else if (e0 != 2) {
+                                            Intrinsics.checkNotNull(str);
+                                            Intrinsics.checkNotNull(sourceMeta);
+                                            return new CmsImageSource(str, sourceMeta, list);
+                                        } else {
+                                            LocaleValueAdapter localeValueAdapter = LocaleValueAdapter.INSTANCE;
+                                            // Both the list and each element may be null. For
+                                            // example, "values": null gives a null list. "values":
+                                            // [null, {...}] gives a two-element list whose first
+                                            // entry is null.
+                                            list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(localeValueAdapter, false)))).fromJson(reader, customScalarAdapters);
+                                        }
+                                    }
+                                }
+
+                                /**
+                                 * Writes the fields only. The caller must open and close the
+                                 * enclosing object. The value itself must not be null.
+                                 */
+                                @Override
+                                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+                                    CmsImageSource cmsImageSource = (CmsImageSource) obj;
+                                    Intrinsics.checkNotNullParameter(writer, "writer");
+                                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                    Intrinsics.checkNotNullParameter(cmsImageSource, "value");
+                                    writer.name("__typename");
+                                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, cmsImageSource.typename);
+                                    writer.name("_meta");
+                                    Adapter adapter = MediaMetaAdapter.INSTANCE;
+                                    // MediaMetaAdapter.toJson writes only name/value pairs, so the
+                                    // braces for _meta are written here. Without them, __typename
+                                    // and schema would be written straight into this object.
+                                    writer.beginObject();
+                                    adapter.toJson(writer, customScalarAdapters, cmsImageSource.meta);
+                                    writer.endObject();
+                                    writer.name("values");
+                                    LocaleValueAdapter localeValueAdapter = LocaleValueAdapter.INSTANCE;
+                                    // Mirrors the read. A null list and null elements are both
+                                    // written as null, so they round-trip unchanged.
+                                    Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(localeValueAdapter, false)))).toJson(writer, customScalarAdapters, cmsImageSource.values);
+                                }
+
+                                /**
+                                 * Builds one locale entry. Only __typename is required; locale and
+                                 * value may be absent or null and stay null.
+                                 */
+                                public static final class LocaleValueAdapter implements Adapter {
+                                    public static final LocaleValueAdapter INSTANCE = new LocaleValueAdapter();
+                                    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "locale", "value"});
+
+                                    @Override
+                                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                                        Intrinsics.checkNotNullParameter(reader, "reader");
+                                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                        String str = null;
+                                        String str2 = null;
+                                        CmsImageSource.LocaleValue.Value value = null;
+                                        while (true) {
+                                            // Positions follow RESPONSE_NAMES: 0 is __typename, 1
+                                            // is locale, 2 is value.
+                                            int e0 = reader.selectName(RESPONSE_NAMES);
+                                            if (e0 == 0) {
+                                                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                            } else if (e0 != 1) {
+                                                // Any result other than 0, 1 or 2 ends the loop
+                                                // here.
+                                                if (e0 != 2) {
+                                                    Intrinsics.checkNotNull(str);
+                                                    return new CmsImageSource.LocaleValue(str, str2, value);
+                                                }
+                                                ValueAdapter valueAdapter = ValueAdapter.INSTANCE;
+                                                // A JSON null here leaves value as null instead of
+                                                // failing.
+                                                value = (CmsImageSource.LocaleValue.Value) Adapters.nullable(new ObjectAdapter(valueAdapter, false)).fromJson(reader, customScalarAdapters);
+                                            } else {
+                                                // Index 1 is "locale", which is nullable, so no
+                                                // check is made on it at the return.
+                                                str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                            }
+                                        }
+                                    }
+
+                                    @Override
+                                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+                                        CmsImageSource.LocaleValue localeValue = (CmsImageSource.LocaleValue) obj;
+                                        Intrinsics.checkNotNullParameter(writer, "writer");
+                                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                        Intrinsics.checkNotNullParameter(localeValue, "value");
+                                        writer.name("__typename");
+                                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, localeValue.typename);
+                                        writer.name("locale");
+                                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, localeValue.locale);
+                                        writer.name("value");
+                                        ValueAdapter valueAdapter = ValueAdapter.INSTANCE;
+                                        Adapters.nullable(new ObjectAdapter(valueAdapter, false)).toJson(writer, customScalarAdapters, localeValue.value);
+                                    }
+
+                                    /**
+                                     * Every field of Value is required. If any of the seven is
+                                     * missing or null when the loop ends, the checks fail and no
+                                     * Value is built.
+                                     */
+                                    public static final class ValueAdapter implements Adapter {
+                                        public static final ValueAdapter INSTANCE = new ValueAdapter();
+                                        public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "_meta", "defaultHost", "endpoint", "id", "srcUrl", "name"});
+
+                                        @Override
+                                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                                            Intrinsics.checkNotNullParameter(reader, "reader");
+                                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                            String str = null;
+                                            CmsImageSource.LocaleValue.Value.ValueMeta valueMeta = null;
+                                            String str2 = null;
+                                            String str3 = null;
+                                            String str4 = null;
+                                            String str5 = null;
+                                            String str6 = null;
+                                            while (true) {
+                                                // Positions follow RESPONSE_NAMES: 0 __typename, 1
+                                                // _meta, 2 defaultHost, 3 endpoint, 4 id, 5 srcUrl,
+                                                // 6 name.
+                                                int e0 = reader.selectName(RESPONSE_NAMES);
+                                                if (e0 == 0) {
+                                                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                                } else if (e0 == 1) {
+                                                    ValueMetaAdapter valueMetaAdapter = ValueMetaAdapter.INSTANCE;
+                                                    Adapter adapter = Adapters.StringAdapter;
+                                                    valueMeta = (CmsImageSource.LocaleValue.Value.ValueMeta) new ObjectAdapter(valueMetaAdapter, false).fromJson(reader, customScalarAdapters);
+                                                } else if (e0 == 2) {
+                                                    str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                                } else if (e0 == 3) {
+                                                    str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                                } else if (e0 == 4) {
+                                                    str4 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                                } else if (e0 == 5) {
+                                                    str5 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                                } else if (e0 != 6) {
+                                                    Intrinsics.checkNotNull(str);
+                                                    Intrinsics.checkNotNull(valueMeta);
+                                                    Intrinsics.checkNotNull(str2);
+                                                    Intrinsics.checkNotNull(str3);
+                                                    Intrinsics.checkNotNull(str4);
+                                                    Intrinsics.checkNotNull(str5);
+                                                    Intrinsics.checkNotNull(str6);
+                                                    return new CmsImageSource.LocaleValue.Value(str, valueMeta, str2, str3, str4, str5, str6);
+                                                } else {
+                                                    str6 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                                }
+                                            }
+                                        }
+
+                                        @Override
+                                        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+                                            CmsImageSource.LocaleValue.Value value = (CmsImageSource.LocaleValue.Value) obj;
+                                            Intrinsics.checkNotNullParameter(writer, "writer");
+                                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                            Intrinsics.checkNotNullParameter(value, "value");
+                                            writer.name("__typename");
+                                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+                                            writer.name("_meta");
+                                            Adapter adapter = ValueMetaAdapter.INSTANCE;
+                                            // ValueMetaAdapter.toJson writes no braces itself, so
+                                            // _meta is wrapped in its own object here.
+                                            writer.beginObject();
+                                            adapter.toJson(writer, customScalarAdapters, value.meta);
+                                            writer.endObject();
+                                            writer.name("defaultHost");
+                                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.defaultHost);
+                                            writer.name("endpoint");
+                                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.endpoint);
+                                            writer.name("id");
+                                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
+                                            writer.name("srcUrl");
+                                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.srcUrl);
+                                            writer.name("name");
+                                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
+                                        }
+
+                                        /**
+                                         * Same shape as MediaMetaAdapter, but it builds the
+                                         * ValueMeta nested under Value. Both __typename and schema
+                                         * are required.
+                                         */
+                                        public static final class ValueMetaAdapter implements Adapter {
+                                            public static final ValueMetaAdapter INSTANCE = new ValueMetaAdapter();
+                                            public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "schema"});
+
+                                            @Override
+                                            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                                                Intrinsics.checkNotNullParameter(reader, "reader");
+                                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                                String str = null;
+                                                String str2 = null;
+                                                while (true) {
+                                                    int e0 = reader.selectName(RESPONSE_NAMES);
+                                                    if (e0 == 0) {
+                                                        str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                                    } else if (e0 != 1) {
+                                                        Intrinsics.checkNotNull(str);
+                                                        Intrinsics.checkNotNull(str2);
+                                                        return new CmsImageSource.LocaleValue.Value.ValueMeta(str, str2);
+                                                    } else {
+                                                        str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                                    }
+                                                }
+                                            }
+
+                                            @Override
+                                            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+                                                CmsImageSource.LocaleValue.Value.ValueMeta valueMeta = (CmsImageSource.LocaleValue.Value.ValueMeta) obj;
+                                                Intrinsics.checkNotNullParameter(writer, "writer");
+                                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                                Intrinsics.checkNotNullParameter(valueMeta, "value");
+                                                writer.name("__typename");
+                                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, valueMeta.typename);
+                                                writer.name("schema");
+                                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, valueMeta.schema);
+                                            }
+                                        }
+                                    }
+                                }
+
+                                /**
+                                 * Builds the SourceMeta held by CmsImageSource. Both __typename
+                                 * and schema are required.
+                                 */
+                                public static final class MediaMetaAdapter implements Adapter {
+                                    public static final MediaMetaAdapter INSTANCE = new MediaMetaAdapter();
+                                    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "schema"});
+
+                                    @Override
+                                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                                        Intrinsics.checkNotNullParameter(reader, "reader");
+                                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                        String str = null;
+                                        String str2 = null;
+                                        while (true) {
+                                            int e0 = reader.selectName(RESPONSE_NAMES);
+                                            if (e0 == 0) {
+                                                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                            } else if (e0 != 1) {
+                                                Intrinsics.checkNotNull(str);
+                                                Intrinsics.checkNotNull(str2);
+                                                return new CmsImageSource.SourceMeta(str, str2);
+                                            } else {
+                                                str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                            }
+                                        }
+                                    }
+
+                                    @Override
+                                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+                                        CmsImageSource.SourceMeta sourceMeta = (CmsImageSource.SourceMeta) obj;
+                                        Intrinsics.checkNotNullParameter(writer, "writer");
+                                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                        Intrinsics.checkNotNullParameter(sourceMeta, "value");
+                                        writer.name("__typename");
+                                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, sourceMeta.typename);
+                                        writer.name("schema");
+                                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, sourceMeta.schema);
+                                    }
+                                }
+                            }
+
+                            /**
+                             * Builds Media.DeliveryMeta. __typename and schema are required, while
+                             * deliveryId, deliveryKey and name may be absent or null and stay
+                             * null.
+                             */
+                            public static final class DeliveryMetaAdapter implements Adapter {
+                                public static final DeliveryMetaAdapter INSTANCE = new DeliveryMetaAdapter();
+                                public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "deliveryId", "deliveryKey", "name", "schema"});
+
+                                @Override
+                                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                                    Intrinsics.checkNotNullParameter(reader, "reader");
+                                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                    String str = null;
+                                    String str2 = null;
+                                    String str3 = null;
+                                    String str4 = null;
+                                    String str5 = null;
+                                    while (true) {
+                                        // Positions follow RESPONSE_NAMES: 0 __typename, 1
+                                        // deliveryId, 2 deliveryKey, 3 name, 4 schema.
+                                        int e0 = reader.selectName(RESPONSE_NAMES);
+                                        if (e0 == 0) {
+                                            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                        } else if (e0 == 1) {
+                                            str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                        } else if (e0 == 2) {
+                                            str3 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                        } else if (e0 == 3) {
+                                            str4 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                        } else if (e0 != 4) {
+                                            Intrinsics.checkNotNull(str);
+                                            Intrinsics.checkNotNull(str5);
+                                            return new Media.DeliveryMeta(str, str2, str3, str4, str5);
+                                        } else {
+                                            str5 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                        }
+                                    }
+                                }
+
+                                @Override
+                                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+                                    Media.DeliveryMeta deliveryMeta = (Media.DeliveryMeta) obj;
+                                    Intrinsics.checkNotNullParameter(writer, "writer");
+                                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                    Intrinsics.checkNotNullParameter(deliveryMeta, "value");
+                                    writer.name("__typename");
+                                    // One adapter serves both required fields, __typename and
+                                    // schema.
+                                    Adapter adapter = Adapters.StringAdapter;
+                                    adapter.toJson(writer, customScalarAdapters, deliveryMeta.typename);
+                                    writer.name("deliveryId");
+                                    // One nullable adapter serves the three optional fields. A
+                                    // null in any of them is written as null, matching the
+                                    // nullable read.
+                                    NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
+                                    nullableStringAdapter.toJson(writer, customScalarAdapters, deliveryMeta.deliveryId);
+                                    writer.name("deliveryKey");
+                                    nullableStringAdapter.toJson(writer, customScalarAdapters, deliveryMeta.deliveryKey);
+                                    writer.name("name");
+                                    nullableStringAdapter.toJson(writer, customScalarAdapters, deliveryMeta.name);
+                                    writer.name("schema");
+                                    adapter.toJson(writer, customScalarAdapters, deliveryMeta.schema);
+                                }
+                            }
+                        }
+
+                        /**
+                         * This adapter reads and writes the Link object of a teaser, whose only
+                         * field is "url".
+                         */
+                        public static final class DeliveryAdapter implements e4.b_2 {
+                            public static final DeliveryAdapter INSTANCE = new DeliveryAdapter();
+                            public static final List<String> RESPONSE_NAMES = zf.g.w("url");
+
+                            @Override
+                            public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                                mh.k_2.f(reader, "reader");
+                                mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                                CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.Link.Url url = null;
+                                while (true) {
+                                    // "url" at index 0 is the only field of a Link. Any other
+                                    // index ends the object and builds the Link from what has been
+                                    // read.
+                                    if (reader.e0(RESPONSE_NAMES) == 0) {
+                                        UrlAdapter adapter = UrlAdapter.INSTANCE;
+                                        e4.b_2 commonAdapter = e4.d_2.a;
+                                        url = (CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.Link.Url) new e0_2<>(adapter, false).c(reader, customScalarAdapters);
+                                    } else {
+                                        // If "url" never appeared, url is still null when it
+                                        // reaches mh.k_2.c.
+                                        mh.k_2.c(url);
+                                        return new CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.Link(url);
+                                    }
+                                }
+                            }
+
+                            @Override
+                            public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object obj) {
+                                CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.Link link = (CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.Link) obj;
+                                mh.k_2.f(writer, "writer");
+                                mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                                mh.k_2.f(link, "value");
+                                // The name written here must stay equal to the single
+                                // RESPONSE_NAMES entry that the read side matches as index 0.
+                                writer.l0("url");
+                                e4.b_2 adapter = UrlAdapter.INSTANCE;
+                                e4.b_2 commonAdapter = e4.d_2.a;
+                                // The nested Url write is bracketed by writer.g() and writer.d().
+                                // This matches the bracket used for the media fields.
+                                writer.g();
+                                adapter.d(writer, customScalarAdapters, link.url);
+                                writer.d();
+                            }
+
+                            /**
+                             * This adapter reads and writes the Url object, which holds a list of
+                             * locale/value pairs under "values".
+                             */
+                            public static final class UrlAdapter implements e4.b_2 {
+                                public static final UrlAdapter INSTANCE = new UrlAdapter();
+                                public static final List<String> RESPONSE_NAMES = zf.g.w("values");
+
+                                @Override
+                                public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                                    mh.k_2.f(reader, "reader");
+                                    mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                                    List list = null;
+                                    // The loop only stores the list. When any other index arrives,
+                                    // the loop exits and the Url is built with whatever the list
+                                    // holds, which is null if "values" never came.
+                                    while (reader.e0(RESPONSE_NAMES) == 0) {
+                                        ValueAdapter adapter = ValueAdapter.INSTANCE;
+                                        // This wrapping chain must stay identical to the one in d,
+                                        // so both sides handle the values list the same way.
+                                        list = (List) e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(adapter, false))))
+                                                .c(reader, customScalarAdapters);
+                                    }
+                                    return new CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.Link.Url(list);
+                                }
+
+                                @Override
+                                public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object obj) {
+                                    CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.Link.Url url = (CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.Link.Url) obj;
+                                    mh.k_2.f(writer, "writer");
+                                    mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                                    mh.k_2.f(url, "value");
+                                    writer.l0("values");
+                                    ValueAdapter adapter = ValueAdapter.INSTANCE;
+                                    // The same wrapping chain as the read side. Changing one
+                                    // without the other makes the two sides disagree about the
+                                    // list.
+                                    e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(adapter, false)))).d(writer, customScalarAdapters, url.values);
+                                }
+
+                                /**
+                                 * This adapter handles one locale/value pair. Both strings are
+                                 * optional on read and are written unchanged.
+                                 */
+                                public static final class ValueAdapter implements e4.b_2 {
+                                    public static final ValueAdapter INSTANCE = new ValueAdapter();
+                                    public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"locale", "value"});
+
+                                    @Override
+                                    public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                                        mh.k_2.f(reader, "reader");
+                                        mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                                        String str = null;
+                                        String str2 = null;
+                                        while (true) {
+                                            int index = reader.e0(RESPONSE_NAMES);
+                                            // Index 0 is "locale" and 1 is "value", by their
+                                            // position in RESPONSE_NAMES. The constructor takes
+                                            // them in that order, so swapping the list entries
+                                            // swaps the fields.
+                                            if (index != 0) {
+                                                if (index != 1) {
+                                                    // Either string stays null if its field never
+                                                    // appeared, and no check is made before building the
+                                                    // Value.
+                                                    return new CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.Link.Url.Value(str, str2);
+                                                }
+                                                str2 = e4.d_2.f.c(reader, customScalarAdapters);
+                                            } else {
+                                                str = e4.d_2.f.c(reader, customScalarAdapters);
+                                            }
+                                        }
+                                    }
+
+                                    @Override
+                                    public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object obj) {
+                                        CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.Link.Url.Value value = (CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.Link.Url.Value) obj;
+                                        mh.k_2.f(writer, "writer");
+                                        mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                                        mh.k_2.f(value, "value");
+                                        // Fields are written in RESPONSE_NAMES order, locale then
+                                        // value, with the same string adapter for both.
+                                        writer.l0("locale");
+                                        d0_2<String> stringAdapter = e4.d_2.f;
+                                        stringAdapter.d(writer, customScalarAdapters, value.locale);
+                                        writer.l0("value");
+                                        stringAdapter.d(writer, customScalarAdapters, value.value);
+                                    }
+                                }
+                            }
+                        }
+
+                        /**
+                         * This adapter has no RESPONSE_NAMES of its own. It uses
+                         * MediaUnionTypename for images and OtherMediaFields for everything else.
+                         */
+                        public static final class TeaserMediaUnionAdapter implements e4.b_2 {
+                            public static final TeaserMediaUnionAdapter INSTANCE = new TeaserMediaUnionAdapter();
+
+                            @Override
+                            public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                                mh.k_2.f(reader, "reader");
+                                mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                                // The type name is taken before any field is read, and the branch
+                                // below is chosen from it alone. A later "__typename" field can
+                                // overwrite the stored name but cannot switch the object to the
+                                // other branch.
+                                String typename = mh.j_2.I(reader);
+                                // Only the exact string "CMSImage" leads to the image shape. Every
+                                // other name, including one that differs only in case, is built as
+                                // OtherMedia carrying that name.
+                                if (mh.k_2.a(typename, "CMSImage")) {
+                                    List<String> list = MediaUnionTypename.RESPONSE_NAMES;
+                                    CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.CmsImage.Meta mediaMeta = null;
+                                    CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.CmsImage.Src mediaSource = null;
+                                    while (true) {
+                                        int index = reader.e0(MediaUnionTypename.RESPONSE_NAMES);
+                                        // Indexes 0, 1 and 2 are positions in
+                                        // MediaUnionTypename.RESPONSE_NAMES: type name, meta,
+                                        // source. That list and this chain of checks must be
+                                        // reordered together.
+                                        if (index != 0) {
+                                            if (index != 1) {
+                                                if (index != 2) {
+                                                    // Any index past 2 ends the object. mediaMeta or
+                                                    // mediaSource is still null here if its field never
+                                                    // appeared, and is passed to mh.k_2.c in that state.
+                                                    mh.k_2.c(typename);
+                                                    mh.k_2.c(mediaMeta);
+                                                    mh.k_2.c(mediaSource);
+                                                    return new CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.CmsImage(typename, mediaMeta, mediaSource);
+                                                }
+                                                MediaUnionTypename.MediaSourceAdapter mediaSourceAdapter = MediaUnionTypename.MediaSourceAdapter.INSTANCE;
+                                                e4.b_2 commonAdapter2 = e4.d_2.a;
+                                                mediaSource = (CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.CmsImage.Src) new e0_2<>(mediaSourceAdapter, false).c(reader, customScalarAdapters);
+                                            } else {
+                                                MediaUnionTypename.MediaMetaAdapter mediaMetaAdapter = MediaUnionTypename.MediaMetaAdapter.INSTANCE;
+                                                e4.b_2 commonAdapter3 = e4.d_2.a;
+                                                mediaMeta = (CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.CmsImage.Meta) new e0_2<>(mediaMetaAdapter, false).c(reader, customScalarAdapters);
+                                            }
+                                        } else {
+                                            // A repeated "__typename" replaces the name read up
+                                            // front, but the value is still built as a CmsImage.
+                                            typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                        }
+                                    }
+                                } else {
+                                    List<String> list = OtherMediaFields.RESPONSE_NAMES;
+                                    while (true) {
+                                        // Only index 0 is handled in this branch. The first other
+                                        // index returns at once with the type name held so far.
+                                        if (reader.e0(OtherMediaFields.RESPONSE_NAMES) == 0) {
+                                            typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                        } else {
+                                            // OtherMedia is built from the type name alone, so
+                                            // nothing else about such media reaches the result.
+                                            return new CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.OtherMedia(typename);
+                                        }
+                                    }
+                                }
+                            }
+
+                            @Override
+                            public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object obj) {
+                                CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.Media teaserMediaUnion = (CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.Media) obj;
+                                mh.k_2.f(writer, "writer");
+                                mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                                mh.k_2.f(teaserMediaUnion, "value");
+                                // Writing picks the branch by the Java type of the value, while
+                                // reading picks it by the type name string. For a CmsImage, the
+                                // stored __typename is what the read side later compares against
+                                // "CMSImage".
+                                if (teaserMediaUnion instanceof CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.CmsImage) {
+                                    List<String> list2 = MediaUnionTypename.RESPONSE_NAMES;
+                                    CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.CmsImage asCmsImage = (CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.CmsImage) teaserMediaUnion;
+                                    writer.l0("__typename");
+                                    e4.d_2.a.d(writer, customScalarAdapters, asCmsImage.__typename);
+                                    // The image branch writes "_meta" and "src" after
+                                    // "__typename", which is the order the read side indexes as 1
+                                    // and 2.
+                                    writer.l0("_meta");
+                                    e4.b_2 adapter = MediaUnionTypename.MediaMetaAdapter.INSTANCE;
+                                    // Each nested adapter call here sits between writer.g() and
+                                    // writer.d(), the same pairing used for "url" in
+                                    // DeliveryAdapter. Keep the two calls paired around the
+                                    // adapter call.
+                                    writer.g();
+                                    adapter.d(writer, customScalarAdapters, asCmsImage.meta);
+                                    writer.d();
+                                    writer.l0("src");
+                                    e4.b_2 adapter2 = MediaUnionTypename.MediaSourceAdapter.INSTANCE;
+                                    writer.g();
+                                    adapter2.d(writer, customScalarAdapters, asCmsImage.src);
+                                    writer.d();
+                                } else if (teaserMediaUnion instanceof CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.OtherMedia) {
+                                    List<String> list3 = OtherMediaFields.RESPONSE_NAMES;
+                                    CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.OtherMedia otherMedia = (CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.OtherMedia) teaserMediaUnion;
+                                    writer.l0("__typename");
+                                    e4.d_2.a.d(writer, customScalarAdapters, otherMedia.__typename);
+                                }
+                            }
+                        }
+
+                        /**
+                         * Field list for the non-image media branch, which holds just
+                         * "__typename".
+                         */
+                        public static final class OtherMediaFields {
+                            public static final List<String> RESPONSE_NAMES = zf.g.w("__typename");
+                        }
+
+                        /**
+                         * This adapter handles a tag list: a required type name plus a list of
+                         * locale/value pairs that may be absent.
+                         */
+                        public static final class TagListAdapter implements e4.b_2 {
+                            public static final TagListAdapter INSTANCE = new TagListAdapter();
+                            public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "values"});
+
+                            @Override
+                            public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                                mh.k_2.f(reader, "reader");
+                                mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                                String typename = null;
+                                List list = null;
+                                while (true) {
+                                    // Index 0 is "__typename" and 1 is "values", following
+                                    // RESPONSE_NAMES.
+                                    int index = reader.e0(RESPONSE_NAMES);
+                                    if (index != 0) {
+                                        if (index != 1) {
+                                            // Only the type name goes through mh.k_2.c. The values
+                                            // list may still be null when it reaches the
+                                            // constructor.
+                                            mh.k_2.c(typename);
+                                            return new CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.TagList(typename, list);
+                                        }
+                                        TagLocaleAdapter adapter = TagLocaleAdapter.INSTANCE;
+                                        // This chain must match the one in d, so reading and
+                                        // writing treat the tag values alike.
+                                        list = (List) e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(adapter, false))))
+                                                .c(reader, customScalarAdapters);
+                                        // The continue skips the type name assignment below, so
+                                        // that line runs only for index 0.
+                                        continue;
+                                    }
+                                    typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                }
+                            }
+
+                            @Override
+                            public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object obj) {
+                                CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.TagList tagList = (CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.TagList) obj;
+                                mh.k_2.f(writer, "writer");
+                                mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                                mh.k_2.f(tagList, "value");
+                                writer.l0("__typename");
+                                e4.d_2.a.d(writer, customScalarAdapters, tagList.__typename);
+                                writer.l0("values");
+                                TagLocaleAdapter adapter = TagLocaleAdapter.INSTANCE;
+                                e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(adapter, false)))).d(writer, customScalarAdapters, tagList.values);
+                            }
+
+                            /**
+                             * This adapter handles one locale/value pair of a TagList. Both
+                             * strings may be null.
+                             */
+                            public static final class TagLocaleAdapter implements e4.b_2 {
+                                public static final TagLocaleAdapter INSTANCE = new TagLocaleAdapter();
+                                public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"locale", "value"});
+
+                                @Override
+                                public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                                    mh.k_2.f(reader, "reader");
+                                    mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                                    String str = null;
+                                    String str2 = null;
+                                    while (true) {
+                                        int index = reader.e0(RESPONSE_NAMES);
+                                        if (index != 0) {
+                                            if (index != 1) {
+                                                // The locale or value string is left null when its
+                                                // field is absent. The order of the constructor
+                                                // arguments follows RESPONSE_NAMES.
+                                                return new CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.TagList.TagLocale(str, str2);
+                                            }
+                                            str2 = e4.d_2.f.c(reader, customScalarAdapters);
+                                        } else {
+                                            str = e4.d_2.f.c(reader, customScalarAdapters);
+                                        }
+                                    }
+                                }
+
+                                @Override
+                                public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object obj) {
+                                    CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.TagList.TagLocale tagLocale = (CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.TagList.TagLocale) obj;
+                                    mh.k_2.f(writer, "writer");
+                                    mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                                    mh.k_2.f(tagLocale, "value");
+                                    writer.l0("locale");
+                                    d0_2<String> stringAdapter = e4.d_2.f;
+                                    stringAdapter.d(writer, customScalarAdapters, tagLocale.locale);
+                                    writer.l0("value");
+                                    stringAdapter.d(writer, customScalarAdapters, tagLocale.value);
+                                }
+                            }
+                        }
+
+                        /**
+                         * This is the same wire shape as TagListAdapter, with "__typename" and
+                         * "values" of locale/value pairs. It builds TagListCopy and TagLocaleCopy
+                         * instead, so a change to the field names of one must be repeated in the
+                         * other.
+                         */
+                        public static final class TagListCopyAdapter implements e4.b_2 {
+                            public static final TagListCopyAdapter INSTANCE = new TagListCopyAdapter();
+                            public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "values"});
+
+                            @Override
+                            public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                                mh.k_2.f(reader, "reader");
+                                mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                                String typename = null;
+                                List list = null;
+                                while (true) {
+                                    int index = reader.e0(RESPONSE_NAMES);
+                                    if (index != 0) {
+                                        if (index != 1) {
+                                            // As in TagListAdapter, only the type name goes
+                                            // through mh.k_2.c, and the list may be null.
+                                            mh.k_2.c(typename);
+                                            return new CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.TagListCopy(typename, list);
+                                        }
+                                        TagLocaleCopyAdapter adapter = TagLocaleCopyAdapter.INSTANCE;
+                                        list = (List) e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(adapter, false))))
+                                                .c(reader, customScalarAdapters);
+                                        // The continue keeps index 1 from falling into the type
+                                        // name assignment.
+                                        continue;
+                                    }
+                                    typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                }
+                            }
+
+                            @Override
+                            public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object obj) {
+                                CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.TagListCopy tagListCopy = (CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.TagListCopy) obj;
+                                mh.k_2.f(writer, "writer");
+                                mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                                mh.k_2.f(tagListCopy, "value");
+                                writer.l0("__typename");
+                                e4.d_2.a.d(writer, customScalarAdapters, tagListCopy.__typename);
+                                writer.l0("values");
+                                TagLocaleCopyAdapter adapter = TagLocaleCopyAdapter.INSTANCE;
+                                e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(adapter, false)))).d(writer, customScalarAdapters, tagListCopy.values);
+                            }
+
+                            /**
+                             * Locale/value pair for TagListCopy, kept apart from TagLocaleAdapter
+                             * because it builds a different Java type.
+                             */
+                            public static final class TagLocaleCopyAdapter implements e4.b_2 {
+                                public static final TagLocaleCopyAdapter INSTANCE = new TagLocaleCopyAdapter();
+                                public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"locale", "value"});
+
+                                @Override
+                                public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                                    mh.k_2.f(reader, "reader");
+                                    mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                                    String str = null;
+                                    String str2 = null;
+                                    while (true) {
+                                        int index = reader.e0(RESPONSE_NAMES);
+                                        if (index != 0) {
+                                            if (index != 1) {
+                                                // Either string may be null. Positions 0 and 1 of
+                                                // RESPONSE_NAMES map to the first and second
+                                                // constructor arguments.
+                                                return new CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.TagListCopy.TagLocaleCopy(str, str2);
+                                            }
+                                            str2 = e4.d_2.f.c(reader, customScalarAdapters);
+                                        } else {
+                                            str = e4.d_2.f.c(reader, customScalarAdapters);
+                                        }
+                                    }
+                                }
+
+                                @Override
+                                public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object obj) {
+                                    CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.TagListCopy.TagLocaleCopy tagLocaleCopy = (CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.TagListCopy.TagLocaleCopy) obj;
+                                    mh.k_2.f(writer, "writer");
+                                    mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                                    mh.k_2.f(tagLocaleCopy, "value");
+                                    writer.l0("locale");
+                                    d0_2<String> stringAdapter = e4.d_2.f;
+                                    stringAdapter.d(writer, customScalarAdapters, tagLocaleCopy.locale);
+                                    writer.l0("value");
+                                    stringAdapter.d(writer, customScalarAdapters, tagLocaleCopy.value);
+                                }
+                            }
+                        }
+                    }
+
+                    public static final class TagAdapter implements e4.b_2 {
+                        public static final TagAdapter instance = new TagAdapter();
+                        /**
+                         * Index i in the reader below is position i here: 0 __typename, 1 _meta, 2
+                         * key, 3 tagType, 4 label.
+                         */
+                        public static final List<String> tagFieldNames = zf.g.x(new String[]{"__typename", "_meta", "key", "tagType", "label"});
+
+                        /**
+                         * Reads one Tag object. Fields may arrive in any order and are collected
+                         * into locals until an index outside 0..4 ends the object.
+                         */
+                        @Override
+                        public final Object c(i4.e_2 jsonReader, e4.r customScalarAdapters) {
+                            Intrinsics.checkNotNullParameter(jsonReader, "reader");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                            // Every local starts as null, so a field that never arrives is caught
+                            // by the checks before the Tag is built.
+                            String str2 = null;
+                            Content.CmsTeaserTile.Tag.TagMeta tagMeta = null;
+                            String str3 = null;
+                            TagType tagType = null;
+                            Content.CmsTeaserTile.Tag.TagLabel tagLabel = null;
+                            while (true) {
+                                int e0 = jsonReader.e0(tagFieldNames);
+                                if (e0 == 0) {
+                                    str2 = (String) e4.d_2.a.c(jsonReader, customScalarAdapters);
+                                } else if (e0 == 1) {
+                                    tagMeta = (Content.CmsTeaserTile.Tag.TagMeta) new e0_2<>(TagMetaAdapter.instance, false).c(jsonReader, customScalarAdapters);
+                                } else if (e0 == 2) {
+                                    str3 = (String) e4.d_2.a.c(jsonReader, customScalarAdapters);
+                                } else if (e0 == 3) {
+                                    // A JSON null for tagType fails here rather than mapping to
+                                    // UNKNOWN__. Only a non-null string that matches no constant
+                                    // gets the fallback.
+                                    String nextString = jsonReader.nextString();
+                                    Intrinsics.checkNotNull(nextString);
+                                    // Raw values without a matching constant map to UNKNOWN__
+                                    TagType[] values = TagType.values();
+                                    int i = 0;
+                                    int length = values.length;
+                                    while (true) {
+                                        if (i >= length) {
+                                            // This reset matters. Without it, tagType would still
+                                            // hold the last constant tried, and an unmatched value
+                                            // would become that constant instead of UNKNOWN__.
+                                            tagType = null;
+                                            break;
+                                        }
+                                        tagType = values[i];
+                                        if (Intrinsics.areEqual(tagType.rawValue, nextString)) {
+                                            break;
+                                        } else {
+                                            i++;
+                                        }
+                                    }
+                                    if (tagType == null) {
+                                        tagType = TagType.UNKNOWN__;
+                                    }
+                                } else if (e0 != 4) {
+                                    // All five fields are required. If any is absent, the tag
+                                    // fails instead of being built with a null. label is required
+                                    // here even though its own values list may be null.
+                                    Intrinsics.checkNotNull(str2);
+                                    Intrinsics.checkNotNull(tagMeta);
+                                    Intrinsics.checkNotNull(str3);
+                                    Intrinsics.checkNotNull(tagType);
+                                    Intrinsics.checkNotNull(tagLabel);
+                                    return new Content.CmsTeaserTile.Tag(str2, tagMeta, str3, tagType, tagLabel);
+                                } else {
+                                    tagLabel = (Content.CmsTeaserTile.Tag.TagLabel) new e0_2<>(TagLabelAdapter.instance, false).c(jsonReader, customScalarAdapters);
+                                }
+                            }
+                        }
+
+                        /**
+                         * Writes keys in the same order as tagFieldNames. _meta and label go
+                         * straight through their adapters rather than the e0_2 wrapper the reader
+                         * uses.
+                         */
+                        @Override
+                        public final void d(i4.f_2 jsonWriter2, e4.r customScalarAdapters, Object obj) {
+                            Content.CmsTeaserTile.Tag tag = (Content.CmsTeaserTile.Tag) obj;
+                            Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                            Intrinsics.checkNotNullParameter(tag, "value");
+                            jsonWriter2.l0("__typename");
+                            e4.d_2.a.d(jsonWriter2, customScalarAdapters, tag.typename);
+                            jsonWriter2.l0("_meta");
+                            jsonWriter2.g();
+                            TagMetaAdapter.instance.d(jsonWriter2, customScalarAdapters, tag.meta);
+                            jsonWriter2.d();
+                            jsonWriter2.l0("key");
+                            e4.d_2.a.d(jsonWriter2, customScalarAdapters, tag.key);
+                            jsonWriter2.l0("tagType");
+                            // tagType is written as its rawValue. A tag read as UNKNOWN__ is
+                            // written back with UNKNOWN__'s rawValue, and the original server
+                            // string is not kept.
+                            TagType tagType = tag.tagType;
+                            Intrinsics.checkNotNullParameter(tagType, "value");
+                            jsonWriter2.t(tagType.rawValue);
+                            jsonWriter2.l0("label");
+                            jsonWriter2.g();
+                            TagLabelAdapter.instance.d(jsonWriter2, customScalarAdapters, tag.label);
+                            jsonWriter2.d();
+                        }
+
+                        /**
+                         * Reads a tag label. Only __typename is required, and values may stay null
+                         * when absent.
+                         */
+                        public static final class TagLabelAdapter implements e4.b_2 {
+                            public static final TagLabelAdapter instance = new TagLabelAdapter();
+                            public static final List<String> tagLabelFieldNames = zf.g.x(new String[]{"__typename", "values"});
+
+                            @Override
+                            public final Object c(i4.e_2 jsonReader, e4.r customScalarAdapters) {
+                                Intrinsics.checkNotNullParameter(jsonReader, "reader");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                String str = null;
+                                List list = null;
+                                while (true) {
+                                    int e0 = jsonReader.e0(tagLabelFieldNames);
+                                    if (e0 == 0) {
+                                        str = (String) e4.d_2.a.c(jsonReader, customScalarAdapters);
+                                    } else if (e0 != 1) {
+                                        Intrinsics.checkNotNull(str);
+                                        return new Content.CmsTeaserTile.Tag.TagLabel(str, list);
+                                    } else {
+                                        // The same adapter chain is built again in d, so the list
+                                        // shape stays identical on read and write.
+                                        list = (List) e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(LocalizedValueAdapter.instance, false)))).c(jsonReader, customScalarAdapters);
+                                    }
+                                }
+                            }
+
+                            @Override
+                            public final void d(i4.f_2 jsonWriter2, e4.r customScalarAdapters, Object obj) {
+                                Content.CmsTeaserTile.Tag.TagLabel tagLabel = (Content.CmsTeaserTile.Tag.TagLabel) obj;
+                                Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                Intrinsics.checkNotNullParameter(tagLabel, "value");
+                                jsonWriter2.l0("__typename");
+                                e4.d_2.a.d(jsonWriter2, customScalarAdapters, tagLabel.typename);
+                                jsonWriter2.l0("values");
+                                e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(LocalizedValueAdapter.instance, false)))).d(jsonWriter2, customScalarAdapters, tagLabel.values);
+                            }
+
+                            /**
+                             * Each entry is a locale/value pair with no __typename. Both fields
+                             * are optional, so an empty object {} yields LabelValue(null, null).
+                             */
+                            public static final class LocalizedValueAdapter implements e4.b_2 {
+                                public static final LocalizedValueAdapter instance = new LocalizedValueAdapter();
+                                public static final List<String> localizedValueFieldNames = zf.g.x(new String[]{"locale", "value"});
+
+                                @Override
+                                public final Object c(i4.e_2 jsonReader, e4.r customScalarAdapters) {
+                                    Intrinsics.checkNotNullParameter(jsonReader, "reader");
+                                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                    String str = null;
+                                    String str2 = null;
+                                    while (true) {
+                                        int e0 = jsonReader.e0(localizedValueFieldNames);
+                                        if (e0 == 0) {
+                                            str = (String) e4.d_2.f.c(jsonReader, customScalarAdapters);
+                                        } else if (e0 == 1) {
+                                            str2 = (String) e4.d_2.f.c(jsonReader, customScalarAdapters);
+                                        } else {
+                                            // Any index outside 0..1 ends the pair. No check runs
+                                            // here because neither field is required.
+                                            return new Content.CmsTeaserTile.Tag.TagLabel.LabelValue(str, str2);
+                                        }
+                                    }
+                                }
+
+                                @Override
+                                public final void d(i4.f_2 jsonWriter2, e4.r customScalarAdapters, Object obj) {
+                                    Content.CmsTeaserTile.Tag.TagLabel.LabelValue labelValue = (Content.CmsTeaserTile.Tag.TagLabel.LabelValue) obj;
+                                    Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+                                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                    Intrinsics.checkNotNullParameter(labelValue, "value");
+                                    jsonWriter2.l0("locale");
+                                    // One adapter is reused for both fields, the same one the
+                                    // reader uses, so the two sides agree.
+                                    d0_2<String> nullableAdapter = e4.d_2.f;
+                                    nullableAdapter.d(jsonWriter2, customScalarAdapters, labelValue.locale);
+                                    jsonWriter2.l0("value");
+                                    nullableAdapter.d(jsonWriter2, customScalarAdapters, labelValue.value);
+                                }
+                            }
+                        }
+
+                        /**
+                         * Field positions: 0 __typename, 1 deliveryId, 2 deliveryKey, 3 name, 4
+                         * schema.
+                         */
+                        public static final class TagMetaAdapter implements e4.b_2 {
+                            public static final TagMetaAdapter instance = new TagMetaAdapter();
+                            public static final List<String> deliveryMetaFieldNames = zf.g.x(new String[]{"__typename", "deliveryId", "deliveryKey", "name", "schema"});
+
+                            @Override
+                            public final Object c(i4.e_2 jsonReader, e4.r customScalarAdapters) {
+                                Intrinsics.checkNotNullParameter(jsonReader, "reader");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                String str = null;
+                                String str2 = null;
+                                String str3 = null;
+                                String str4 = null;
+                                String str5 = null;
+                                while (true) {
+                                    int e0 = jsonReader.e0(deliveryMetaFieldNames);
+                                    if (e0 == 0) {
+                                        str = (String) e4.d_2.a.c(jsonReader, customScalarAdapters);
+                                    } else if (e0 == 1) {
+                                        str2 = (String) e4.d_2.f.c(jsonReader, customScalarAdapters);
+                                    } else if (e0 == 2) {
+                                        str3 = (String) e4.d_2.f.c(jsonReader, customScalarAdapters);
+                                    } else if (e0 == 3) {
+                                        str4 = (String) e4.d_2.f.c(jsonReader, customScalarAdapters);
+                                    } else if (e0 != 4) {
+                                        // Only __typename and schema are required. deliveryId,
+                                        // deliveryKey and name may stay null.
+                                        Intrinsics.checkNotNull(str);
+                                        Intrinsics.checkNotNull(str5);
+                                        return new Content.CmsTeaserTile.Tag.TagMeta(str, str2, str3, str4, str5);
+                                    } else {
+                                        str5 = (String) e4.d_2.a.c(jsonReader, customScalarAdapters);
+                                    }
+                                }
+                            }
+
+                            @Override
+                            public final void d(i4.f_2 jsonWriter2, e4.r customScalarAdapters, Object obj) {
+                                Content.CmsTeaserTile.Tag.TagMeta tagMeta = (Content.CmsTeaserTile.Tag.TagMeta) obj;
+                                Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                Intrinsics.checkNotNullParameter(tagMeta, "value");
+                                jsonWriter2.l0("__typename");
+                                e4.d_2.a.d(jsonWriter2, customScalarAdapters, tagMeta.typename);
+                                jsonWriter2.l0("deliveryId");
+                                // The three middle fields share the adapter used to read them.
+                                // __typename and schema use the same adapter as their reads.
+                                d0_2<String> nullableAdapter = e4.d_2.f;
+                                nullableAdapter.d(jsonWriter2, customScalarAdapters, tagMeta.deliveryId);
+                                jsonWriter2.l0("deliveryKey");
+                                nullableAdapter.d(jsonWriter2, customScalarAdapters, tagMeta.deliveryKey);
+                                jsonWriter2.l0("name");
+                                nullableAdapter.d(jsonWriter2, customScalarAdapters, tagMeta.name);
+                                jsonWriter2.l0("schema");
+                                e4.d_2.a.d(jsonWriter2, customScalarAdapters, tagMeta.schema);
+                            }
+                        }
+                    }
+                }
+
+                /**
+                 * Builds Content.ShortDescription. Only __typename is required, and values may
+                 * stay null when absent.
+                 */
+                public static final class LabelValuesAdapter implements e4.b_2 {
+                    public static final LabelValuesAdapter instance = new LabelValuesAdapter();
+                    public static final List<String> labelValuesFieldNames = zf.g.x(new String[]{"__typename", "values"});
+
+                    @Override
+                    public final Object c(i4.e_2 jsonReader, e4.r customScalarAdapters) {
+                        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                        String str = null;
+                        List list = null;
+                        while (true) {
+                            int e0 = jsonReader.e0(labelValuesFieldNames);
+                            if (e0 == 0) {
+                                str = (String) e4.d_2.a.c(jsonReader, customScalarAdapters);
+                            } else if (e0 != 1) {
+                                Intrinsics.checkNotNull(str);
+                                return new Content.ShortDescription(str, list);
+                            } else {
+                                // The same adapter chain is built again in d, so read and write
+                                // agree on the list shape.
+                                list = (List) e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(LocalizedStringAdapter.instance, false)))).c(jsonReader, customScalarAdapters);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public final void d(i4.f_2 jsonWriter2, e4.r customScalarAdapters, Object obj) {
+                        Content.ShortDescription shortDescription = (Content.ShortDescription) obj;
+                        Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                        Intrinsics.checkNotNullParameter(shortDescription, "value");
+                        jsonWriter2.l0("__typename");
+                        e4.d_2.a.d(jsonWriter2, customScalarAdapters, shortDescription.typename);
+                        jsonWriter2.l0("values");
+                        e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(LocalizedStringAdapter.instance, false)))).d(jsonWriter2, customScalarAdapters, shortDescription.values);
+                    }
+
+                    /**
+                     * Same locale/value shape as LocalizedValueAdapter, but it builds
+                     * DescriptionValue. Both fields are optional, so {} gives
+                     * DescriptionValue(null, null).
+                     */
+                    public static final class LocalizedStringAdapter implements e4.b_2 {
+                        public static final LocalizedStringAdapter instance = new LocalizedStringAdapter();
+                        public static final List<String> localizedStringFieldNames = zf.g.x(new String[]{"locale", "value"});
+
+                        @Override
+                        public final Object c(i4.e_2 jsonReader, e4.r customScalarAdapters) {
+                            Intrinsics.checkNotNullParameter(jsonReader, "reader");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                            String str = null;
+                            String str2 = null;
+                            while (true) {
+                                int e0 = jsonReader.e0(localizedStringFieldNames);
+                                if (e0 == 0) {
+                                    str = (String) e4.d_2.f.c(jsonReader, customScalarAdapters);
+                                } else if (e0 == 1) {
+                                    str2 = (String) e4.d_2.f.c(jsonReader, customScalarAdapters);
+                                } else {
+                                    return new Content.ShortDescription.DescriptionValue(str, str2);
+                                }
+                            }
+                        }
+
+                        @Override
+                        public final void d(i4.f_2 jsonWriter2, e4.r customScalarAdapters, Object obj) {
+                            Content.ShortDescription.DescriptionValue descriptionValue = (Content.ShortDescription.DescriptionValue) obj;
+                            Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                            Intrinsics.checkNotNullParameter(descriptionValue, "value");
+                            jsonWriter2.l0("locale");
+                            d0_2<String> nullableAdapter = e4.d_2.f;
+                            nullableAdapter.d(jsonWriter2, customScalarAdapters, descriptionValue.locale);
+                            jsonWriter2.l0("value");
+                            nullableAdapter.d(jsonWriter2, customScalarAdapters, descriptionValue.value);
+                        }
+                    }
+                }
+
+                /**
+                 * Reads and writes one carousel tile. The concrete subtype depends on the
+                 * typename, and fields are only read after the branch is chosen.
+                 */
+                public static final class TileAdapter implements e4.b_2 {
+                    public static final TileAdapter instance = new TileAdapter();
+
+                    @Override
+                    public final Object c(i4.e_2 jsonReader, e4.r customScalarAdapters) {
+                        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                        // The concrete tile type is picked from the leading __typename
+                        String readTypename = mh.j_2.I(jsonReader);
+                        // This is an exact, case-sensitive match. For example, "cmsTeaser" does
+                        // not match and falls through to OtherTile.
+                        boolean areEqual = Intrinsics.areEqual(readTypename, "CMSTeaser");
+                        // str holds the optional id in both teaser branches. cmsTeaserMedia is
+                        // declared here but used only by the CMSTeaser branch.
+                        String str = null;
+                        Content.CmsTeaserTile.CmsTeaserMedia cmsTeaserMedia = null;
+                        if (areEqual) {
+                            List tagList = null;
+                            while (true) {
+                                int e0 = jsonReader.e0(TileFields.RESPONSE_NAMES);
+                                if (e0 == 0) {
+                                    // If __typename appears again inside the object, the later
+                                    // value replaces the one read before the loop.
+                                    readTypename = (String) e4.d_2.a.c(jsonReader, customScalarAdapters);
+                                } else if (e0 == 1) {
+                                    str = (String) e4.d_2.f.c(jsonReader, customScalarAdapters);
+                                } else if (e0 == 2) {
+                                    cmsTeaserMedia = (Content.CmsTeaserTile.CmsTeaserMedia) new e0_2<>(TileFields.TeaserAdapter.INSTANCE, false).c(jsonReader, customScalarAdapters);
+                                } else if (e0 != 3) {
+                                    Intrinsics.checkNotNull(readTypename);
+                                    // base and tags are required, and id may be null. An empty
+                                    // tags list passes, because only null is rejected.
+                                    Intrinsics.checkNotNull(cmsTeaserMedia);
+                                    Intrinsics.checkNotNull(tagList);
+                                    return new Content.CmsTeaserTile(readTypename, str, cmsTeaserMedia, tagList);
+                                } else {
+                                    tagList = (List) e4.d_2.a(new e0_2<>(TileFields.TagAdapter.instance, false)).c(jsonReader, customScalarAdapters);
+                                }
+                            }
+                        } else if (Intrinsics.areEqual(readTypename, "CMSTeaserProduct")) {
+                            // Product teaser branch. Its indices must follow the order of
+                            // IndexedProductTile.PRODUCT_REF_FIELDS, and the writer emits
+                            // __typename, id, _meta, productId, indexedProduct in that order.
+                            Content.TeaserProductTile.TileMeta tileMeta = null;
+                            String str2 = null;
+                            Content.TeaserProductTile.IndexedProduct indexedProduct = null;
+                            while (true) {
+                                int e02 = jsonReader.e0(IndexedProductTile.PRODUCT_REF_FIELDS);
+                                if (e02 == 0) {
+                                    readTypename = (String) e4.d_2.a.c(jsonReader, customScalarAdapters);
+                                } else if (e02 == 1) {
+                                    str = (String) e4.d_2.f.c(jsonReader, customScalarAdapters);
+                                } else if (e02 == 2) {
+                                    tileMeta = (Content.TeaserProductTile.TileMeta) new e0_2<>(IndexedProductTile.TileMetaAdapter.instance, false).c(jsonReader, customScalarAdapters);
+                                } else if (e02 == 3) {
+                                    str2 = (String) e4.d_2.a.c(jsonReader, customScalarAdapters);
+                                } else if (e02 != 4) {
+                                    // __typename, _meta and productId are required. id and
+                                    // indexedProduct may stay null.
+                                    Intrinsics.checkNotNull(readTypename);
+                                    Intrinsics.checkNotNull(tileMeta);
+                                    Intrinsics.checkNotNull(str2);
+                                    return new Content.TeaserProductTile(readTypename, str, tileMeta, str2, indexedProduct);
+                                } else {
+                                    indexedProduct = (Content.TeaserProductTile.IndexedProduct) e4.d_2.b(new e0_2<>(IndexedProductTile.IndexedProductAdapter.instance, false)).c(jsonReader, customScalarAdapters);
+                                }
+                            }
+                        } else {
+                            // For unrecognised types, only __typename is read, and the loop stops
+                            // at the first other index. For example, a tile typed "SomethingElse"
+                            // becomes OtherTile("SomethingElse") with nothing else kept.
+                            while (jsonReader.e0(SectionTypename.RESPONSE_NAMES) == 0) {
+                                readTypename = (String) e4.d_2.a.c(jsonReader, customScalarAdapters);
+                            }
+                            return new Content.OtherTile(readTypename);
+                        }
+                    }
+
+                    @Override
+                    public final void d(i4.f_2 jsonWriter2, e4.r customScalarAdapters, Object obj) {
+                        // Dispatches on the runtime subtype: CmsTeaserTile first, then
+                        // TeaserProductTile, then OtherTile. A CarouselTile that is none of these
+                        // three writes no fields.
+                        Content.CarouselTile carouselTile = (Content.CarouselTile) obj;
+                        Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
+                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                        Intrinsics.checkNotNullParameter(carouselTile, "value");
+                        // Keys follow the TileFields order, so a tile written here can be read
+                        // back through the CMSTeaser branch.
+                        if (carouselTile instanceof Content.CmsTeaserTile) {
+                            Content.CmsTeaserTile cmsTeaserTile = (Content.CmsTeaserTile) carouselTile;
+                            jsonWriter2.l0("__typename");
+                            e4.d_2.a.d(jsonWriter2, customScalarAdapters, cmsTeaserTile.typename);
+                            jsonWriter2.l0("id");
+                            e4.d_2.f.d(jsonWriter2, customScalarAdapters, cmsTeaserTile.id);
+                            jsonWriter2.l0("base");
+                            jsonWriter2.g();
+                            TileFields.TeaserAdapter.INSTANCE.d(jsonWriter2, customScalarAdapters, cmsTeaserTile.base);
+                            jsonWriter2.d();
+                            jsonWriter2.l0("tags");
+                            e4.d_2.a(new e0_2<>(TileFields.TagAdapter.instance, false)).d(jsonWriter2, customScalarAdapters, cmsTeaserTile.tags);
+                        } else if (!(carouselTile instanceof Content.TeaserProductTile)) {
+                            // OtherTile carries only its typename, so that is the only key
+                            // written.
+                            if (carouselTile instanceof Content.OtherTile) {
+                                Content.OtherTile otherTile = (Content.OtherTile) carouselTile;
+                                jsonWriter2.l0("__typename");
+                                e4.d_2.a.d(jsonWriter2, customScalarAdapters, otherTile.typeName);
+                            }
+                        } else {
+                            // Keys follow the order the CMSTeaserProduct reader branch expects.
+                            Content.TeaserProductTile teaserProductTile = (Content.TeaserProductTile) carouselTile;
+                            jsonWriter2.l0("__typename");
+                            e4.d_2.a.d(jsonWriter2, customScalarAdapters, teaserProductTile.typename);
+                            jsonWriter2.l0("id");
+                            e4.d_2.f.d(jsonWriter2, customScalarAdapters, teaserProductTile.id);
+                            jsonWriter2.l0("_meta");
+                            jsonWriter2.g();
+                            IndexedProductTile.TileMetaAdapter.instance.d(jsonWriter2, customScalarAdapters, teaserProductTile.meta);
+                            jsonWriter2.d();
+                            jsonWriter2.l0("productId");
+                            e4.d_2.a.d(jsonWriter2, customScalarAdapters, teaserProductTile.productId);
+                            jsonWriter2.l0("indexedProduct");
+                            e4.d_2.b(new e0_2<>(IndexedProductTile.IndexedProductAdapter.instance, false)).d(jsonWriter2, customScalarAdapters, teaserProductTile.indexedProduct);
+                        }
+                    }
+                }
+
+                /**
+                 * Maps the object {__typename, values} to CarouselContent.Title. Each element of
+                 * values is a locale/value pair handled by LocalizedStringAdapter.
+                 */
+                public static final class TileValuesAdapter implements b_2 {
+
+                    /**
+                     * Order matters: c treats index 0 as __typename and 1 as values. Reordering
+                     * this list without swapping the branches would store each field in the wrong
+                     * variable.
+                     */
+                    public static final List<String> FIELD_NAMES = CollectionsKt.listOf(
+                            "__typename",
+                            "values"
+                    );
+
+                    /**
+                     * Maps one {locale, value} pair to CarouselContent.Title.TitleValue. Both
+                     * fields are optional strings.
+                     */
+                    public static final class LocalizedStringAdapter implements b_2 {
+
+                        public static final List<String> FIELD_NAMES = CollectionsKt.listOf(
+                                "locale",
+                                "value"
+                        );
+
+                        /**
+                         * Fields may arrive in any order. The loop only returns once a result
+                         * other than 0 or 1 comes back.
+                         */
+                        @Override
+                        public final Object c(e_2 jsonReader, r customScalarAdapters) {
+                            String locale = null;
+                            String value = null;
+                            while (true) {
+                                // A result of 0 stores locale and 1 stores value. Any other result
+                                // ends the object and builds the pair from whatever was collected.
+                                // A key that never arrives leaves its field null, and a repeated
+                                // key overwrites the earlier value.
+                                int selectionIndex = jsonReader.e0(FIELD_NAMES);
+                                if (selectionIndex != 0) {
+                                    if (selectionIndex != 1) {
+                                        // Neither field is checked before construction, so a pair
+                                        // missing locale, value or both still builds with nulls.
+                                        return new CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CarouselContent.Title.TitleValue(
+                                                           locale,
+                                                           value
+                                        );
+
+                                    }
+                                    value = d_2.f.c(
+                                            jsonReader,
+                                            customScalarAdapters
+                                    );
+                                } else {
+                                    locale = d_2.f.c(
+                                            jsonReader,
+                                            customScalarAdapters
+                                    );
+                                }
+                            }
+                        }
+
+                        /**
+                         * The cast throws ClassCastException if _value is not a TitleValue. locale
+                         * is written before value, matching FIELD_NAMES.
+                         */
+                        @Override
+                        public final void d(f_2 jsonWriter2, r customScalarAdapters, Object _value) {
+                            CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CarouselContent.Title.TitleValue value
+                                    = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CarouselContent.Title.TitleValue) _value;
+
+                            jsonWriter2.l0("locale");
+                            d_2.f.d(
+                                    jsonWriter2,
+                                    customScalarAdapters,
+                                    value.locale
+                            );
+                            jsonWriter2.l0("value");
+                            d_2.f.d(
+                                    jsonWriter2,
+                                    customScalarAdapters,
+                                    value.value
+                            );
+                        }
+
+                        /**
+                         * The adapter has no instance fields, so this one instance serves every
+                         * element of every list.
+                         */
+                        public static final LocalizedStringAdapter INSTANCE = new LocalizedStringAdapter();
+                    }
+
+                    /**
+                     * Collects __typename and values until a result other than 0 or 1 ends the
+                     * object.
+                     */
+                    @Override
+                    public final Object c(e_2 jsonReader, r customScalarAdapters) {
+                        String typename = null;
+                        List<CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CarouselContent.Title.TitleValue> values = null;
+                        while (true) {
+                            int selectionIndex = jsonReader.e0(FIELD_NAMES);
+                            if (selectionIndex != 0) {
+                                if (selectionIndex != 1) {
+                                    // __typename is the one required field. Without it, Kotlin's
+                                    // checkNotNull throws NullPointerException here. values is not
+                                    // checked and may stay null.
+                                    Intrinsics.checkNotNull(typename);
+                                    return new CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CarouselContent.Title(
+                                                                     typename,
+                                                                     values
+                                    );
+
+                                }
+                                // The wrapper chain around LocalizedStringAdapter here must match
+                                // the one in d. If they differ, the values written by d and the
+                                // values read here no longer mirror each other.
+                                values = (List<CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CarouselContent.Title.TitleValue>) d_2.b(
+                                                         d_2.a(
+                                                                 d_2.b(
+                                                                         new e0_2<>(
+                                                                                 LocalizedStringAdapter.INSTANCE,
+                                                                                 false
+                                                                         )
+                                                                 )
+                                                         )
+                                                 )
+                                                 .c(
+                                                         jsonReader,
+                                                         customScalarAdapters
+                                                 );
+                            } else {
+                                // __typename is read with d_2.a, while the locale and value
+                                // strings use d_2.f. Change the read and the write together.
+                                typename = (String) d_2.a.c(
+                                        jsonReader,
+                                        customScalarAdapters
+                                );
+                            }
+                        }
+                    }
+
+                    /**
+                     * The cast throws ClassCastException for anything but a Title. __typename is
+                     * written first, then values, the same order c branches on.
+                     */
+                    @Override
+                    public final void d(f_2 jsonWriter2, r customScalarAdapters, Object _value) {
+                        CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CarouselContent.Title value
+                                = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CarouselContent.Title) _value;
+
+                        jsonWriter2.l0("__typename");
+                        d_2.a.d(
+                                jsonWriter2,
+                                customScalarAdapters,
+                                value.typename
+                        );
+                        // values is written through the same wrapper chain that c reads it with.
+                        jsonWriter2.l0("values");
+                        d_2.b(
+                                         d_2.a(
+                                                 d_2.b(
+                                                         new e0_2<>(
+                                                                 LocalizedStringAdapter.INSTANCE,
+                                                                 false
+                                                         )
+                                                 )
+                                         )
+                                 )
+                                 .d(
+                                         jsonWriter2,
+                                         customScalarAdapters,
+                                         value.values
+                                 );
+                    }
+
+                    public static final TileValuesAdapter INSTANCE = new TileValuesAdapter();
+                }
+            }
+
+            /**
+             * Groups the join-coupon and coupon-carousel adapters.
+             */
+            public static final class Component {
+
+                public static final List<String> FIELD_NAMES = CollectionsKt.listOf(
+                        "__typename",
+                        "id",
+                        "joinCoupon",
+                        "couponCarousel"
+                );
+
+                /**
+                 * Maps the object {id, title, buttonText} to CouponsContent.CouponCarousel. id is
+                 * optional, while title and buttonText are required.
+                 */
+                public static final class JoinCouponAdapter implements b_2 {
+
+                    /**
+                     * c relies on this order, with 0 as id, 1 as title and 2 as buttonText.
+                     */
+                    public static final List<String> FIELD_NAMES = CollectionsKt.listOf(
+                            "id",
+                            "title",
+                            "buttonText"
+                    );
+
+                    /**
+                     * Maps {__typename, values} to CouponCarousel.ButtonText. It follows the same
+                     * rules as TileValuesAdapter: __typename is required and values may be null.
+                     */
+                    public static final class LocalizedTextListAdapter implements b_2 {
+
+                        /**
+                         * Index 0 is __typename and 1 is values; c branches on this order.
+                         */
+                        public static final List<String> FIELD_NAMES = CollectionsKt.listOf(
+                                "__typename",
+                                "values"
+                        );
+
+                        /**
+                         * Maps one {locale, value} pair to ButtonText.ButtonTextValue. Either
+                         * field may come out null.
+                         */
+                        public static final class LocalizedTextAdapter implements b_2 {
+
+                            public static final List<String> FIELD_NAMES = CollectionsKt.listOf(
+                                    "locale",
+                                    "value"
+                            );
+
+                            @Override
+                            public final Object c(e_2 jsonReader, r customScalarAdapters) {
+                                String locale = null;
+                                String value = null;
+                                while (true) {
+                                    // 0 stores locale and 1 stores value. Any other result returns
+                                    // the pair as collected so far.
+                                    int selectionIndex = jsonReader.e0(FIELD_NAMES);
+                                    if (selectionIndex != 0) {
+                                        if (selectionIndex != 1) {
+                                            return new CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel.ButtonText.ButtonTextValue(
+                                                               locale,
+                                                               value
+                                            );
+
+                                        }
+                                        value = d_2.f.c(
+                                                jsonReader,
+                                                customScalarAdapters
+                                        );
+                                    } else {
+                                        locale = d_2.f.c(
+                                                jsonReader,
+                                                customScalarAdapters
+                                        );
+                                    }
+                                }
+                            }
+
+                            @Override
+                            public final void d(f_2 jsonWriter2, r customScalarAdapters, Object _value) {
+                                // The cast throws ClassCastException if _value is not a
+                                // ButtonTextValue.
+                                CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel.ButtonText.ButtonTextValue value
+                                        = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel.ButtonText.ButtonTextValue) _value;
+
+                                jsonWriter2.l0("locale");
+                                d_2.f.d(
+                                        jsonWriter2,
+                                        customScalarAdapters,
+                                        value.locale
+                                );
+                                jsonWriter2.l0("value");
+                                d_2.f.d(
+                                        jsonWriter2,
+                                        customScalarAdapters,
+                                        value.value
+                                );
+                            }
+
+                            public static final LocalizedTextAdapter INSTANCE = new LocalizedTextAdapter();
+                        }
+
+                        @Override
+                        public final Object c(e_2 jsonReader, r customScalarAdapters) {
+                            String typename = null;
+                            List<CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel.ButtonText.ButtonTextValue> values = null;
+                            while (true) {
+                                int selectionIndex = jsonReader.e0(FIELD_NAMES);
+                                if (selectionIndex != 0) {
+                                    if (selectionIndex != 1) {
+                                        // Throws NullPointerException when the object had no
+                                        // __typename. values is allowed to stay null.
+                                        Intrinsics.checkNotNull(typename);
+                                        return new CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel.ButtonText(
+                                                                         typename,
+                                                                         values
+                                        );
+
+                                    }
+                                    // This wrapper chain must match the one in d so reading and
+                                    // writing stay symmetric.
+                                    values = (List<CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel.ButtonText.ButtonTextValue>) d_2.b(
+                                                             d_2.a(
+                                                                     d_2.b(
+                                                                             new e0_2<>(
+                                                                                     LocalizedTextAdapter.INSTANCE,
+                                                                                     false
+                                                                             )
+                                                                     )
+                                                             )
+                                                     )
+                                                     .c(
+                                                             jsonReader,
+                                                             customScalarAdapters
+                                                     );
+                                } else {
+                                    typename = (String) d_2.a.c(
+                                            jsonReader,
+                                            customScalarAdapters
+                                    );
+                                }
+                            }
+                        }
+
+                        @Override
+                        public final void d(f_2 jsonWriter2, r customScalarAdapters, Object _value) {
+                            // The cast throws ClassCastException for anything but a ButtonText.
+                            // __typename is written before values.
+                            CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel.ButtonText value
+                                    = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel.ButtonText) _value;
+
+                            jsonWriter2.l0("__typename");
+                            d_2.a.d(
+                                    jsonWriter2,
+                                    customScalarAdapters,
+                                    value.typename
+                            );
+                            jsonWriter2.l0("values");
+                            d_2.b(
+                                             d_2.a(
+                                                     d_2.b(
+                                                             new e0_2<>(
+                                                                     LocalizedTextAdapter.INSTANCE,
+                                                                     false
+                                                             )
+                                                     )
+                                             )
+                                     )
+                                     .d(
+                                             jsonWriter2,
+                                             customScalarAdapters,
+                                             value.values
+                                     );
+                        }
+
+                        public static final LocalizedTextListAdapter INSTANCE = new LocalizedTextListAdapter();
+                    }
+
+                    /**
+                     * Maps {__typename, values} to CouponCarousel.CouponTitle, with elements
+                     * handled by CouponTitleValueAdapter.
+                     */
+                    public static final class CouponTitleAdapter implements b_2 {
+
+                        /**
+                         * Index 0 is __typename and 1 is values.
+                         */
+                        public static final List<String> FIELD_NAMES = CollectionsKt.listOf(
+                                "__typename",
+                                "values"
+                        );
+
+                        /**
+                         * Maps one {locale, value} pair to CouponTitle.TitleValue. Neither field
+                         * is required.
+                         */
+                        public static final class CouponTitleValueAdapter implements b_2 {
+
+                            public static final List<String> FIELD_NAMES = CollectionsKt.listOf(
+                                    "locale",
+                                    "value"
+                            );
+
+                            @Override
+                            public final Object c(e_2 jsonReader, r customScalarAdapters) {
+                                String locale = null;
+                                String value = null;
+                                while (true) {
+                                    // 0 stores locale and 1 stores value. Any other result builds
+                                    // the pair, possibly with nulls.
+                                    int selectionIndex = jsonReader.e0(FIELD_NAMES);
+                                    if (selectionIndex != 0) {
+                                        if (selectionIndex != 1) {
+                                            return new CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel.CouponTitle.TitleValue(
+                                                               locale,
+                                                               value
+                                            );
+
+                                        }
+                                        value = d_2.f.c(
+                                                jsonReader,
+                                                customScalarAdapters
+                                        );
+                                    } else {
+                                        locale = d_2.f.c(
+                                                jsonReader,
+                                                customScalarAdapters
+                                        );
+                                    }
+                                }
+                            }
+
+                            @Override
+                            public final void d(f_2 jsonWriter2, r customScalarAdapters, Object _value) {
+                                CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel.CouponTitle.TitleValue value
+                                        = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel.CouponTitle.TitleValue) _value;
+
+                                jsonWriter2.l0("locale");
+                                d_2.f.d(
+                                        jsonWriter2,
+                                        customScalarAdapters,
+                                        value.locale
+                                );
+                                jsonWriter2.l0("value");
+                                d_2.f.d(
+                                        jsonWriter2,
+                                        customScalarAdapters,
+                                        value.value
+                                );
+                            }
+
+                            public static final CouponTitleValueAdapter INSTANCE = new CouponTitleValueAdapter();
+                        }
+
+                        @Override
+                        public final Object c(e_2 jsonReader, r customScalarAdapters) {
+                            String typename = null;
+                            List<CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel.CouponTitle.TitleValue> values = null;
+                            while (true) {
+                                int selectionIndex = jsonReader.e0(FIELD_NAMES);
+                                if (selectionIndex != 0) {
+                                    if (selectionIndex != 1) {
+                                        // A missing __typename throws NullPointerException here,
+                                        // while values may be null.
+                                        Intrinsics.checkNotNull(typename);
+                                        return new CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel.CouponTitle(
+                                                                         typename,
+                                                                         values
+                                        );
+
+                                    }
+                                    // This chain mirrors the one in d; change them together.
+                                    values = (List<CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel.CouponTitle.TitleValue>) d_2.b(
+                                                             d_2.a(
+                                                                     d_2.b(
+                                                                             new e0_2<>(
+                                                                                     CouponTitleValueAdapter.INSTANCE,
+                                                                                     false
+                                                                             )
+                                                                     )
+                                                             )
+                                                     )
+                                                     .c(
+                                                             jsonReader,
+                                                             customScalarAdapters
+                                                     );
+                                } else {
+                                    typename = (String) d_2.a.c(
+                                            jsonReader,
+                                            customScalarAdapters
+                                    );
+                                }
+                            }
+                        }
+
+                        @Override
+                        public final void d(f_2 jsonWriter2, r customScalarAdapters, Object _value) {
+                            // The cast throws ClassCastException if _value is not a CouponTitle.
+                            CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel.CouponTitle value
+                                    = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel.CouponTitle) _value;
+
+                            jsonWriter2.l0("__typename");
+                            d_2.a.d(
+                                    jsonWriter2,
+                                    customScalarAdapters,
+                                    value.typename
+                            );
+                            jsonWriter2.l0("values");
+                            d_2.b(
+                                             d_2.a(
+                                                     d_2.b(
+                                                             new e0_2<>(
+                                                                     CouponTitleValueAdapter.INSTANCE,
+                                                                     false
+                                                             )
+                                                     )
+                                             )
+                                     )
+                                     .d(
+                                             jsonWriter2,
+                                             customScalarAdapters,
+                                             value.values
+                                     );
+                        }
+
+                        public static final CouponTitleAdapter INSTANCE = new CouponTitleAdapter();
+                    }
+
+                    @Override
+                    public final Object c(e_2 jsonReader, r customScalarAdapters) {
+                        String id = null;
+                        CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel.CouponTitle title = null;
+                        CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel.ButtonText buttonText = null;
+                        while (true) {
+                            // Index 0 is id, 1 title and 2 buttonText, following FIELD_NAMES. Any
+                            // other result ends the object. A key seen twice keeps its last value.
+                            int selectionIndex = jsonReader.e0(FIELD_NAMES);
+                            if (selectionIndex != 0) {
+                                if (selectionIndex != 1) {
+                                    if (selectionIndex != 2) {
+                                        // title and buttonText must both have arrived, or these
+                                        // checks throw NullPointerException. id is not checked and
+                                        // may be null in the result.
+                                        Intrinsics.checkNotNull(title);
+                                        Intrinsics.checkNotNull(buttonText);
+                                        return new CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel(
+                                                                 id,
+                                                                 title,
+                                                                 buttonText
+                                        );
+
+                                    }
+                                    // buttonText is read through LocalizedTextListAdapter, the
+                                    // same adapter d uses to write it. The result is cast to
+                                    // CouponCarousel.ButtonText, which is the type that adapter
+                                    // builds.
+                                    buttonText = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel.ButtonText) new e0_2<>(
+                                                                   LocalizedTextListAdapter.INSTANCE,
+                                                                   false
+                                                           )
+                                                           .c(
+                                                                   jsonReader,
+                                                                   customScalarAdapters
+                                                           );
+                                } else {
+                                    title = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel.CouponTitle) new e0_2<>(
+                                                          CouponTitleAdapter.INSTANCE,
+                                                          false
+                                                  )
+                                                  .c(
+                                                          jsonReader,
+                                                          customScalarAdapters
+                                                  );
+                                }
+                            } else {
+                                // id is read with d_2.f, the same adapter as the locale strings,
+                                // and is never null-checked.
+                                id = (String) d_2.f.c(
+                                        jsonReader,
+                                        customScalarAdapters
+                                );
+                            }
+                        }
+                    }
+
+                    @Override
+                    public final void d(f_2 jsonWriter2, r customScalarAdapters, Object _value) {
+                        // The cast throws ClassCastException if _value is anything but a
+                        // CouponCarousel. Keys go out in FIELD_NAMES order: id, title, buttonText.
+                        CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel value = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel) _value;
+
+                        // each nested object is written between g() and d()
+                        jsonWriter2.l0("id");
+                        d_2.f.d(
+                                jsonWriter2,
+                                customScalarAdapters,
+                                value.id
+                        );
+                        jsonWriter2.l0("title");
+                        // CouponTitleAdapter.d writes only keys and values, not the enclosing
+                        // object. This g() and the matching d() two calls later must stay paired
+                        // around it.
+                        jsonWriter2.g();
+                        CouponTitleAdapter.INSTANCE.d(
+                                jsonWriter2,
+                                customScalarAdapters,
+                                value.title
+                        );
+                        jsonWriter2.d();
+                        jsonWriter2.l0("buttonText");
+                        // LocalizedTextListAdapter.d also writes only the fields, so the object is
+                        // opened here and closed right after.
+                        jsonWriter2.g();
+                        LocalizedTextListAdapter.INSTANCE.d(
+                                jsonWriter2,
+                                customScalarAdapters,
+                                value.buttonText
+                        );
+                        jsonWriter2.d();
+                    }
+
+                    /**
+                     * No instance fields, so this single instance is reused.
+                     */
+                    public static final JoinCouponAdapter INSTANCE = new JoinCouponAdapter();
+                }
+
+                /**
+                 * Maps {id, title, image, buttonText, jcText} to CouponsContent.CouponFields. Only
+                 * id may be missing.
+                 */
+                public static final class CouponCarouselAdapter implements b_2 {
+
+                    /**
+                     * c branches on this order: 0 id, 1 title, 2 image, 3 buttonText, 4 jcText.
+                     */
+                    public static final List<String> FIELD_NAMES = CollectionsKt.listOf(
+                            "id",
+                            "title",
+                            "image",
+                            "buttonText",
+                            "jcText"
+                    );
+
+                    /**
+                     * Maps {__typename, values} to CouponFields.ButtonText. __typename is required
+                     * and values is optional.
+                     */
+                    public static final class ButtonTextAdapter implements b_2 {
+
+                        public static final List<String> FIELD_NAMES = CollectionsKt.listOf(
+                                "__typename",
+                                "values"
+                        );
+
+                        /**
+                         * Maps one {locale, value} pair to
+                         * CouponFields.ButtonText.ButtonTextValue. Both fields may be null.
+                         */
+                        public static final class ButtonTextValueAdapter implements b_2 {
+
+                            public static final List<String> FIELD_NAMES = CollectionsKt.listOf(
+                                    "locale",
+                                    "value"
+                            );
+
+                            @Override
+                            public final Object c(e_2 jsonReader, r customScalarAdapters) {
+                                String locale = null;
+                                String value = null;
+                                while (true) {
+                                    // 0 stores locale and 1 stores value; any other result returns
+                                    // the pair.
+                                    int selectionIndex = jsonReader.e0(FIELD_NAMES);
+                                    if (selectionIndex != 0) {
+                                        if (selectionIndex != 1) {
+                                            return new CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponFields.ButtonText.ButtonTextValue(
+                                                               locale,
+                                                               value
+                                            );
+
+                                        }
+                                        value = d_2.f.c(
+                                                jsonReader,
+                                                customScalarAdapters
+                                        );
+                                    } else {
+                                        locale = d_2.f.c(
+                                                jsonReader,
+                                                customScalarAdapters
+                                        );
+                                    }
+                                }
+                            }
+
+                            @Override
+                            public final void d(f_2 jsonWriter2, r customScalarAdapters, Object _value) {
+                                // The cast throws ClassCastException for anything but this
+                                // ButtonTextValue.
+                                CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponFields.ButtonText.ButtonTextValue value
+                                        = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponFields.ButtonText.ButtonTextValue) _value;
+
+                                jsonWriter2.l0("locale");
+                                d_2.f.d(
+                                        jsonWriter2,
+                                        customScalarAdapters,
+                                        value.locale
+                                );
+                                jsonWriter2.l0("value");
+                                d_2.f.d(
+                                        jsonWriter2,
+                                        customScalarAdapters,
+                                        value.value
+                                );
+                            }
+
+                            public static final ButtonTextValueAdapter INSTANCE = new ButtonTextValueAdapter();
+                        }
+
+                        @Override
+                        public final Object c(e_2 jsonReader, r customScalarAdapters) {
+                            String typename = null;
+                            List<CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponFields.ButtonText.ButtonTextValue> values = null;
+                            while (true) {
+                                int selectionIndex = jsonReader.e0(FIELD_NAMES);
+                                if (selectionIndex != 0) {
+                                    if (selectionIndex != 1) {
+                                        // Throws NullPointerException when no __typename arrived.
+                                        Intrinsics.checkNotNull(typename);
+                                        return new CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponFields.ButtonText(
+                                                                         typename,
+                                                                         values
+                                        );
+
+                                    }
+                                    // This chain must match the one in d for values to round-trip.
+                                    values = (List<CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponFields.ButtonText.ButtonTextValue>) d_2.b(
+                                                             d_2.a(
+                                                                     d_2.b(
+                                                                             new e0_2<>(
+                                                                                     ButtonTextValueAdapter.INSTANCE,
+                                                                                     false
+                                                                             )
+                                                                     )
+                                                             )
+                                                     )
+                                                     .c(
+                                                             jsonReader,
+                                                             customScalarAdapters
+                                                     );
+                                } else {
+                                    typename = (String) d_2.a.c(
+                                            jsonReader,
+                                            customScalarAdapters
+                                    );
+                                }
+                            }
+                        }
+
+                        @Override
+                        public final void d(f_2 jsonWriter2, r customScalarAdapters, Object _value) {
+                            // The cast throws ClassCastException for anything but
+                            // CouponFields.ButtonText. __typename is written before values.
+                            CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponFields.ButtonText value
+                                    = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponFields.ButtonText) _value;
+
+                            jsonWriter2.l0("__typename");
+                            d_2.a.d(
+                                    jsonWriter2,
+                                    customScalarAdapters,
+                                    value.typename
+                            );
+                            jsonWriter2.l0("values");
+                            d_2.b(
+                                             d_2.a(
+                                                     d_2.b(
+                                                             new e0_2<>(
+                                                                     ButtonTextValueAdapter.INSTANCE,
+                                                                     false
+                                                             )
+                                                     )
+                                             )
+                                     )
+                                     .d(
+                                             jsonWriter2,
+                                             customScalarAdapters,
+                                             value.values
+                                     );
+                        }
+
+                        public static final ButtonTextAdapter INSTANCE = new ButtonTextAdapter();
+                    }
+
+                    /**
+                     * Loops until a result outside 0 to 4 ends the object.
+                     */
+                    @Override
+                    public final Object c(e_2 jsonReader, r customScalarAdapters) {
+                        String id = null;
+                        CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponFields.Title title = null;
+                        CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponFields.CouponImage image = null;
+                        CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponFields.ButtonText buttonText = null;
+                        CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponFields.JcText jcText = null;
+                        while (true) {
+                            // Index 0 is id, 1 title, 2 image, 3 buttonText and 4 jcText,
+                            // following FIELD_NAMES. Any other result ends the object and builds
+                            // CouponFields from what was collected. A repeated key overwrites the
+                            // earlier value.
+                            int selectionIndex = jsonReader.e0(FIELD_NAMES);
+                            if (selectionIndex != 0) {
+                                if (selectionIndex != 1) {
+                                    if (selectionIndex != 2) {
+                                        if (selectionIndex != 3) {
+                                            if (selectionIndex != 4) {
+                                                // All four nested objects are required, and the
+                                                // first one that never arrived throws
+                                                // NullPointerException. id alone is left unchecked
+                                                // and may reach the constructor as null.
+                                                Intrinsics.checkNotNull(title);
+                                                Intrinsics.checkNotNull(image);
+                                                Intrinsics.checkNotNull(buttonText);
+                                                Intrinsics.checkNotNull(jcText);
+                                                return new CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponFields(
+                                                                                                                 id,
+                                                                                                                 title,
+                                                                                                                 image,
+                                                                                                                 buttonText,
+                                                                                                                 jcText
+                                                );
+
+                                            }
+                                            // jcText is read with LocalizedValueListAdapter, and d
+                                            // writes it with the same adapter. Keep both sides on
+                                            // one adapter.
+                                            jcText = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponFields.JcText) new e0_2<>(
+                                                                            LocalizedValueListAdapter.INSTANCE,
+                                                                            false
+                                                            )
+                                                            .c(
+                                                                    jsonReader,
+                                                                    customScalarAdapters
+                                                            );
+                                        } else {
+                                            // buttonText here is CouponFields.ButtonText, read by
+                                            // the nested ButtonTextAdapter. It is not the
+                                            // CouponCarousel.ButtonText produced by
+                                            // LocalizedTextListAdapter.
+                                            buttonText = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponFields.ButtonText) new e0_2<>(
+                                                                                  ButtonTextAdapter.INSTANCE,
+                                                                                  false
+                                                                  )
+                                                                  .c(
+                                                                          jsonReader,
+                                                                          customScalarAdapters
+                                                                  );
+                                        }
+                                    } else {
+                                        // image goes through Image.INSTANCE both here and in d. A
+                                        // change to one side needs the same change on the other.
+                                        image = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponFields.CouponImage) new e0_2<>(
+                                                                      Image.INSTANCE,
+                                                                      false
+                                                      )
+                                                      .c(
+                                                              jsonReader,
+                                                              customScalarAdapters
+                                                      );
+                                    }
+                                } else {
+                                    // title here is CouponFields.Title, read with
+                                    // CouponTitleListAdapter. CouponTitleAdapter above builds
+                                    // CouponCarousel.CouponTitle, a different class, so the two
+                                    // are not interchangeable. d writes title with the same
+                                    // CouponTitleListAdapter.
+                                    title = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponFields.Title) new e0_2<>(
+                                                                 CouponTitleListAdapter.INSTANCE,
+                                                                 false
+                                                 )
+                                                 .c(
+                                                         jsonReader,
+                                                         customScalarAdapters
+                                                 );
+                                }
+                            } else {
+                                id = (String) d_2.f.c(
+                                        jsonReader,
+                                        customScalarAdapters
+                                );
+                            }
+                        }
+                    }
+
+                    @Override
+                    public final void d(f_2 jsonWriter2, r customScalarAdapters, Object _value) {
+                        // The cast throws ClassCastException for anything but CouponFields. Keys
+                        // go out in FIELD_NAMES order so c can read them back.
+                        CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponFields value
+                                = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponFields) _value;
+
+                        // each nested object is written between g() and d()
+                        jsonWriter2.l0("id");
+                        // The model field is couponId, but it goes out under the key "id". c reads
+                        // that key back into the first constructor argument, so the key name and
+                        // FIELD_NAMES entry must stay "id".
+                        d_2.f.d(
+                                jsonWriter2,
+                                customScalarAdapters,
+                                value.couponId
+                        );
+                        jsonWriter2.l0("title");
+                        // The image and buttonText adapters write only fields, so each g() below
+                        // needs its d() before the next key is named.
+                        jsonWriter2.g();
+                        CouponTitleListAdapter.INSTANCE.d(
+                                jsonWriter2,
+                                customScalarAdapters,
+                                value.title
+                        );
+                        jsonWriter2.d();
+                        jsonWriter2.l0("image");
+                        jsonWriter2.g();
+                        Image.INSTANCE.d(
+                                jsonWriter2,
+                                customScalarAdapters,
+                                value.image
+                        );
+                        jsonWriter2.d();
+                        jsonWriter2.l0("buttonText");
+                        jsonWriter2.g();
+                        ButtonTextAdapter.INSTANCE.d(
+                                jsonWriter2,
+                                customScalarAdapters,
+                                value.buttonText
+                        );
+                        jsonWriter2.d();
+                        jsonWriter2.l0("jcText");
+                        jsonWriter2.g();
+                        LocalizedValueListAdapter.INSTANCE.d(
+                                jsonWriter2,
+                                customScalarAdapters,
+                                value.jcText
+                        );
+                        jsonWriter2.d();
+                    }
+
+                    /**
+                     * No instance fields, so one shared instance is used for every call.
+                     */
+                    public static final CouponCarouselAdapter INSTANCE = new CouponCarouselAdapter();
+
+                    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
+                        new String[]{
+                            "id",
+                            "title",
+                            "image",
+                            "buttonText",
+                            "jcText"
+                        }
+                    );
+
+                    /**
+                     * Reads and writes a carousel image: its type name, delivery "_meta" and
+                     * "src". Each adapter here is a stateless singleton reached through INSTANCE.
+                     */
+                    public static final class Image implements Adapter {
+
+                        public static final Image INSTANCE = new Image();
+
+                        /**
+                         * Index 2, "src", is the field handled by the final else branch of
+                         * fromJson.
+                         */
+                        public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
+                            new String[]{
+                                "__typename",
+                                "_meta",
+                                "src"
+                            }
+                        );
+
+                        /**
+                         * Reads and writes the image source: type name, schema-only "_meta" and
+                         * the list of per-locale values.
+                         */
+                        public static final class ImageSource implements Adapter {
+
+                            public static final ImageSource INSTANCE = new ImageSource();
+
+                            /**
+                             * Index 2, "values", is the field handled by the final else branch of
+                             * fromJson.
+                             */
+                            public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
+                                new String[]{
+                                    "__typename",
+                                    "_meta",
+                                    "values"
+                                }
+                            );
+
+                            /**
+                             * Reads and writes one entry of "values": a type name, an optional
+                             * locale and an optional asset.
+                             */
+                            public static final class ImageValue implements Adapter {
+
+                                public static final ImageValue INSTANCE = new ImageValue();
+
+                                /**
+                                 * Index 2, "value", is the field handled by the final else branch
+                                 * of fromJson.
+                                 */
+                                public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
+                                    new String[]{
+                                        "__typename",
+                                        "locale",
+                                        "value"
+                                    }
+                                );
+
+                                /**
+                                 * Reads and writes the asset an image value points to; every one
+                                 * of its seven fields must be present and non-null.
+                                 */
+                                public static final class ImageAsset implements Adapter {
+
+                                    public static final ImageAsset INSTANCE = new ImageAsset();
+
+                                    /**
+                                     * Position matters here, because index i in this list is case
+                                     * i in fromJson below.
+                                     */
+                                    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
+                                        new String[]{
+                                            "__typename",
+                                            "_meta",
+                                            "defaultHost",
+                                            "endpoint",
+                                            "id",
+                                            "srcUrl",
+                                            "name"
+                                        }
+                                    );
+
+                                    @Override // Adapter
+                                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                                        // Every field starts as null, so a field absent from the
+                                        // response is still null when the object ends and is
+                                        // caught by the checks below.
+                                        String typename = null;
+                                        ImageSrc.SrcValue.SrcImage.ValueMeta meta = null;
+                                        String defaultHost = null;
+                                        String endpoint = null;
+                                        String id = null;
+                                        String srcUrl = null;
+                                        String name = null;
+                                        while (true) {
+                                            // selectName returns the position of the current field
+                                            // in ImageAsset.RESPONSE_NAMES, so each case number is
+                                            // tied to that list's order. Inserting or reordering a
+                                            // name would shift every later case. Any result
+                                            // without a case, including the end of the object,
+                                            // falls to default and ends the read.
+                                            switch (reader.selectName(ImageAsset.RESPONSE_NAMES)) {
+                                                case 0:
+                                                    typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                                    continue;
+                                                case 1:
+                                                    // ObjectAdapter opens and closes the nested "_meta"
+                                                    // object around AssetMeta, which reads only the
+                                                    // fields inside it. Passing false reads the nested
+                                                    // object as it streams, without buffering.
+                                                    meta = (ImageSrc.SrcValue.SrcImage.ValueMeta) new ObjectAdapter(AssetMeta.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                                                    continue;
+                                                case 2:
+                                                    defaultHost = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                                    continue;
+                                                case 3:
+                                                    endpoint = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                                    continue;
+                                                case 4:
+                                                    id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                                    continue;
+                                                case 5:
+                                                    srcUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                                    continue;
+                                                case 6:
+                                                    name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                                    continue;
+                                                default:
+                                                    // All seven fields are required. If any was absent
+                                                    // or read as null, checkNotNull throws
+                                                    // NullPointerException and no SrcImage is built. A
+                                                    // field repeated in the input keeps its last value,
+                                                    // since each case simply reassigns.
+                                                    Intrinsics.checkNotNull(typename);
+                                                    Intrinsics.checkNotNull(meta);
+                                                    Intrinsics.checkNotNull(defaultHost);
+                                                    Intrinsics.checkNotNull(endpoint);
+                                                    Intrinsics.checkNotNull(id);
+                                                    Intrinsics.checkNotNull(srcUrl);
+                                                    Intrinsics.checkNotNull(name);
+                                                    return new ImageSrc.SrcValue.SrcImage(typename, meta, defaultHost, endpoint, id, srcUrl, name);
+                                            }
+                                        }
+                                    }
+
+                                    /**
+                                     * Reads and writes the "_meta" object of an image asset. Its
+                                     * field list matches ImageSourceMeta, but it builds a
+                                     * different type, ValueMeta, so the two adapters are not
+                                     * interchangeable.
+                                     */
+                                    public static final class AssetMeta implements Adapter {
+
+                                        public static final AssetMeta INSTANCE = new AssetMeta();
+
+                                        public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
+                                            new String[]{
+                                                "__typename",
+                                                "schema"
+                                            }
+                                        );
+
+                                        @Override // Adapter
+                                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                                            String typename = null;
+                                            String schema = null;
+                                            while (true) {
+                                                // Index 0 is "__typename" and 1 is "schema",
+                                                // matching RESPONSE_NAMES. Any other result ends the
+                                                // object.
+                                                int index = reader.selectName(RESPONSE_NAMES);
+                                                if (index == 0) {
+                                                    typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                                } else if (index == 1) {
+                                                    schema = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                                } else {
+                                                    // Both fields are required. A missing or null one
+                                                    // throws NullPointerException instead of returning a
+                                                    // partial ValueMeta.
+                                                    Intrinsics.checkNotNull(typename);
+                                                    Intrinsics.checkNotNull(schema);
+                                                    return new ImageSrc.SrcValue.SrcImage.ValueMeta(typename, schema);
+                                                }
+                                            }
+                                        }
+
+                                        /**
+                                         * This writes only the two fields, not the surrounding
+                                         * braces; the caller must open and close the object.
+                                         */
+                                        @Override // Adapter
+                                        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+                                            ImageSrc.SrcValue.SrcImage.ValueMeta value = (ImageSrc.SrcValue.SrcImage.ValueMeta) obj;
+                                            writer.name("__typename");
+                                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+                                            writer.name("schema");
+                                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.schema);
+                                        }
+                                    }
+
+                                    @Override // Adapter
+                                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+                                        ImageSrc.SrcValue.SrcImage value = (ImageSrc.SrcValue.SrcImage) obj;
+                                        // Fields are written in the same order as RESPONSE_NAMES.
+                                        writer.name("__typename");
+                                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+                                        writer.name("_meta");
+                                        // AssetMeta.toJson writes bare fields only, so the "_meta"
+                                        // braces are written here. Dropping beginObject or
+                                        // endObject would produce malformed JSON.
+                                        writer.beginObject();
+                                        AssetMeta.INSTANCE.toJson(writer, customScalarAdapters, value.meta);
+                                        writer.endObject();
+                                        writer.name("defaultHost");
+                                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.defaultHost);
+                                        writer.name("endpoint");
+                                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.endpoint);
+                                        writer.name("id");
+                                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
+                                        writer.name("srcUrl");
+                                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.srcUrl);
+                                        writer.name("name");
+                                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
+                                    }
+                                }
+
+                                /**
+                                 * Unlike the asset, only "__typename" is required here. The locale
+                                 * and value may be absent or null, and the SrcValue then carries
+                                 * null for them.
+                                 */
+                                @Override // Adapter
+                                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                                    String typename = null;
+                                    String locale = null;
+                                    ImageSrc.SrcValue.SrcImage srcImage = null;
+                                    while (true) {
+                                        int index = reader.selectName(RESPONSE_NAMES);
+                                        if (index == 0) {
+                                            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                        } else if (index == 1) {
+                                            locale = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                        } else if (index != 2) {
+                                            Intrinsics.checkNotNull(typename);
+                                            return new ImageSrc.SrcValue(typename, locale, srcImage);
+                                        } else {
+                                            // The nested asset is wrapped twice. ObjectAdapter
+                                            // supplies the object's braces, and nullable passes a
+                                            // JSON null through as null instead of handing it to
+                                            // the asset reader.
+                                            srcImage = (ImageSrc.SrcValue.SrcImage) Adapters.nullable(new ObjectAdapter(ImageAsset.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                                        }
+                                    }
+                                }
+
+                                @Override // Adapter
+                                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+                                    ImageSrc.SrcValue value = (ImageSrc.SrcValue) obj;
+                                    writer.name("__typename");
+                                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+                                    writer.name("locale");
+                                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.locale);
+                                    writer.name("value");
+                                    // The same nullable wrapper writes a JSON null when
+                                    // value.value is null. Here ObjectAdapter writes the braces
+                                    // itself, whereas the direct adapter calls elsewhere in this
+                                    // file need explicit beginObject and endObject.
+                                    Adapters.nullable(new ObjectAdapter(ImageAsset.INSTANCE, false)).toJson(writer, customScalarAdapters, value.value);
+                                }
+                            }
+
+                            /**
+                             * Reads and writes the schema-only "_meta" of an image source,
+                             * producing SrcMeta rather than the asset's ValueMeta.
+                             */
+                            public static final class ImageSourceMeta implements Adapter {
+
+                                public static final ImageSourceMeta INSTANCE = new ImageSourceMeta();
+
+                                public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
+                                    new String[]{
+                                        "__typename",
+                                        "schema"
+                                    }
+                                );
+
+                                @Override // Adapter
+                                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                                    String typename = null;
+                                    String schema = null;
+                                    while (true) {
+                                        int index = reader.selectName(RESPONSE_NAMES);
+                                        if (index == 0) {
+                                            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                        } else if (index == 1) {
+                                            schema = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                        } else {
+                                            // Both fields are required. A missing or null one
+                                            // throws NullPointerException before any SrcMeta is
+                                            // built.
+                                            Intrinsics.checkNotNull(typename);
+                                            Intrinsics.checkNotNull(schema);
+                                            return new ImageSrc.SrcMeta(typename, schema);
+                                        }
+                                    }
+                                }
+
+                                @Override // Adapter
+                                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+                                    ImageSrc.SrcMeta value = (ImageSrc.SrcMeta) obj;
+                                    writer.name("__typename");
+                                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+                                    writer.name("schema");
+                                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.schema);
+                                }
+                            }
+
+                            /**
+                             * Only "__typename" and "_meta" are required here. "values" may be
+                             * absent, null, or a list with null entries.
+                             */
+                            @Override // Adapter
+                            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                                String typename = null;
+                                ImageSrc.SrcMeta srcMeta = null;
+                                List values = null;
+                                while (true) {
+                                    int index = reader.selectName(RESPONSE_NAMES);
+                                    if (index == 0) {
+                                        typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                    } else if (index == 1) {
+                                        srcMeta = (ImageSrc.SrcMeta) new ObjectAdapter(ImageSourceMeta.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                                    } else if (index != 2) {
+                                        // values is not checked, so it is passed on as null when
+                                        // the field never appeared.
+                                        Intrinsics.checkNotNull(typename);
+                                        Intrinsics.checkNotNull(srcMeta);
+                                        return new ImageSrc(typename, srcMeta, values);
+                                    } else {
+                                        // This reads a nullable list of nullable ImageValue
+                                        // objects. For example, [null, {...}] yields a two-element
+                                        // list whose first entry is null, and a JSON null yields a
+                                        // null list.
+                                        values = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(ImageValue.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
+                                    }
+                                }
+                            }
+
+                            @Override // Adapter
+                            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+                                ImageSrc value = (ImageSrc) obj;
+                                writer.name("__typename");
+                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+                                writer.name("_meta");
+                                // ImageSourceMeta.toJson writes only the fields, so the "_meta"
+                                // braces come from here.
+                                writer.beginObject();
+                                ImageSourceMeta.INSTANCE.toJson(writer, customScalarAdapters, value.meta);
+                                writer.endObject();
+                                writer.name("values");
+                                Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(ImageValue.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.values);
+                            }
+                        }
+
+                        /**
+                         * All three fields are required, and "src" must be present for a
+                         * CarouselImage to be built.
+                         */
+                        @Override // Adapter
+                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                            String typename = null;
+                            CarouselImage.ImageMeta imageMeta = null;
+                            ImageSrc imageSrc = null;
+                            while (true) {
+                                int index = reader.selectName(RESPONSE_NAMES);
+                                if (index == 0) {
+                                    typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                } else if (index == 1) {
+                                    // The image's "_meta" is the delivery metadata read by
+                                    // DeliveryInfo, not the schema-only meta used deeper in the
+                                    // tree.
+                                    imageMeta = (CarouselImage.ImageMeta) new ObjectAdapter(DeliveryInfo.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                                } else if (index != 2) {
+                                    Intrinsics.checkNotNull(typename);
+                                    Intrinsics.checkNotNull(imageMeta);
+                                    Intrinsics.checkNotNull(imageSrc);
+                                    return new CarouselImage(typename, imageMeta, imageSrc);
+                                } else {
+                                    // Unlike the asset inside an image value, "src" is not wrapped
+                                    // in nullable, so it is read as an object.
+                                    imageSrc = (ImageSrc) new ObjectAdapter(ImageSource.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                                }
+                            }
+                        }
+
+                        @Override // Adapter
+                        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+                            CarouselImage value = (CarouselImage) obj;
+                            writer.name("__typename");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+                            writer.name("_meta");
+                            // Both nested objects are written through their adapters directly, so
+                            // each needs its own beginObject and endObject pair.
+                            writer.beginObject();
+                            DeliveryInfo.INSTANCE.toJson(writer, customScalarAdapters, value.meta);
+                            writer.endObject();
+                            writer.name("src");
+                            writer.beginObject();
+                            ImageSource.INSTANCE.toJson(writer, customScalarAdapters, value.src);
+                            writer.endObject();
+                        }
+
+                        /**
+                         * Reads and writes the delivery metadata of a carousel image. Only
+                         * "__typename" and "schema" are required; deliveryId, deliveryKey and name
+                         * may be absent or null.
+                         */
+                        public static final class DeliveryInfo implements Adapter {
+
+                            public static final DeliveryInfo INSTANCE = new DeliveryInfo();
+
+                            /**
+                             * Positions 0 to 4 here are cases 0 to 4 in fromJson below.
+                             */
+                            public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
+                                new String[]{
+                                    "__typename",
+                                    "deliveryId",
+                                    "deliveryKey",
+                                    "name",
+                                    "schema"
+                                }
+                            );
+
+                            @Override // Adapter
+                            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                                String typename = null;
+                                String deliveryId = null;
+                                String deliveryKey = null;
+                                String name = null;
+                                String schema = null;
+                                while (true) {
+                                    // Case numbers follow the order of RESPONSE_NAMES. Cases 1 to
+                                    // 3 are the nullable strings, and 4 is "schema".
+                                    switch (reader.selectName(RESPONSE_NAMES)) {
+                                        case 0:
+                                            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                            continue;
+                                        case 1:
+                                            deliveryId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                            continue;
+                                        case 2:
+                                            deliveryKey = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                            continue;
+                                        case 3:
+                                            name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                            continue;
+                                        case 4:
+                                            schema = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                            continue;
+                                        // The nullable fields are passed on as read, or as null
+                                        // when absent; only the two required ones are checked.
+                                        default:
+                                            Intrinsics.checkNotNull(typename);
+                                            Intrinsics.checkNotNull(schema);
+                                            return new CarouselImage.ImageMeta(typename, deliveryId, deliveryKey, name, schema);
+                                    }
+                                }
+                            }
+
+                            /**
+                             * The three optional fields go through NullableStringAdapter, so a
+                             * null value is written as a JSON null rather than failing.
+                             */
+                            @Override // Adapter
+                            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+                                CarouselImage.ImageMeta value = (CarouselImage.ImageMeta) obj;
+                                writer.name("__typename");
+                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+                                writer.name("deliveryId");
+                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.deliveryId);
+                                writer.name("deliveryKey");
+                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.deliveryKey);
+                                writer.name("name");
+                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name);
+                                writer.name("schema");
+                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.schema);
+                            }
+                        }
+                    }
+
+                    /** Reads and writes a typed list of locale/value pairs. */
+                    public static final class LocalizedValueListAdapter implements e4.Adapter {
+
+                        /**
+                         * The adapter holds no instance state, so this single instance can be
+                         * shared by all callers.
+                         */
+                        public static final LocalizedValueListAdapter INSTANCE = new LocalizedValueListAdapter();
+
+                        public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "values"});
+
+                        @Override
+                        public final Object fromJson(i4.JsonReader reader, e4.CustomScalarAdapters customScalarAdapters) {
+                            mh.Intrinsics.f(reader, "reader");
+                            mh.Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                            String __typename = null;
+                            List values = null;
+                            // Reads known fields until the reader reports no further match
+                            while (true) {
+                                // selectName gives the position of the matched name in
+                                // RESPONSE_NAMES, so case 0 is "__typename" and case 1 is
+                                // "values". Reordering that list without reordering the cases
+                                // would swap the fields.
+                                switch (reader.selectName(LocalizedValueListAdapter.RESPONSE_NAMES)) {
+                                    case 0:
+                                        __typename = (String) e4.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                        break;
+                                    case 1:
+                                        // Each element goes through LocalizedValueAdapter, so this
+                                        // list yields JcTextValue items. The wrapping adapters are
+                                        // rebuilt on every call, and the chain must match the one
+                                        // in toJson so that written output reads back the same.
+                                        values = (List) e4.Adapters.b(e4.Adapters.a(e4.Adapters.b(new ObjectAdapter<>(LocalizedValueAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
+                                        break;
+                                    default:
+                                        // A missing "__typename" leaves the local null, and this
+                                        // check stops the object from being built. A missing
+                                        // "values" is not checked and reaches the constructor as
+                                        // null.
+                                        mh.Intrinsics.checkNotNull(__typename);
+                                        // For
+                                        // {"__typename":"T","values":[{"locale":"en","value":"Hi"}]}
+                                        // this returns JcText("T", [JcTextValue("en", "Hi")]). If
+                                        // a field occurs twice, the later one wins because each
+                                        // case simply reassigns.
+                                        return new Document.Data.CmsComponentByDeliveryKey.Page.Component.CouponCarousel.JcText(__typename, values);
+                                }
+                            }
+                        }
+
+                        @Override
+                        public final void toJson(i4.JsonWriter writer, e4.CustomScalarAdapters customScalarAdapters, Object value) {
+                            // The cast runs before the checks below, so a value of another type
+                            // fails with ClassCastException rather than at a null check.
+                            Document.Data.CmsComponentByDeliveryKey.Page.Component.CouponCarousel.JcText jcText = (Document.Data.CmsComponentByDeliveryKey.Page.Component.CouponCarousel.JcText) value;
+                            mh.Intrinsics.f(writer, "writer");
+                            mh.Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                            mh.Intrinsics.f(jcText, "value");
+                            // Fields are written under the names and in the order of
+                            // RESPONSE_NAMES, so fromJson reads back exactly what this writes.
+                            writer.l0("__typename");
+                            e4.Adapters.StringAdapter.toJson(writer, customScalarAdapters, jcText.__typename);
+                            writer.l0("values");
+                            // This is the same adapter chain as in fromJson, and the two must stay
+                            // in step.
+                            e4.Adapters.b(e4.Adapters.a(e4.Adapters.b(new ObjectAdapter<>(LocalizedValueAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, jcText.values);
+                        }
+
+                        public static final class LocalizedValueAdapter implements e4.Adapter {
+
+                            public static final LocalizedValueAdapter INSTANCE = new LocalizedValueAdapter();
+
+                            public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"locale", "value"});
+
+                            @Override
+                            public final Object fromJson(i4.JsonReader reader, e4.CustomScalarAdapters customScalarAdapters) {
+                                mh.Intrinsics.f(reader, "reader");
+                                mh.Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                                String locale = null;
+                                String value = null;
+                                while (true) {
+                                    switch (reader.selectName(LocalizedValueAdapter.RESPONSE_NAMES)) {
+                                        case 0:
+                                            locale = e4.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                            break;
+                                        case 1:
+                                            value = e4.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                            break;
+                                        default:
+                                            // Both fields are optional: either may be absent or
+                                            // JSON null, and the pair is still built with null in
+                                            // its place, so {"locale":"fr"} gives
+                                            // JcTextValue("fr", null).
+                                            return new Document.Data.CmsComponentByDeliveryKey.Page.Component.CouponCarousel.JcText.JcTextValue(locale, value);
+                                    }
+                                }
+                            }
+
+                            @Override
+                            public final void toJson(i4.JsonWriter writer, e4.CustomScalarAdapters customScalarAdapters, Object value) {
+                                Document.Data.CmsComponentByDeliveryKey.Page.Component.CouponCarousel.JcText.JcTextValue jcTextValue = (Document.Data.CmsComponentByDeliveryKey.Page.Component.CouponCarousel.JcText.JcTextValue) value;
+                                mh.Intrinsics.f(writer, "writer");
+                                mh.Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                                mh.Intrinsics.f(jcTextValue, "value");
+                                writer.l0("locale");
+                                // One reference serves both fields, since both are nullable
+                                // strings.
+                                NullableAdapter<String> nullableString = e4.Adapters.NullableStringAdapter;
+                                nullableString.toJson(writer, customScalarAdapters, jcTextValue.locale);
+                                writer.l0("value");
+                                nullableString.toJson(writer, customScalarAdapters, jcTextValue.value);
+                            }
+                        }
+                    }
+
+                    /** Reads and writes a typed list of locale/value pairs. */
+                    public static final class AltLocalizedValueListAdapter implements e4.Adapter {
+
+                        /**
+                         * This has the same shape as LocalizedValueListAdapter but builds Title
+                         * and TitleValue instead of JcText and JcTextValue. The two differ only in
+                         * their result types.
+                         */
+                        public static final AltLocalizedValueListAdapter INSTANCE = new AltLocalizedValueListAdapter();
+
+                        public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "values"});
+
+                        @Override
+                        public final Object fromJson(i4.JsonReader reader, e4.CustomScalarAdapters customScalarAdapters) {
+                            mh.Intrinsics.f(reader, "reader");
+                            mh.Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                            String __typename = null;
+                            List values = null;
+                            // Reads known fields until the reader reports no further match
+                            while (true) {
+                                switch (reader.selectName(AltLocalizedValueListAdapter.RESPONSE_NAMES)) {
+                                    case 0:
+                                        __typename = (String) e4.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                        break;
+                                    case 1:
+                                        values = (List) e4.Adapters.b(e4.Adapters.a(e4.Adapters.b(new ObjectAdapter<>(AltLocalizedValueAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
+                                        break;
+                                    default:
+                                        // The same rule holds here as in
+                                        // LocalizedValueListAdapter: a missing "__typename" stops
+                                        // construction, and a missing "values" becomes null.
+                                        mh.Intrinsics.checkNotNull(__typename);
+                                        return new Document.Data.CmsComponentByDeliveryKey.Page.Component.CouponCarousel.Title(__typename, values);
+                                }
+                            }
+                        }
+
+                        @Override
+                        public final void toJson(i4.JsonWriter writer, e4.CustomScalarAdapters customScalarAdapters, Object value) {
+                            Document.Data.CmsComponentByDeliveryKey.Page.Component.CouponCarousel.Title title = (Document.Data.CmsComponentByDeliveryKey.Page.Component.CouponCarousel.Title) value;
+                            mh.Intrinsics.f(writer, "writer");
+                            mh.Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                            mh.Intrinsics.f(title, "value");
+                            writer.l0("__typename");
+                            e4.Adapters.StringAdapter.toJson(writer, customScalarAdapters, title.__typename);
+                            writer.l0("values");
+                            // This matches the chain used in fromJson above, so a Title written
+                            // here reads back with the same items.
+                            e4.Adapters.b(e4.Adapters.a(e4.Adapters.b(new ObjectAdapter<>(AltLocalizedValueAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, title.values);
+                        }
+
+                        public static final class AltLocalizedValueAdapter implements e4.Adapter {
+
+                            /**
+                             * The adapter is stateless like the others, so one instance serves
+                             * every element of the list.
+                             */
+                            public static final AltLocalizedValueAdapter INSTANCE = new AltLocalizedValueAdapter();
+
+                            public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"locale", "value"});
+
+                            @Override
+                            public final Object fromJson(i4.JsonReader reader, e4.CustomScalarAdapters customScalarAdapters) {
+                                mh.Intrinsics.f(reader, "reader");
+                                mh.Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                                String locale = null;
+                                String value = null;
+                                while (true) {
+                                    switch (reader.selectName(AltLocalizedValueAdapter.RESPONSE_NAMES)) {
+                                        case 0:
+                                            locale = e4.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                            break;
+                                        case 1:
+                                            value = e4.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                            break;
+                                        default:
+                                            // Either field may be absent or null, and the
+                                            // TitleValue is still built, so {"value":"Sale"} gives
+                                            // TitleValue(null, "Sale").
+                                            return new Document.Data.CmsComponentByDeliveryKey.Page.Component.CouponCarousel.Title.TitleValue(locale, value);
+                                    }
+                                }
+                            }
+
+                            @Override
+                            public final void toJson(i4.JsonWriter writer, e4.CustomScalarAdapters customScalarAdapters, Object value) {
+                                Document.Data.CmsComponentByDeliveryKey.Page.Component.CouponCarousel.Title.TitleValue titleValue = (Document.Data.CmsComponentByDeliveryKey.Page.Component.CouponCarousel.Title.TitleValue) value;
+                                mh.Intrinsics.f(writer, "writer");
+                                mh.Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                                mh.Intrinsics.f(titleValue, "value");
+                                writer.l0("locale");
+                                NullableAdapter<String> nullableString = e4.Adapters.NullableStringAdapter;
+                                nullableString.toJson(writer, customScalarAdapters, titleValue.locale);
+                                writer.l0("value");
+                                nullableString.toJson(writer, customScalarAdapters, titleValue.value);
+                            }
+                        }
+                    }
+                }
+
+                public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
+                    new String[]{
+                        "__typename",
+                        "id",
+                        "joinCoupon",
+                        "couponCarousel"
+                    }
+                );
+            }
+
+            public static final class HeroImageOptional {
+                public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "_meta", "id",
+                        "image");
+
+                public static final class HeroImage implements e4.b_2 {
+                    public static final HeroImage INSTANCE = new HeroImage();
+                    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "_meta",
+                            "src");
+
+                    @Override
+                    public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                        String typename = null;
+                        OptionalHeroImage.Image.Meta meta = null;
+                        OptionalHeroImage.Image.Src src = null;
+                        while (true) {
+                            // Index 0 is "__typename", 1 is "_meta" and 2 is "src". For example, a
+                            // "src" field gives 2 and reaches the innermost branch.
+                            int index = reader.e0(HeroImage.RESPONSE_NAMES);
+                            if (index != 0) {
+                                if (index != 1) {
+                                    if (index != 2) {
+                                        // This is the only way out of the loop apart from an
+                                        // exception. It is reached for any index outside the three
+                                        // known names.
+                                        Intrinsics.checkNotNull(typename);
+                                        Intrinsics.checkNotNull(meta);
+                                        Intrinsics.checkNotNull(src);
+                                        return new OptionalHeroImage.Image(typename, meta, src);
+                                    }
+                                    HeroImageSrc srcAdapter = HeroImageSrc.INSTANCE;
+                                    // Reading a nested object goes through an e0_2 wrapper built
+                                    // with false. Writing calls the same adapter directly between
+                                    // writer.g() and writer.d(), so a change to one side needs the
+                                    // other kept in step.
+                                    src = (OptionalHeroImage.Image.Src) new e0_2<>(srcAdapter, false)
+                                            .c(reader, customScalarAdapters);
+                                    continue;
+                                }
+                                ImageMeta metaAdapter = ImageMeta.INSTANCE;
+                                meta = (OptionalHeroImage.Image.Meta) new e0_2<>(metaAdapter, false)
+                                        .c(reader, customScalarAdapters);
+                                continue;
+                            }
+                            // Every branch simply assigns its field, so if a name repeats, the
+                            // last occurrence wins.
+                            typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                        }
+                    }
+
+                    @Override
+                    public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                        OptionalHeroImage.Image image = (OptionalHeroImage.Image) value;
+                        writer.l0("__typename");
+                        e4.d_2.a.d(writer, customScalarAdapters, image.__typename);
+                        writer.l0("_meta");
+                        e4.b_2 metaAdapter = ImageMeta.INSTANCE;
+                        // g() and d() must stay paired around each nested adapter's output.
+                        writer.g();
+                        metaAdapter.d(writer, customScalarAdapters, image._meta);
+                        writer.d();
+                        writer.l0("src");
+                        e4.b_2 srcAdapter = HeroImageSrc.INSTANCE;
+                        writer.g();
+                        srcAdapter.d(writer, customScalarAdapters, image.src);
+                        writer.d();
+                    }
+
+                    public static final class HeroImageSrc implements e4.b_2 {
+                        public static final HeroImageSrc INSTANCE = new HeroImageSrc();
+                        public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "_meta",
+                                "values");
+
+                        @Override
+                        public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                            String typename = null;
+                            OptionalHeroImage.Image.Src.Meta meta = null;
+                            List values = null;
+                            while (true) {
+                                int index = reader.e0(HeroImageSrc.RESPONSE_NAMES);
+                                if (index != 0) {
+                                    if (index != 1) {
+                                        if (index != 2) {
+                                            Intrinsics.checkNotNull(typename);
+                                            Intrinsics.checkNotNull(meta);
+                                            return new OptionalHeroImage.Image.Src(typename, meta, values);
+                                        }
+                                        HeroImageSrcValue valueAdapter = HeroImageSrcValue.INSTANCE;
+                                        // This wrapper chain around HeroImageSrcValue must match
+                                        // the chain in d() exactly, or a list read here would not
+                                        // be written back in the same shape.
+                                        values = (List) e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(valueAdapter, false))))
+                                                .c(reader, customScalarAdapters);
+                                        continue;
+                                    }
+                                    SrcMeta metaAdapter = SrcMeta.INSTANCE;
+                                    meta = (OptionalHeroImage.Image.Src.Meta) new e0_2<>(metaAdapter, false)
+                                            .c(reader, customScalarAdapters);
+                                    continue;
+                                }
+                                typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                            }
+                        }
+
+                        @Override
+                        public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                            OptionalHeroImage.Image.Src src = (OptionalHeroImage.Image.Src) value;
+                            writer.l0("__typename");
+                            e4.d_2.a.d(writer, customScalarAdapters, src.__typename);
+                            writer.l0("_meta");
+                            e4.b_2 metaAdapter = SrcMeta.INSTANCE;
+                            writer.g();
+                            metaAdapter.d(writer, customScalarAdapters, src._meta);
+                            writer.d();
+                            writer.l0("values");
+                            HeroImageSrcValue valueAdapter = HeroImageSrcValue.INSTANCE;
+                            // Same wrapper chain as in c(). Change both together.
+                            e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(valueAdapter, false))))
+                                    .d(writer, customScalarAdapters, src.values);
+                        }
+
+                        public static final class HeroImageSrcValue implements e4.b_2 {
+                            public static final HeroImageSrcValue INSTANCE = new HeroImageSrcValue();
+                            public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename",
+                                    "locale", "value");
+
+                            @Override
+                            public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                                String typename = null;
+                                String locale = null;
+                                OptionalHeroImage.Image.Src.Value.Link link = null;
+                                while (true) {
+                                    int index = reader.e0(HeroImageSrcValue.RESPONSE_NAMES);
+                                    if (index != 0) {
+                                        if (index != 1) {
+                                            if (index != 2) {
+                                                Intrinsics.checkNotNull(typename);
+                                                return new OptionalHeroImage.Image.Src.Value(typename, locale, link);
+                                            }
+                                            // The response field is "value", but it is held in
+                                            // link while reading. The read wraps LocalizedValue in
+                                            // e4.d_2.b, and d() repeats that wrapper when writing
+                                            // srcValue.value.
+                                            LocalizedValue linkAdapter = LocalizedValue.INSTANCE;
+                                            link = (OptionalHeroImage.Image.Src.Value.Link) e4.d_2
+                                                    .b(new e0_2<>(linkAdapter, false))
+                                                    .c(reader, customScalarAdapters);
+                                            continue;
+                                        }
+                                        // e4.d_2.f is the adapter used throughout for strings the
+                                        // parsers leave unchecked. Its result is stored without a
+                                        // cast.
+                                        locale = e4.d_2.f.c(reader, customScalarAdapters);
+                                        continue;
+                                    }
+                                    typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                }
+                            }
+
+                            @Override
+                            public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                                OptionalHeroImage.Image.Src.Value srcValue = (OptionalHeroImage.Image.Src.Value) value;
+                                writer.l0("__typename");
+                                e4.d_2.a.d(writer, customScalarAdapters, srcValue.__typename);
+                                writer.l0("locale");
+                                e4.d_2.f.d(writer, customScalarAdapters, srcValue.locale);
+                                writer.l0("value");
+                                LocalizedValue linkAdapter = LocalizedValue.INSTANCE;
+                                // Uses the same e4.d_2.b wrapper as the read of "value", so an
+                                // absent link round-trips.
+                                e4.d_2.b(new e0_2<>(linkAdapter, false)).d(writer, customScalarAdapters, srcValue.value);
+                            }
+
+                            public static final class LocalizedValue implements e4.b_2 {
+                                public static final LocalizedValue INSTANCE = new LocalizedValue();
+                                public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename",
+                                        "_meta", "defaultHost", "endpoint", "id", "srcUrl", "name");
+
+                                @Override
+                                public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                                    String typename = null;
+                                    OptionalHeroImage.Image.Src.Value.Link.LinkMeta meta = null;
+                                    String defaultHost = null;
+                                    String endpoint = null;
+                                    String id = null;
+                                    String srcUrl = null;
+                                    String name = null;
+                                    while (true) {
+                                        // Cases follow RESPONSE_NAMES positions. For example,
+                                        // index 5 is "srcUrl" and index 6 is "name". Inserting a
+                                        // name into the list shifts every later case.
+                                        switch (reader.e0(LocalizedValue.RESPONSE_NAMES)) {
+                                            case 0:
+                                                typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                                continue;
+                                            case 1:
+                                                {
+                                                    LocalizedValueMeta metaAdapter = LocalizedValueMeta.INSTANCE;
+                                                    meta = (OptionalHeroImage.Image.Src.Value.Link.LinkMeta) new e0_2<>(
+                                                            metaAdapter, false).c(reader, customScalarAdapters);
+                                                    continue;
+                                                }
+                                            case 2:
+                                                defaultHost = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                                continue;
+                                            case 3:
+                                                endpoint = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                                continue;
+                                            case 4:
+                                                id = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                                continue;
+                                            case 5:
+                                                srcUrl = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                                continue;
+                                            case 6:
+                                                name = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                                continue;
+                                            // Any index outside 0..6 ends the object. This is the
+                                            // only exit apart from an exception.
+                                            default:
+                                                Intrinsics.checkNotNull(typename);
+                                                Intrinsics.checkNotNull(meta);
+                                                Intrinsics.checkNotNull(defaultHost);
+                                                Intrinsics.checkNotNull(endpoint);
+                                                Intrinsics.checkNotNull(id);
+                                                Intrinsics.checkNotNull(srcUrl);
+                                                Intrinsics.checkNotNull(name);
+                                                return new OptionalHeroImage.Image.Src.Value.Link(typename, meta,
+                                                        defaultHost, endpoint, id, srcUrl, name);
+                                        }
+                                    }
+                                }
+
+                                @Override
+                                public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                                    OptionalHeroImage.Image.Src.Value.Link link = (OptionalHeroImage.Image.Src.Value.Link) value;
+                                    writer.l0("__typename");
+                                    // One required-string adapter is reused for every string field
+                                    // of the link.
+                                    e4.b_2 stringAdapter = e4.d_2.a;
+                                    stringAdapter.d(writer, customScalarAdapters, link.__typename);
+                                    writer.l0("_meta");
+                                    e4.b_2 metaAdapter = LocalizedValueMeta.INSTANCE;
+                                    writer.g();
+                                    metaAdapter.d(writer, customScalarAdapters, link._meta);
+                                    writer.d();
+                                    writer.l0("defaultHost");
+                                    stringAdapter.d(writer, customScalarAdapters, link.defaultHost);
+                                    writer.l0("endpoint");
+                                    stringAdapter.d(writer, customScalarAdapters, link.endpoint);
+                                    writer.l0("id");
+                                    stringAdapter.d(writer, customScalarAdapters, link.id);
+                                    writer.l0("srcUrl");
+                                    stringAdapter.d(writer, customScalarAdapters, link.srcUrl);
+                                    writer.l0("name");
+                                    stringAdapter.d(writer, customScalarAdapters, link.name);
+                                }
+
+                                public static final class LocalizedValueMeta implements e4.b_2 {
+                                    public static final LocalizedValueMeta INSTANCE = new LocalizedValueMeta();
+                                    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename",
+                                            "schema");
+
+                                    @Override
+                                    public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                                        String typename = null;
+                                        String schema = null;
+                                        while (true) {
+                                            int index = reader.e0(LocalizedValueMeta.RESPONSE_NAMES);
+                                            if (index != 0) {
+                                                if (index != 1) {
+                                                    Intrinsics.checkNotNull(typename);
+                                                    Intrinsics.checkNotNull(schema);
+                                                    return new OptionalHeroImage.Image.Src.Value.Link.LinkMeta(typename,
+                                                            schema);
+                                                }
+                                                schema = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                                continue;
+                                            }
+                                            typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                        }
+                                    }
+
+                                    @Override
+                                    public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                                        OptionalHeroImage.Image.Src.Value.Link.LinkMeta meta = (OptionalHeroImage.Image.Src.Value.Link.LinkMeta) value;
+                                        writer.l0("__typename");
+                                        e4.b_2 stringAdapter = e4.d_2.a;
+                                        stringAdapter.d(writer, customScalarAdapters, meta.__typename);
+                                        writer.l0("schema");
+                                        stringAdapter.d(writer, customScalarAdapters, meta.schema);
+                                    }
+                                }
+                            }
+                        }
+
+                        public static final class SrcMeta implements e4.b_2 {
+                            public static final SrcMeta INSTANCE = new SrcMeta();
+                            public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename",
+                                    "schema");
+
+                            @Override
+                            public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                                String typename = null;
+                                String schema = null;
+                                while (true) {
+                                    int index = reader.e0(SrcMeta.RESPONSE_NAMES);
+                                    if (index != 0) {
+                                        if (index != 1) {
+                                            Intrinsics.checkNotNull(typename);
+                                            Intrinsics.checkNotNull(schema);
+                                            return new OptionalHeroImage.Image.Src.Meta(typename, schema);
+                                        }
+                                        schema = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                        continue;
+                                    }
+                                    typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                }
+                            }
+
+                            @Override
+                            public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                                OptionalHeroImage.Image.Src.Meta meta = (OptionalHeroImage.Image.Src.Meta) value;
+                                writer.l0("__typename");
+                                e4.b_2 stringAdapter = e4.d_2.a;
+                                stringAdapter.d(writer, customScalarAdapters, meta.__typename);
+                                writer.l0("schema");
+                                stringAdapter.d(writer, customScalarAdapters, meta.schema);
+                            }
+                        }
+                    }
+
+                    public static final class ImageMeta implements e4.b_2 {
+                        public static final ImageMeta INSTANCE = new ImageMeta();
+                        public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename",
+                                "deliveryId", "deliveryKey", "name", "schema");
+
+                        @Override
+                        public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                            String typename = null;
+                            String deliveryId = null;
+                            String deliveryKey = null;
+                            String name = null;
+                            String schema = null;
+                            while (true) {
+                                int index = reader.e0(ImageMeta.RESPONSE_NAMES);
+                                if (index != 0) {
+                                    if (index != 1) {
+                                        if (index != 2) {
+                                            if (index != 3) {
+                                                if (index != 4) {
+                                                    Intrinsics.checkNotNull(typename);
+                                                    Intrinsics.checkNotNull(schema);
+                                                    // The constructor takes the nullable fields in list
+                                                    // order between typename and schema. Reordering
+                                                    // RESPONSE_NAMES does not reorder these arguments.
+                                                    return new OptionalHeroImage.Image.Meta(typename, deliveryId,
+                                                            deliveryKey, name, schema);
+                                                }
+                                                schema = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                                continue;
+                                            }
+                                            name = e4.d_2.f.c(reader, customScalarAdapters);
+                                            continue;
+                                        }
+                                        deliveryKey = e4.d_2.f.c(reader, customScalarAdapters);
+                                        continue;
+                                    }
+                                    deliveryId = e4.d_2.f.c(reader, customScalarAdapters);
+                                    continue;
+                                }
+                                typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                            }
+                        }
+
+                        @Override
+                        public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                            OptionalHeroImage.Image.Meta meta = (OptionalHeroImage.Image.Meta) value;
+                            writer.l0("__typename");
+                            e4.b_2 stringAdapter = e4.d_2.a;
+                            stringAdapter.d(writer, customScalarAdapters, meta.__typename);
+                            writer.l0("deliveryId");
+                            // The optional-string adapter writes the fields the reader allows to
+                            // be null. schema goes back through the required adapter.
+                            d0_2<String> nullableStringAdapter = e4.d_2.f;
+                            nullableStringAdapter.d(writer, customScalarAdapters, meta.deliveryId);
+                            writer.l0("deliveryKey");
+                            nullableStringAdapter.d(writer, customScalarAdapters, meta.deliveryKey);
+                            writer.l0("name");
+                            nullableStringAdapter.d(writer, customScalarAdapters, meta.name);
+                            writer.l0("schema");
+                            stringAdapter.d(writer, customScalarAdapters, meta.schema);
+                        }
+                    }
+                }
+
+                /**
+                 * Has the same field list and null rules as ImageMeta but builds
+                 * OptionalHeroImage.Meta. The two adapters are separate, so a change to one must
+                 * be repeated in the other if both should follow it.
+                 */
+                public static final class DeliveryMeta implements e4.b_2 {
+                    public static final DeliveryMeta INSTANCE = new DeliveryMeta();
+                    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "deliveryId",
+                            "deliveryKey", "name", "schema");
+
+                    @Override
+                    public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                        String typename = null;
+                        String deliveryId = null;
+                        String deliveryKey = null;
+                        String name = null;
+                        String schema = null;
+                        while (true) {
+                            int index = reader.e0(DeliveryMeta.RESPONSE_NAMES);
+                            if (index != 0) {
+                                if (index != 1) {
+                                    if (index != 2) {
+                                        if (index != 3) {
+                                            if (index != 4) {
+                                                Intrinsics.checkNotNull(typename);
+                                                Intrinsics.checkNotNull(schema);
+                                                return new OptionalHeroImage.Meta(typename, deliveryId, deliveryKey,
+                                                        name, schema);
+                                            }
+                                            schema = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                            continue;
+                                        }
+                                        name = e4.d_2.f.c(reader, customScalarAdapters);
+                                        continue;
+                                    }
+                                    deliveryKey = e4.d_2.f.c(reader, customScalarAdapters);
+                                    continue;
+                                }
+                                deliveryId = e4.d_2.f.c(reader, customScalarAdapters);
+                                continue;
+                            }
+                            typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                        }
+                    }
+
+                    @Override
+                    public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                        // Writes in the same order as DeliveryMeta.RESPONSE_NAMES. schema is
+                        // written through the required-string adapter, as the reader enforces.
+                        OptionalHeroImage.Meta meta = (OptionalHeroImage.Meta) value;
+                        writer.l0("__typename");
+                        e4.b_2 stringAdapter = e4.d_2.a;
+                        stringAdapter.d(writer, customScalarAdapters, meta.__typename);
+                        writer.l0("deliveryId");
+                        d0_2<String> nullableStringAdapter = e4.d_2.f;
+                        nullableStringAdapter.d(writer, customScalarAdapters, meta.deliveryId);
+                        writer.l0("deliveryKey");
+                        nullableStringAdapter.d(writer, customScalarAdapters, meta.deliveryKey);
+                        writer.l0("name");
+                        nullableStringAdapter.d(writer, customScalarAdapters, meta.name);
+                        writer.l0("schema");
+                        stringAdapter.d(writer, customScalarAdapters, meta.schema);
+                    }
+                }
+            }
+
+            public static final class SlideShow {
+                public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "id",
+                        "showDuration", "slides");
+
+                public static final class Slide {
+                    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "id", "title",
+                            "titleColor", "teaserText", "teaserTextColor", "button", "heroImage");
+
+          /**
+           * Adapter for a slide's button. Its name list has no __typename, so none is read or
+           * written.
+           */
+          public static final class SlideButton implements Adapter<CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button> {
+
+            public static final SlideButton INSTANCE = new SlideButton();
+
+            public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id", "label", "link", "labelColor", "backgroundColor", "borderColor", "borderWidth");
+
+            @Override
+            public CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button fromJson(JsonReader reader,
+                    CustomScalarAdapters customScalarAdapters) throws IOException {
+              String id = null;
+              CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Label label = null;
+              CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link link = null;
+              String labelColor = null;
+              String backgroundColor = null;
+              String borderColor = null;
+              String borderWidth = null;
+              while(true) {
+                // selectName gives the position of the next field name in RESPONSE_NAMES, so each
+                // case number must match that position. Reordering the list without reordering the
+                // cases puts values into the wrong fields. Any other result ends the loop and
+                // builds the object. A field sent twice is overwritten, so the last value wins.
+                switch (reader.selectName(RESPONSE_NAMES)) {
+                  case 0: id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                  // The nested fromJson reads only the fields, so ObjectAdapter opens and closes
+                  // the nested JSON object around it.
+                  case 1: label = new ObjectAdapter<>(LocalizedLabel.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
+                  case 2: link = new ObjectAdapter<>(SlideLink.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
+                  case 3: labelColor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                  case 4: backgroundColor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                  case 5: borderColor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                  case 6: borderWidth = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                  // label and link are required. If either never arrived, the button is not built
+                  // and the read fails here, while the five string fields may stay null. An empty
+                  // JSON object therefore fails on label.
+                  default:Intrinsics.checkNotNull(label);
+                  Intrinsics.checkNotNull(link);
+                  return new CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button(
+                    id,
+                    label,
+                    link,
+                    labelColor,
+                    backgroundColor,
+                    borderColor,
+                    borderWidth
+                  );
+                }
+              }
+            }
+
+            @Override
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                    CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button value) throws IOException {
+              // Fields go out in the same order as RESPONSE_NAMES. This method writes no braces of
+              // its own, so the caller must already have opened the enclosing object.
+              writer.name("id");
+              Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id);
+              writer.name("label");
+              // Nested objects are written inside their own object scope
+              writer.beginObject();
+              // LocalizedLabel.toJson emits only name/value pairs, which is why beginObject and
+              // endObject surround it. Without them the label's fields would land directly inside
+              // the button object.
+              LocalizedLabel.INSTANCE.toJson(writer, customScalarAdapters, value.label);
+              writer.endObject();
+              writer.name("link");
+              writer.beginObject();
+              SlideLink.INSTANCE.toJson(writer, customScalarAdapters, value.link);
+              writer.endObject();
+              writer.name("labelColor");
+              Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.labelColor);
+              writer.name("backgroundColor");
+              Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.backgroundColor);
+              writer.name("borderColor");
+              Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.borderColor);
+              writer.name("borderWidth");
+              Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.borderWidth);
+            }
+
+            /**
+             * Adapter for a button label: a type name plus a list of per-locale strings.
+             */
+            public static final class LocalizedLabel implements Adapter<CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Label> {
+
+              public static final LocalizedLabel INSTANCE = new LocalizedLabel();
+
+              public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "values");
+
+              @Override
+              public CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Label fromJson(JsonReader reader,
+                      CustomScalarAdapters customScalarAdapters) throws IOException {
+                String __typename = null;
+                List<CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Label.LabelValue> values = null;
+                while(true) {
+                  switch (reader.selectName(RESPONSE_NAMES)) {
+                    case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                    // Both the list and each entry may be null. An empty array gives an empty
+                    // list, and a JSON null gives null rather than an empty list.
+                    case 1: values = Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(LocalizedString.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
+                    // __typename is the only required field here, and values may be absent.
+                    default:Intrinsics.checkNotNull(__typename);
+                    return new CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Label(
+                      __typename,
+                      values
+                    );
+                  }
+                }
+              }
+
+              @Override
+              public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                      CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Label value) throws IOException {
+                writer.name("__typename");
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
+                writer.name("values");
+                // This is the same adapter chain as in fromJson, so a null list or null entries
+                // come back out as JSON null.
+                Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(LocalizedString.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.values);
+              }
+
+              /**
+               * Adapter for one locale and value pair, where both are optional strings.
+               */
+              public static final class LocalizedString implements Adapter<CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Label.LabelValue> {
+
+                public static final LocalizedString INSTANCE = new LocalizedString();
+
+                public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("locale", "value");
+
+                @Override
+                public CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Label.LabelValue fromJson(JsonReader reader,
+                        CustomScalarAdapters customScalarAdapters) throws IOException {
+                  String locale = null;
+                  String value = null;
+                  while(true) {
+                    switch (reader.selectName(RESPONSE_NAMES)) {
+                      case 0: locale = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                      case 1: value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                      // No field is required, so an empty object yields a pair with locale and
+                      // value both null.
+                      default: return new CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Label.LabelValue(
+                      locale,
+                      value
+                    );
+                    }
+                  }
+                }
+
+                @Override
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                        CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Label.LabelValue value) throws IOException {
+                  writer.name("locale");
+                  Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.locale);
+                  writer.name("value");
+                  Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.value);
+                }
+              }
+            }
+
+            /**
+             * Adapter for a button link: type name, meta data, flags, a localized url object and
+             * an optional plain link string.
+             */
+            public static final class SlideLink implements Adapter<CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link> {
+
+              public static final SlideLink INSTANCE = new SlideLink();
+
+              public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "_meta", "isExternal", "target", "url", "localizedLink");
+
+              @Override
+              public CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link fromJson(JsonReader reader,
+                      CustomScalarAdapters customScalarAdapters) throws IOException {
+                String __typename = null;
+                CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Meta _meta = null;
+                Boolean isExternal = null;
+                String target = null;
+                CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Url url = null;
+                String localizedLink = null;
+                while(true) {
+                  switch (reader.selectName(RESPONSE_NAMES)) {
+                    case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                    case 1: _meta = new ObjectAdapter<>(LinkMeta.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
+                    case 2: isExternal = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+                    case 3: target = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                    case 4: url = new ObjectAdapter<>(LinkUrl.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
+                    case 5: localizedLink = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                    // __typename, _meta and url must be present, while isExternal, target and
+                    // localizedLink may be null. isExternal stays a Boolean object so that a
+                    // missing value is kept apart from false.
+                    default:Intrinsics.checkNotNull(__typename);
+                    Intrinsics.checkNotNull(_meta);
+                    Intrinsics.checkNotNull(url);
+                    return new CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link(
+                      __typename,
+                      _meta,
+                      isExternal,
+                      target,
+                      url,
+                      localizedLink
+                    );
+                  }
+                }
+              }
+
+              @Override
+              public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                      CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link value) throws IOException {
+                writer.name("__typename");
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
+                writer.name("_meta");
+                writer.beginObject();
+                LinkMeta.INSTANCE.toJson(writer, customScalarAdapters, value._meta);
+                writer.endObject();
+                writer.name("isExternal");
+                Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isExternal);
+                writer.name("target");
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.target);
+                // url is written as a nested object with its own per-locale values, while
+                // localizedLink is a plain string.
+                writer.name("url");
+                writer.beginObject();
+                LinkUrl.INSTANCE.toJson(writer, customScalarAdapters, value.url);
+                writer.endObject();
+                writer.name("localizedLink");
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.localizedLink);
+              }
+
+              /**
+               * Mirrors LocalizedLabel, but its entries are UrlValue objects.
+               */
+              public static final class LinkUrl implements Adapter<CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Url> {
+
+                public static final LinkUrl INSTANCE = new LinkUrl();
+
+                public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "values");
+
+                @Override
+                public CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Url fromJson(JsonReader reader,
+                        CustomScalarAdapters customScalarAdapters) throws IOException {
+                  String __typename = null;
+                  List<CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Url.UrlValue> values = null;
+                  while(true) {
+                    switch (reader.selectName(RESPONSE_NAMES)) {
+                      case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                      case 1: values = Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(LinkLocalizedString.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
+                      // As in LocalizedLabel, only __typename is required, and values may be
+                      // absent or null.
+                      default:Intrinsics.checkNotNull(__typename);
+                      return new CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Url(
+                        __typename,
+                        values
+                      );
+                    }
+                  }
+                }
+
+                @Override
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                        CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Url value) throws IOException {
+                  writer.name("__typename");
+                  Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
+                  writer.name("values");
+                  Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(LinkLocalizedString.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.values);
+                }
+
+                /**
+                 * One locale and value pair for a url, read and written like LocalizedString.
+                 */
+                public static final class LinkLocalizedString implements Adapter<CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Url.UrlValue> {
+
+                  public static final LinkLocalizedString INSTANCE = new LinkLocalizedString();
+
+                  public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("locale", "value");
+
+                  @Override
+                  public CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Url.UrlValue fromJson(JsonReader reader,
+                          CustomScalarAdapters customScalarAdapters) throws IOException {
+                    String locale = null;
+                    String value = null;
+                    while(true) {
+                      switch (reader.selectName(RESPONSE_NAMES)) {
+                        case 0: locale = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                        case 1: value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                        // No field is required, so an empty object yields a pair of nulls.
+                        default: return new CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Url.UrlValue(
+                        locale,
+                        value
+                      );
+                      }
+                    }
+                  }
+
+                  @Override
+                  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                          CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Url.UrlValue value) throws IOException {
+                    writer.name("locale");
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.locale);
+                    writer.name("value");
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.value);
+                  }
+                }
+              }
+
+              /**
+               * Adapter for a link's meta data, which carries only schema.
+               */
+              public static final class LinkMeta implements Adapter<CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Meta> {
+
+                public static final LinkMeta INSTANCE = new LinkMeta();
+
+                public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("schema");
+
+                @Override
+                public CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Meta fromJson(JsonReader reader,
+                        CustomScalarAdapters customScalarAdapters) throws IOException {
+                  String schema = null;
+                  while(true) {
+                    switch (reader.selectName(RESPONSE_NAMES)) {
+                      case 0: schema = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                      // schema is the only field and it is required, so a meta object without it
+                      // fails the read.
+                      default:Intrinsics.checkNotNull(schema);
+                      return new CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Meta(
+                        schema
+                      );
+                    }
+                  }
+                }
+
+                @Override
+                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                        CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Meta value) throws IOException {
+                  writer.name("schema");
+                  Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.schema);
+                }
+              }
+            }
+          }
+
+
+                    public static final class TeaserTextAdapter implements Adapter {
+
+                        /**
+                         * Adapter classes here hold only static fields, so one shared instance
+                         * serves every read and write.
+                         */
+                        public static final CmsComponentAdapter.PageFields.PageAdapter.SlideShow.Slide.TeaserTextAdapter INSTANCE = new CmsComponentAdapter.PageFields.PageAdapter.SlideShow.Slide.TeaserTextAdapter();
+
+                        /**
+                         * Each name's position is its case number in fromJson: "__typename" is
+                         * case 0 and "values" case 1. Reordering this list without the cases would
+                         * store values in the wrong variable.
+                         */
+                        public static final List<String> responseNames = Lists.ofArray(new String[]{"__typename", "values"});
+
+                        /**
+                         * Fields may arrive in any order because they are matched by name. A
+                         * missing "values" leaves it null, but a missing "__typename" fails the
+                         * checkNotNull before anything is built.
+                         */
+                        @Override
+                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                            Intrinsics.checkNotNullParameter(reader, "reader");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                            String __typename = null;
+                            List<ComponentContent.Slider.Hero.TeaserText.TeaserValue> values = null;
+                            while (true) {
+                                // Any result of selectName other than 0 or 1 falls to default,
+                                // which is the only way out of the loop.
+                                switch (reader.selectName(responseNames)) {
+                                    case 0:
+                                        __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                        break;
+                                    case 1:
+                                        TeaserTextAdapter.LocalizedTextAdapter localizedTextAdapter = TeaserTextAdapter.LocalizedTextAdapter.INSTANCE;
+                                        // Both the list and each entry may be null. Entries go
+                                        // through this class's own LocalizedTextAdapter, so they
+                                        // come back as TeaserValue and not TitleValue.
+                                        values = (List<ComponentContent.Slider.Hero.TeaserText.TeaserValue>) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(localizedTextAdapter, false)))).fromJson(reader, customScalarAdapters);
+                                        break;
+                                    default:
+                                        // __typename is the only required field here, and values
+                                        // may still be null at this point.
+                                        Intrinsics.checkNotNull(__typename);
+                                        return new ComponentContent.Slider.Hero.TeaserText(__typename, values);
+                                }
+                            }
+                        }
+
+                        /**
+                         * Both names are always written, even when values is null. Because
+                         * fromJson matches by name, the write order does not have to follow
+                         * responseNames.
+                         */
+                        @Override
+                        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+                            // The cast comes before the null check. A null value passes the cast
+                            // and fails at checkNotNullParameter, while a value of another class
+                            // throws ClassCastException here.
+                            ComponentContent.Slider.Hero.TeaserText teaserText = (ComponentContent.Slider.Hero.TeaserText) value;
+                            Intrinsics.checkNotNullParameter(writer, "writer");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                            Intrinsics.checkNotNullParameter(teaserText, "value");
+                            writer.name("__typename");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, teaserText.typename);
+                            writer.name("values");
+                            TeaserTextAdapter.LocalizedTextAdapter localizedTextAdapter = TeaserTextAdapter.LocalizedTextAdapter.INSTANCE;
+                            Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(localizedTextAdapter, false)))).toJson(writer, customScalarAdapters, teaserText.values);
+                        }
+
+                        /**
+                         * Builds TeaserValue with no required field. An entry holding neither
+                         * locale nor value becomes TeaserValue(null, null).
+                         */
+                        public static final class LocalizedTextAdapter implements Adapter {
+
+                            public static final CmsComponentAdapter.PageFields.PageAdapter.SlideShow.Slide.TeaserTextAdapter.LocalizedTextAdapter INSTANCE = new CmsComponentAdapter.PageFields.PageAdapter.SlideShow.Slide.TeaserTextAdapter.LocalizedTextAdapter();
+
+                            public static final List<String> responseNames = Lists.ofArray(new String[]{"locale", "value"});
+
+                            @Override
+                            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                                Intrinsics.checkNotNullParameter(reader, "reader");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                String locale = null;
+                                String value = null;
+                                while (true) {
+                                    // Index 0 is "locale" and index 1 is "value"; these must stay
+                                    // in step with responseNames.
+                                    switch (reader.selectName(responseNames)) {
+                                        case 0:
+                                            locale = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                            break;
+                                        case 1:
+                                            value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                            break;
+                                        default:
+                                            return new ComponentContent.Slider.Hero.TeaserText.TeaserValue(locale, value);
+                                    }
+                                }
+                            }
+
+                            @Override
+                            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+                                ComponentContent.Slider.Hero.TeaserText.TeaserValue teaserValue = (ComponentContent.Slider.Hero.TeaserText.TeaserValue) value;
+                                Intrinsics.checkNotNullParameter(writer, "writer");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                Intrinsics.checkNotNullParameter(teaserValue, "value");
+                                // The name is always written; a null locale or value still goes
+                                // out through the nullable string adapter.
+                                writer.name("locale");
+                                NullableAdapter<String> nullableString = Adapters.NullableStringAdapter;
+                                nullableString.toJson(writer, customScalarAdapters, teaserValue.locale);
+                                writer.name("value");
+                                nullableString.toJson(writer, customScalarAdapters, teaserValue.value);
+                            }
+                        }
+                    }
+
+                    public static final class TitleAdapter implements Adapter {
+
+                        public static final CmsComponentAdapter.PageFields.PageAdapter.SlideShow.Slide.TitleAdapter INSTANCE = new CmsComponentAdapter.PageFields.PageAdapter.SlideShow.Slide.TitleAdapter();
+
+                        /**
+                         * Same layout as the teaser list, "__typename" at 0 and "values" at 1, but
+                         * with its own copy, so changing one does not change the other.
+                         */
+                        public static final List<String> responseNames = Lists.ofArray(new String[]{"__typename", "values"});
+
+                        @Override
+                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                            Intrinsics.checkNotNullParameter(reader, "reader");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                            String __typename = null;
+                            List<ComponentContent.Slider.Hero.Title.TitleValue> values = null;
+                            while (true) {
+                                switch (reader.selectName(responseNames)) {
+                                    case 0:
+                                        __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                        break;
+                                    case 1:
+                                        // This unqualified name resolves to
+                                        // TitleAdapter.LocalizedTextAdapter, which yields
+                                        // TitleValue, not the teaser class of the same name.
+                                        LocalizedTextAdapter localizedTextAdapter = LocalizedTextAdapter.INSTANCE;
+                                        values = (List<ComponentContent.Slider.Hero.Title.TitleValue>) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(localizedTextAdapter, false)))).fromJson(reader, customScalarAdapters);
+                                        break;
+                                    default:
+                                        // Without __typename the read fails here; a title with no
+                                        // values is accepted.
+                                        Intrinsics.checkNotNull(__typename);
+                                        return new ComponentContent.Slider.Hero.Title(__typename, values);
+                                }
+                            }
+                        }
+
+                        @Override
+                        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+                            ComponentContent.Slider.Hero.Title title = (ComponentContent.Slider.Hero.Title) value;
+                            Intrinsics.checkNotNullParameter(writer, "writer");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                            Intrinsics.checkNotNullParameter(title, "value");
+                            writer.name("__typename");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, title.typename);
+                            writer.name("values");
+                            LocalizedTextAdapter localizedTextAdapter = LocalizedTextAdapter.INSTANCE;
+                            Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(localizedTextAdapter, false)))).toJson(writer, customScalarAdapters, title.values);
+                        }
+
+                        /**
+                         * Kept apart from the teaser version because each toJson casts to its own
+                         * value class. Passing a TeaserValue here would throw ClassCastException.
+                         */
+                        public static final class LocalizedTextAdapter implements Adapter {
+
+                            public static final LocalizedTextAdapter INSTANCE = new LocalizedTextAdapter();
+
+                            public static final List<String> responseNames = Lists.ofArray(new String[]{"locale", "value"});
+
+                            @Override
+                            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                                Intrinsics.checkNotNullParameter(reader, "reader");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                String locale = null;
+                                String value = null;
+                                while (true) {
+                                    switch (reader.selectName(responseNames)) {
+                                        case 0:
+                                            locale = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                            break;
+                                        case 1:
+                                            value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                            break;
+                                        default:
+                                            return new ComponentContent.Slider.Hero.Title.TitleValue(locale, value);
+                                    }
+                                }
+                            }
+
+                            @Override
+                            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+                                ComponentContent.Slider.Hero.Title.TitleValue titleValue = (ComponentContent.Slider.Hero.Title.TitleValue) value;
+                                Intrinsics.checkNotNullParameter(writer, "writer");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                Intrinsics.checkNotNullParameter(titleValue, "value");
+                                writer.name("locale");
+                                NullableAdapter<String> nullableString = Adapters.NullableStringAdapter;
+                                nullableString.toJson(writer, customScalarAdapters, titleValue.locale);
+                                writer.name("value");
+                                nullableString.toJson(writer, customScalarAdapters, titleValue.value);
+                            }
+                        }
+                    }
+                }
+
+        public static final class SectionTypenameSelection {
+
+          public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+
+        }
+
+                // Hero sections are read field by field; any other slide type keeps only its __typename.
+                public static final class SectionAdapter implements Adapter {
+
+                    /**
+                     * Only static fields, so the single instance can be reused for every slide.
+                     */
+                    public static final SectionAdapter INSTANCE = new SectionAdapter();
+
+                    /**
+                     * Chooses the result class from __typename. "CMSAppHeroSection" becomes Hero
+                     * and every other type name becomes OtherSlide. The comparison is an exact,
+                     * case-sensitive string match.
+                     */
+                    @Override
+                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                        Intrinsics.checkNotNullParameter(reader, "reader");
+                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                        // The type name must be known before any other field is read, because it
+                        // decides which names list and which result class apply.
+                        String __typename = ReaderExtensions.readTypename(reader);
+                        if (Intrinsics.areEqual(__typename, "CMSAppHeroSection")) {
+                            String str = null;
+                            ComponentContent.Slider.Hero.Title title = null;
+                            String heading2 = null;
+                            ComponentContent.Slider.Hero.TeaserText content = null;
+                            String color = null;
+                            ComponentContent.Slider.Hero.Button button = null;
+                            ComponentContent.Slider.Hero.HeroImage heroImage = null;
+                            while (true) {
+                                // Every break goes back to the innermost switch, so the outer
+                                // loops never start a second pass and only the default branch
+                                // leaves.
+                                while (true) {
+                                    while (true) {
+                                        while (true) {
+                                            while (true) {
+                                                while (true) {
+                                                    while (true) {
+                                                        // Variable names do not follow the keys. Index 1
+                                                        // "id" goes into str, 3 "titleColor" into heading2,
+                                                        // and 5 "teaserTextColor" into color. toJson writes
+                                                        // them back under the same keys through
+                                                        // hero.heading, hero.heading2 and hero.color.
+                                                        switch (reader.selectName(Slide.RESPONSE_NAMES)) {
+                                                            case 0:
+                                                                __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                                                break;
+                                                            case 1:
+                                                                // "id" is read with the non-null string adapter, and
+                                                                // the checkNotNull before the constructor makes it
+                                                                // required.
+                                                                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                                                break;
+                                                            case 2:
+                                                                // Title, teaser text, button and image are all
+                                                                // optional, so a JSON null or an absent key leaves
+                                                                // them null.
+                                                                title = (ComponentContent.Slider.Hero.Title) Adapters.nullable(new ObjectAdapter<>(Slide.TitleAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                                                                break;
+                                                            case 3:
+                                                                heading2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                                                break;
+                                                            case 4:
+                                                                content = (ComponentContent.Slider.Hero.TeaserText) Adapters.nullable(new ObjectAdapter<>(Slide.TeaserTextAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                                                                break;
+                                                            case 5:
+                                                                color = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                                                break;
+                                                            case 6:
+                                                                button = (ComponentContent.Slider.Hero.Button) Adapters.nullable(new ObjectAdapter<>(Slide.SlideButton.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                                                                break;
+                                                            case 7:
+                                                                heroImage = (ComponentContent.Slider.Hero.HeroImage) Adapters.nullable(new ObjectAdapter<>(Slide.HeroImage.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                                                                break;
+                                                            default:
+                                                                // A Hero needs both __typename and "id"; if either
+                                                                // is missing the read fails instead of returning a
+                                                                // partial Hero.
+                                                                Intrinsics.checkNotNull(__typename);
+                                                                Intrinsics.checkNotNull(str);
+                                                                return new ComponentContent.Slider.Hero(__typename, str, title, heading2, content, color, button, heroImage);
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        } else {
+                            // Non-hero slides keep only their type name. The value from
+                            // readTypename stands unless "__typename" shows up again in the loop.
+                            while (true) {
+                                switch (reader.selectName(SectionTypenameSelection.RESPONSE_NAMES)) {
+                                    case 0:
+                                        __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                        break;
+                                    default:
+                                        // Section types added later land here as OtherSlide rather
+                                        // than causing an error.
+                                        return new ComponentContent.Slider.OtherSlide(__typename);
+                                }
+                            }
+                        }
+                    }
+
+                    /**
+                     * Dispatches on the runtime class, not on the stored typename. A Hero whose
+                     * typename is not "CMSAppHeroSection" is still written with all hero fields.
+                     */
+                    @Override
+                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+                        Intrinsics.checkNotNullParameter(writer, "writer");
+                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                        Intrinsics.checkNotNullParameter(value, "value");
+                        if (value instanceof ComponentContent.Slider.Hero) {
+                            ComponentContent.Slider.Hero hero = (ComponentContent.Slider.Hero) value;
+                            // Hero output writes all eight keys of Slide.RESPONSE_NAMES in list
+                            // order, including nulls, so fromJson reads back every field.
+                            writer.name("__typename");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, hero.typename);
+                            writer.name("id");
+                            // The second constructor argument, read as str from "id", is written
+                            // back here from hero.heading.
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, hero.heading);
+                            writer.name("title");
+                            Adapters.nullable(new ObjectAdapter<>(Slide.TitleAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, hero.title);
+                            writer.name("titleColor");
+                            // heading2 holds the "titleColor" value, matching case 3 of fromJson.
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, hero.heading2);
+                            writer.name("teaserText");
+                            Adapters.nullable(new ObjectAdapter<>(Slide.TeaserTextAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, hero.content);
+                            writer.name("teaserTextColor");
+                            // color holds the "teaserTextColor" value, matching case 5 of
+                            // fromJson.
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, hero.color);
+                            writer.name("button");
+                            Adapters.nullable(new ObjectAdapter<>(Slide.SlideButton.INSTANCE, false)).toJson(writer, customScalarAdapters, hero.button);
+                            writer.name("heroImage");
+                            Adapters.nullable(new ObjectAdapter<>(Slide.HeroImage.INSTANCE, false)).toJson(writer, customScalarAdapters, hero.heroImage);
+                        } else {
+                            // A value that is neither Hero nor OtherSlide passes the null check
+                            // and then writes no keys at all, without raising an error.
+                            if (value instanceof ComponentContent.Slider.OtherSlide) {
+                                ComponentContent.Slider.OtherSlide otherSlide = (ComponentContent.Slider.OtherSlide) value;
+                                writer.name("__typename");
+                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, otherSlide.typename);
+                                return;
+                            }
+                        }
+                    }
+                }
+            }
+
+            public static final class CtaFields {
+
+                /**
+                 * A names list for the call-to-action selection. As with the other lists, each
+                 * name's position is the index a selectName call would return for it.
+                 */
+                public static final List<String> FIELD_NAMES = Lists.ofArray(new String[]{"__typename", "id", "buttonText", "pTitle", "pSubtitle", "pText", "pImage", "link"});
+
+                /**
+                 * Reads the button-text object into ButtonText. It has the same shape as the title
+                 * and teaser adapters but its own result and entry classes, so they cannot be
+                 * swapped.
+                 */
+                public static final class PromoValuesAdapter implements Adapter {
+
+                    public static final PromoValuesAdapter INSTANCE = new PromoValuesAdapter();
+
+                    /**
+                     * "__typename" is case 0 and "values" case 1 in fromJson.
+                     */
+                    public static final List<String> responseNames = Lists.ofArray(new String[]{"__typename", "values"});
+
+                    @Override
+                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                        Intrinsics.checkNotNullParameter(reader, "reader");
+                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                        String __typename = null;
+                        List<ComponentContent.Cta.ButtonText.ButtonTextValue> values = null;
+                        while (true) {
+                            switch (reader.selectName(responseNames)) {
+                                case 0:
+                                    __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                    break;
+                                case 1:
+                                    PromoLocalizedTextAdapter localizedTextAdapter = PromoLocalizedTextAdapter.INSTANCE;
+                                    // The list and each entry may be null. Entries are built by
+                                    // PromoLocalizedTextAdapter as ButtonTextValue.
+                                    values = (List<ComponentContent.Cta.ButtonText.ButtonTextValue>) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(localizedTextAdapter, false)))).fromJson(reader, customScalarAdapters);
+                                    break;
+                                default:
+                                    // As with titles and teaser text, only __typename is required.
+                                    Intrinsics.checkNotNull(__typename);
+                                    return new ComponentContent.Cta.ButtonText(__typename, values);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+                        // A null value passes the cast and fails the check two lines below. A
+                        // value of another class fails right here with ClassCastException.
+                        ComponentContent.Cta.ButtonText buttonText = (ComponentContent.Cta.ButtonText) value;
+                        Intrinsics.checkNotNullParameter(writer, "writer");
+                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                        Intrinsics.checkNotNullParameter(buttonText, "value");
+                        writer.name("__typename");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, buttonText.typename);
+                        writer.name("values");
+                        PromoLocalizedTextAdapter localizedTextAdapter = PromoLocalizedTextAdapter.INSTANCE;
+                        Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(localizedTextAdapter, false)))).toJson(writer, customScalarAdapters, buttonText.values);
+                    }
+
+                    /**
+                     * Builds ButtonTextValue from "locale" and "value", both optional; absent keys
+                     * stay null.
+                     */
+                    public static final class PromoLocalizedTextAdapter implements Adapter {
+
+                        public static final PromoLocalizedTextAdapter INSTANCE = new PromoLocalizedTextAdapter();
+
+                        public static final List<String> responseNames = Lists.ofArray(new String[]{"locale", "value"});
+
+                        @Override
+                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                            Intrinsics.checkNotNullParameter(reader, "reader");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                            String locale = null;
+                            String value = null;
+                            while (true) {
+                                switch (reader.selectName(responseNames)) {
+                                    case 0:
+                                        locale = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                        break;
+                                    case 1:
+                                        value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                        break;
+                                    default:
+                                        // No check runs before building, so an empty object gives
+                                        // a ButtonTextValue with both fields null.
+                                        return new ComponentContent.Cta.ButtonText.ButtonTextValue(locale, value);
+                                }
+                            }
+                        }
+
+                        @Override
+                        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+                            ComponentContent.Cta.ButtonText.ButtonTextValue buttonTextValue = (ComponentContent.Cta.ButtonText.ButtonTextValue) value;
+                            Intrinsics.checkNotNullParameter(writer, "writer");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                            Intrinsics.checkNotNullParameter(buttonTextValue, "value");
+                            // Both keys are always written, with nulls passed through the nullable
+                            // string adapter.
+                            writer.name("locale");
+                            NullableAdapter<String> nullableString = Adapters.NullableStringAdapter;
+                            nullableString.toJson(writer, customScalarAdapters, buttonTextValue.locale);
+                            writer.name("value");
+                            nullableString.toJson(writer, customScalarAdapters, buttonTextValue.value);
+                        }
+                    }
+                }
+
+                /**
+                 * Reads and writes the link of a preferences content item. Its nested meta and url
+                 * objects are handled by the adapters below.
+                 */
+                public static final class ContentLinkAdapter implements e4.b_2 {
+                    public static final ContentLinkAdapter INSTANCE = new ContentLinkAdapter();
+                    public static final java.util.List FIELD_NAMES = zf.g.x(new String[]{"__typename", "_meta",
+                            "isExternal", "target", "url", "localizedLink"});
+
+                    /**
+                     * Handles the _meta object of a link, which carries only its schema.
+                     */
+                    public static final class MetaAdapter implements e4.b_2 {
+                        public static final MetaAdapter INSTANCE = new MetaAdapter();
+                        public static final java.util.List FIELD_NAMES = zf.g.w("schema");
+
+                        @Override
+                        public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                            mh.k_2.f(reader, "reader");
+                            mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                            String str = null;
+                            // "schema" is the only name, so the loop continues only for result 0.
+                            // A repeated schema keeps the last value read.
+                            while (reader.e0(FIELD_NAMES) == 0) {
+                                str = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                            }
+                            // schema is checked before building, unlike the optional fields of the
+                            // enclosing Link.
+                            mh.k_2.c(str);
+                            return new CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CmsPreferencesContent.Link.LinkMeta(str);
+                        }
+
+                        @Override
+                        public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object obj) {
+                            CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CmsPreferencesContent.Link.LinkMeta value = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CmsPreferencesContent.Link.LinkMeta) obj;
+                            mh.k_2.f(writer, "writer");
+                            mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                            mh.k_2.f(value, "value");
+                            writer.l0("schema");
+                            e4.d_2.a.d(writer, customScalarAdapters, value.schema);
+                        }
+                    }
+
+                    @Override
+                    public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                        mh.k_2.f(reader, "reader");
+                        mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                        CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CmsPreferencesContent.Link.LinkUrl linkUrl = null;
+                        String str = null;
+                        CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CmsPreferencesContent.Link.LinkMeta linkMeta = null;
+                        Boolean bool = null;
+                        String str2 = null;
+                        String str3 = null;
+                        // Each result from 0 to 5 is a position in FIELD_NAMES and picks the
+                        // variable it fills, so reordering that list without changing these
+                        // branches mixes up fields. If a name comes twice, the later value wins.
+                        // Any other result ends the loop and builds the Link.
+                        while (true) {
+                            int iE0 = reader.e0(FIELD_NAMES);
+                            if (iE0 != 0) {
+                                if (iE0 != 1) {
+                                    if (iE0 != 2) {
+                                        if (iE0 != 3) {
+                                            if (iE0 != 4) {
+                                                if (iE0 != 5) {
+                                                    // Only typename, meta and url go through this check;
+                                                    // isExternal, target and localizedLink are not
+                                                    // checked and stay null when they never appear.
+                                                    mh.k_2.c(str);
+                                                    mh.k_2.c(linkMeta);
+                                                    mh.k_2.c(linkUrl);
+                                                    // The constructor takes its arguments in the same
+                                                    // order as FIELD_NAMES: typename, meta, isExternal,
+                                                    // target, url, localizedLink.
+                                                    return new CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CmsPreferencesContent.Link(str, linkMeta, bool, str2, linkUrl, str3);
+                                                }
+                                                str3 = (String) e4.d_2.f.c(reader, customScalarAdapters);
+                                            } else {
+                                                linkUrl = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CmsPreferencesContent.Link.LinkUrl) new e0_2(LocalizedTextsAdapter.INSTANCE, false).c(reader, customScalarAdapters);
+                                            }
+                                        } else {
+                                            str2 = (String) e4.d_2.f.c(reader, customScalarAdapters);
+                                        }
+                                    } else {
+                                        bool = (Boolean) e4.d_2.i.c(reader, customScalarAdapters);
+                                    }
+                                } else {
+                                    linkMeta = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CmsPreferencesContent.Link.LinkMeta) new e0_2(MetaAdapter.INSTANCE, false).c(reader, customScalarAdapters);
+                                }
+                            } else {
+                                str = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object obj) {
+                        CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CmsPreferencesContent.Link value = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CmsPreferencesContent.Link) obj;
+                        mh.k_2.f(writer, "writer");
+                        mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                        mh.k_2.f(value, "value");
+                        // Fields are written in the same order as FIELD_NAMES, and each name goes
+                        // out even when its value is null.
+                        writer.l0("__typename");
+                        e4.b_2 adapter = e4.d_2.a;
+                        adapter.d(writer, customScalarAdapters, value.typename);
+                        writer.l0("_meta");
+                        e4.b_2 metaAdapter = MetaAdapter.INSTANCE;
+                        // The nested meta object is written between writer.g() and writer.d(), and
+                        // url is written the same way. The scalar fields are not wrapped, so the
+                        // calls must stay paired only around nested adapters.
+                        writer.g();
+                        metaAdapter.d(writer, customScalarAdapters, value.meta);
+                        writer.d();
+                        writer.l0("isExternal");
+                        e4.d_2.i.d(writer, customScalarAdapters, value.isExternal);
+                        writer.l0("target");
+                        // One adapter instance serves both target and localizedLink, the same one
+                        // the reader uses for those two fields.
+                        d0_2<String> nullableAdapter = e4.d_2.f;
+                        nullableAdapter.d(writer, customScalarAdapters, value.target);
+                        writer.l0("url");
+                        e4.b_2 urlAdapter = LocalizedTextsAdapter.INSTANCE;
+                        writer.g();
+                        urlAdapter.d(writer, customScalarAdapters, value.url);
+                        writer.d();
+                        writer.l0("localizedLink");
+                        nullableAdapter.d(writer, customScalarAdapters, value.localizedLink);
+                    }
+
+                    /**
+                     * Handles the url object: a typename plus a list of locale and value pairs.
+                     */
+                    public static final class LocalizedTextsAdapter implements e4.b_2 {
+                        public static final LocalizedTextsAdapter INSTANCE = new LocalizedTextsAdapter();
+                        public static final java.util.List FIELD_NAMES = zf.g.x(new String[]{"__typename", "values"});
+
+                        /**
+                         * Handles one locale and value pair inside the url's values list.
+                         */
+                        public static final class LocalizedTextAdapter implements e4.b_2 {
+                            public static final LocalizedTextAdapter INSTANCE = new LocalizedTextAdapter();
+                            public static final java.util.List FIELD_NAMES = zf.g.x(new String[]{"locale", "value"});
+
+                            @Override
+                            public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                                mh.k_2.f(reader, "reader");
+                                mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                                String str = null;
+                                String str2 = null;
+                                // Result 0 is locale and 1 is value, matching FIELD_NAMES. Any
+                                // other result ends the loop.
+                                while (true) {
+                                    int iE0 = reader.e0(FIELD_NAMES);
+                                    if (iE0 != 0) {
+                                        if (iE0 != 1) {
+                                            // Neither field is checked, so a UrlValue may hold
+                                            // null locale and null value.
+                                            return new CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CmsPreferencesContent.Link.LinkUrl.UrlValue(str, str2);
+                                        }
+                                        str2 = (String) e4.d_2.f.c(reader, customScalarAdapters);
+                                    } else {
+                                        str = (String) e4.d_2.f.c(reader, customScalarAdapters);
+                                    }
+                                }
+                            }
+
+                            @Override
+                            public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object obj) {
+                                CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CmsPreferencesContent.Link.LinkUrl.UrlValue value = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CmsPreferencesContent.Link.LinkUrl.UrlValue) obj;
+                                mh.k_2.f(writer, "writer");
+                                mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                                mh.k_2.f(value, "value");
+                                writer.l0("locale");
+                                d0_2<String> nullableAdapter = e4.d_2.f;
+                                nullableAdapter.d(writer, customScalarAdapters, value.locale);
+                                writer.l0("value");
+                                nullableAdapter.d(writer, customScalarAdapters, value.value);
+                            }
+                        }
+
+                        @Override
+                        public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                            mh.k_2.f(reader, "reader");
+                            mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                            String str = null;
+                            List list = null;
+                            while (true) {
+                                int iE0 = reader.e0(FIELD_NAMES);
+                                if (iE0 != 0) {
+                                    if (iE0 != 1) {
+                                        // Only typename is checked. values stays null when absent.
+                                        mh.k_2.c(str);
+                                        return new CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CmsPreferencesContent.Link.LinkUrl(str, list);
+                                    }
+                                    // This wrapped adapter chain must match the one used when
+                                    // writing values, or a written list would not read back the
+                                    // same way.
+                                    list = (List) e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2(LocalizedTextAdapter.INSTANCE, false)))).c(reader, customScalarAdapters);
+                                } else {
+                                    str = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                }
+                            }
+                        }
+
+                        @Override
+                        public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object obj) {
+                            CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CmsPreferencesContent.Link.LinkUrl value = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CmsPreferencesContent.Link.LinkUrl) obj;
+                            mh.k_2.f(writer, "writer");
+                            mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                            mh.k_2.f(value, "value");
+                            writer.l0("__typename");
+                            e4.d_2.a.d(writer, customScalarAdapters, value.typename);
+                            writer.l0("values");
+                            // Same chain as the reader, rebuilt on every write.
+                            e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2(LocalizedTextAdapter.INSTANCE, false)))).d(writer, customScalarAdapters, value.values);
+                        }
+                    }
+                }
+
+                /**
+                 * Builds a PImage. All three of its fields are required, so the object fails to
+                 * build unless __typename, _meta and src all appeared.
+                 */
+                public static final class ImageAdapter implements e4.b_2 {
+                    public static final ImageAdapter INSTANCE = new ImageAdapter();
+                    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "_meta", "src");
+
+                    @Override
+                    public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                        Intrinsics.checkNotNullParameter(reader, "reader");
+                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+
+                        String typename = null;
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageMeta meta = null;
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc src = null;
+
+                        while (true) {
+                            int index = reader.e0(RESPONSE_NAMES);
+
+                            switch (index) {
+                            case 0:
+                                typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+
+                                break;
+                            case 1:
+                                // meta stays null until _meta is seen; only the check in default
+                                // makes it required.
+                                meta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageMeta) new e0_2<>(ImageMetaAdapter.INSTANCE, false).c(reader, customScalarAdapters);
+
+                                break;
+                            case 2:
+                                src = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc) new e0_2<>(ImageValuesAdapter.INSTANCE, false).c(reader, customScalarAdapters);
+
+                                break;
+                            // Any index other than 0, 1 or 2 lands here. A null at this point
+                            // means the field never appeared, and checkNotNull throws instead of
+                            // building a partial PImage.
+                            default:
+                                Intrinsics.checkNotNull(typename);
+                                Intrinsics.checkNotNull(meta);
+                                Intrinsics.checkNotNull(src);
+
+                                return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage(typename, meta, src);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object rawValue) {
+                        // rawValue is cast before the null check. Casting null does not throw in
+                        // Java, so a null value still fails at checkNotNullParameter under the
+                        // name "value".
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage) rawValue;
+                        Intrinsics.checkNotNullParameter(writer, "writer");
+                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                        Intrinsics.checkNotNullParameter(value, "value");
+
+                        // Fields are written in the same order as RESPONSE_NAMES, so the output
+                        // follows the shape that c reads.
+                        writer.l0("__typename");
+                        e4.d_2.a.d(writer, customScalarAdapters, value.typename);
+
+                        // Nested objects are written between the writer's g() and d() calls.
+                        writer.l0("_meta");
+                        writer.g();
+                        ImageMetaAdapter.INSTANCE.d(writer, customScalarAdapters, value.meta);
+                        writer.d();
+
+                        writer.l0("src");
+                        writer.g();
+                        ImageValuesAdapter.INSTANCE.d(writer, customScalarAdapters, value.src);
+                        writer.d();
+                    }
+
+                    /**
+                     * Builds an ImageMeta. Only __typename and schema are required; deliveryId,
+                     * deliveryKey and name may be missing.
+                     */
+                    public static final class ImageMetaAdapter implements e4.b_2 {
+                        public static final ImageMetaAdapter INSTANCE = new ImageMetaAdapter();
+                        public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "deliveryId", "deliveryKey", "name", "schema");
+
+                        @Override
+                        public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                            Intrinsics.checkNotNullParameter(reader, "reader");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+
+                            String typename = null;
+                            String deliveryId = null;
+                            String deliveryKey = null;
+                            String name = null;
+                            String schema = null;
+
+                            while (true) {
+                                int index = reader.e0(RESPONSE_NAMES);
+
+                                switch (index) {
+                                case 0:
+                                    typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+
+                                    break;
+                                case 1:
+                                    // Read through e4.d_2.f and never checked, so deliveryId,
+                                    // deliveryKey and name can be null in the result.
+                                    deliveryId = e4.d_2.f.c(reader, customScalarAdapters);
+
+                                    break;
+                                case 2:
+                                    deliveryKey = e4.d_2.f.c(reader, customScalarAdapters);
+
+                                    break;
+                                case 3:
+                                    name = e4.d_2.f.c(reader, customScalarAdapters);
+
+                                    break;
+                                case 4:
+                                    schema = (String) e4.d_2.a.c(reader, customScalarAdapters);
+
+                                    break;
+                                default:
+                                    // Of the five names, only these two must be present. An object
+                                    // with all the other fields but no schema still throws here.
+                                    Intrinsics.checkNotNull(typename);
+                                    Intrinsics.checkNotNull(schema);
+
+                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageMeta(typename, deliveryId, deliveryKey, name, schema);
+                                }
+                            }
+                        }
+
+                        @Override
+                        public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object rawValue) {
+                            // As in the other writers, the cast comes before the parameter check,
+                            // so a null value is caught by that check.
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageMeta value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageMeta) rawValue;
+                            Intrinsics.checkNotNullParameter(writer, "writer");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                            Intrinsics.checkNotNullParameter(value, "value");
+
+                            writer.l0("__typename");
+                            e4.d_2.a.d(writer, customScalarAdapters, value.typename);
+
+                            writer.l0("deliveryId");
+                            // The three optional fields are passed to the writer as they are,
+                            // including when they are null.
+                            e4.d_2.f.d(writer, customScalarAdapters, value.deliveryId);
+
+                            writer.l0("deliveryKey");
+                            e4.d_2.f.d(writer, customScalarAdapters, value.deliveryKey);
+
+                            writer.l0("name");
+                            e4.d_2.f.d(writer, customScalarAdapters, value.name);
+
+                            writer.l0("schema");
+                            e4.d_2.a.d(writer, customScalarAdapters, value.schema);
+                        }
+                    }
+
+                    /**
+                     * Builds an ImageSrc. __typename and _meta are required. values is not
+                     * checked, so an absent values field yields null.
+                     */
+                    public static final class ImageValuesAdapter implements e4.b_2 {
+                        public static final ImageValuesAdapter INSTANCE = new ImageValuesAdapter();
+                        public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "_meta", "values");
+
+                        @Override
+                        public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                            Intrinsics.checkNotNullParameter(reader, "reader");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+
+                            String typename = null;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc.SrcMeta meta = null;
+                            List<CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc.SrcValue> values = null;
+
+                            while (true) {
+                                int index = reader.e0(RESPONSE_NAMES);
+
+                                switch (index) {
+                                case 0:
+                                    typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+
+                                    break;
+                                case 1:
+                                    meta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc.SrcMeta) new e0_2<>(SchemaAdapter.INSTANCE, false).c(reader, customScalarAdapters);
+
+                                    break;
+                                case 2:
+                                    // This composed list adapter must match the one in d.
+                                    // Otherwise reading and writing would use different wrappings
+                                    // around the same element adapter.
+                                    values = (List) e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(LocalizedValueAdapter.INSTANCE, false)))).c(reader, customScalarAdapters);
+
+                                    break;
+                                default:
+                                    Intrinsics.checkNotNull(typename);
+                                    // values is deliberately left out of the checks and may be
+                                    // null.
+                                    Intrinsics.checkNotNull(meta);
+
+                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc(typename, meta, values);
+                                }
+                            }
+                        }
+
+                        @Override
+                        public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object rawValue) {
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc) rawValue;
+                            Intrinsics.checkNotNullParameter(writer, "writer");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                            Intrinsics.checkNotNullParameter(value, "value");
+
+                            writer.l0("__typename");
+                            e4.d_2.a.d(writer, customScalarAdapters, value.typename);
+
+                            // _meta is written between g() and d(), but values below is not; the
+                            // composed list adapter is called directly.
+                            writer.l0("_meta");
+                            writer.g();
+                            SchemaAdapter.INSTANCE.d(writer, customScalarAdapters, value.meta);
+                            writer.d();
+
+                            writer.l0("values");
+                            // Same chain as in c. Keep the two in step.
+                            e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(LocalizedValueAdapter.INSTANCE, false)))).d(writer, customScalarAdapters, value.values);
+                        }
+
+                        /**
+                         * Builds a SrcMeta from two strings. Both are required, and it fails if
+                         * either is absent.
+                         */
+                        public static final class SchemaAdapter implements e4.b_2 {
+                            public static final SchemaAdapter INSTANCE = new SchemaAdapter();
+                            public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "schema");
+
+                            @Override
+                            public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                                Intrinsics.checkNotNullParameter(reader, "reader");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+
+                                String typename = null;
+                                String schema = null;
+
+                                while (true) {
+                                    int index = reader.e0(RESPONSE_NAMES);
+
+                                    switch (index) {
+                                    case 0:
+                                        typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+
+                                        break;
+                                    case 1:
+                                        schema = (String) e4.d_2.a.c(reader, customScalarAdapters);
+
+                                        break;
+                                    default:
+                                        Intrinsics.checkNotNull(typename);
+                                        Intrinsics.checkNotNull(schema);
+
+                                        return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc.SrcMeta(typename, schema);
+                                    }
+                                }
+                            }
+
+                            @Override
+                            public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object rawValue) {
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc.SrcMeta value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc.SrcMeta) rawValue;
+                                Intrinsics.checkNotNullParameter(writer, "writer");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                Intrinsics.checkNotNullParameter(value, "value");
+
+                                writer.l0("__typename");
+                                e4.d_2.a.d(writer, customScalarAdapters, value.typename);
+
+                                writer.l0("schema");
+                                e4.d_2.a.d(writer, customScalarAdapters, value.schema);
+                            }
+                        }
+
+                        /**
+                         * Despite its name, this builds a SrcValue, which is one element of the
+                         * values list. The nested LocalizedValue comes from HostValueAdapter.
+                         */
+                        public static final class LocalizedValueAdapter implements e4.b_2 {
+                            public static final LocalizedValueAdapter INSTANCE = new LocalizedValueAdapter();
+                            public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "locale", "value");
+
+                            @Override
+                            public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                                Intrinsics.checkNotNullParameter(reader, "reader");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+
+                                String typename = null;
+                                String locale = null;
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc.SrcValue.LocalizedValue value = null;
+
+                                while (true) {
+                                    int index = reader.e0(RESPONSE_NAMES);
+
+                                    switch (index) {
+                                    case 0:
+                                        typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+
+                                        break;
+                                    case 1:
+                                        // locale is read through e4.d_2.f and is not checked
+                                        // afterwards.
+                                        locale = e4.d_2.f.c(reader, customScalarAdapters);
+
+                                        break;
+                                    case 2:
+                                        // The element adapter for the value field. The same
+                                        // wrapping is used in d.
+                                        value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc.SrcValue.LocalizedValue) e4.d_2.b(new e0_2<>(HostValueAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
+
+                                        break;
+                                    default:
+                                        // Only __typename is required, so a SrcValue can carry a
+                                        // null locale, a null value, or both.
+                                        Intrinsics.checkNotNull(typename);
+
+                                        return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc.SrcValue(typename, locale, value);
+                                    }
+                                }
+                            }
+
+                            @Override
+                            public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object rawValue) {
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc.SrcValue value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc.SrcValue) rawValue;
+                                Intrinsics.checkNotNullParameter(writer, "writer");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                Intrinsics.checkNotNullParameter(value, "value");
+
+                                writer.l0("__typename");
+                                e4.d_2.a.d(writer, customScalarAdapters, value.typename);
+
+                                writer.l0("locale");
+                                e4.d_2.f.d(writer, customScalarAdapters, value.locale);
+
+                                writer.l0("value");
+                                // Must stay the same wrapping as the read in c.
+                                e4.d_2.b(new e0_2<>(HostValueAdapter.INSTANCE, false)).d(writer, customScalarAdapters, value.value);
+                            }
+
+                            /**
+                             * Builds a LocalizedValue. All seven fields are required. Indexes 0 to
+                             * 6 match the seven names, and any other index ends the loop. For
+                             * example, an object that lacks srcUrl throws at its check.
+                             */
+                            public static final class HostValueAdapter implements e4.b_2 {
+                                public static final HostValueAdapter INSTANCE = new HostValueAdapter();
+                                public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "_meta", "defaultHost", "endpoint", "id", "srcUrl", "name");
+
+                                @Override
+                                public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                                    Intrinsics.checkNotNullParameter(reader, "reader");
+                                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+
+                                    String typename = null;
+                                    CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc.SrcValue.LocalizedValue.ValueMeta meta = null;
+                                    String defaultHost = null;
+                                    String endpoint = null;
+                                    String id = null;
+                                    String srcUrl = null;
+                                    String name = null;
+
+                                    while (true) {
+                                        int index = reader.e0(RESPONSE_NAMES);
+
+                                        switch (index) {
+                                        case 0:
+                                            typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+
+                                            break;
+                                        case 1:
+                                            meta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc.SrcValue.LocalizedValue.ValueMeta) new e0_2<>(MetaAdapter.INSTANCE, false).c(reader, customScalarAdapters);
+
+                                            break;
+                                        case 2:
+                                            defaultHost = (String) e4.d_2.a.c(reader, customScalarAdapters);
+
+                                            break;
+                                        case 3:
+                                            endpoint = (String) e4.d_2.a.c(reader, customScalarAdapters);
+
+                                            break;
+                                        case 4:
+                                            id = (String) e4.d_2.a.c(reader, customScalarAdapters);
+
+                                            break;
+                                        case 5:
+                                            srcUrl = (String) e4.d_2.a.c(reader, customScalarAdapters);
+
+                                            break;
+                                        case 6:
+                                            name = (String) e4.d_2.a.c(reader, customScalarAdapters);
+
+                                            break;
+                                        default:
+                                            // The checks run in list order, so the first absent
+                                            // field in this order is the one that throws.
+                                            Intrinsics.checkNotNull(typename);
+                                            Intrinsics.checkNotNull(meta);
+                                            Intrinsics.checkNotNull(defaultHost);
+                                            Intrinsics.checkNotNull(endpoint);
+                                            Intrinsics.checkNotNull(id);
+                                            Intrinsics.checkNotNull(srcUrl);
+                                            Intrinsics.checkNotNull(name);
+
+                                            return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc.SrcValue.LocalizedValue(typename, meta, defaultHost, endpoint, id, srcUrl, name);
+                                        }
+                                    }
+                                }
+
+                                @Override
+                                public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object rawValue) {
+                                    CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc.SrcValue.LocalizedValue value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc.SrcValue.LocalizedValue) rawValue;
+                                    Intrinsics.checkNotNullParameter(writer, "writer");
+                                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                    Intrinsics.checkNotNullParameter(value, "value");
+
+                                    writer.l0("__typename");
+                                    e4.d_2.a.d(writer, customScalarAdapters, value.typename);
+
+                                    // _meta is the only nested object here and the only field
+                                    // written between g() and d().
+                                    writer.l0("_meta");
+                                    writer.g();
+                                    MetaAdapter.INSTANCE.d(writer, customScalarAdapters, value.meta);
+                                    writer.d();
+
+                                    writer.l0("defaultHost");
+                                    e4.d_2.a.d(writer, customScalarAdapters, value.defaultHost);
+
+                                    writer.l0("endpoint");
+                                    e4.d_2.a.d(writer, customScalarAdapters, value.endpoint);
+
+                                    writer.l0("id");
+                                    e4.d_2.a.d(writer, customScalarAdapters, value.id);
+
+                                    writer.l0("srcUrl");
+                                    e4.d_2.a.d(writer, customScalarAdapters, value.srcUrl);
+
+                                    writer.l0("name");
+                                    e4.d_2.a.d(writer, customScalarAdapters, value.name);
+                                }
+
+                                /**
+                                 * Builds a ValueMeta. It reads the same two required strings as
+                                 * SchemaAdapter but returns a different type, so the two are not
+                                 * interchangeable.
+                                 */
+                                public static final class MetaAdapter implements e4.b_2 {
+                                    public static final MetaAdapter INSTANCE = new MetaAdapter();
+                                    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "schema");
+
+                                    @Override
+                                    public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                                        Intrinsics.checkNotNullParameter(reader, "reader");
+                                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+
+                                        String typename = null;
+                                        String schema = null;
+
+                                        while (true) {
+                                            int index = reader.e0(RESPONSE_NAMES);
+
+                                            switch (index) {
+                                            case 0:
+                                                typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+
+                                                break;
+                                            case 1:
+                                                schema = (String) e4.d_2.a.c(reader, customScalarAdapters);
+
+                                                break;
+                                            default:
+                                                Intrinsics.checkNotNull(typename);
+                                                Intrinsics.checkNotNull(schema);
+
+                                                return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc.SrcValue.LocalizedValue.ValueMeta(typename, schema);
+                                            }
+                                        }
+                                    }
+
+                                    @Override
+                                    public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object rawValue) {
+                                        CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc.SrcValue.LocalizedValue.ValueMeta value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc.SrcValue.LocalizedValue.ValueMeta) rawValue;
+                                        Intrinsics.checkNotNullParameter(writer, "writer");
+                                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                        Intrinsics.checkNotNullParameter(value, "value");
+
+                                        writer.l0("__typename");
+                                        e4.d_2.a.d(writer, customScalarAdapters, value.typename);
+
+                                        writer.l0("schema");
+                                        e4.d_2.a.d(writer, customScalarAdapters, value.schema);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+
+                /**
+                 * Builds a PTitle. Only __typename is required, and values stays null when absent.
+                 */
+                public static final class PTitleAdapter implements e4.b_2 {
+                    public static final PTitleAdapter INSTANCE = new PTitleAdapter();
+                    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "values");
+
+                    @Override
+                    public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                        Intrinsics.checkNotNullParameter(reader, "reader");
+                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+
+                        String typename = null;
+                        List<CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PTitle.LocaleValue> values = null;
+
+                        while (true) {
+                            int index = reader.e0(RESPONSE_NAMES);
+
+                            switch (index) {
+                            case 0:
+                                typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+
+                                break;
+                            case 1:
+                                // The same composed chain is used in d. Change both or neither.
+                                values = (List) e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(LocaleValueAdapter.INSTANCE, false)))).c(reader, customScalarAdapters);
+
+                                break;
+                            default:
+                                // values is not checked, so a PTitle may hold a null list.
+                                Intrinsics.checkNotNull(typename);
+
+                                return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PTitle(typename, values);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object rawValue) {
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PTitle value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PTitle) rawValue;
+                        Intrinsics.checkNotNullParameter(writer, "writer");
+                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                        Intrinsics.checkNotNullParameter(value, "value");
+
+                        writer.l0("__typename");
+                        e4.d_2.a.d(writer, customScalarAdapters, value.typename);
+
+                        writer.l0("values");
+                        e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(LocaleValueAdapter.INSTANCE, false)))).d(writer, customScalarAdapters, value.values);
+                    }
+
+                    /**
+                     * Unlike the other adapters, its list has no __typename, so locale sits at
+                     * position 0 and value at 1. Nothing is required: an object with neither field
+                     * builds a LocaleValue with two nulls.
+                     */
+                    public static final class LocaleValueAdapter implements e4.b_2 {
+                        public static final LocaleValueAdapter INSTANCE = new LocaleValueAdapter();
+                        public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("locale", "value");
+
+                        @Override
+                        public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                            Intrinsics.checkNotNullParameter(reader, "reader");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+
+                            String locale = null;
+                            String value = null;
+
+                            while (true) {
+                                int index = reader.e0(RESPONSE_NAMES);
+
+                                switch (index) {
+                                case 0:
+                                    locale = e4.d_2.f.c(reader, customScalarAdapters);
+
+                                    break;
+                                case 1:
+                                    value = e4.d_2.f.c(reader, customScalarAdapters);
+
+                                    break;
+                                default:
+                                    // No null checks come before building. Both fields are
+                                    // optional and both are read through e4.d_2.f.
+                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PTitle.LocaleValue(locale, value);
+                                }
+                            }
+                        }
+
+                        @Override
+                        public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object rawValue) {
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PTitle.LocaleValue value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PTitle.LocaleValue) rawValue;
+                            Intrinsics.checkNotNullParameter(writer, "writer");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                            Intrinsics.checkNotNullParameter(value, "value");
+
+                            // There is no __typename to write, matching the two-name
+                            // RESPONSE_NAMES of this adapter.
+                            writer.l0("locale");
+                            e4.d_2.f.d(writer, customScalarAdapters, value.locale);
+
+                            writer.l0("value");
+                            e4.d_2.f.d(writer, customScalarAdapters, value.value);
+                        }
+                    }
+                }
+
+                public static final class FirstLocalizedTextAdapter implements Adapter {
+                    public static final FirstLocalizedTextAdapter INSTANCE = new FirstLocalizedTextAdapter();
+                    public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "values"});
+
+                    @Override
+                    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+                        Intrinsics.f(jsonReader, "reader");
+                        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                        String str = null;
+                        List list = null;
+                        while (true) {
+                            // The index is the field's position in RESPONSE_NAMES: 0 is __typename
+                            // and 1 is values. Any other result leaves the loop and builds the
+                            // object, so reordering the list changes which branch reads which
+                            // field.
+                            int e0 = jsonReader.e0(RESPONSE_NAMES);
+                            if (e0 == 0) {
+                                // A repeated key overwrites the earlier value, so the last
+                                // occurrence wins.
+                                str = (String) Adapters.a.fromJson(jsonReader, customScalarAdapters);
+                            } else if (e0 != 1) {
+                                // Only the typename goes through this check. If values never
+                                // appears, list stays null and the object is still built with it.
+                                Intrinsics.c(str);
+                                return new CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CtaContent.FirstLocalizedText(str, list);
+                            } else {
+                                // This adapter chain must stay identical to the one in toJson, so
+                                // that a written object reads back the same way.
+                                list = (List) Adapters.b(Adapters.a(Adapters.b(new ObjectAdapter(LocalizedValueAdapter.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+                        // The cast runs before anything is written. Passing a SecondLocalizedText,
+                        // or any other type, fails here with ClassCastException even though the
+                        // two classes carry the same fields.
+                        CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CtaContent.FirstLocalizedText localizedText = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CtaContent.FirstLocalizedText) value;
+                        Intrinsics.f(jsonWriter, "writer");
+                        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                        Intrinsics.f(localizedText, "value");
+                        // Fields are written in RESPONSE_NAMES order: __typename first, then
+                        // values.
+                        jsonWriter.l0("__typename");
+                        Adapters.a.toJson(jsonWriter, customScalarAdapters, localizedText.typename);
+                        jsonWriter.l0("values");
+                        Adapters.b(Adapters.a(Adapters.b(new ObjectAdapter(LocalizedValueAdapter.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, localizedText.values);
+                    }
+
+                    /**
+                     * Reads one locale/value pair. Neither field is checked, so either may be
+                     * null. For example, {"locale":"en"} gives Value("en", null).
+                     */
+                    public static final class LocalizedValueAdapter implements Adapter {
+                        public static final LocalizedValueAdapter INSTANCE = new LocalizedValueAdapter();
+                        public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"locale", "value"});
+
+                        @Override
+                        public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+                            Intrinsics.f(jsonReader, "reader");
+                            Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                            String str = null;
+                            String str2 = null;
+                            while (true) {
+                                // Index 0 is locale and index 1 is value. Any other index returns
+                                // the pair built so far.
+                                int e0 = jsonReader.e0(RESPONSE_NAMES);
+                                if (e0 == 0) {
+                                    str = Adapters.f.fromJson(jsonReader, customScalarAdapters);
+                                } else if (e0 != 1) {
+                                    return new CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CtaContent.FirstLocalizedText.Value(str, str2);
+                                } else {
+                                    str2 = Adapters.f.fromJson(jsonReader, customScalarAdapters);
+                                }
+                            }
+                        }
+
+                        @Override
+                        public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+                            CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CtaContent.FirstLocalizedText.Value localizedValue = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CtaContent.FirstLocalizedText.Value) value;
+                            Intrinsics.f(jsonWriter, "writer");
+                            Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                            Intrinsics.f(localizedValue, "value");
+                            jsonWriter.l0("locale");
+                            Adapters.f.toJson(jsonWriter, customScalarAdapters, localizedValue.locale);
+                            jsonWriter.l0("value");
+                            Adapters.f.toJson(jsonWriter, customScalarAdapters, localizedValue.value);
+                        }
+                    }
+                }
+
+                /**
+                 * Same layout as FirstLocalizedTextAdapter, but it builds SecondLocalizedText and
+                 * uses its own nested LocalizedValueAdapter. The two are separate copies, so a
+                 * change to one does not reach the other.
+                 */
+                public static final class SecondLocalizedTextAdapter implements Adapter {
+                    public static final SecondLocalizedTextAdapter INSTANCE = new SecondLocalizedTextAdapter();
+                    public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "values"});
+
+                    @Override
+                    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+                        Intrinsics.f(jsonReader, "reader");
+                        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                        String str = null;
+                        List list = null;
+                        while (true) {
+                            int e0 = jsonReader.e0(RESPONSE_NAMES);
+                            if (e0 == 0) {
+                                str = (String) Adapters.a.fromJson(jsonReader, customScalarAdapters);
+                            } else if (e0 != 1) {
+                                // As in FirstLocalizedTextAdapter, only the typename is checked; a
+                                // missing values field leaves list null.
+                                Intrinsics.c(str);
+                                return new CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CtaContent.SecondLocalizedText(str, list);
+                            } else {
+                                // Must match the chain in toJson below so that round-tripping
+                                // keeps the same shape.
+                                list = (List) Adapters.b(Adapters.a(Adapters.b(new ObjectAdapter(LocalizedValueAdapter.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+                        // Casts to SecondLocalizedText, so a FirstLocalizedText passed here throws
+                        // ClassCastException.
+                        CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CtaContent.SecondLocalizedText localizedText = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CtaContent.SecondLocalizedText) value;
+                        Intrinsics.f(jsonWriter, "writer");
+                        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                        Intrinsics.f(localizedText, "value");
+                        jsonWriter.l0("__typename");
+                        Adapters.a.toJson(jsonWriter, customScalarAdapters, localizedText.typename);
+                        jsonWriter.l0("values");
+                        Adapters.b(Adapters.a(Adapters.b(new ObjectAdapter(LocalizedValueAdapter.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, localizedText.values);
+                    }
+
+                    /**
+                     * Separate from the LocalizedValueAdapter under FirstLocalizedTextAdapter. Its
+                     * toJson casts to SecondLocalizedText.Value, so the two cannot be swapped.
+                     */
+                    public static final class LocalizedValueAdapter implements Adapter {
+                        public static final LocalizedValueAdapter INSTANCE = new LocalizedValueAdapter();
+                        public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"locale", "value"});
+
+                        @Override
+                        public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+                            Intrinsics.f(jsonReader, "reader");
+                            Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                            String str = null;
+                            String str2 = null;
+                            while (true) {
+                                // Index 0 is locale and index 1 is value. Any other index ends the
+                                // loop and returns the pair, with unread fields left null.
+                                int e0 = jsonReader.e0(RESPONSE_NAMES);
+                                if (e0 == 0) {
+                                    str = Adapters.f.fromJson(jsonReader, customScalarAdapters);
+                                } else if (e0 != 1) {
+                                    return new CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CtaContent.SecondLocalizedText.Value(str, str2);
+                                } else {
+                                    str2 = Adapters.f.fromJson(jsonReader, customScalarAdapters);
+                                }
+                            }
+                        }
+
+                        @Override
+                        public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+                            CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CtaContent.SecondLocalizedText.Value localizedValue = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CtaContent.SecondLocalizedText.Value) value;
+                            Intrinsics.f(jsonWriter, "writer");
+                            Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                            Intrinsics.f(localizedValue, "value");
+                            jsonWriter.l0("locale");
+                            Adapters.f.toJson(jsonWriter, customScalarAdapters, localizedValue.locale);
+                            jsonWriter.l0("value");
+                            Adapters.f.toJson(jsonWriter, customScalarAdapters, localizedValue.value);
+                        }
+                    }
+                }
+            }
+
+            /**
+             * Field names for rich-text content, followed by the adapters for its richText and
+             * _meta parts.
+             */
+            public static final class RichTextFields {
+                public static final List<String> FIELD_NAMES = zf.g.x(new String[]{"__typename", "_meta", "backgroundColor", "richText"});
+
+                /**
+                 * Reads the localized rich text: a typename plus a list of locale/value entries.
+                 */
+                public static final class RichTextAdapter implements Adapter {
+                    public static final RichTextAdapter INSTANCE = new RichTextAdapter();
+                    public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "values"});
+
+                    /**
+                     * One rich-text entry per locale. Locale and value are both unchecked and may
+                     * be null.
+                     */
+                    public static final class RichTextValueAdapter implements Adapter {
+                        public static final RichTextValueAdapter INSTANCE = new RichTextValueAdapter();
+                        public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"locale", "value"});
+
+                        @Override
+                        public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+                            Intrinsics.f(jsonReader, "reader");
+                            Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                            String str = null;
+                            String str2 = null;
+                            while (true) {
+                                // Index 0 is locale and index 1 is value. Any other index returns
+                                // the entry.
+                                int e0 = jsonReader.e0(RESPONSE_NAMES);
+                                if (e0 == 0) {
+                                    str = Adapters.f.fromJson(jsonReader, customScalarAdapters);
+                                } else if (e0 != 1) {
+                                    return new CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.RichTextContent.RichText.RichTextValue(str, str2);
+                                } else {
+                                    str2 = Adapters.f.fromJson(jsonReader, customScalarAdapters);
+                                }
+                            }
+                        }
+
+                        @Override
+                        public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+                            CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.RichTextContent.RichText.RichTextValue richTextValue = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.RichTextContent.RichText.RichTextValue) value;
+                            Intrinsics.f(jsonWriter, "writer");
+                            Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                            Intrinsics.f(richTextValue, "value");
+                            jsonWriter.l0("locale");
+                            Adapters.f.toJson(jsonWriter, customScalarAdapters, richTextValue.locale);
+                            jsonWriter.l0("value");
+                            Adapters.f.toJson(jsonWriter, customScalarAdapters, richTextValue.value);
+                        }
+                    }
+
+                    @Override
+                    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+                        Intrinsics.f(jsonReader, "reader");
+                        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                        List list = null;
+                        String str = null;
+                        while (true) {
+                            // The locals are declared in a different order from the other
+                            // adapters, but the mapping still follows RESPONSE_NAMES: 0 is
+                            // __typename and 1 is values.
+                            int e0 = jsonReader.e0(RESPONSE_NAMES);
+                            if (e0 == 0) {
+                                str = (String) Adapters.a.fromJson(jsonReader, customScalarAdapters);
+                            } else if (e0 != 1) {
+                                // Only the typename is checked; list stays null when values is
+                                // absent.
+                                Intrinsics.c(str);
+                                return new CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.RichTextContent.RichText(str, list);
+                            } else {
+                                // Must match the chain in toJson so that a written RichText reads
+                                // back unchanged.
+                                list = (List) Adapters.b(Adapters.a(Adapters.b(new ObjectAdapter(RichTextValueAdapter.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+                        // A value of any type other than RichText fails at this cast with
+                        // ClassCastException.
+                        CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.RichTextContent.RichText richText = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.RichTextContent.RichText) value;
+                        Intrinsics.f(jsonWriter, "writer");
+                        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                        Intrinsics.f(richText, "value");
+                        jsonWriter.l0("__typename");
+                        Adapters.a.toJson(jsonWriter, customScalarAdapters, richText.typename);
+                        jsonWriter.l0("values");
+                        Adapters.b(Adapters.a(Adapters.b(new ObjectAdapter(RichTextValueAdapter.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, richText.values);
+                    }
+                }
+
+                /**
+                 * Builds RichTextMeta from the five names in RESPONSE_NAMES.
+                 */
+                public static final class DeliveryAdapter implements Adapter {
+                    public static final DeliveryAdapter INSTANCE = new DeliveryAdapter();
+                    public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "deliveryId", "deliveryKey", "name", "schema"});
+
+                    @Override
+                    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+                        Intrinsics.f(jsonReader, "reader");
+                        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                        String str = null;
+                        String str2 = null;
+                        String str3 = null;
+                        String str4 = null;
+                        String str5 = null;
+                        while (true) {
+                            // Index 0 is __typename, 1 is deliveryId, 2 is deliveryKey, 3 is name
+                            // and 4 is schema. Index 4 is handled in the final else, so any index
+                            // outside 0 to 4 ends the loop and builds the object.
+                            int e0 = jsonReader.e0(RESPONSE_NAMES);
+                            if (e0 == 0) {
+                                str = (String) Adapters.a.fromJson(jsonReader, customScalarAdapters);
+                            } else if (e0 == 1) {
+                                // deliveryId, deliveryKey and name are read with a different
+                                // adapter from __typename and schema, and they are not checked
+                                // before construction.
+                                str2 = Adapters.f.fromJson(jsonReader, customScalarAdapters);
+                            } else if (e0 == 2) {
+                                str3 = Adapters.f.fromJson(jsonReader, customScalarAdapters);
+                            } else if (e0 == 3) {
+                                str4 = Adapters.f.fromJson(jsonReader, customScalarAdapters);
+                            } else if (e0 != 4) {
+                                // __typename and schema are the only two fields checked before
+                                // construction. A response without schema reaches this point with
+                                // str5 still null.
+                                Intrinsics.c(str);
+                                Intrinsics.c(str5);
+                                return new CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.RichTextContent.RichTextMeta(str, str2, str3, str4, str5);
+                            } else {
+                                // schema uses the same adapter as __typename, and toJson writes it
+                                // the same way.
+                                str5 = (String) Adapters.a.fromJson(jsonReader, customScalarAdapters);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+                        CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.RichTextContent.RichTextMeta richTextMeta = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.RichTextContent.RichTextMeta) value;
+                        Intrinsics.f(jsonWriter, "writer");
+                        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                        Intrinsics.f(richTextMeta, "value");
+                        // Fields are written in RESPONSE_NAMES order. Each field's adapter must
+                        // match the one used for it in fromJson.
+                        jsonWriter.l0("__typename");
+                        Adapters.a.toJson(jsonWriter, customScalarAdapters, richTextMeta.typename);
+                        jsonWriter.l0("deliveryId");
+                        Adapters.f.toJson(jsonWriter, customScalarAdapters, richTextMeta.deliveryId);
+                        jsonWriter.l0("deliveryKey");
+                        Adapters.f.toJson(jsonWriter, customScalarAdapters, richTextMeta.deliveryKey);
+                        jsonWriter.l0("name");
+                        Adapters.f.toJson(jsonWriter, customScalarAdapters, richTextMeta.name);
+                        jsonWriter.l0("schema");
+                        Adapters.a.toJson(jsonWriter, customScalarAdapters, richTextMeta.schema);
+                    }
+                }
+            }
+
+            /**
+             * Field names for spacer content: typename, id and lineHeight.
+             */
+            public static final class SpacerFields {
+                public static final List<String> FIELD_NAMES = zf.g.x(new String[]{"__typename", "id", "lineHeight"});
+            }
+
+            /**
+             * Key list for entries whose typename matches no known variant. Only the typename is
+             * kept for them.
+             */
+            public static final class TypenameOnlyFields {
+                public static final List<String> FIELD_NAMES = zf.g.w("__typename");
+            }
+
+            // Reads and writes one page content entry, picking the variant from its __typename;
+            // unknown typenames fall back to a typename-only entry.
+            public static final class ComponentAdapter implements e4.b_2 {
+                public static final ComponentAdapter INSTANCE = new ComponentAdapter();
+
+                @Override
+                public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                    Intrinsics.checkNotNullParameter(reader, "reader");
+                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                    // The variant is chosen from this first value. Inside a branch, index 0 can
+                    // reassign typename, and the object returned carries the last value read.
+                    String typename = mh.j_2.I(reader);
+                    // These four are declared outside the switch and shared by several branches.
+                    // Each stays null until its own index is read, and id is used by both the
+                    // slider and the coupons branch.
+                    RichTextContent.RichTextMeta meta = null;
+                    HeroImage.SectionMeta heroMeta = null;
+                    Integer lineHeight = null;
+                    String id = null;
+                    // The case constants are the String.hashCode values of each typename literal.
+                    // The equals check guards against a hash collision, and a mismatch breaks out
+                    // to the typename-only fallback below. Each case's loop can only leave through
+                    // return, so no case ever falls through into the next.
+                    switch (typename.hashCode()) {
+                        case -2010607191:
+                            {
+                                if (!typename.equals("CMSCarousel")) {
+                                    break;
+                                }
+                                List<String> fieldNames = ContentSectionAdapter.RESPONSE_NAMES;
+                                String carouselId = null;
+                                CarouselContent.Title title = null;
+                                CarouselContent.ShortDescription shortDescription = null;
+                                ArrayList tiles = null;
+                                while (true) {
+                                    // Indices 0 to 4 fill typename, id, title, shortDescription
+                                    // and tiles, the same order the writer emits for
+                                    // CarouselContent. Any other index ends the entry.
+                                    int index = reader.e0(ContentSectionAdapter.RESPONSE_NAMES);
+                                    if (index != 0) {
+                                        if (index != 1) {
+                                            if (index != 2) {
+                                                if (index != 3) {
+                                                    if (index != 4) {
+                                                        // checkNotNull throws NullPointerException when
+                                                        // tiles was never read, so tiles is required. The
+                                                        // id, title and short description may stay null.
+                                                        Intrinsics.checkNotNull(typename);
+                                                        Intrinsics.checkNotNull(tiles);
+                                                        return new CarouselContent(typename, carouselId, title, shortDescription, tiles);
+                                                    }
+                                                    ContentSectionAdapter.TileAdapter tileAdapter = ContentSectionAdapter.TileAdapter.INSTANCE;
+                                                    tiles = (ArrayList) e4.d_2.a(new e0_2<>(tileAdapter, false)).c(reader, customScalarAdapters);
+                                                } else {
+                                                    ContentSectionAdapter.ShortDescriptionAdapter shortDescriptionAdapter = ContentSectionAdapter.ShortDescriptionAdapter.INSTANCE;
+                                                    shortDescription = (CarouselContent.ShortDescription) e4.d_2.b(new e0_2<>(shortDescriptionAdapter, false)).c(reader, customScalarAdapters);
+                                                }
+                                            } else {
+                                                ContentSectionAdapter.TitleAdapter titleAdapter = ContentSectionAdapter.TitleAdapter.INSTANCE;
+                                                title = (CarouselContent.Title) e4.d_2.b(new e0_2<>(titleAdapter, false)).c(reader, customScalarAdapters);
+                                            }
+                                        } else {
+                                            carouselId = e4.d_2.f.c(reader, customScalarAdapters);
+                                        }
+                                    } else {
+                                        typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                    }
+                                }
+                            }
+                        case -1683311380:
+                            {
+                                if (!typename.equals("CMSBenefitList")) {
+                                    break;
+                                }
+                                List<String> fieldNames = BenefitsSectionFields.BENEFITS_FIELDS;
+                                BenefitListContent.ContentMeta contentMeta = null;
+                                String benefitId = null;
+                                BenefitListContent.Title benefitTitle = null;
+                                ArrayList benefits = null;
+                                while (true) {
+                                    // Indices 0 to 4 fill typename, _meta, id, title and benefits,
+                                    // the same order the writer emits for BenefitListContent.
+                                    int index = reader.e0(BenefitsSectionFields.BENEFITS_FIELDS);
+                                    if (index != 0) {
+                                        if (index != 1) {
+                                            if (index != 2) {
+                                                if (index != 3) {
+                                                    if (index != 4) {
+                                                        // _meta and benefits are required and throw
+                                                        // NullPointerException when absent. The id and title
+                                                        // may stay null.
+                                                        Intrinsics.checkNotNull(typename);
+                                                        Intrinsics.checkNotNull(contentMeta);
+                                                        Intrinsics.checkNotNull(benefits);
+                                                        return new BenefitListContent(typename, contentMeta, benefitId, benefitTitle, benefits);
+                                                    }
+                                                    BenefitsSectionFields.BenefitAdapter benefitAdapter = BenefitsSectionFields.BenefitAdapter.INSTANCE;
+                                                    benefits = (ArrayList) e4.d_2.a(new e0_2<>(benefitAdapter, false)).c(reader, customScalarAdapters);
+                                                } else {
+                                                    BenefitsSectionFields.BenefitValuesAdapter titleValuesAdapter = BenefitsSectionFields.BenefitValuesAdapter.INSTANCE;
+                                                    benefitTitle = (BenefitListContent.Title) e4.d_2.b(new e0_2<>(titleValuesAdapter, false)).c(reader, customScalarAdapters);
+                                                }
+                                            } else {
+                                                benefitId = e4.d_2.f.c(reader, customScalarAdapters);
+                                            }
+                                        } else {
+                                            BenefitsSectionFields.DeliveryAdapter metaAdapter = BenefitsSectionFields.DeliveryAdapter.INSTANCE;
+                                            e4.b_2 adapter = e4.d_2.a;
+                                            // Unlike title and benefits, the meta object is read
+                                            // without the extra e4.d_2 wrapper. The writer
+                                            // likewise calls DeliveryAdapter directly, so both
+                                            // sides have to change together.
+                                            contentMeta = (BenefitListContent.ContentMeta) new e0_2<>(metaAdapter, false).c(reader, customScalarAdapters);
+                                        }
+                                    } else {
+                                        typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                    }
+                                }
+                            }
+                        case -1145434103:
+                            {
+                                if (!typename.equals("CMSHeroSectionSlideable")) {
+                                    break;
+                                }
+                                List<String> fieldNames = SlideShow.RESPONSE_NAMES;
+                                Double showDuration = null;
+                                List slides = null;
+                                while (true) {
+                                    // Indices 0 to 3 fill typename, id, showDuration and slides.
+                                    int index = reader.e0(SlideShow.RESPONSE_NAMES);
+                                    if (index != 0) {
+                                        if (index != 1) {
+                                            if (index != 2) {
+                                                if (index != 3) {
+                                                    // Only typename is checked, so a slider may be built
+                                                    // with null id, duration or slides.
+                                                    Intrinsics.checkNotNull(typename);
+                                                    return new Slider(typename, id, showDuration, slides);
+                                                }
+                                                SlideShow.SectionAdapter sectionAdapter = SlideShow.SectionAdapter.INSTANCE;
+                                                // Slides use two e4.d_2 wrappers around the section
+                                                // adapter. The writer uses the same chain, and the
+                                                // two must stay identical.
+                                                slides = (List) e4.d_2.b(e4.d_2.a(new e0_2<>(sectionAdapter, false))).c(reader, customScalarAdapters);
+                                            } else {
+                                                // The value read as showDuration is written back
+                                                // from the slider's autoplayDelay field under the
+                                                // "showDuration" key.
+                                                showDuration = e4.d_2.g.c(reader, customScalarAdapters);
+                                            }
+                                        } else {
+                                            id = e4.d_2.f.c(reader, customScalarAdapters);
+                                        }
+                                    } else {
+                                        typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                    }
+                                }
+                            }
+                        case -951918923:
+                            {
+                                if (!typename.equals("CMSSpacer")) {
+                                    break;
+                                }
+                                List<String> fieldNames = SpacerFields.FIELD_NAMES;
+                                String spacerId = null;
+                                while (true) {
+                                    // Indices follow SpacerFields: 0 typename, 1 id, 2 lineHeight.
+                                    int index = reader.e0(SpacerFields.FIELD_NAMES);
+                                    if (index != 0) {
+                                        if (index != 1) {
+                                            if (index != 2) {
+                                                Intrinsics.checkNotNull(typename);
+                                                // lineHeight is required. It throws
+                                                // NullPointerException when missing and is only
+                                                // unboxed after this check.
+                                                Intrinsics.checkNotNull(lineHeight);
+                                                int intValue = lineHeight;
+                                                // SpacerContent takes lineHeight first, ahead of
+                                                // typename and id, unlike the other content
+                                                // constructors.
+                                                return new SpacerContent(intValue, typename, spacerId);
+                                            }
+                                            lineHeight = (Integer) e4.d_2.b.c(reader, customScalarAdapters);
+                                        } else {
+                                            spacerId = e4.d_2.f.c(reader, customScalarAdapters);
+                                        }
+                                    } else {
+                                        typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                    }
+                                }
+                            }
+                        case -769634396:
+                            {
+                                if (!typename.equals("CMSCoupons")) {
+                                    break;
+                                }
+                                List<String> fieldNames = Component.FIELD_NAMES;
+                                CouponsContent.CouponFields couponFields = null;
+                                CouponsContent.CouponCarousel couponCarousel = null;
+                                while (true) {
+                                    // Indices 0 to 3 fill typename, id, couponFields and
+                                    // couponCarousel.
+                                    int index = reader.e0(Component.FIELD_NAMES);
+                                    if (index != 0) {
+                                        if (index != 1) {
+                                            if (index != 2) {
+                                                if (index != 3) {
+                                                    // Only typename is required, so id, couponFields and
+                                                    // couponCarousel may all stay null.
+                                                    Intrinsics.checkNotNull(typename);
+                                                    return new CouponsContent(typename, id, couponFields, couponCarousel);
+                                                }
+                                                // Index 3 pairs JoinCouponAdapter with the
+                                                // couponCarousel field, and index 2 pairs
+                                                // CouponCarouselAdapter with couponFields. The
+                                                // writer uses the same pairings, so change the
+                                                // adapter and the field together on both sides.
+                                                Component.JoinCouponAdapter couponCarouselAdapter = Component.JoinCouponAdapter.INSTANCE;
+                                                couponCarousel = (CouponsContent.CouponCarousel) e4.d_2.b(new e0_2<>(couponCarouselAdapter, false)).c(reader, customScalarAdapters);
+                                            } else {
+                                                Component.CouponCarouselAdapter couponFieldsAdapter = Component.CouponCarouselAdapter.INSTANCE;
+                                                couponFields = (CouponsContent.CouponFields) e4.d_2.b(new e0_2<>(couponFieldsAdapter, false)).c(reader, customScalarAdapters);
+                                            }
+                                        } else {
+                                            id = e4.d_2.f.c(reader, customScalarAdapters);
+                                        }
+                                    } else {
+                                        typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                    }
+                                }
+                            }
+                        case -87075956:
+                            {
+                                // This typename builds a HeroImage value, not a grid-specific
+                                // class.
+                                if (!typename.equals("CMSAppOmnichannelNavigationGrid")) {
+                                    break;
+                                }
+                                List<String> fieldNames = ComponentKeys.RESPONSE_NAMES;
+                                String gridId = null;
+                                List list = null;
+                                while (true) {
+                                    // Indices 0 to 3 fill typename, the meta object, gridId and
+                                    // the content list.
+                                    int index = reader.e0(ComponentKeys.RESPONSE_NAMES);
+                                    if (index != 0) {
+                                        if (index != 1) {
+                                            if (index != 2) {
+                                                if (index != 3) {
+                                                    Intrinsics.checkNotNull(typename);
+                                                    // The meta object and gridId are required and throw
+                                                    // NullPointerException when absent. The content list
+                                                    // may stay null.
+                                                    Intrinsics.checkNotNull(heroMeta);
+                                                    Intrinsics.checkNotNull(gridId);
+                                                    return new HeroImage(typename, heroMeta, gridId, list);
+                                                }
+                                                ComponentKeys.ContentAdapter contentAdapter = ComponentKeys.ContentAdapter.INSTANCE;
+                                                // Content is wrapped three times by e4.d_2 around
+                                                // the content adapter. The writer repeats the same
+                                                // chain, and the two must match.
+                                                list = (List) e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(contentAdapter, false)))).c(reader, customScalarAdapters);
+                                            } else {
+                                                // gridId is read with the same adapter as typename,
+                                                // not the one used for the other ids. Together with
+                                                // the required check above, this means a null id is
+                                                // not accepted here.
+                                                gridId = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                            }
+                                        } else {
+                                            ComponentKeys.MetaAdapter metaAdapter = ComponentKeys.MetaAdapter.INSTANCE;
+                                            e4.b_2 adapter = e4.d_2.a;
+                                            heroMeta = (HeroImage.SectionMeta) new e0_2<>(metaAdapter, false).c(reader, customScalarAdapters);
+                                        }
+                                    } else {
+                                        typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                    }
+                                }
+                            }
+                        case 729908338:
+                            {
+                                if (!typename.equals("CMSRichText")) {
+                                    break;
+                                }
+                                List<String> fieldNames = SectionFields.FIELD_NAMES;
+                                RichTextContent.RichText richText = null;
+                                String richTextId = null;
+                                while (true) {
+                                    // Indices 0 to 3 fill typename, _meta, the id and richText.
+                                    int index = reader.e0(SectionFields.FIELD_NAMES);
+                                    if (index != 0) {
+                                        if (index != 1) {
+                                            if (index != 2) {
+                                                if (index != 3) {
+                                                    Intrinsics.checkNotNull(typename);
+                                                    // The meta object and richText are required and
+                                                    // throw NullPointerException when absent. The id may
+                                                    // stay null.
+                                                    Intrinsics.checkNotNull(meta);
+                                                    Intrinsics.checkNotNull(richText);
+                                                    return new RichTextContent(typename, meta, richTextId, richText);
+                                                }
+                                                SectionFields.RichTextAdapter richTextAdapter = SectionFields.RichTextAdapter.INSTANCE;
+                                                e4.b_2 adapter = e4.d_2.a;
+                                                richText = (RichTextContent.RichText) new e0_2<>(richTextAdapter, false).c(reader, customScalarAdapters);
+                                            } else {
+                                                // The value read here is written back from the
+                                                // richTextContent.backgroundColor field.
+                                                richTextId = e4.d_2.f.c(reader, customScalarAdapters);
+                                            }
+                                        } else {
+                                            SectionFields.DeliveryAdapter metaAdapter = SectionFields.DeliveryAdapter.INSTANCE;
+                                            e4.b_2 adapter = e4.d_2.a;
+                                            meta = (RichTextContent.RichTextMeta) new e0_2<>(metaAdapter, false).c(reader, customScalarAdapters);
+                                        }
+                                    } else {
+                                        typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                    }
+                                }
+                            }
+                        case 856808975:
+                            {
+                                if (!typename.equals("CMSPreferences")) {
+                                    break;
+                                }
+                                List<String> fieldNames = CtaFields.FIELD_NAMES;
+                                String preferencesId = null;
+                                CmsPreferencesContent.ButtonText buttonText = null;
+                                CmsPreferencesContent.Title pTitle = null;
+                                CmsPreferencesContent.Subtitle pSubtitle = null;
+                                CmsPreferencesContent.Text pText = null;
+                                CmsPreferencesContent.PImage pImage = null;
+                                CmsPreferencesContent.Link link = null;
+                                while (true) {
+                                    // Indices 0 to 7 fill typename, id, buttonText, pTitle,
+                                    // pSubtitle, pText, pImage and link, the order the writer
+                                    // emits. Any other index ends the entry.
+                                    switch (reader.e0(CtaFields.FIELD_NAMES)) {
+                                        case 0:
+                                            typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                            continue;
+                                        case 1:
+                                            preferencesId = e4.d_2.f.c(reader, customScalarAdapters);
+                                            continue;
+                                        case 2:
+                                            {
+                                                CtaFields.PromoValuesAdapter buttonTextAdapter = CtaFields.PromoValuesAdapter.INSTANCE;
+                                                e4.b_2 adapter = e4.d_2.a;
+                                                buttonText = (CmsPreferencesContent.ButtonText) new e0_2<>(buttonTextAdapter, false).c(reader, customScalarAdapters);
+                                                continue;
+                                            }
+                                        case 3:
+                                            {
+                                                CtaFields.LocalizedLabelsAdapter pTitleAdapter = CtaFields.LocalizedLabelsAdapter.INSTANCE;
+                                                e4.b_2 adapter = e4.d_2.a;
+                                                pTitle = (CmsPreferencesContent.Title) new e0_2<>(pTitleAdapter, false).c(reader, customScalarAdapters);
+                                                continue;
+                                            }
+                                        case 4:
+                                            {
+                                                CtaFields.ValuesAdapter pSubtitleAdapter = CtaFields.ValuesAdapter.INSTANCE;
+                                                e4.b_2 adapter = e4.d_2.a;
+                                                pSubtitle = (CmsPreferencesContent.Subtitle) new e0_2<>(pSubtitleAdapter, false).c(reader, customScalarAdapters);
+                                                continue;
+                                            }
+                                        case 5:
+                                            {
+                                                CtaFields.LocalizedTextsAdapter pTextAdapter = CtaFields.LocalizedTextsAdapter.INSTANCE;
+                                                e4.b_2 adapter = e4.d_2.a;
+                                                pText = (CmsPreferencesContent.Text) new e0_2<>(pTextAdapter, false).c(reader, customScalarAdapters);
+                                                continue;
+                                            }
+                                        case 6:
+                                            {
+                                                CtaFields.ImageAdapter pImageAdapter = CtaFields.ImageAdapter.INSTANCE;
+                                                e4.b_2 adapter = e4.d_2.a;
+                                                pImage = (CmsPreferencesContent.PImage) new e0_2<>(pImageAdapter, false).c(reader, customScalarAdapters);
+                                                continue;
+                                            }
+                                        case 7:
+                                            {
+                                                // link is the only preferences field read through an
+                                                // extra e4.d_2 wrapper. It is also the only one
+                                                // besides the id that may stay null.
+                                                CtaFields.ContentLinkAdapter linkAdapter = CtaFields.ContentLinkAdapter.INSTANCE;
+                                                link = (CmsPreferencesContent.Link) e4.d_2.b(new e0_2<>(linkAdapter, false)).c(reader, customScalarAdapters);
+                                                continue;
+                                            }
+                                        default:
+                                            // buttonText, pTitle, pSubtitle, pText and pImage are
+                                            // all required, and the first one missing throws
+                                            // NullPointerException.
+                                            Intrinsics.checkNotNull(typename);
+                                            Intrinsics.checkNotNull(buttonText);
+                                            Intrinsics.checkNotNull(pTitle);
+                                            Intrinsics.checkNotNull(pSubtitle);
+                                            Intrinsics.checkNotNull(pText);
+                                            Intrinsics.checkNotNull(pImage);
+                                            return new CmsPreferencesContent(typename, preferencesId, buttonText, pTitle, pSubtitle, pText, pImage, link);
+                                    }
+                                }
+                            }
+                        default:
+                            break;
+                    }
+                    // Reached for typenames outside the eight known ones, and for a hash match
+                    // whose string differs. Only index 0 is consumed, and each read replaces
+                    // typename.
+                    List<String> fieldNames = TypenameOnlyFields.FIELD_NAMES;
+                    while (reader.e0(TypenameOnlyFields.FIELD_NAMES) == 0) {
+                        typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                    }
+                    // The unknown typename is kept as read, so the writer can emit it back under
+                    // "__typename".
+                    OtherContent value = new OtherContent(typename);
+                    return value;
+                }
+
+                @Override
+                public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                    // The cast comes before the null check. A value that is not a ComponentContent
+                    // fails with ClassCastException, while a null value passes the cast and is
+                    // then rejected by checkNotNullParameter.
+                    ComponentContent value2 = (ComponentContent) value;
+                    Intrinsics.checkNotNullParameter(writer, "writer");
+                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                    Intrinsics.checkNotNullParameter(value2, "value");
+                    // The variant is picked by instanceof. A ComponentContent subtype matching
+                    // none of these eight branches writes no keys at all.
+                    if (value2 instanceof HeroImage) {
+                        List<String> fieldNames = ComponentKeys.RESPONSE_NAMES;
+                        HeroImage heroImage = (HeroImage) value2;
+                        writer.l0("__typename");
+                        e4.b_2 adapter = e4.d_2.a;
+                        adapter.d(writer, customScalarAdapters, heroImage.typename);
+                        writer.l0("_meta");
+                        e4.b_2 metaAdapter = ComponentKeys.MetaAdapter.INSTANCE;
+                        // The meta object is written without the nullable wrapper, mirroring how
+                        // the reader takes it. A null meta is handed straight to MetaAdapter.
+                        writer.g();
+                        metaAdapter.d(writer, customScalarAdapters, heroImage.meta);
+                        writer.d();
+                        writer.l0("nullableId");
+                        adapter.d(writer, customScalarAdapters, heroImage.id);
+                        writer.l0("content");
+                        ComponentKeys.ContentAdapter contentAdapter = ComponentKeys.ContentAdapter.INSTANCE;
+                        // This must be the same wrapping chain the reader uses for the content
+                        // list.
+                        e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(contentAdapter, false)))).d(writer, customScalarAdapters, heroImage.content);
+                    } else if (value2 instanceof SpacerContent) {
+                        List<String> fieldNames = SpacerFields.FIELD_NAMES;
+                        SpacerContent spacer = (SpacerContent) value2;
+                        writer.l0("__typename");
+                        e4.d_2.a.d(writer, customScalarAdapters, spacer.typename);
+                        writer.l0("id");
+                        e4.d_2.f.d(writer, customScalarAdapters, spacer.spacerId);
+                        writer.l0("lineHeight");
+                        // lineHeight goes through the same adapter the reader used for it.
+                        e4.d_2.b.d(writer, customScalarAdapters, spacer.lineHeight);
+                    } else if (value2 instanceof Slider) {
+                        List<String> fieldNames = SlideShow.RESPONSE_NAMES;
+                        Slider slider = (Slider) value2;
+                        writer.l0("__typename");
+                        e4.d_2.a.d(writer, customScalarAdapters, slider.typename);
+                        writer.l0("id");
+                        e4.d_2.f.d(writer, customScalarAdapters, slider.id);
+                        writer.l0("showDuration");
+                        // The autoplayDelay field is written under the key the reader fills into
+                        // showDuration.
+                        e4.d_2.g.d(writer, customScalarAdapters, slider.autoplayDelay);
+                        writer.l0("slides");
+                        SlideShow.SectionAdapter sectionAdapter = SlideShow.SectionAdapter.INSTANCE;
+                        e4.d_2.b(e4.d_2.a(new e0_2<>(sectionAdapter, false))).d(writer, customScalarAdapters, slider.slides);
+                    } else if (value2 instanceof CouponsContent) {
+                        List<String> fieldNames = Component.FIELD_NAMES;
+                        CouponsContent coupons = (CouponsContent) value2;
+                        writer.l0("__typename");
+                        e4.d_2.a.d(writer, customScalarAdapters, coupons.typename);
+                        writer.l0("id");
+                        e4.d_2.f.d(writer, customScalarAdapters, coupons.id);
+                        // couponFields is written under "joinCoupon" with CouponCarouselAdapter,
+                        // and couponCarousel under "couponCarousel" with JoinCouponAdapter,
+                        // matching the reader's pairings.
+                        writer.l0("joinCoupon");
+                        Component.CouponCarouselAdapter couponFieldsAdapter = Component.CouponCarouselAdapter.INSTANCE;
+                        e4.d_2.b(new e0_2<>(couponFieldsAdapter, false)).d(writer, customScalarAdapters, coupons.couponFields);
+                        writer.l0("couponCarousel");
+                        Component.JoinCouponAdapter couponCarouselAdapter = Component.JoinCouponAdapter.INSTANCE;
+                        e4.d_2.b(new e0_2<>(couponCarouselAdapter, false)).d(writer, customScalarAdapters, coupons.couponCarousel);
+                    } else if (value2 instanceof CmsPreferencesContent) {
+                        List<String> fieldNames = CtaFields.FIELD_NAMES;
+                        CmsPreferencesContent preferences = (CmsPreferencesContent) value2;
+                        writer.l0("__typename");
+                        e4.d_2.a.d(writer, customScalarAdapters, preferences.typename);
+                        writer.l0("id");
+                        e4.d_2.f.d(writer, customScalarAdapters, preferences.id);
+                        // The five required preferences fields are each written through their
+                        // adapter directly, bracketed by g() and d(). link alone goes through the
+                        // e4.d_2 wrapper, as in the reader.
+                        writer.l0("buttonText");
+                        e4.b_2 buttonTextAdapter = CtaFields.PromoValuesAdapter.INSTANCE;
+                        writer.g();
+                        buttonTextAdapter.d(writer, customScalarAdapters, preferences.buttonText);
+                        writer.d();
+                        writer.l0("pTitle");
+                        e4.b_2 pTitleAdapter = CtaFields.LocalizedLabelsAdapter.INSTANCE;
+                        writer.g();
+                        pTitleAdapter.d(writer, customScalarAdapters, preferences.pTitle);
+                        writer.d();
+                        writer.l0("pSubtitle");
+                        e4.b_2 pSubtitleAdapter = CtaFields.ValuesAdapter.INSTANCE;
+                        writer.g();
+                        pSubtitleAdapter.d(writer, customScalarAdapters, preferences.pSubtitle);
+                        writer.d();
+                        writer.l0("pText");
+                        e4.b_2 pTextAdapter = CtaFields.LocalizedTextsAdapter.INSTANCE;
+                        writer.g();
+                        pTextAdapter.d(writer, customScalarAdapters, preferences.pText);
+                        writer.d();
+                        writer.l0("pImage");
+                        e4.b_2 pImageAdapter = CtaFields.ImageAdapter.INSTANCE;
+                        writer.g();
+                        pImageAdapter.d(writer, customScalarAdapters, preferences.pImage);
+                        writer.d();
+                        writer.l0("link");
+                        CtaFields.ContentLinkAdapter linkAdapter = CtaFields.ContentLinkAdapter.INSTANCE;
+                        e4.d_2.b(new e0_2<>(linkAdapter, false)).d(writer, customScalarAdapters, preferences.link);
+                    } else if (value2 instanceof CarouselContent) {
+                        List<String> fieldNames = ContentSectionAdapter.RESPONSE_NAMES;
+                        CarouselContent carousel = (CarouselContent) value2;
+                        writer.l0("__typename");
+                        e4.d_2.a.d(writer, customScalarAdapters, carousel.typename);
+                        writer.l0("id");
+                        e4.d_2.f.d(writer, customScalarAdapters, carousel.id);
+                        writer.l0("title");
+                        ContentSectionAdapter.TitleAdapter titleAdapter = ContentSectionAdapter.TitleAdapter.INSTANCE;
+                        e4.d_2.b(new e0_2<>(titleAdapter, false)).d(writer, customScalarAdapters, carousel.title);
+                        writer.l0("shortDescription");
+                        ContentSectionAdapter.ShortDescriptionAdapter shortDescriptionAdapter = ContentSectionAdapter.ShortDescriptionAdapter.INSTANCE;
+                        e4.d_2.b(new e0_2<>(shortDescriptionAdapter, false)).d(writer, customScalarAdapters, carousel.shortDescription);
+                        writer.l0("tiles");
+                        ContentSectionAdapter.TileAdapter tileAdapter = ContentSectionAdapter.TileAdapter.INSTANCE;
+                        // Tiles use a single e4.d_2 wrapper, matching the reader.
+                        e4.d_2.a(new e0_2<>(tileAdapter, false)).d(writer, customScalarAdapters, carousel.tiles);
+                    } else if (value2 instanceof BenefitListContent) {
+                        List<String> fieldNames = BenefitsSectionFields.BENEFITS_FIELDS;
+                        BenefitListContent benefitList = (BenefitListContent) value2;
+                        writer.l0("__typename");
+                        e4.d_2.a.d(writer, customScalarAdapters, benefitList.typename);
+                        // The meta object is written directly through DeliveryAdapter, without the
+                        // wrapper used for title and benefits, as in the reader.
+                        writer.l0("_meta");
+                        e4.b_2 metaAdapter = BenefitsSectionFields.DeliveryAdapter.INSTANCE;
+                        writer.g();
+                        metaAdapter.d(writer, customScalarAdapters, benefitList.meta);
+                        writer.d();
+                        writer.l0("id");
+                        e4.d_2.f.d(writer, customScalarAdapters, benefitList.id);
+                        writer.l0("title");
+                        BenefitsSectionFields.BenefitValuesAdapter titleValuesAdapter = BenefitsSectionFields.BenefitValuesAdapter.INSTANCE;
+                        e4.d_2.b(new e0_2<>(titleValuesAdapter, false)).d(writer, customScalarAdapters, benefitList.title);
+                        writer.l0("benefits");
+                        BenefitsSectionFields.BenefitAdapter benefitAdapter = BenefitsSectionFields.BenefitAdapter.INSTANCE;
+                        e4.d_2.a(new e0_2<>(benefitAdapter, false)).d(writer, customScalarAdapters, benefitList.benefits);
+                    } else if (value2 instanceof RichTextContent) {
+                        List<String> fieldNames = SectionFields.FIELD_NAMES;
+                        RichTextContent richTextContent = (RichTextContent) value2;
+                        writer.l0("__typename");
+                        e4.d_2.a.d(writer, customScalarAdapters, richTextContent.typename);
+                        writer.l0("_meta");
+                        e4.b_2 metaAdapter = SectionFields.DeliveryAdapter.INSTANCE;
+                        writer.g();
+                        metaAdapter.d(writer, customScalarAdapters, richTextContent.meta);
+                        writer.d();
+                        // richTextContent.backgroundColor is written under this key. Its position
+                        // in the writer corresponds to the id read at index 2.
+                        writer.l0("backgroundColor");
+                        e4.d_2.f.d(writer, customScalarAdapters, richTextContent.backgroundColor);
+                        writer.l0("richText");
+                        // richText is required on read, and it is written directly through its
+                        // adapter, without the nullable wrapper.
+                        e4.b_2 richTextAdapter = SectionFields.RichTextAdapter.INSTANCE;
+                        writer.g();
+                        richTextAdapter.d(writer, customScalarAdapters, richTextContent.richText);
+                        writer.d();
+                    } else if (value2 instanceof OtherContent) {
+                        List<String> fieldNames = TypenameOnlyFields.FIELD_NAMES;
+                        OtherContent other = (OtherContent) value2;
+                        // Only the typename exists for unknown variants, so this is the whole
+                        // output for them.
+                        writer.l0("__typename");
+                        e4.d_2.a.d(writer, customScalarAdapters, other.typename);
+                    }
+                }
+            }
+
+            public static final class HeroImageAdapter implements e4.b_2 {
+
+                /*
+                    "CMSHeroImage" -> CmsHeroImage
+                    else -> OtherHeroImage
+                */
+
+                public static final HeroImageAdapter INSTANCE = new HeroImageAdapter();
+
+                @Override
+                public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                    // This first read of __typename only chooses the branch. Case 0 may overwrite
+                    // it with the value read inside the loop.
+                    String __typename = mh.j_2.I(reader);
+                    // The literal comes first, so a null typename falls through to OtherHeroImage
+                    // instead of throwing.
+                    if ("CMSHeroImage".equals(__typename)) {
+                        CmsComponentQuery.Data.PageFields.Page.CmsHeroImage.DeliveryMeta _meta = null;
+                        String id = null;
+                        CmsComponentQuery.Data.PageFields.Page.CmsHeroImage.HeroImage image = null;
+                        while (true) {
+                            switch (reader.e0(CmsHeroImageFields.RESPONSE_NAMES)) {
+                                case 0: {
+                                    __typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                    continue;
+                                }
+                                case 1: {
+                                    _meta = (CmsComponentQuery.Data.PageFields.Page.CmsHeroImage.DeliveryMeta) new e0_2<>(CmsHeroImageFields.DeliveryAdapter.INSTANCE, false)
+                                            .c(reader, customScalarAdapters);
+                                    continue;
+                                }
+                                case 2: {
+                                    id = e4.d_2.f.c(reader, customScalarAdapters);
+                                    continue;
+                                }
+                                case 3: {
+                                    image = (CmsComponentQuery.Data.PageFields.Page.CmsHeroImage.HeroImage) e4.d_2.b(new e0_2<>(CmsHeroImageFields.ImageSourceAdapter.INSTANCE, false))
+                                            .c(reader, customScalarAdapters);
+                                    continue;
+                                }
+                                // When the loop ends, a missing __typename or _meta throws
+                                // NullPointerException. id and image stay null when absent.
+                                default: {
+                                    Objects.requireNonNull(__typename);
+                                    Objects.requireNonNull(_meta);
+                                    return new CmsComponentQuery.Data.PageFields.Page.CmsHeroImage(
+                                        __typename,
+                                        _meta,
+                                        id,
+                                        image
+                                    );
+                                }
+                            }
+                        }
+                    }
+                    // Only __typename is taken here, and the loop stops at the first other result.
+                    // If none is read, the value from before the loop is kept, which may be null.
+                    while (reader.e0(OtherHeroImageAdapter.RESPONSE_NAMES) == 0) {
+                        __typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                    }
+                    return new CmsComponentQuery.Data.PageFields.Page.OtherHeroImage(__typename);
+                }
+
+                @Override
+                public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                    CmsComponentQuery.Data.PageFields.Page.HeroImageOptional heroImage = (CmsComponentQuery.Data.PageFields.Page.HeroImageOptional) value;
+                    // A value of neither subtype, null included, writes nothing.
+                    if (heroImage instanceof CmsComponentQuery.Data.PageFields.Page.CmsHeroImage) {
+                        CmsComponentQuery.Data.PageFields.Page.CmsHeroImage cmsHeroImage = (CmsComponentQuery.Data.PageFields.Page.CmsHeroImage) heroImage;
+                        // Fields are written in the order of the reader's cases 0 to 3:
+                        // __typename, _meta, id, image.
+                        writer.l0("__typename");
+                        e4.d_2.a.d(writer, customScalarAdapters, cmsHeroImage.__typename);
+                        writer.l0("_meta");
+                        e4.b_2 metaAdapter = CmsHeroImageFields.DeliveryAdapter.INSTANCE;
+                        // Keep writer.g() and writer.d() paired around the _meta write. No other
+                        // field here is wrapped this way.
+                        writer.g();
+                        metaAdapter.d(writer, customScalarAdapters, cmsHeroImage._meta);
+                        writer.d();
+                        writer.l0("id");
+                        e4.d_2.f.d(writer, customScalarAdapters, cmsHeroImage.id);
+                        writer.l0("image");
+                        e4.d_2.b(new e0_2<>(CmsHeroImageFields.ImageSourceAdapter.INSTANCE, false)).d(writer, customScalarAdapters, cmsHeroImage.image);
+                    } else if (heroImage instanceof CmsComponentQuery.Data.PageFields.Page.OtherHeroImage) {
+                        CmsComponentQuery.Data.PageFields.Page.OtherHeroImage otherHeroImage = (CmsComponentQuery.Data.PageFields.Page.OtherHeroImage) heroImage;
+                        writer.l0("__typename");
+                        e4.d_2.a.d(writer, customScalarAdapters, otherHeroImage.__typename);
+                    }
+                }
+            }
+
+            /**
+             * Field list holding only __typename.
+             */
+            public static final class OtherTypenameFields {
+
+                public static final List<String> RESPONSE_NAMES = zf.g.w("__typename");
+            }
+
+            public static final class OtherHeroImageAdapter {
+
+                public static final List<String> RESPONSE_NAMES = zf.g.w("__typename");
+            }
+
+            /**
+             * Adapter for ComponentContent, the object holding the list of localized values.
+             */
+            public static final class ContentAdapter implements e4.b_2 {
+
+                public static final ContentAdapter INSTANCE = new ContentAdapter();
+
+                public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "values"});
+
+                @Override
+                public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                    String __typename = null;
+                    List values = null;
+                    while (true) {
+                        // Case numbers follow RESPONSE_NAMES order: __typename is 0 and values is
+                        // 1. Reordering the list without renumbering the cases puts fields into
+                        // the wrong variable.
+                        switch (reader.e0(ContentAdapter.RESPONSE_NAMES)) {
+                            case 0: {
+                                __typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                continue;
+                            }
+                            case 1: {
+                                values = (List) e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(HeadingLocalizedValueAdapter.INSTANCE, false))))
+                                        .c(reader, customScalarAdapters);
+                                continue;
+                            }
+                            default: {
+                                // Only __typename is checked, so values may be null when the field
+                                // is absent.
+                                Objects.requireNonNull(__typename);
+                                return new CmsComponentQuery.Data.PageFields.Page.ComponentContent(
+                                    __typename,
+                                    values
+                                );
+                            }
+                        }
+                    }
+                }
+
+                @Override
+                public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                    CmsComponentQuery.Data.PageFields.Page.ComponentContent content = (CmsComponentQuery.Data.PageFields.Page.ComponentContent) value;
+                    writer.l0("__typename");
+                    e4.d_2.a.d(writer, customScalarAdapters, content.__typename);
+                    writer.l0("values");
+                    // Writes with the same nested adapter chain used for reading in case 1, so
+                    // both directions handle the list the same way.
+                    e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(HeadingLocalizedValueAdapter.INSTANCE, false)))).d(writer, customScalarAdapters, content.values);
+                }
+
+                public static final class HeadingLocalizedValueAdapter implements e4.b_2 {
+
+                    public static final HeadingLocalizedValueAdapter INSTANCE = new HeadingLocalizedValueAdapter();
+
+                    /**
+                     * Index 0 is locale and index 1 is value, matching cases 0 and 1 below.
+                     */
+                    public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"locale", "value"});
+
+                    @Override
+                    public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                        String locale = null;
+                        String value = null;
+                        while (true) {
+                            switch (reader.e0(HeadingLocalizedValueAdapter.RESPONSE_NAMES)) {
+                                case 0: {
+                                    locale = e4.d_2.f.c(reader, customScalarAdapters);
+                                    continue;
+                                }
+                                case 1: {
+                                    value = e4.d_2.f.c(reader, customScalarAdapters);
+                                    continue;
+                                }
+                                // Neither field is checked. An entry missing both still yields a
+                                // HeadingLocalizedValue with two nulls.
+                                default: {
+                                    return new CmsComponentQuery.Data.PageFields.Page.ComponentContent.HeadingLocalizedValue(
+                                        locale,
+                                        value
+                                    );
+                                }
+                            }
+                        }
+                    }
+
+                    @Override
+                    public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                        CmsComponentQuery.Data.PageFields.Page.ComponentContent.HeadingLocalizedValue localizedValue = (CmsComponentQuery.Data.PageFields.Page.ComponentContent.HeadingLocalizedValue) value;
+                        writer.l0("locale");
+                        // One adapter serves both fields, matching the reader, which reads each
+                        // with e4.d_2.f.
+                        d0_2<String> nullableString = e4.d_2.f;
+                        nullableString.d(writer, customScalarAdapters, localizedValue.locale);
+                        writer.l0("value");
+                        nullableString.d(writer, customScalarAdapters, localizedValue.value);
+                    }
+                }
+            }
+
+            public static final class DeliveryAdapter implements e4.b_2 {
+
+                public static final DeliveryAdapter INSTANCE = new DeliveryAdapter();
+
+                /**
+                 * Indexes run __typename 0, deliveryId 1, deliveryKey 2, name 3, schema 4. The
+                 * cases below rely on this order.
+                 */
+                public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "deliveryId", "deliveryKey",
+                        "name", "schema"});
+
+                @Override
+                public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                    String __typename = null;
+                    String deliveryId = null;
+                    String deliveryKey = null;
+                    String name = null;
+                    String schema = null;
+                    while (true) {
+                        switch (reader.e0(DeliveryAdapter.RESPONSE_NAMES)) {
+                            case 0: {
+                                __typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                continue;
+                            }
+                            case 1: {
+                                deliveryId = e4.d_2.f.c(reader, customScalarAdapters);
+                                continue;
+                            }
+                            case 2: {
+                                deliveryKey = e4.d_2.f.c(reader, customScalarAdapters);
+                                continue;
+                            }
+                            case 3: {
+                                name = e4.d_2.f.c(reader, customScalarAdapters);
+                                continue;
+                            }
+                            case 4: {
+                                // schema is read with the same adapter as __typename, unlike the
+                                // three fields before it.
+                                schema = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                continue;
+                            }
+                            // __typename and schema are required and throw NullPointerException if
+                            // missing. deliveryId, deliveryKey and name may be null.
+                            default: {
+                                Objects.requireNonNull(__typename);
+                                Objects.requireNonNull(schema);
+                                return new CmsComponentQuery.Data.PageFields.Page.ComponentMeta(
+                                    __typename,
+                                    deliveryId,
+                                    deliveryKey,
+                                    name,
+                                    schema
+                                );
+                            }
+                        }
+                    }
+                }
+
+                @Override
+                public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                    CmsComponentQuery.Data.PageFields.Page.ComponentMeta meta = (CmsComponentQuery.Data.PageFields.Page.ComponentMeta) value;
+                    writer.l0("__typename");
+                    // Held in a local because schema is written with the same adapter further
+                    // down, mirroring how both are read.
+                    e4.b_2 _typename = e4.d_2.a;
+                    _typename.d(writer, customScalarAdapters, meta.__typename);
+                    writer.l0("deliveryId");
+                    e4.d_2.f.d(writer, customScalarAdapters, meta.deliveryId);
+                    writer.l0("deliveryKey");
+                    e4.d_2.f.d(writer, customScalarAdapters, meta.deliveryKey);
+                    writer.l0("name");
+                    e4.d_2.f.d(writer, customScalarAdapters, meta.name);
+                    writer.l0("schema");
+                    _typename.d(writer, customScalarAdapters, meta.schema);
+                }
+            }
+        }
+    }
+
+    public static final class ComponentUnionAdapter implements e4.b_2 {
+
+        /*
+            "CMSPageSlot" -> PageFields
+            else -> TypenameFields
+        */
+
+        public static final ComponentUnionAdapter INSTANCE = new ComponentUnionAdapter();
+
+        @Override
+        public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+            // Only the CMSPageSlot branch reads further fields. Case 0 may overwrite this value.
+            String __typename = mh.j_2.I(reader);
+            // The literal comes first, so a null typename takes the fallback branch instead of
+            // throwing.
+            if ("CMSPageSlot".equals(__typename)) {
+                CmsComponentQuery.Data.PageFields.Page page = null;
+                while (true) {
+                    switch (reader.e0(PageFields.RESPONSE_NAMES)) {
+                        case 0: {
+                            __typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                            continue;
+                        }
+                        case 1: {
+                            page = (CmsComponentQuery.Data.PageFields.Page) e4.d_2.b(new e0_2<>(PageFields.PageAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
+                            continue;
+                        }
+                        default: {
+                            // page is not checked and may be null.
+                            Objects.requireNonNull(__typename);
+                            return new CmsComponentQuery.Data.PageFields(
+                                __typename,
+                                page
+                            );
+                        }
+                    }
+                }
+            }
+            // Only __typename is consumed, and the loop stops at the first other result. If none
+            // is read, the value chosen before the loop is kept.
+            while (reader.e0(TypenameFields.RESPONSE_NAMES) == 0) {
+                __typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+            }
+            return new CmsComponentQuery.Data.TypenameFields(__typename);
+        }
+
+        @Override
+        public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+            CmsComponentQuery.Data.CmsComponent component = (CmsComponentQuery.Data.CmsComponent) value;
+            // A value of neither subtype, null included, writes nothing.
+            if (component instanceof CmsComponentQuery.Data.PageFields) {
+                CmsComponentQuery.Data.PageFields pageFields = (CmsComponentQuery.Data.PageFields) component;
+                writer.l0("__typename");
+                e4.d_2.a.d(writer, customScalarAdapters, pageFields.__typename);
+                writer.l0("page");
+                e4.d_2.b(new e0_2<>(PageFields.PageAdapter.INSTANCE, false)).d(writer, customScalarAdapters, pageFields.page);
+            } else if (component instanceof CmsComponentQuery.Data.TypenameFields) {
+                CmsComponentQuery.Data.TypenameFields typenameFields = (CmsComponentQuery.Data.TypenameFields) component;
+                writer.l0("__typename");
+                e4.d_2.a.d(writer, customScalarAdapters, typenameFields.__typename);
             }
         }
     }
