@@ -1,39 +1,38 @@
 package cms;
 
-import datamodels.ConfigInfo;
-import datamodels.ContentElement;
+import app.cms2.CmsComponentAdapter;
+import app.graphql.schema.QueryType;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import datamodels.KeyValue;
 import datamodels.LinkBlock;
 import datamodels.PriceInfo;
-import datamodels.ProductList;
-import datamodels.ProductRecord;
-import java.util.List;
-import datamodels.ImageInfo;
-import datamodels.ListContainer;
-import datamodels.NamedItem;
-import datamodels.OptionInfo;
-import datamodels.OptionInfoAlt;
-import app.cms.selections.CompositeFieldFactory;
-import graphql.GraphqlQuery;
-import hashing.HashUtil;
+import java.io.IOException;
 import java.util.ArrayList;
-import text.JsonBuilder;
-import datamodels.CmsContent;
-import mh.k_2;
-import util.HashUtil;
-
+import java.util.List;
+import java.util.Objects;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import app.graphql.operations.CmsComponentByKeyQuery;
+import app.graphql.schema.TagType;
 
 /**
  * GraphQL query for a CMS component looked up by delivery key, with nested response types and
  * their equality, hashing and string forms.
  */
-public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> {
+public final class CmsComponentQuery implements Query<CmsComponentQuery.Data> {
   public final String typename;
 
   /**
    * Root query payload containing the CMS component.
    */
-  public static final class Data implements e4.k0_2.a_2 {
+  public static final class Data implements Query.Data {
     /**
      * Resolved component returned by the delivery lookup.
      */
@@ -71,7 +70,7 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
           return false;
         }
         OtherComponent otherComponent = (OtherComponent) other;
-        return mh.k_2.a(typename, otherComponent.typename);
+        return Intrinsics.areEqual(typename, otherComponent.typename);
       }
 
       /**
@@ -94,7 +93,7 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
     /**
      * Supported CMS component variant that carries a concrete component.
      */
-    public static final class CmsComponent implements Component, ConfigInfo {
+    public static final class CmsComponent implements Component {
       /**
        * GraphQL type name of the CMS component variant.
        */
@@ -117,12 +116,12 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
         /**
          * Meta block of the component.
          */
-        public final Header meta;
+        public final DeliveryMeta meta;
 
         /**
          * Footer block of the component.
          */
-        public final Footer footer;
+        public final Heading footer;
 
         /**
          * Optional hero image content.
@@ -163,7 +162,7 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
               return false;
             }
             OtherOptionalHeroImage otherOptionalHeroImage = (OtherOptionalHeroImage) other;
-            return mh.k_2.a(typename, otherOptionalHeroImage.typename);
+            return Intrinsics.areEqual(typename, otherOptionalHeroImage.typename);
           }
 
           /**
@@ -184,19 +183,19 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
         /**
          * Base contract for section items.
          */
-        public interface ContentItem extends ContentElement {
+        public interface ContentItem {
         }
 
         /**
          * Section item holding a list of contents.
          */
-        public static final class Section implements ContentItem, ProductList, ContentElement {
+        public static final class Section implements ContentItem {
           /**
            * GraphQL type name of the section payload.
            */
           public final String typename;
 
-          public final SectionMeta meta;
+          public final HeroImage.SectionMeta meta;
 
           /**
            * Identifier of the section.
@@ -211,7 +210,7 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
           /**
            * Single content entry of a section.
            */
-          public static final class Content implements ProductRecord, ProductList.ProductListItem {
+          public static final class Content {
             /**
              * GraphQL type name of the content entry.
              */
@@ -289,22 +288,22 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                 return false;
               }
               Content content = (Content) other;
-              if (!mh.k_2.a(typename, content.typename)) {
+              if (!Intrinsics.areEqual(typename, content.typename)) {
                 return false;
               }
-              if (!mh.k_2.a(meta, content.meta)) {
+              if (!Intrinsics.areEqual(meta, content.meta)) {
                 return false;
               }
-              if (!mh.k_2.a(nullableId, content.nullableId)) {
+              if (!Intrinsics.areEqual(nullableId, content.nullableId)) {
                 return false;
               }
-              if (!mh.k_2.a(omniChannelIcon, content.omniChannelIcon)) {
+              if (!Intrinsics.areEqual(omniChannelIcon, content.omniChannelIcon)) {
                 return false;
               }
-              if (!mh.k_2.a(link, content.link)) {
+              if (!Intrinsics.areEqual(link, content.link)) {
                 return false;
               }
-              if (!mh.k_2.a(title, content.title)) {
+              if (!Intrinsics.areEqual(title, content.title)) {
                 return false;
               }
               return true;
@@ -368,10 +367,10 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                   return false;
                 }
                 ContentTitle contentTitle = (ContentTitle) other;
-                if (!mh.k_2.a(typename, contentTitle.typename)) {
+                if (!Intrinsics.areEqual(typename, contentTitle.typename)) {
                   return false;
                 }
-                if (!mh.k_2.a(values, contentTitle.values)) {
+                if (!Intrinsics.areEqual(values, contentTitle.values)) {
                   return false;
                 }
                 return true;
@@ -438,10 +437,10 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                     return false;
                   }
                   ContentTitleValue contentTitleValue = (ContentTitleValue) other;
-                  if (!mh.k_2.a(locale, contentTitleValue.locale)) {
+                  if (!Intrinsics.areEqual(locale, contentTitleValue.locale)) {
                     return false;
                   }
-                  if (!mh.k_2.a(value, contentTitleValue.value)) {
+                  if (!Intrinsics.areEqual(value, contentTitleValue.value)) {
                     return false;
                   }
                   return true;
@@ -487,7 +486,7 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                   return false;
                 }
                 ContentLink contentLink = (ContentLink) other;
-                return mh.k_2.a(url, contentLink.url);
+                return Intrinsics.areEqual(url, contentLink.url);
               }
 
               /**
@@ -539,10 +538,10 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                     return false;
                   }
                   LinkUrl linkUrl = (LinkUrl) other;
-                  if (!mh.k_2.a(typename, linkUrl.typename)) {
+                  if (!Intrinsics.areEqual(typename, linkUrl.typename)) {
                     return false;
                   }
-                  if (!mh.k_2.a(values, linkUrl.values)) {
+                  if (!Intrinsics.areEqual(values, linkUrl.values)) {
                     return false;
                   }
                   return true;
@@ -608,10 +607,10 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                       return false;
                     }
                     LinkUrlValue linkUrlValue = (LinkUrlValue) other;
-                    if (!mh.k_2.a(locale, linkUrlValue.locale)) {
+                    if (!Intrinsics.areEqual(locale, linkUrlValue.locale)) {
                       return false;
                     }
-                    if (!mh.k_2.a(value, linkUrlValue.value)) {
+                    if (!Intrinsics.areEqual(value, linkUrlValue.value)) {
                       return false;
                     }
                     return true;
@@ -677,13 +676,13 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                   return false;
                 }
                 OmniChannelIcon omniChannelIcon = (OmniChannelIcon) other;
-                if (!mh.k_2.a(typename, omniChannelIcon.typename)) {
+                if (!Intrinsics.areEqual(typename, omniChannelIcon.typename)) {
                   return false;
                 }
-                if (!mh.k_2.a(meta, omniChannelIcon.meta)) {
+                if (!Intrinsics.areEqual(meta, omniChannelIcon.meta)) {
                   return false;
                 }
-                if (!mh.k_2.a(src, omniChannelIcon.src)) {
+                if (!Intrinsics.areEqual(src, omniChannelIcon.src)) {
                   return false;
                 }
                 return true;
@@ -756,19 +755,19 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                     return false;
                   }
                   IconMeta iconMeta = (IconMeta) other;
-                  if (!mh.k_2.a(typename, iconMeta.typename)) {
+                  if (!Intrinsics.areEqual(typename, iconMeta.typename)) {
                     return false;
                   }
-                  if (!mh.k_2.a(deliveryId, iconMeta.deliveryId)) {
+                  if (!Intrinsics.areEqual(deliveryId, iconMeta.deliveryId)) {
                     return false;
                   }
-                  if (!mh.k_2.a(deliveryKey, iconMeta.deliveryKey)) {
+                  if (!Intrinsics.areEqual(deliveryKey, iconMeta.deliveryKey)) {
                     return false;
                   }
-                  if (!mh.k_2.a(name, iconMeta.name)) {
+                  if (!Intrinsics.areEqual(name, iconMeta.name)) {
                     return false;
                   }
-                  if (!mh.k_2.a(schema, iconMeta.schema)) {
+                  if (!Intrinsics.areEqual(schema, iconMeta.schema)) {
                     return false;
                   }
                   return true;
@@ -841,13 +840,13 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                     return false;
                   }
                   IconSource iconSource = (IconSource) other;
-                  if (!mh.k_2.a(typename, iconSource.typename)) {
+                  if (!Intrinsics.areEqual(typename, iconSource.typename)) {
                     return false;
                   }
-                  if (!mh.k_2.a(meta, iconSource.meta)) {
+                  if (!Intrinsics.areEqual(meta, iconSource.meta)) {
                     return false;
                   }
-                  if (!mh.k_2.a(values, iconSource.values)) {
+                  if (!Intrinsics.areEqual(values, iconSource.values)) {
                     return false;
                   }
                   return true;
@@ -927,13 +926,13 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                       return false;
                     }
                     IconSourceValue iconSourceValue = (IconSourceValue) other;
-                    if (!mh.k_2.a(typename, iconSourceValue.typename)) {
+                    if (!Intrinsics.areEqual(typename, iconSourceValue.typename)) {
                       return false;
                     }
-                    if (!mh.k_2.a(locale, iconSourceValue.locale)) {
+                    if (!Intrinsics.areEqual(locale, iconSourceValue.locale)) {
                       return false;
                     }
-                    if (!mh.k_2.a(value, iconSourceValue.value)) {
+                    if (!Intrinsics.areEqual(value, iconSourceValue.value)) {
                       return false;
                     }
                     return true;
@@ -1025,25 +1024,25 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                         return false;
                       }
                       IconSourceValueData iconSourceValueData = (IconSourceValueData) other;
-                      if (!mh.k_2.a(typename, iconSourceValueData.typename)) {
+                      if (!Intrinsics.areEqual(typename, iconSourceValueData.typename)) {
                         return false;
                       }
-                      if (!mh.k_2.a(meta, iconSourceValueData.meta)) {
+                      if (!Intrinsics.areEqual(meta, iconSourceValueData.meta)) {
                         return false;
                       }
-                      if (!mh.k_2.a(defaultHost, iconSourceValueData.defaultHost)) {
+                      if (!Intrinsics.areEqual(defaultHost, iconSourceValueData.defaultHost)) {
                         return false;
                       }
-                      if (!mh.k_2.a(endpoint, iconSourceValueData.endpoint)) {
+                      if (!Intrinsics.areEqual(endpoint, iconSourceValueData.endpoint)) {
                         return false;
                       }
-                      if (!mh.k_2.a(id, iconSourceValueData.id)) {
+                      if (!Intrinsics.areEqual(id, iconSourceValueData.id)) {
                         return false;
                       }
-                      if (!mh.k_2.a(srcUrl, iconSourceValueData.srcUrl)) {
+                      if (!Intrinsics.areEqual(srcUrl, iconSourceValueData.srcUrl)) {
                         return false;
                       }
-                      if (!mh.k_2.a(name, iconSourceValueData.name)) {
+                      if (!Intrinsics.areEqual(name, iconSourceValueData.name)) {
                         return false;
                       }
                       return true;
@@ -1102,10 +1101,10 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                           return false;
                         }
                         IconSourceMeta iconSourceMeta = (IconSourceMeta) other;
-                        if (!mh.k_2.a(typename, iconSourceMeta.typename)) {
+                        if (!Intrinsics.areEqual(typename, iconSourceMeta.typename)) {
                           return false;
                         }
-                        if (!mh.k_2.a(schema, iconSourceMeta.schema)) {
+                        if (!Intrinsics.areEqual(schema, iconSourceMeta.schema)) {
                           return false;
                         }
                         return true;
@@ -1157,10 +1156,10 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                       return false;
                     }
                     IconSourceValueMeta iconSourceValueMeta = (IconSourceValueMeta) other;
-                    if (!mh.k_2.a(typename, iconSourceValueMeta.typename)) {
+                    if (!Intrinsics.areEqual(typename, iconSourceValueMeta.typename)) {
                       return false;
                     }
-                    if (!mh.k_2.a(schema, iconSourceValueMeta.schema)) {
+                    if (!Intrinsics.areEqual(schema, iconSourceValueMeta.schema)) {
                       return false;
                     }
                     return true;
@@ -1234,19 +1233,19 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                   return false;
                 }
                 ContentMeta contentMeta = (ContentMeta) other;
-                if (!mh.k_2.a(typename, contentMeta.typename)) {
+                if (!Intrinsics.areEqual(typename, contentMeta.typename)) {
                   return false;
                 }
-                if (!mh.k_2.a(deliveryId, contentMeta.deliveryId)) {
+                if (!Intrinsics.areEqual(deliveryId, contentMeta.deliveryId)) {
                   return false;
                 }
-                if (!mh.k_2.a(deliveryKey, contentMeta.deliveryKey)) {
+                if (!Intrinsics.areEqual(deliveryKey, contentMeta.deliveryKey)) {
                   return false;
                 }
-                if (!mh.k_2.a(name, contentMeta.name)) {
+                if (!Intrinsics.areEqual(name, contentMeta.name)) {
                   return false;
                 }
-                if (!mh.k_2.a(schema, contentMeta.schema)) {
+                if (!Intrinsics.areEqual(schema, contentMeta.schema)) {
                   return false;
                 }
                 return true;
@@ -1282,10 +1281,7 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                  * its tiles.
                  */
                 public static final class CarouselContent
-                        implements
-                            ContentItem,
-                            ListContainer,
-                            datamodels.CmsComponent {
+                        implements ContentItem {
                     public final String typename;
                     public final String id;
                     public final Title title;
@@ -1297,9 +1293,7 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                      * to another OtherTile exactly when the type names compare equal.
                      */
                     public static final class OtherTile
-                            implements
-                                CarouselTile,
-                                ListContainer.ListItem {
+                            implements CarouselTile {
                         public final String typeName;
 
                         /**
@@ -1317,7 +1311,7 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                             if (!(obj instanceof OtherTile)) {
                                 return false;
                             }
-                            return mh.k_2.a(
+                            return Intrinsics.areEqual(
                                     this.typeName,
                                     ((OtherTile) obj).typeName);
                         }
@@ -1331,10 +1325,7 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                         public final String toString() {
                             // Logs show "OtherTile", which here matches the class name. The
                             // TeaserProductTile output uses a different label.
-                            return JsonBuilder.appendAndBuild(
-                                    new StringBuilder("OtherTile(__typename="),
-                                    this.typeName,
-                                    ")");
+                            return new StringBuilder("OtherTile(__typename=").append(this.typeName).append(")").toString();
                         }
                     }
 
@@ -1342,7 +1333,7 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                      * Marker for tiles in a carousel. Every tile is also a ListContainer.ListItem,
                      * so the carousel's tile list can be treated as generic list items.
                      */
-                    public interface CarouselTile extends ListContainer.ListItem {
+                    public interface CarouselTile {
                     }
 
                     /**
@@ -1350,10 +1341,7 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                      * optional resolved product.
                      */
                     public static final class TeaserProductTile
-                            implements
-                                CarouselTile,
-                                ImageInfo,
-                                ListContainer.ListItem {
+                            implements CarouselTile {
                         public final String typeName;
                         public final String tileId;
                         public final TileMeta meta;
@@ -1401,23 +1389,19 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                                 return false;
                             }
                             TeaserProductTile teaserProductTile = (TeaserProductTile) obj;
-                            if (!mh.k_2
-                                    .a(this.typeName, teaserProductTile.typeName)) {
+                            if (!Intrinsics.areEqual(this.typeName, teaserProductTile.typeName)) {
                                 return false;
                             }
-                            if (!mh.k_2
-                                    .a(this.tileId, teaserProductTile.tileId)) {
+                            if (!Intrinsics.areEqual(this.tileId, teaserProductTile.tileId)) {
                                 return false;
                             }
-                            if (!mh.k_2.a(this.meta, teaserProductTile.meta)) {
+                            if (!Intrinsics.areEqual(this.meta, teaserProductTile.meta)) {
                                 return false;
                             }
-                            if (!mh.k_2
-                                    .a(this.productId, teaserProductTile.productId)) {
+                            if (!Intrinsics.areEqual(this.productId, teaserProductTile.productId)) {
                                 return false;
                             }
-                            return mh.k_2
-                                    .a(
+                            return Intrinsics.areEqual(
                                             this.indexedProduct,
                                             teaserProductTile.indexedProduct);
                         }
@@ -1434,10 +1418,7 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                             String str = this.tileId;
                             // meta.hashCode() is called unguarded, so meta must be non-null.
                             // tileId alone falls back to 0 when null.
-                            return HashUtil.mixString(
-                                    this.productId,
-                                    (this.meta.hashCode() + ((h + (str == null ? 0 : str.hashCode())) * 31)) * 31,
-                                    31)
+                            return (((this.meta.hashCode() + ((h + (str == null ? 0 : str.hashCode())) * 31)) * 31) + Objects.hashCode(this.productId)) * 31
                                     + (this.indexedProduct == null
                                             ? 0
                                             : this.indexedProduct.hashCode());
@@ -1541,81 +1522,72 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                                     return false;
                                 }
                                 IndexedProduct indexedProduct = (IndexedProduct) obj;
-                                if (!mh.k_2.a(
+                                if (!Intrinsics.areEqual(
                                         this.typeName,
                                         indexedProduct.typeName)) {
                                     return false;
                                 }
-                                if (!mh.k_2.a(
+                                if (!Intrinsics.areEqual(
                                         this.productRef,
                                         indexedProduct.productRef)) {
                                     return false;
                                 }
-                                if (!mh.k_2.a(
+                                if (!Intrinsics.areEqual(
                                         this.productCode,
                                         indexedProduct.productCode)) {
                                     return false;
                                 }
-                                if (!mh.k_2.a(
+                                if (!Intrinsics.areEqual(
                                         this.description,
                                         indexedProduct.description)) {
                                     return false;
                                 }
-                                if (!mh.k_2.a(this.name, indexedProduct.name)) {
+                                if (!Intrinsics.areEqual(this.name, indexedProduct.name)) {
                                     return false;
                                 }
-                                if (!mh.k_2
-                                        .a(this.titles, indexedProduct.titles)) {
+                                if (!Intrinsics.areEqual(this.titles, indexedProduct.titles)) {
                                     return false;
                                 }
-                                if (!mh.k_2
-                                        .a(
+                                if (!Intrinsics.areEqual(
                                                 this.imageUrls,
                                                 indexedProduct.imageUrls)) {
                                     return false;
                                 }
-                                if (!mh.k_2
-                                        .a(
+                                if (!Intrinsics.areEqual(
                                                 this.priceValue,
                                                 indexedProduct.priceValue)) {
                                     return false;
                                 }
-                                if (!mh.k_2
-                                        .a(this.uvpPrice, indexedProduct.uvpPrice)) {
+                                if (!Intrinsics.areEqual(this.uvpPrice, indexedProduct.uvpPrice)) {
                                     return false;
                                 }
-                                if (!mh.k_2.a(this.labels, indexedProduct.labels)) {
+                                if (!Intrinsics.areEqual(this.labels, indexedProduct.labels)) {
                                     return false;
                                 }
-                                if (!mh.k_2
-                                        .a(
+                                if (!Intrinsics.areEqual(
                                                 this.discountLabels,
                                                 indexedProduct.discountLabels)) {
                                     return false;
                                 }
-                                if (!mh.k_2
-                                        .a(
+                                if (!Intrinsics.areEqual(
                                                 this.variantColors,
                                                 indexedProduct.variantColors)) {
                                     return false;
                                 }
-                                if (!mh.k_2.a(this.link, indexedProduct.link)) {
+                                if (!Intrinsics.areEqual(this.link, indexedProduct.link)) {
                                     return false;
                                 }
-                                if (!mh.k_2
-                                        .a(
+                                if (!Intrinsics.areEqual(
                                                 this.averageRating,
                                                 indexedProduct.averageRating)) {
                                     return false;
                                 }
-                                if (!mh.k_2
-                                        .a(
+                                if (!Intrinsics.areEqual(
                                                 this.totalReviews,
                                                 indexedProduct.totalReviews)) {
                                     return false;
                                 }
-                                return mh.k_2
-                                        .a(this.isFromPrice, indexedProduct.isFromPrice);
+                                return Intrinsics.areEqual(this.isFromPrice, indexedProduct.isFromPrice);
                             }
 
                             /**
@@ -1628,13 +1600,9 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                                 // typeName is dereferenced without a guard. A null here throws
                                 // NullPointerException.
                                 int h = this.typeName.hashCode() * 31;
-                                int j = HashUtil
-                                        .mixString(this.productCode, HashUtil.mixString(this.productRef, h, 31), 31);
+                                int j = ((((h) + Objects.hashCode(this.productRef)) * 31) + Objects.hashCode(this.productCode)) * 31;
                                 String str = this.description;
-                                int j2 = HashUtil.mixString(
-                                        this.name,
-                                        (j + (str == null ? 0 : str.hashCode())) * 31,
-                                        31);
+                                int j2 = (((j + (str == null ? 0 : str.hashCode())) * 31) + Objects.hashCode(this.name)) * 31;
                                 Titles titles = this.titles;
                                 // imageUrls must be non-null, unlike titles, priceValue and
                                 // uvpPrice, which fall back to 0 when null.
@@ -1650,10 +1618,9 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                                 // The two label lists are folded before variantColors. Keep this
                                 // order in step with the field list so the mapping stays easy to
                                 // audit against equals.
-                                int d = androidx.concurrent.futures.a_2.d(this.discountLabels,
-                                        androidx.concurrent.futures.a_2.d(list, hashCode3, 31), 31);
+                                int d = ((((hashCode3) + Objects.hashCode(list)) * 31) + Objects.hashCode(this.discountLabels)) * 31;
                                 List<VariantColor> list2 = this.variantColors;
-                                int d2 = androidx.concurrent.futures.a_2.d(list2, d, 31);
+                                int d2 = ((d) + Objects.hashCode(list2)) * 31;
                                 String str2 = this.link;
                                 int hashCode4 = (d2 + (str2 == null ? 0 : str2.hashCode())) * 31;
                                 Double d3 = this.averageRating;
@@ -1704,7 +1671,7 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                                 sb.append(", totalReviews=");
                                 sb.append(this.totalReviews);
                                 sb.append(", isFromPrice=");
-                                return CompositeFieldFactory.appendAndBuild(sb, this.isFromPrice, ")");
+                                return sb.append(this.isFromPrice).append(")").toString();
                             }
 
                             /**
@@ -1712,7 +1679,7 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                              * same fields as Label, but the instanceof check in equals keeps a
                              * DiscountLabel from ever being equal to a Label.
                              */
-                            public static final class DiscountLabel implements OptionInfo {
+                            public static final class DiscountLabel {
                                 public final String backgroundColor;
                                 public final String labelRef;
                                 public final Integer priority;
@@ -1762,26 +1729,23 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                                         return false;
                                     }
                                     DiscountLabel discountLabel = (DiscountLabel) obj;
-                                    if (!mh.k_2.a(
+                                    if (!Intrinsics.areEqual(
                                             this.backgroundColor,
                                             discountLabel.backgroundColor)) {
                                         return false;
                                     }
-                                    if (!mh.k_2
-                                            .a(
+                                    if (!Intrinsics.areEqual(
                                                     this.labelRef,
                                                     discountLabel.labelRef)) {
                                         return false;
                                     }
-                                    if (!mh.k_2
-                                            .a(this.priority, discountLabel.priority)) {
+                                    if (!Intrinsics.areEqual(this.priority, discountLabel.priority)) {
                                         return false;
                                     }
-                                    if (!mh.k_2.a(this.text, discountLabel.text)) {
+                                    if (!Intrinsics.areEqual(this.text, discountLabel.text)) {
                                         return false;
                                     }
-                                    return mh.k_2
-                                            .a(
+                                    return Intrinsics.areEqual(
                                                     this.textColor,
                                                     discountLabel.textColor);
                                 }
@@ -1832,7 +1796,7 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                                     sb.append(", text=");
                                     sb.append(this.text);
                                     sb.append(", textColor=");
-                                    return JsonBuilder.appendAndBuild(sb, this.textColor, ")");
+                                    return sb.append(this.textColor).append(")").toString();
                                 }
                             }
 
@@ -1871,19 +1835,16 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                                         return false;
                                     }
                                     ImageUrls imageUrls = (ImageUrls) obj;
-                                    if (!mh.k_2
-                                            .a(this.typeName, imageUrls.typeName)) {
+                                    if (!Intrinsics.areEqual(this.typeName, imageUrls.typeName)) {
                                         return false;
                                     }
-                                    if (!mh.k_2.a(this.mobile, imageUrls.mobile)) {
+                                    if (!Intrinsics.areEqual(this.mobile, imageUrls.mobile)) {
                                         return false;
                                     }
-                                    if (!mh.k_2
-                                            .a(this.desktop, imageUrls.desktop)) {
+                                    if (!Intrinsics.areEqual(this.desktop, imageUrls.desktop)) {
                                         return false;
                                     }
-                                    return mh.k_2
-                                            .a(this.tablet, imageUrls.tablet);
+                                    return Intrinsics.areEqual(this.tablet, imageUrls.tablet);
                                 }
 
                                 /**
@@ -1911,7 +1872,7 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                                     sb.append(", desktop=");
                                     sb.append(this.desktop);
                                     sb.append(", tablet=");
-                                    return JsonBuilder.appendAndBuild(sb, this.tablet, ")");
+                                    return sb.append(this.tablet).append(")").toString();
                                 }
                             }
 
@@ -1920,7 +1881,7 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                              * DiscountLabel field for field but is never equal to one, because
                              * equals checks the exact class.
                              */
-                            public static final class Label implements OptionInfoAlt {
+                            public static final class Label {
                                 public final String backgroundColor;
                                 public final String labelRef;
                                 public final Integer priority;
@@ -1969,23 +1930,21 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                                         return false;
                                     }
                                     Label label = (Label) obj;
-                                    if (!mh.k_2
-                                            .a(
+                                    if (!Intrinsics.areEqual(
                                                     this.backgroundColor,
                                                     label.backgroundColor)) {
                                         return false;
                                     }
-                                    if (!mh.k_2.a(this.labelRef, label.labelRef)) {
+                                    if (!Intrinsics.areEqual(this.labelRef, label.labelRef)) {
                                         return false;
                                     }
-                                    if (!mh.k_2
-                                            .a(this.priority, label.priority)) {
+                                    if (!Intrinsics.areEqual(this.priority, label.priority)) {
                                         return false;
                                     }
-                                    if (!mh.k_2.a(this.text, label.text)) {
+                                    if (!Intrinsics.areEqual(this.text, label.text)) {
                                         return false;
                                     }
-                                    return mh.k_2.a(this.textColor, label.textColor);
+                                    return Intrinsics.areEqual(this.textColor, label.textColor);
                                 }
 
                                 /**
@@ -2035,7 +1994,7 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                                     sb.append(", text=");
                                     sb.append(this.text);
                                     sb.append(", textColor=");
-                                    return JsonBuilder.appendAndBuild(sb, this.textColor, ")");
+                                    return sb.append(this.textColor).append(")").toString();
                                 }
                             }
 
@@ -2080,8 +2039,7 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                                         return false;
                                     }
                                     PriceValue priceValue = (PriceValue) obj;
-                                    if (!mh.k_2
-                                            .a(this.typeName, priceValue.typeName)) {
+                                    if (!Intrinsics.areEqual(this.typeName, priceValue.typeName)) {
                                         return false;
                                     }
                                     // Double.compare is used instead of ==. Two NaN amounts
@@ -2091,8 +2049,7 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                                             .compare(this.amount, priceValue.amount) != 0) {
                                         return false;
                                     }
-                                    if (!mh.k_2
-                                            .a(this.currency, priceValue.currency)) {
+                                    if (!Intrinsics.areEqual(this.currency, priceValue.currency)) {
                                         return false;
                                     }
                                     // digits must match exactly. Two prices that print the same
@@ -2100,14 +2057,12 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                                     if (this.digits != priceValue.digits) {
                                         return false;
                                     }
-                                    if (!mh.k_2
-                                            .a(
+                                    if (!Intrinsics.areEqual(
                                                     this.formattedValue,
                                                     priceValue.formattedValue)) {
                                         return false;
                                     }
-                                    return mh.k_2
-                                            .a(this.priceType, priceValue.priceType);
+                                    return Intrinsics.areEqual(this.priceType, priceValue.priceType);
                                 }
 
                                 /**
@@ -2120,9 +2075,9 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                                     // typeName is dereferenced without a guard, so a null typeName
                                     // throws here.
                                     int h = this.typeName.hashCode() * 31;
-                                    int h2 = androidx.concurrent.futures.a_2.c(this.amount, h, 31);
-                                    int h3 = HashUtil.mixString(this.currency, h2, 31);
-                                    int h4 = androidx.activity.b_2.c(this.digits, h3, 31);
+                                    int h2 = ((h) + Objects.hashCode(this.amount)) * 31;
+                                    int h3 = ((h2) + Objects.hashCode(this.currency)) * 31;
+                                    int h4 = ((h3) + Objects.hashCode(this.digits)) * 31;
                                     String str = this.formattedValue;
                                     int h5 = (h4 + (str == null ? 0 : str.hashCode())) * 31;
                                     String str2 = this.priceType;
@@ -2147,7 +2102,7 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                                     sb.append(", formattedValue=");
                                     sb.append(this.formattedValue);
                                     sb.append(", priceType=");
-                                    return JsonBuilder.appendAndBuild(sb, this.priceType, ")");
+                                    return sb.append(this.priceType).append(")").toString();
                                 }
                             }
 
@@ -2174,13 +2129,13 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                                         return false;
                                     }
                                     Titles titles = (Titles) obj;
-                                    if (!mh.k_2.a(this.first, titles.first)) {
+                                    if (!Intrinsics.areEqual(this.first, titles.first)) {
                                         return false;
                                     }
-                                    if (!mh.k_2.a(this.second, titles.second)) {
+                                    if (!Intrinsics.areEqual(this.second, titles.second)) {
                                         return false;
                                     }
-                                    return mh.k_2.a(this.third, titles.third);
+                                    return Intrinsics.areEqual(this.third, titles.third);
                                 }
 
                                 /**
@@ -2205,7 +2160,7 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                                     sb.append(", second=");
                                     sb.append(this.second);
                                     sb.append(", third=");
-                                    return JsonBuilder.appendAndBuild(sb, this.third, ")");
+                                    return sb.append(this.third).append(")").toString();
                                 }
                             }
 
@@ -2250,8 +2205,7 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                                         return false;
                                     }
                                     UvpPrice uvpPrice = (UvpPrice) obj;
-                                    if (!mh.k_2
-                                            .a(this.typeName, uvpPrice.typeName)) {
+                                    if (!Intrinsics.areEqual(this.typeName, uvpPrice.typeName)) {
                                         return false;
                                     }
                                     // Double.compare is used, so NaN matches NaN and 0.0 differs
@@ -2260,21 +2214,18 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                                             .compare(this.amount, uvpPrice.amount) != 0) {
                                         return false;
                                     }
-                                    if (!mh.k_2
-                                            .a(this.currency, uvpPrice.currency)) {
+                                    if (!Intrinsics.areEqual(this.currency, uvpPrice.currency)) {
                                         return false;
                                     }
                                     if (this.digits != uvpPrice.digits) {
                                         return false;
                                     }
-                                    if (!mh.k_2
-                                            .a(
+                                    if (!Intrinsics.areEqual(
                                                     this.formattedValue,
                                                     uvpPrice.formattedValue)) {
                                         return false;
                                     }
-                                    return mh.k_2
-                                            .a(this.priceType, uvpPrice.priceType);
+                                    return Intrinsics.areEqual(this.priceType, uvpPrice.priceType);
                                 }
 
                                 /**
@@ -2283,9 +2234,9 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                                 @Override
                                 public final int hashCode() {
                                     int h = this.typeName.hashCode() * 31;
-                                    int h2 = androidx.concurrent.futures.a_2.c(this.amount, h, 31);
-                                    int h3 = HashUtil.mixString(this.currency, h2, 31);
-                                    int h4 = androidx.activity.b_2.c(this.digits, h3, 31);
+                                    int h2 = ((h) + Objects.hashCode(this.amount)) * 31;
+                                    int h3 = ((h2) + Objects.hashCode(this.currency)) * 31;
+                                    int h4 = ((h3) + Objects.hashCode(this.digits)) * 31;
                                     String str = this.formattedValue;
                                     int h5 = (h4 + (str == null ? 0 : str.hashCode())) * 31;
                                     String str2 = this.priceType;
@@ -2309,7 +2260,7 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                                     sb.append(", formattedValue=");
                                     sb.append(this.formattedValue);
                                     sb.append(", priceType=");
-                                    return JsonBuilder.appendAndBuild(sb, this.priceType, ")");
+                                    return sb.append(this.priceType).append(")").toString();
                                 }
                             }
 
@@ -2317,7 +2268,7 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                              * Colour variant of a product, exposed through NamedItem. All four
                              * fields may be null.
                              */
-                            public static final class VariantColor implements NamedItem {
+                            public static final class VariantColor {
                                 public final String name;
                                 public final String url;
                                 public final String hexCode;
@@ -2356,18 +2307,16 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                                         return false;
                                     }
                                     VariantColor variantColor = (VariantColor) obj;
-                                    if (!mh.k_2.a(this.name, variantColor.name)) {
+                                    if (!Intrinsics.areEqual(this.name, variantColor.name)) {
                                         return false;
                                     }
-                                    if (!mh.k_2.a(this.url, variantColor.url)) {
+                                    if (!Intrinsics.areEqual(this.url, variantColor.url)) {
                                         return false;
                                     }
-                                    if (!mh.k_2
-                                            .a(this.hexCode, variantColor.hexCode)) {
+                                    if (!Intrinsics.areEqual(this.hexCode, variantColor.hexCode)) {
                                         return false;
                                     }
-                                    return mh.k_2
-                                            .a(
+                                    return Intrinsics.areEqual(
                                                     this.variantCode,
                                                     variantColor.variantCode);
                                 }
@@ -2402,7 +2351,7 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                                     sb.append(", hexCode=");
                                     sb.append(this.hexCode);
                                     sb.append(", variantCode=");
-                                    return JsonBuilder.appendAndBuild(sb, this.variantCode, ")");
+                                    return sb.append(this.variantCode).append(")").toString();
                                 }
                             }
                         }
@@ -2448,22 +2397,19 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                                     return false;
                                 }
                                 TileMeta tileMeta = (TileMeta) obj;
-                                if (!mh.k_2
-                                        .a(this.typeName, tileMeta.typeName)) {
+                                if (!Intrinsics.areEqual(this.typeName, tileMeta.typeName)) {
                                     return false;
                                 }
-                                if (!mh.k_2
-                                        .a(this.deliveryId, tileMeta.deliveryId)) {
+                                if (!Intrinsics.areEqual(this.deliveryId, tileMeta.deliveryId)) {
                                     return false;
                                 }
-                                if (!mh.k_2
-                                        .a(this.deliveryKey, tileMeta.deliveryKey)) {
+                                if (!Intrinsics.areEqual(this.deliveryKey, tileMeta.deliveryKey)) {
                                     return false;
                                 }
-                                if (!mh.k_2.a(this.name, tileMeta.name)) {
+                                if (!Intrinsics.areEqual(this.name, tileMeta.name)) {
                                     return false;
                                 }
-                                return mh.k_2.a(this.schema, tileMeta.schema);
+                                return Intrinsics.areEqual(this.schema, tileMeta.schema);
                             }
 
                             /**
@@ -2497,17 +2443,1522 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                                 sb.append(", name=");
                                 sb.append(this.name);
                                 sb.append(", schema=");
-                                return JsonBuilder.appendAndBuild(sb, this.schema, ")");
+                                return sb.append(this.schema).append(")").toString();
                             }
                         }
                     }
+
+          /**
+           * Tile with an id, teaser media under base, and a list of tags.
+           */
+          public final static class CmsTeaserTile implements CarouselTile {
+            public final String typename;
+            public final String id;
+            public final CmsTeaserMedia base;
+            public final List<Tag> tags;
+
+            /**
+             * Teaser data for one tile. Title, text, media and link are compared as whole nested
+             * values.
+             */
+            public final static class CmsTeaserMedia {
+              public final String typename;
+              public final CmsLocaleListCopy teaserTitle;
+              public final CmsLocaleList teaserText;
+              public final CmsMediaUnion media;
+              public final CmsMediaLink link;
+
+              public CmsTeaserMedia(String typename, CmsLocaleListCopy teaserTitle, CmsLocaleList teaserText, CmsMediaUnion media, CmsMediaLink link) {
+                this.typename = typename;
+                this.teaserTitle = teaserTitle;
+                this.teaserText = teaserText;
+                this.media = media;
+                this.link = link;
+              }
+
+              @Override
+              public boolean equals(Object o) {
+                if (this == o) return true;
+                if (!(o instanceof CmsTeaserMedia)) return false;
+                CmsTeaserMedia that = (CmsTeaserMedia) o;
+                return Objects.equals(typename, that.typename) &&
+                    Objects.equals(teaserTitle, that.teaserTitle) &&
+                    Objects.equals(teaserText, that.teaserText) &&
+                    Objects.equals(media, that.media) &&
+                    Objects.equals(link, that.link);
+              }
+
+              @Override
+              public int hashCode() {
+                // Hashing dereferences typename, teaserTitle and link, so those must be non-null.
+                // teaserText and media may be null and add 0. The fields are folded in declaration
+                // order with a factor of 31, and int overflow simply wraps.
+                int result = typename.hashCode() * 31;
+                result = (teaserTitle.hashCode() + result) * 31;
+                result = (result + (teaserText == null ? 0 : teaserText.hashCode())) * 31;
+                result = (result + (media != null ? media.hashCode() : 0)) * 31;
+                return link.hashCode() + result;
+              }
+
+              @Override
+              public String toString() {
+                // The label follows the response field that holds this object (base), not the
+                // class name. The same holds for the other toString labels below.
+                return "Base(" +
+                    "__typename=" + typename +
+                    ", teaserTitle=" + teaserTitle +
+                    ", teaserText=" + teaserText +
+                    ", media=" + media +
+                    ", link=" + link +
+                    ")";
+              }
+
+              /**
+               * This marker declares no methods, so the concrete media type must be checked before
+               * reading fields.
+               */
+              public interface CmsMediaUnion {
+              }
+
+              /**
+               * Media variant with only a type name. It prints as OtherMedia, not under its class
+               * name.
+               */
+              public final static class CmsMediaTypename implements CmsMediaUnion {
+                public final String typename;
+
+                public CmsMediaTypename(String typename) {
+                  this.typename = typename;
+                }
+
+                @Override
+                public boolean equals(Object o) {
+                  if (this == o) return true;
+                  if (!(o instanceof CmsMediaTypename)) return false;
+                  CmsMediaTypename that = (CmsMediaTypename) o;
+                  return Objects.equals(typename, that.typename);
+                }
+
+                @Override
+                public int hashCode() {
+                  return typename.hashCode();
+                }
+
+                @Override
+                public String toString() {
+                  return "OtherMedia(" +
+                      "__typename=" + typename +
+                      ")";
+                }
+              }
+
+              /**
+               * Image media. It serves as a LinkBlock by handing out its src.
+               */
+              public final static class CmsImageMedia implements CmsMediaUnion, LinkBlock {
+                public final String typename;
+                public final CmsImageMeta meta;
+                public final CmsImageSource src;
+
+                public CmsImageMedia(String typename, CmsImageMeta meta, CmsImageSource src) {
+                  this.typename = typename;
+                  this.meta = meta;
+                  this.src = src;
+                }
+
+                @Override
+                public LinkBlock.LinkList getSrc() {
+                  return src;
+                }
+
+                @Override
+                public boolean equals(Object o) {
+                  if (this == o) return true;
+                  if (!(o instanceof CmsImageMedia)) return false;
+                  CmsImageMedia that = (CmsImageMedia) o;
+                  return Objects.equals(typename, that.typename) &&
+                      Objects.equals(meta, that.meta) &&
+                      Objects.equals(src, that.src);
+                }
+
+                @Override
+                public int hashCode() {
+                  // Hashing dereferences typename, meta and src, so all three must be non-null.
+                  int result = typename.hashCode() * 31;
+                  result = (meta.hashCode() + result) * 31;
+                  return src.hashCode() + result;
+                }
+
+                @Override
+                public String toString() {
+                  return "CMSImageMedia(" +
+                      "__typename=" + typename +
+                      ", _meta=" + meta +
+                      ", src=" + src +
+                      ")";
+                }
+
+                /**
+                 * Delivery details for one image. Every field takes part in equals and hashCode.
+                 */
+                public final static class CmsImageMeta {
+                  public final String typename;
+                  public final String deliveryId;
+                  public final String deliveryKey;
+                  public final String name;
+                  public final String schema;
+
+                  public CmsImageMeta(String typename, String deliveryId, String deliveryKey, String name, String schema) {
+                    this.typename = typename;
+                    this.deliveryId = deliveryId;
+                    this.deliveryKey = deliveryKey;
+                    this.name = name;
+                    this.schema = schema;
+                  }
+
+                  @Override
+                  public boolean equals(Object o) {
+                    if (this == o) return true;
+                    if (!(o instanceof CmsImageMeta)) return false;
+                    CmsImageMeta that = (CmsImageMeta) o;
+                    return Objects.equals(typename, that.typename) &&
+                        Objects.equals(deliveryId, that.deliveryId) &&
+                        Objects.equals(deliveryKey, that.deliveryKey) &&
+                        Objects.equals(name, that.name) &&
+                        Objects.equals(schema, that.schema);
+                  }
+
+                  @Override
+                  public int hashCode() {
+                    // Here deliveryId, deliveryKey and name may be null and add 0. Typename and
+                    // schema are dereferenced and must be non-null.
+                    int result = typename.hashCode() * 31;
+                    result = (result + (deliveryId == null ? 0 : deliveryId.hashCode())) * 31;
+                    result = (result + (deliveryKey == null ? 0 : deliveryKey.hashCode())) * 31;
+                    result = (result + (name != null ? name.hashCode() : 0)) * 31;
+                    return schema.hashCode() + result;
+                  }
+
+                  @Override
+                  public String toString() {
+                    return "_Meta(" +
+                        "__typename=" + typename +
+                        ", deliveryId=" + deliveryId +
+                        ", deliveryKey=" + deliveryKey +
+                        ", name=" + name +
+                        ", schema=" + schema +
+                        ")";
+                  }
+                }
+
+                /**
+                 * Image source holding per-locale values, exposed as a LinkBlock.LinkList.
+                 */
+                public final static class CmsImageSource implements LinkBlock.LinkList {
+                  public final String typename;
+                  public final CmsImageSourceMeta meta;
+                  public final List<CmsImageSourceValue> values;
+
+                  public CmsImageSource(String typename, CmsImageSourceMeta meta, List<CmsImageSourceValue> values) {
+                    this.typename = typename;
+                    this.meta = meta;
+                    this.values = values;
+                  }
+
+                  @Override
+                  public boolean equals(Object o) {
+                    if (this == o) return true;
+                    if (!(o instanceof CmsImageSource)) return false;
+                    CmsImageSource that = (CmsImageSource) o;
+                    // List equality is element by element in order, so the same values in a
+                    // different order compare unequal.
+                    return Objects.equals(typename, that.typename) &&
+                        Objects.equals(meta, that.meta) &&
+                        Objects.equals(values, that.values);
+                  }
+
+                  @Override
+                  public int hashCode() {
+                    int result = typename.hashCode() * 31;
+                    result = (meta.hashCode() + result) * 31;
+                    // A null values list adds 0 to the hash.
+                    return result + (values == null ? 0 : values.hashCode());
+                  }
+
+                  @Override
+                  public String toString() {
+                    return "Src(" +
+                        "__typename=" + typename +
+                        ", _meta=" + meta +
+                        ", values=" + values +
+                        ")";
+                  }
+
+                  @Override
+                  public List<CmsImageSourceValue> getValues() {
+                    // Returns the stored list reference, not a copy.
+                    return values;
+                  }
+
+                  public final static class CmsImageSourceMeta {
+                    public final String typename;
+                    public final String schema;
+
+                    public CmsImageSourceMeta(String typename, String schema) {
+                      this.typename = typename;
+                      this.schema = schema;
+                    }
+
+                    @Override
+                    public boolean equals(Object o) {
+                      if (this == o) return true;
+                      if (!(o instanceof CmsImageSourceMeta)) return false;
+                      CmsImageSourceMeta that = (CmsImageSourceMeta) o;
+                      return Objects.equals(typename, that.typename) &&
+                          Objects.equals(schema, that.schema);
+                    }
+
+                    @Override
+                    public int hashCode() {
+                      // With typename "a" (hash 97) and schema "b" (hash 98), the result is 97 *
+                      // 31 + 98 = 3105. Swapping the two values gives 98 * 31 + 97 = 3135, so
+                      // field order matters.
+                      int result = typename.hashCode() * 31;
+                      return schema.hashCode() + result;
+                    }
+
+                    @Override
+                    public String toString() {
+                      return "_Meta(" +
+                          "__typename=" + typename +
+                          ", schema=" + schema +
+                          ")";
+                    }
+                  }
+
+                  /**
+                   * One locale entry of an image source. The locale may be null, and so may the
+                   * nested value.
+                   */
+                  public final static class CmsImageSourceValue implements PriceInfo {
+                    public final String typename;
+                    public final String locale;
+                    public final CmsImageSourceValueData value;
+
+                    public CmsImageSourceValue(String typename, String locale, CmsImageSourceValueData value) {
+                      this.typename = typename;
+                      this.locale = locale;
+                      this.value = value;
+                    }
+
+                    @Override
+                    public boolean equals(Object o) {
+                      if (this == o) return true;
+                      if (!(o instanceof CmsImageSourceValue)) return false;
+                      CmsImageSourceValue that = (CmsImageSourceValue) o;
+                      return Objects.equals(typename, that.typename) &&
+                          Objects.equals(locale, that.locale) &&
+                          Objects.equals(value, that.value);
+                    }
+
+                    @Override
+                    public int hashCode() {
+                      // Locale and value may be null here, while typename must not be.
+                      int result = typename.hashCode() * 31;
+                      result = (result + (locale == null ? 0 : locale.hashCode())) * 31;
+                      return result + (value != null ? value.hashCode() : 0);
+                    }
+
+                    @Override
+                    public String toString() {
+                      return "Value(" +
+                          "__typename=" + typename +
+                          ", locale=" + locale +
+                          ", value=" + value +
+                          ")";
+                    }
+
+                    @Override
+                    public String getLocale() {
+                      return locale;
+                    }
+
+                    @Override
+                    public PriceInfo.ValueHolder getValue() {
+                      // Returns the nested data typed as the interface, the same instance that is
+                      // held.
+                      return value;
+                    }
+
+                    /**
+                     * Image location for one locale. Equality requires all seven fields to match.
+                     */
+                    public final static class CmsImageSourceValueData implements PriceInfo.ValueHolder {
+                      public final String typename;
+                      public final CmsImageSourceValueMeta meta;
+                      public final String defaultHost;
+                      public final String endpoint;
+                      public final String id;
+                      public final String srcUrl;
+                      public final String name;
+
+                      public CmsImageSourceValueData(String typename, CmsImageSourceValueMeta meta, String defaultHost, String endpoint, String id, String srcUrl, String name) {
+                        this.typename = typename;
+                        this.meta = meta;
+                        this.defaultHost = defaultHost;
+                        this.endpoint = endpoint;
+                        this.id = id;
+                        this.srcUrl = srcUrl;
+                        this.name = name;
+                      }
+
+                      @Override
+                      public boolean equals(Object o) {
+                        if (this == o) return true;
+                        if (!(o instanceof CmsImageSourceValueData)) return false;
+                        CmsImageSourceValueData that = (CmsImageSourceValueData) o;
+                        return Objects.equals(typename, that.typename) &&
+                            Objects.equals(meta, that.meta) &&
+                            Objects.equals(defaultHost, that.defaultHost) &&
+                            Objects.equals(endpoint, that.endpoint) &&
+                            Objects.equals(id, that.id) &&
+                            Objects.equals(srcUrl, that.srcUrl) &&
+                            Objects.equals(name, that.name);
+                      }
+
+                      @Override
+                      public int hashCode() {
+                        // Hashing dereferences all seven fields, so each must be non-null even
+                        // though equals accepts nulls. Changing the order of these lines changes
+                        // every stored hash value.
+                        int result = typename.hashCode() * 31;
+                        result = (meta.hashCode() + result) * 31;
+                        result = (defaultHost.hashCode() + result) * 31;
+                        result = (endpoint.hashCode() + result) * 31;
+                        result = (id.hashCode() + result) * 31;
+                        result = (srcUrl.hashCode() + result) * 31;
+                        return name.hashCode() + result;
+                      }
+
+                      @Override
+                      public String toString() {
+                        return "Value(" +
+                            "__typename=" + typename +
+                            ", _meta=" + meta +
+                            ", defaultHost=" + defaultHost +
+                            ", endpoint=" + endpoint +
+                            ", id=" + id +
+                            ", srcUrl=" + srcUrl +
+                            ", name=" + name +
+                            ")";
+                      }
+
+                      @Override
+                      public String getSrcUrl() {
+                        // Returns srcUrl exactly as held. Nothing here joins it with defaultHost
+                        // or endpoint.
+                        return srcUrl;
+                      }
+
+                      public final static class CmsImageSourceValueMeta {
+                        public final String typename;
+                        public final String schema;
+
+                        public CmsImageSourceValueMeta(String typename, String schema) {
+                          this.typename = typename;
+                          this.schema = schema;
+                        }
+
+                        @Override
+                        public boolean equals(Object o) {
+                          if (this == o) return true;
+                          if (!(o instanceof CmsImageSourceValueMeta)) return false;
+                          CmsImageSourceValueMeta that = (CmsImageSourceValueMeta) o;
+                          return Objects.equals(typename, that.typename) &&
+                              Objects.equals(schema, that.schema);
+                        }
+
+                        @Override
+                        public int hashCode() {
+                          int result = typename.hashCode() * 31;
+                          return schema.hashCode() + result;
+                        }
+
+                        @Override
+                        public String toString() {
+                          return "_Meta(" +
+                              "__typename=" + typename +
+                              ", schema=" + schema +
+                              ")";
+                        }
+                      }
+                    }
+                  }
+                }
+              }
+
+              /**
+               * Wraps the per-locale link values. Hashing dereferences url, so url must be
+               * non-null.
+               */
+              public final static class CmsMediaLink {
+                public final CmsMediaValues url;
+
+                public CmsMediaLink(CmsMediaValues url) {
+                  this.url = url;
+                }
+
+                @Override
+                public boolean equals(Object o) {
+                  if (this == o) return true;
+                  if (!(o instanceof CmsMediaLink)) return false;
+                  CmsMediaLink that = (CmsMediaLink) o;
+                  return Objects.equals(url, that.url);
+                }
+
+                @Override
+                public int hashCode() {
+                  return url.hashCode();
+                }
+
+                @Override
+                public String toString() {
+                  return "Link(" +
+                      "url=" + url +
+                      ")";
+                }
+
+                /**
+                 * Ordered list of per-locale link values. The list itself may be null.
+                 */
+                public final static class CmsMediaValues {
+                  public final List<CmsLocalizedValue> values;
+
+                  public CmsMediaValues(List<CmsLocalizedValue> values) {
+                    this.values = values;
+                  }
+
+                  @Override
+                  public boolean equals(Object o) {
+                    if (this == o) return true;
+                    if (!(o instanceof CmsMediaValues)) return false;
+                    CmsMediaValues that = (CmsMediaValues) o;
+                    return Objects.equals(values, that.values);
+                  }
+
+                  @Override
+                  public int hashCode() {
+                    // A null list hashes to 0, but an empty list hashes to 1 under the List
+                    // contract. Equals also keeps the two apart, so a missing list and an empty
+                    // one never match.
+                    return values == null ? 0 : values.hashCode();
+                  }
+
+                  @Override
+                  public String toString() {
+                    return "Url(" +
+                        "values=" + values +
+                        ")";
+                  }
+
+                  /**
+                   * This pair has no type name. Locale and value may each be null in both equals
+                   * and hashCode.
+                   */
+                  public final static class CmsLocalizedValue {
+                    public final String locale;
+                    public final String value;
+
+                    public CmsLocalizedValue(String locale, String value) {
+                      this.locale = locale;
+                      this.value = value;
+                    }
+
+                    @Override
+                    public String getLocale() {
+                      return locale;
+                    }
+
+                    @Override
+                    public boolean equals(Object o) {
+                      if (this == o) return true;
+                      if (!(o instanceof CmsLocalizedValue)) return false;
+                      CmsLocalizedValue that = (CmsLocalizedValue) o;
+                      return Objects.equals(locale, that.locale) &&
+                          Objects.equals(value, that.value);
+                    }
+
+                    @Override
+                    public String getValue() {
+                      return value;
+                    }
+
+                    @Override
+                    public int hashCode() {
+                      // Locale and value may each be null and add 0. Locale null with value "a"
+                      // gives 97, while locale "a" with value null gives 97 * 31 = 3007, so the
+                      // two cases stay distinct.
+                      int result = (locale == null ? 0 : locale.hashCode()) * 31;
+                      return result + (value != null ? value.hashCode() : 0);
+                    }
+
+                    @Override
+                    public String toString() {
+                      return "Value(" +
+                          "locale=" + locale +
+                          ", value=" + value +
+                          ")";
+                    }
+                  }
+                }
+              }
+
+              /**
+               * This class has the same shape as CmsLocaleList but is a separate type. Because
+               * equals checks instanceof on a final class, an instance never equals a
+               * CmsLocaleList even with identical contents.
+               */
+              public final static class CmsLocaleListCopy {
+                public final String typename;
+                public final List<CmsLocalePairCopy> values;
+
+                public CmsLocaleListCopy(String typename, List<CmsLocalePairCopy> values) {
+                  this.typename = typename;
+                  this.values = values;
+                }
+
+                @Override
+                public boolean equals(Object o) {
+                  if (this == o) return true;
+                  if (!(o instanceof CmsLocaleListCopy)) return false;
+                  CmsLocaleListCopy that = (CmsLocaleListCopy) o;
+                  return Objects.equals(typename, that.typename) &&
+                      Objects.equals(values, that.values);
+                }
+
+                @Override
+                public int hashCode() {
+                  int result = typename.hashCode() * 31;
+                  return result + (values == null ? 0 : values.hashCode());
+                }
+
+                @Override
+                public String toString() {
+                  return "TeaserTitle(" +
+                      "__typename=" + typename +
+                      ", values=" + values +
+                      ")";
+                }
+
+                /**
+                 * Locale and text pair for the teaser title. It hashes the same way as
+                 * CmsLocalePair but is never equal to one.
+                 */
+                public final static class CmsLocalePairCopy implements KeyValue {
+                  public final String locale;
+                  public final String value;
+
+                  public CmsLocalePairCopy(String locale, String value) {
+                    this.locale = locale;
+                    this.value = value;
+                  }
+
+                  @Override
+                  public String getLocale() {
+                    return locale;
+                  }
+
+                  @Override
+                  public boolean equals(Object o) {
+                    if (this == o) return true;
+                    if (!(o instanceof CmsLocalePairCopy)) return false;
+                    CmsLocalePairCopy that = (CmsLocalePairCopy) o;
+                    return Objects.equals(locale, that.locale) &&
+                        Objects.equals(value, that.value);
+                  }
+
+                  @Override
+                  public String getValue() {
+                    return value;
+                  }
+
+                  @Override
+                  public int hashCode() {
+                    int result = (locale == null ? 0 : locale.hashCode()) * 31;
+                    return result + (value != null ? value.hashCode() : 0);
+                  }
+
+                  @Override
+                  public String toString() {
+                    return "Value(" +
+                        "locale=" + locale +
+                        ", value=" + value +
+                        ")";
+                  }
+                }
+              }
+
+              /**
+               * Per-locale teaser text. A null values list adds 0 to the hash.
+               */
+              public final static class CmsLocaleList {
+                public final String typename;
+                public final List<CmsLocalePair> values;
+
+                public CmsLocaleList(String typename, List<CmsLocalePair> values) {
+                  this.typename = typename;
+                  this.values = values;
+                }
+
+                @Override
+                public boolean equals(Object o) {
+                  if (this == o) return true;
+                  if (!(o instanceof CmsLocaleList)) return false;
+                  CmsLocaleList that = (CmsLocaleList) o;
+                  return Objects.equals(typename, that.typename) &&
+                      Objects.equals(values, that.values);
+                }
+
+                @Override
+                public int hashCode() {
+                  int result = typename.hashCode() * 31;
+                  return result + (values == null ? 0 : values.hashCode());
+                }
+
+                @Override
+                public String toString() {
+                  return "TeaserText(" +
+                      "__typename=" + typename +
+                      ", values=" + values +
+                      ")";
+                }
+
+                /**
+                 * Locale and text pair for the teaser text. Both fields may be null.
+                 */
+                public final static class CmsLocalePair implements KeyValue {
+                  public final String locale;
+                  public final String value;
+
+                  public CmsLocalePair(String locale, String value) {
+                    this.locale = locale;
+                    this.value = value;
+                  }
+
+                  @Override
+                  public String getLocale() {
+                    return locale;
+                  }
+
+                  @Override
+                  public boolean equals(Object o) {
+                    if (this == o) return true;
+                    if (!(o instanceof CmsLocalePair)) return false;
+                    CmsLocalePair that = (CmsLocalePair) o;
+                    return Objects.equals(locale, that.locale) &&
+                        Objects.equals(value, that.value);
+                  }
+
+                  @Override
+                  public String getValue() {
+                    return value;
+                  }
+
+                  @Override
+                  public int hashCode() {
+                    int result = (locale == null ? 0 : locale.hashCode()) * 31;
+                    return result + (value != null ? value.hashCode() : 0);
+                  }
+
+                  @Override
+                  public String toString() {
+                    return "Value(" +
+                        "locale=" + locale +
+                        ", value=" + value +
+                        ")";
+                  }
+                }
+              }
+            }
+
+            /**
+             * Tag attached to a teaser tile. equals compares typename, meta, key, tagType and
+             * label in that order.
+             */
+            public static final class Tag {
+
+              public final String typename;
+
+              public final TagMeta meta;
+
+              public final String key;
+
+              public final TagType tagType;
+
+              public final TagLabel label;
+
+              public Tag(String typename, TagMeta meta, String key, TagType tagType,
+                  TagLabel label){
+                this.typename = typename;
+                this.meta = meta;
+                this.key = key;
+                this.tagType = tagType;
+                this.label = label;
+              }
+
+              @Override
+              public boolean equals(Object o){
+                if (this ==  o) {
+                  return true;
+                }
+
+                if (!(o instanceof Tag)) {
+                  return false;
+                }
+
+                final Tag other = (Tag) o;
+
+                final String one = this.typename;
+
+                final String two = other.typename;
+
+                if (!((one ==  null) ? (two == null) : one.equals(two))) {
+                  return false;
+                }
+
+                final TagMeta oneVal = this.meta;
+
+                final TagMeta twoVal = other.meta;
+
+                if (!((oneVal ==  null) ? (twoVal == null) : oneVal.equals(twoVal))) {
+                  return false;
+                }
+
+                final String oneKey = this.key;
+
+                final String twoKey = other.key;
+
+                if (!((oneKey ==  null) ? (twoKey == null) : oneKey.equals(twoKey))) {
+                  return false;
+                }
+
+                // tagType is compared with != rather than equals. Two Tags match only when they
+                // hold the same TagType instance, or both hold null.
+                if (this.tagType != other.tagType) {
+                  return false;
+                }
+
+                final TagLabel oneLabel = this.label;
+
+                final TagLabel twoLabel = other.label;
+
+                if (!((oneLabel ==  null) ? (twoLabel == null) : oneLabel.equals(twoLabel))) {
+                  return false;
+                }
+
+                return true;
+
+              }
+
+              /**
+               * All five string fields take part in equals, in declaration order, and each may be
+               * null there.
+               */
+              public static final class TagMeta {
+
+                public final String typename;
+
+                public final String deliveryId;
+
+                public final String deliveryKey;
+
+                public final String name;
+
+                public final String schema;
+
+                public TagMeta(String typename, String deliveryId, String deliveryKey,
+                    String name, String schema){
+                  this.typename = typename;
+                  this.deliveryId = deliveryId;
+                  this.deliveryKey = deliveryKey;
+                  this.name = name;
+                  this.schema = schema;
+                }
+
+                @Override
+                public boolean equals(Object o){
+                  if (this ==  o) {
+                    return true;
+                  }
+
+                  if (!(o instanceof TagMeta)) {
+                    return false;
+                  }
+
+                  final TagMeta other = (TagMeta) o;
+
+                  final String one = this.typename;
+
+                  final String two = other.typename;
+
+                  if (!((one ==  null) ? (two == null) : one.equals(two))) {
+                    return false;
+                  }
+
+                  final String oneVal = this.deliveryId;
+
+                  final String twoVal = other.deliveryId;
+
+                  if (!((oneVal ==  null) ? (twoVal == null) : oneVal.equals(twoVal))) {
+                    return false;
+                  }
+
+                  final String oneKey = this.deliveryKey;
+
+                  final String twoKey = other.deliveryKey;
+
+                  if (!((oneKey ==  null) ? (twoKey == null) : oneKey.equals(twoKey))) {
+                    return false;
+                  }
+
+                  final String oneName = this.name;
+
+                  final String twoName = other.name;
+
+                  if (!((oneName ==  null) ? (twoName == null) : oneName.equals(twoName))) {
+                    return false;
+                  }
+
+                  final String oneSchema = this.schema;
+
+                  final String twoSchema = other.schema;
+
+                  if (!((oneSchema ==  null) ? (twoSchema == null) : oneSchema.equals(twoSchema))) {
+                    return false;
+                  }
+
+                  return true;
+
+                }
+
+                /**
+                 * Folds typename, deliveryId, deliveryKey, name and schema in the same order as
+                 * equals. The result is 31^4 * h1 + 31^3 * h2 + 31^2 * h3 + 31 * h4 + h5. Null
+                 * deliveryId, deliveryKey or name each add 0.
+                 */
+                @Override
+                public int hashCode(){
+                  int h = 0;
+
+                  h = (h * 31) + typename.hashCode();
+
+                  h = (h * 31) + ((deliveryId == null) ? 0 : deliveryId.hashCode());
+
+                  h = (h * 31) + ((deliveryKey == null) ? 0 : deliveryKey.hashCode());
+
+                  h = (h * 31) + ((name == null) ? 0 : name.hashCode());
+
+                  h = (h * 31) + schema.hashCode();
+
+                  return h;
+
+                }
+
+                /**
+                 * Prints as "_Meta(...)" with typename under the label __typename.
+                 */
+                @Override
+                public String toString(){
+                  StringBuilder sb = new StringBuilder();
+
+                  sb.append("_Meta(");
+                  sb.append("__typename=");
+                  sb.append(this.typename);
+                  sb.append(", ");
+                  sb.append("deliveryId=");
+                  sb.append(this.deliveryId);
+                  sb.append(", ");
+                  sb.append("deliveryKey=");
+                  sb.append(this.deliveryKey);
+                  sb.append(", ");
+                  sb.append("name=");
+                  sb.append(this.name);
+                  sb.append(", ");
+                  sb.append("schema=");
+                  sb.append(this.schema);
+                  sb.append(")");
+
+                  return sb.toString();
+
+                }
+
+              }
+
+              /**
+               * Same shape as the other localised text holders: a typename plus an ordered list of
+               * LabelValue entries.
+               */
+              public static final class TagLabel {
+
+                public final String typename;
+
+                public final List<LabelValue> values;
+
+                /**
+                 * The list is stored as passed and not copied.
+                 */
+                public TagLabel(String typename, List<LabelValue> values){
+                  this.typename = typename;
+                  this.values = values;
+                }
+
+                @Override
+                public boolean equals(Object o){
+                  if (this ==  o) {
+                    return true;
+                  }
+
+                  if (!(o instanceof TagLabel)) {
+                    return false;
+                  }
+
+                  final TagLabel other = (TagLabel) o;
+
+                  final String one = this.typename;
+
+                  final String two = other.typename;
+
+                  if (!((one ==  null) ? (two == null) : one.equals(two))) {
+                    return false;
+                  }
+
+                  final List<LabelValue> oneVal = this.values;
+
+                  final List<LabelValue> twoVal = other.values;
+
+                  if (!((oneVal ==  null) ? (twoVal == null) : oneVal.equals(twoVal))) {
+                    return false;
+                  }
+
+                  return true;
+
+                }
+
+                @Override
+                public int hashCode(){
+                  int h = 0;
+
+                  h = (h * 31) + typename.hashCode();
+
+                  h = (h * 31) + ((values == null) ? 0 : values.hashCode());
+
+                  return h;
+
+                }
+
+                @Override
+                public String toString(){
+                  StringBuilder sb = new StringBuilder();
+
+                  sb.append("Label(");
+                  sb.append("__typename=");
+                  sb.append(this.typename);
+                  sb.append(", ");
+                  sb.append("values=");
+                  sb.append(this.values);
+                  sb.append(")");
+
+                  return sb.toString();
+
+                }
+
+                /**
+                 * Same rules as the other value classes: locale and value may each be null, and
+                 * both take part in equals and hashCode.
+                 */
+                public static final class LabelValue implements KeyValue {
+
+                  public final String locale;
+
+                  public final String value;
+
+                  public LabelValue(String locale, String value){
+                    this.locale = locale;
+                    this.value = value;
+                  }
+
+                  @Override
+                  public String getLocale() {
+                    return locale;
+                  }
+
+                  @Override
+                  public boolean equals(Object o){
+                    if (this ==  o) {
+                      return true;
+                    }
+
+                    if (!(o instanceof LabelValue)) {
+                      return false;
+                    }
+
+                    final LabelValue other = (LabelValue) o;
+
+                    final String one = this.locale;
+
+                    final String two = other.locale;
+
+                    if (!((one ==  null) ? (two == null) : one.equals(two))) {
+                      return false;
+                    }
+
+                    final String oneVal = this.value;
+
+                    final String twoVal = other.value;
+
+                    if (!((oneVal ==  null) ? (twoVal == null) : oneVal.equals(twoVal))) {
+                      return false;
+                    }
+
+                    return true;
+
+                  }
+
+                  @Override
+                  public String getValue() {
+                    return value;
+                  }
+
+                  @Override
+                  public int hashCode(){
+                    int h = 0;
+
+                    h = (h * 31) + ((locale == null) ? 0 : locale.hashCode());
+
+                    h = (h * 31) + ((value == null) ? 0 : value.hashCode());
+
+                    return h;
+
+                  }
+
+                  @Override
+                  public String toString(){
+                    StringBuilder sb = new StringBuilder();
+
+                    sb.append("Value(");
+                    sb.append("locale=");
+                    sb.append(this.locale);
+                    sb.append(", ");
+                    sb.append("value=");
+                    sb.append(this.value);
+                    sb.append(")");
+
+                    return sb.toString();
+
+                  }
+
+                }
+
+              }
+
+              /**
+               * Fields fold in the same order that equals compares them: typename, meta, key,
+               * tagType, label.
+               */
+              @Override
+              public int hashCode(){
+                int h = 0;
+
+                h = (h * 31) + typename.hashCode();
+
+                h = (h * 31) + meta.hashCode();
+
+                h = (h * 31) + key.hashCode();
+
+                h = (h * 31) + tagType.hashCode();
+
+                h = (h * 31) + label.hashCode();
+
+                return h;
+
+              }
+
+              /**
+               * Prints the meta field under the label "_meta".
+               */
+              @Override
+              public String toString(){
+                StringBuilder sb = new StringBuilder();
+
+                sb.append("Tag(");
+                sb.append("__typename=");
+                sb.append(this.typename);
+                sb.append(", ");
+                sb.append("_meta=");
+                sb.append(this.meta);
+                sb.append(", ");
+                sb.append("key=");
+                sb.append(this.key);
+                sb.append(", ");
+                sb.append("tagType=");
+                sb.append(this.tagType);
+                sb.append(", ");
+                sb.append("label=");
+                sb.append(this.label);
+                sb.append(")");
+
+                return sb.toString();
+
+              }
+
+            }
+          }
+
+          /**
+           * Title of the carousel: a typename plus an ordered list of TitleValue entries. List
+           * order matters for equals and hashCode.
+           */
+          public static final class Title {
+
+            public final String typename;
+
+            public final List<TitleValue> values;
+
+            /**
+             * The list is stored as passed and not copied.
+             */
+            public Title(String typename, List<TitleValue> values){
+              this.typename = typename;
+              this.values = values;
+            }
+
+            @Override
+            public boolean equals(Object o){
+              if (this ==  o) {
+                return true;
+              }
+
+              if (!(o instanceof Title)) {
+                return false;
+              }
+
+              final Title other = (Title) o;
+
+              final String one = this.typename;
+
+              final String two = other.typename;
+
+              if (!((one ==  null) ? (two == null) : one.equals(two))) {
+                return false;
+              }
+
+              final List<TitleValue> oneVal = this.values;
+
+              final List<TitleValue> twoVal = other.values;
+
+              if (!((oneVal ==  null) ? (twoVal == null) : oneVal.equals(twoVal))) {
+                return false;
+              }
+
+              return true;
+
+            }
+
+            @Override
+            public int hashCode(){
+              int h = 0;
+
+              h = (h * 31) + typename.hashCode();
+
+              h = (h * 31) + ((values == null) ? 0 : values.hashCode());
+
+              return h;
+
+            }
+
+            /**
+             * Prints as "Title(...)", the same label as CouponTitle, so the two cannot be told
+             * apart in output.
+             */
+            @Override
+            public String toString(){
+              StringBuilder sb = new StringBuilder();
+
+              sb.append("Title(");
+              sb.append("__typename=");
+              sb.append(this.typename);
+              sb.append(", ");
+              sb.append("values=");
+              sb.append(this.values);
+              sb.append(")");
+
+              return sb.toString();
+
+            }
+
+            /**
+             * Same rules as the other value classes: locale and value may each be null, and both
+             * take part in equals and hashCode.
+             */
+            public static final class TitleValue implements KeyValue {
+
+              public final String locale;
+
+              public final String value;
+
+              public TitleValue(String locale, String value){
+                this.locale = locale;
+                this.value = value;
+              }
+
+              @Override
+              public String getLocale() {
+                return locale;
+              }
+
+              @Override
+              public boolean equals(Object o){
+                if (this ==  o) {
+                  return true;
+                }
+
+                if (!(o instanceof TitleValue)) {
+                  return false;
+                }
+
+                final TitleValue other = (TitleValue) o;
+
+                final String one = this.locale;
+
+                final String two = other.locale;
+
+                if (!((one ==  null) ? (two == null) : one.equals(two))) {
+                  return false;
+                }
+
+                final String oneVal = this.value;
+
+                final String twoVal = other.value;
+
+                if (!((oneVal ==  null) ? (twoVal == null) : oneVal.equals(twoVal))) {
+                  return false;
+                }
+
+                return true;
+
+              }
+
+              @Override
+              public String getValue() {
+                return value;
+              }
+
+              @Override
+              public int hashCode(){
+                int h = 0;
+
+                h = (h * 31) + ((locale == null) ? 0 : locale.hashCode());
+
+                h = (h * 31) + ((value == null) ? 0 : value.hashCode());
+
+                return h;
+
+              }
+
+              @Override
+              public String toString(){
+                StringBuilder sb = new StringBuilder();
+
+                sb.append("Value(");
+                sb.append("locale=");
+                sb.append(this.locale);
+                sb.append(", ");
+                sb.append("value=");
+                sb.append(this.value);
+                sb.append(")");
+
+                return sb.toString();
+
+              }
+
+            }
+
+          }
+
+          /**
+           * Short description of the carousel: a typename plus an ordered list of DescriptionValue
+           * entries.
+           */
+          public static final class ShortDescription {
+
+            public final String typename;
+
+            public final List<DescriptionValue> values;
+
+            /**
+             * The list is stored as passed and not copied, so the caller's later changes affect
+             * equals and hashCode.
+             */
+            public ShortDescription(String typename, List<DescriptionValue> values){
+              this.typename = typename;
+              this.values = values;
+            }
+
+            @Override
+            public boolean equals(Object o){
+              if (this ==  o) {
+                return true;
+              }
+
+              if (!(o instanceof ShortDescription)) {
+                return false;
+              }
+
+              final ShortDescription other = (ShortDescription) o;
+
+              final String one = this.typename;
+
+              final String two = other.typename;
+
+              if (!((one ==  null) ? (two == null) : one.equals(two))) {
+                return false;
+              }
+
+              final List<DescriptionValue> oneVal = this.values;
+
+              final List<DescriptionValue> twoVal = other.values;
+
+              if (!((oneVal ==  null) ? (twoVal == null) : oneVal.equals(twoVal))) {
+                return false;
+              }
+
+              return true;
+
+            }
+
+            @Override
+            public int hashCode(){
+              int h = 0;
+
+              h = (h * 31) + typename.hashCode();
+
+              h = (h * 31) + ((values == null) ? 0 : values.hashCode());
+
+              return h;
+
+            }
+
+            @Override
+            public String toString(){
+              StringBuilder sb = new StringBuilder();
+
+              sb.append("ShortDescription(");
+              sb.append("__typename=");
+              sb.append(this.typename);
+              sb.append(", ");
+              sb.append("values=");
+              sb.append(this.values);
+              sb.append(")");
+
+              return sb.toString();
+
+            }
+
+            /**
+             * Same rules as the other value classes: locale and value may each be null, and both
+             * take part in equals and hashCode.
+             */
+            public static final class DescriptionValue implements KeyValue {
+
+              public final String locale;
+
+              public final String value;
+
+              public DescriptionValue(String locale, String value){
+                this.locale = locale;
+                this.value = value;
+              }
+
+              @Override
+              public String getLocale() {
+                return locale;
+              }
+
+              @Override
+              public boolean equals(Object o){
+                if (this ==  o) {
+                  return true;
+                }
+
+                if (!(o instanceof DescriptionValue)) {
+                  return false;
+                }
+
+                final DescriptionValue other = (DescriptionValue) o;
+
+                final String one = this.locale;
+
+                final String two = other.locale;
+
+                if (!((one ==  null) ? (two == null) : one.equals(two))) {
+                  return false;
+                }
+
+                final String oneVal = this.value;
+
+                final String twoVal = other.value;
+
+                if (!((oneVal ==  null) ? (twoVal == null) : oneVal.equals(twoVal))) {
+                  return false;
+                }
+
+                return true;
+
+              }
+
+              @Override
+              public String getValue() {
+                return value;
+              }
+
+              @Override
+              public int hashCode(){
+                int h = 0;
+
+                h = (h * 31) + ((locale == null) ? 0 : locale.hashCode());
+
+                h = (h * 31) + ((value == null) ? 0 : value.hashCode());
+
+                return h;
+
+              }
+
+              @Override
+              public String toString(){
+                StringBuilder sb = new StringBuilder();
+
+                sb.append("Value(");
+                sb.append("locale=");
+                sb.append(this.locale);
+                sb.append(", ");
+                sb.append("value=");
+                sb.append(this.value);
+                sb.append(")");
+
+                return sb.toString();
+
+              }
+
+            }
+
+          }
                 }
 
                 /**
                  * This is a content item holding button text, title, subtitle, description, image
                  * and an optional link. It implements ContentItem and CmsContent.
                  */
-                public static final class CmsPreferencesContent implements ContentItem, CmsContent {
+                public static final class CmsPreferencesContent implements ContentItem {
                     public final String typename;
                     /**
                      * id is the one field here whose null is tolerated by hashCode, besides link.
@@ -2581,10 +4032,10 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                             String otherTypename = that.typename;
                             // Fields are compared in the same set that hashCode uses, so equal
                             // objects get equal hashes. Keep the two in step when adding a field.
-                            if (!k_2.a(typename, otherTypename)) {
+                            if (!Intrinsics.areEqual(typename, otherTypename)) {
                                 return false;
                             }
-                            if (!k_2.a(values, that.values)) {
+                            if (!Intrinsics.areEqual(values, that.values)) {
                                 return false;
                             }
                             return true;
@@ -2602,8 +4053,7 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
 
                         @Override
                         public final String toString() {
-                            return HashUtil.wrapList(new StringBuilder("ButtonText(__typename=").append(typename).append(", values="), values,
-                                    ")");
+                            return new StringBuilder("ButtonText(__typename=").append(typename).append(", values=").append(values).append(")").toString();
                         }
 
                         /**
@@ -2634,10 +4084,10 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                                 }
                                 ButtonTextValue that = (ButtonTextValue) obj;
                                 String otherLocale = that.locale;
-                                if (!k_2.a(locale, otherLocale)) {
+                                if (!Intrinsics.areEqual(locale, otherLocale)) {
                                     return false;
                                 }
-                                if (!k_2.a(value, that.value)) {
+                                if (!Intrinsics.areEqual(value, that.value)) {
                                     return false;
                                 }
                                 return true;
@@ -2663,7 +4113,7 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                                 // The "Value(" prefix is also printed by UrlValue, SrcValue and
                                 // LocalizedValue, so log lines cannot be told apart by label
                                 // alone.
-                                return JsonBuilder.wrap(new StringBuilder("Value(locale=").append(locale).append(", value="), value, ")");
+                                return new StringBuilder("Value(locale=").append(locale).append(", value=").append(value).append(")").toString();
                             }
                         }
                     }
@@ -2702,22 +4152,22 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                             String otherTypename = that.typename;
                             // All six fields take part in both equals and hashCode. A field added
                             // to one must be added to the other.
-                            if (!k_2.a(typename, otherTypename)) {
+                            if (!Intrinsics.areEqual(typename, otherTypename)) {
                                 return false;
                             }
-                            if (!k_2.a(meta, that.meta)) {
+                            if (!Intrinsics.areEqual(meta, that.meta)) {
                                 return false;
                             }
-                            if (!k_2.a(isExternal, that.isExternal)) {
+                            if (!Intrinsics.areEqual(isExternal, that.isExternal)) {
                                 return false;
                             }
-                            if (!k_2.a(target, that.target)) {
+                            if (!Intrinsics.areEqual(target, that.target)) {
                                 return false;
                             }
-                            if (!k_2.a(url, that.url)) {
+                            if (!Intrinsics.areEqual(url, that.url)) {
                                 return false;
                             }
-                            if (!k_2.a(localizedLink, that.localizedLink)) {
+                            if (!Intrinsics.areEqual(localizedLink, that.localizedLink)) {
                                 return false;
                             }
                             return true;
@@ -2770,10 +4220,10 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                                 }
                                 LinkUrl that = (LinkUrl) obj;
                                 String otherTypename = that.typename;
-                                if (!k_2.a(typename, otherTypename)) {
+                                if (!Intrinsics.areEqual(typename, otherTypename)) {
                                     return false;
                                 }
-                                if (!k_2.a(values, that.values)) {
+                                if (!Intrinsics.areEqual(values, that.values)) {
                                     return false;
                                 }
                                 return true;
@@ -2790,8 +4240,7 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
 
                             @Override
                             public final String toString() {
-                                return HashUtil.wrapList(new StringBuilder("Url(__typename=").append(typename).append(", values="), values,
-                                        ")");
+                                return new StringBuilder("Url(__typename=").append(typename).append(", values=").append(values).append(")").toString();
                             }
 
                             /**
@@ -2822,10 +4271,10 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                                     }
                                     UrlValue that = (UrlValue) obj;
                                     String otherLocale = that.locale;
-                                    if (!k_2.a(locale, otherLocale)) {
+                                    if (!Intrinsics.areEqual(locale, otherLocale)) {
                                         return false;
                                     }
-                                    if (!k_2.a(value, that.value)) {
+                                    if (!Intrinsics.areEqual(value, that.value)) {
                                         return false;
                                     }
                                     return true;
@@ -2848,7 +4297,7 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
 
                                 @Override
                                 public final String toString() {
-                                    return JsonBuilder.wrap(new StringBuilder("Value(locale=").append(locale).append(", value="), value, ")");
+                                    return new StringBuilder("Value(locale=").append(locale).append(", value=").append(value).append(")").toString();
                                 }
                             }
                         }
@@ -2869,7 +4318,7 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                                     return false;
                                 }
                                 LinkMeta that = (LinkMeta) obj;
-                                if (!k_2.a(schema, that.schema)) {
+                                if (!Intrinsics.areEqual(schema, that.schema)) {
                                     return false;
                                 }
                                 return true;
@@ -2886,7 +4335,7 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                             public final String toString() {
                                 // The printed label is _Meta, shared with the other meta classes
                                 // here.
-                                return JsonBuilder.wrap(new StringBuilder("_Meta(schema="), schema, ")");
+                                return new StringBuilder("_Meta(schema=").append(schema).append(")").toString();
                             }
                         }
                     }
@@ -2921,13 +4370,13 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                             }
                             PImage that = (PImage) obj;
                             String otherTypename = that.typename;
-                            if (!k_2.a(typename, otherTypename)) {
+                            if (!Intrinsics.areEqual(typename, otherTypename)) {
                                 return false;
                             }
-                            if (!k_2.a(meta, that.meta)) {
+                            if (!Intrinsics.areEqual(meta, that.meta)) {
                                 return false;
                             }
-                            if (!k_2.a(src, that.src)) {
+                            if (!Intrinsics.areEqual(src, that.src)) {
                                 return false;
                             }
                             return true;
@@ -2981,13 +4430,13 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                                 }
                                 ImageSrc that = (ImageSrc) obj;
                                 String otherTypename = that.typename;
-                                if (!k_2.a(typename, otherTypename)) {
+                                if (!Intrinsics.areEqual(typename, otherTypename)) {
                                     return false;
                                 }
-                                if (!k_2.a(meta, that.meta)) {
+                                if (!Intrinsics.areEqual(meta, that.meta)) {
                                     return false;
                                 }
-                                if (!k_2.a(values, that.values)) {
+                                if (!Intrinsics.areEqual(values, that.values)) {
                                     return false;
                                 }
                                 return true;
@@ -3038,13 +4487,13 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                                     }
                                     SrcValue that = (SrcValue) obj;
                                     String otherTypename = that.typename;
-                                    if (!k_2.a(typename, otherTypename)) {
+                                    if (!Intrinsics.areEqual(typename, otherTypename)) {
                                         return false;
                                     }
-                                    if (!k_2.a(locale, that.locale)) {
+                                    if (!Intrinsics.areEqual(locale, that.locale)) {
                                         return false;
                                     }
-                                    if (!k_2.a(value, that.value)) {
+                                    if (!Intrinsics.areEqual(value, that.value)) {
                                         return false;
                                     }
                                     return true;
@@ -3119,25 +4568,25 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                                         }
                                         LocalizedValue that = (LocalizedValue) obj;
                                         String otherTypename = that.typename;
-                                        if (!k_2.a(typename, otherTypename)) {
+                                        if (!Intrinsics.areEqual(typename, otherTypename)) {
                                             return false;
                                         }
-                                        if (!k_2.a(meta, that.meta)) {
+                                        if (!Intrinsics.areEqual(meta, that.meta)) {
                                             return false;
                                         }
-                                        if (!k_2.a(defaultHost, that.defaultHost)) {
+                                        if (!Intrinsics.areEqual(defaultHost, that.defaultHost)) {
                                             return false;
                                         }
-                                        if (!k_2.a(endpoint, that.endpoint)) {
+                                        if (!Intrinsics.areEqual(endpoint, that.endpoint)) {
                                             return false;
                                         }
-                                        if (!k_2.a(id, that.id)) {
+                                        if (!Intrinsics.areEqual(id, that.id)) {
                                             return false;
                                         }
-                                        if (!k_2.a(srcUrl, that.srcUrl)) {
+                                        if (!Intrinsics.areEqual(srcUrl, that.srcUrl)) {
                                             return false;
                                         }
-                                        if (!k_2.a(name, that.name)) {
+                                        if (!Intrinsics.areEqual(name, that.name)) {
                                             return false;
                                         }
                                         return true;
@@ -3151,10 +4600,10 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                                         // steps.
                                         int result = typename.hashCode() * 31;
                                         int result1 = (meta.hashCode() + result) * 31;
-                                        int result2 = HashUtil.combine(defaultHost, result1, 31);
-                                        int result3 = HashUtil.combine(endpoint, result2, 31);
-                                        int result4 = HashUtil.combine(id, result3, 31);
-                                        int result5 = HashUtil.combine(srcUrl, result4, 31);
+                                        int result2 = ((result1) + Objects.hashCode(defaultHost)) * 31;
+                                        int result3 = ((result2) + Objects.hashCode(endpoint)) * 31;
+                                        int result4 = ((result3) + Objects.hashCode(id)) * 31;
+                                        int result5 = ((result4) + Objects.hashCode(srcUrl)) * 31;
                                         // name is the last term, so it is added without a further
                                         // multiply by 31.
                                         return name.hashCode() + result5;
@@ -3162,10 +4611,10 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
 
                                     @Override
                                     public final String toString() {
-                                        return JsonBuilder.wrap(new StringBuilder("Value(__typename=").append(typename)
+                                        return new StringBuilder("Value(__typename=").append(typename)
                                                 .append(", _meta=").append(meta).append(", defaultHost=").append(defaultHost)
                                                 .append(", endpoint=").append(endpoint).append(", id=").append(id)
-                                                .append(", srcUrl=").append(srcUrl).append(", name="), name, ")");
+                                                .append(", srcUrl=").append(srcUrl).append(", name=").append(name).append(")").toString();
                                     }
 
                                     public static final class ValueMeta {
@@ -3187,10 +4636,10 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                                             }
                                             ValueMeta that = (ValueMeta) obj;
                                             String otherTypename = that.typename;
-                                            if (!k_2.a(typename, otherTypename)) {
+                                            if (!Intrinsics.areEqual(typename, otherTypename)) {
                                                 return false;
                                             }
-                                            if (!k_2.a(schema, that.schema)) {
+                                            if (!Intrinsics.areEqual(schema, that.schema)) {
                                                 return false;
                                             }
                                             return true;
@@ -3207,8 +4656,8 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
 
                                         @Override
                                         public final String toString() {
-                                            return JsonBuilder.wrap(new StringBuilder("_Meta(__typename=").append(typename)
-                                                    .append(", schema="), schema, ")");
+                                            return new StringBuilder("_Meta(__typename=").append(typename)
+                                                    .append(", schema=").append(schema).append(")").toString();
                                         }
                                     }
                                 }
@@ -3233,10 +4682,10 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                                     }
                                     SrcMeta that = (SrcMeta) obj;
                                     String otherTypename = that.typename;
-                                    if (!k_2.a(typename, otherTypename)) {
+                                    if (!Intrinsics.areEqual(typename, otherTypename)) {
                                         return false;
                                     }
-                                    if (!k_2.a(schema, that.schema)) {
+                                    if (!Intrinsics.areEqual(schema, that.schema)) {
                                         return false;
                                     }
                                     return true;
@@ -3252,8 +4701,7 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
 
                                 @Override
                                 public final String toString() {
-                                    return JsonBuilder.wrap(new StringBuilder("_Meta(__typename=").append(typename).append(", schema="),
-                                            schema, ")");
+                                    return new StringBuilder("_Meta(__typename=").append(typename).append(", schema=").append(schema).append(")").toString();
                                 }
                             }
                         }
@@ -3284,19 +4732,19 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                                 }
                                 ImageMeta that = (ImageMeta) obj;
                                 String otherTypename = that.typename;
-                                if (!k_2.a(typename, otherTypename)) {
+                                if (!Intrinsics.areEqual(typename, otherTypename)) {
                                     return false;
                                 }
-                                if (!k_2.a(deliveryId, that.deliveryId)) {
+                                if (!Intrinsics.areEqual(deliveryId, that.deliveryId)) {
                                     return false;
                                 }
-                                if (!k_2.a(deliveryKey, that.deliveryKey)) {
+                                if (!Intrinsics.areEqual(deliveryKey, that.deliveryKey)) {
                                     return false;
                                 }
-                                if (!k_2.a(name, that.name)) {
+                                if (!Intrinsics.areEqual(name, that.name)) {
                                     return false;
                                 }
-                                if (!k_2.a(schema, that.schema)) {
+                                if (!Intrinsics.areEqual(schema, that.schema)) {
                                     return false;
                                 }
                                 return true;
@@ -3320,9 +4768,9 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
 
                             @Override
                             public final String toString() {
-                                return JsonBuilder.wrap(new StringBuilder("_Meta(__typename=").append(typename).append(", deliveryId=")
+                                return new StringBuilder("_Meta(__typename=").append(typename).append(", deliveryId=")
                                         .append(deliveryId).append(", deliveryKey=").append(deliveryKey).append(", name=").append(name)
-                                        .append(", schema="), schema, ")");
+                                        .append(", schema=").append(schema).append(")").toString();
                             }
                         }
                     }
@@ -3349,10 +4797,10 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                       return false;
                     }
                     Title other = (Title) object;
-                    if (!mh.k_2.a(this.__typename, other.__typename)) {
+                    if (!Intrinsics.areEqual(this.__typename, other.__typename)) {
                       return false;
                     }
-                    if (!mh.k_2.a(this.values, other.values)) {
+                    if (!Intrinsics.areEqual(this.values, other.values)) {
                       return false;
                     }
                     return true;
@@ -3375,7 +4823,7 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                   /**
                    * One locale and value pair of a Title. Equality and hash cover both fields.
                    */
-                  public static final class TitleLocalizedValue implements datamodels.KeyValue {
+                  public static final class TitleLocalizedValue implements KeyValue {
                     // Locale
                     public final java.lang.String locale;
 
@@ -3406,10 +4854,10 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                         return false;
                       }
                       TitleLocalizedValue other = (TitleLocalizedValue) object;
-                      if (!mh.k_2.a(this.locale, other.locale)) {
+                      if (!Intrinsics.areEqual(this.locale, other.locale)) {
                         return false;
                       }
-                      if (!mh.k_2.a(this.value, other.value)) {
+                      if (!Intrinsics.areEqual(this.value, other.value)) {
                         return false;
                       }
                       return true;
@@ -3453,10 +4901,10 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                             return false;
                         }
                         Subtitle other = (Subtitle) object;
-                        if (!mh.k_2.a(this.__typename, other.__typename)) {
+                        if (!Intrinsics.areEqual(this.__typename, other.__typename)) {
                             return false;
                         }
-                        if (!mh.k_2.a(this.values, other.values)) {
+                        if (!Intrinsics.areEqual(this.values, other.values)) {
                             return false;
                         }
                         return true;
@@ -3480,7 +4928,7 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                      * One locale and value pair of a Subtitle. Equality and hash cover both
                      * fields.
                      */
-                    public static final class LocalizedValue implements datamodels.KeyValue {
+                    public static final class LocalizedValue implements KeyValue {
                         // Locale
                         public final java.lang.String locale;
 
@@ -3511,10 +4959,10 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                                 return false;
                             }
                             LocalizedValue other = (LocalizedValue) object;
-                            if (!mh.k_2.a(this.locale, other.locale)) {
+                            if (!Intrinsics.areEqual(this.locale, other.locale)) {
                                 return false;
                             }
-                            if (!mh.k_2.a(this.value, other.value)) {
+                            if (!Intrinsics.areEqual(this.value, other.value)) {
                                 return false;
                             }
                             return true;
@@ -3557,10 +5005,10 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                       return false;
                     }
                     Text other = (Text) object;
-                    if (!mh.k_2.a(this.__typename, other.__typename)) {
+                    if (!Intrinsics.areEqual(this.__typename, other.__typename)) {
                       return false;
                     }
-                    if (!mh.k_2.a(this.values, other.values)) {
+                    if (!Intrinsics.areEqual(this.values, other.values)) {
                       return false;
                     }
                     return true;
@@ -3583,7 +5031,7 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                   /**
                    * One locale and value pair of a Text. Equality and hash cover both fields.
                    */
-                  public static final class TextLocalizedValue implements datamodels.KeyValue {
+                  public static final class TextLocalizedValue implements KeyValue {
                     // Locale
                     public final java.lang.String locale;
 
@@ -3614,10 +5062,10 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                         return false;
                       }
                       TextLocalizedValue other = (TextLocalizedValue) object;
-                      if (!mh.k_2.a(this.locale, other.locale)) {
+                      if (!Intrinsics.areEqual(this.locale, other.locale)) {
                         return false;
                       }
-                      if (!mh.k_2.a(this.value, other.value)) {
+                      if (!Intrinsics.areEqual(this.value, other.value)) {
                         return false;
                       }
                       return true;
@@ -3637,6 +5085,74 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                     }
                   }
                 }
+
+          /**
+           * id is the second parameter, not the last field declared. Arguments are positional, so
+           * callers must follow this order, not the field order.
+           */
+          public CmsPreferencesContent(String typename, String id, ButtonText buttonText, Title pTitle,
+              Subtitle pSubtitle, Text description, PImage extra, Link link) {
+            this.typename = typename;
+            this.id = id;
+            this.buttonText = buttonText;
+            this.pTitle = pTitle;
+            this.pSubtitle = pSubtitle;
+            this.description = description;
+            this.extra = extra;
+            this.link = link;
+          }
+
+          /**
+           * All eight fields take part, and a single mismatch returns false. Null fields compare
+           * equal to null through Intrinsics.areEqual.
+           */
+          @Override
+          public final boolean equals(Object obj) {
+            if (this == obj) {
+              return true;
+            }
+
+            if (!(obj instanceof CmsPreferencesContent)) {
+              return false;
+            }
+
+            CmsPreferencesContent other = (CmsPreferencesContent) obj;
+
+            String otherTypename = other.typename;
+            if (!Intrinsics.areEqual(typename, otherTypename)) {
+              return false;
+            }
+
+            if (!Intrinsics.areEqual(id, other.id)) {
+              return false;
+            }
+
+            if (!Intrinsics.areEqual(buttonText, other.buttonText)) {
+              return false;
+            }
+
+            if (!Intrinsics.areEqual(pTitle, other.pTitle)) {
+              return false;
+            }
+
+            if (!Intrinsics.areEqual(pSubtitle, other.pSubtitle)) {
+              return false;
+            }
+
+            if (!Intrinsics.areEqual(description, other.description)) {
+              return false;
+            }
+
+            if (!Intrinsics.areEqual(extra, other.extra)) {
+              return false;
+            }
+
+            if (!Intrinsics.areEqual(link, other.link)) {
+              return false;
+            }
+
+            return true;
+          }
                 }
 
 
@@ -3679,19 +5195,19 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                             return false;
                         }
                         DeliveryMeta other = (DeliveryMeta) object;
-                        if (!mh.k_2.a(this.__typename, other.__typename)) {
+                        if (!Intrinsics.areEqual(this.__typename, other.__typename)) {
                             return false;
                         }
-                        if (!mh.k_2.a(this.deliveryId, other.deliveryId)) {
+                        if (!Intrinsics.areEqual(this.deliveryId, other.deliveryId)) {
                             return false;
                         }
-                        if (!mh.k_2.a(this.deliveryKey, other.deliveryKey)) {
+                        if (!Intrinsics.areEqual(this.deliveryKey, other.deliveryKey)) {
                             return false;
                         }
-                        if (!mh.k_2.a(this.name, other.name)) {
+                        if (!Intrinsics.areEqual(this.name, other.name)) {
                             return false;
                         }
-                        if (!mh.k_2.a(this.schema, other.schema)) {
+                        if (!Intrinsics.areEqual(this.schema, other.schema)) {
                             return false;
                         }
                         return true;
@@ -3748,10 +5264,10 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                             return false;
                         }
                         Heading other = (Heading) object;
-                        if (!mh.k_2.a(this.__typename, other.__typename)) {
+                        if (!Intrinsics.areEqual(this.__typename, other.__typename)) {
                             return false;
                         }
-                        if (!mh.k_2.a(this.values, other.values)) {
+                        if (!Intrinsics.areEqual(this.values, other.values)) {
                             return false;
                         }
                         return true;
@@ -3778,7 +5294,7 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                      * One locale and value pair of a Heading. Equality covers both fields, so two
                      * entries for the same locale with different values are unequal.
                      */
-                    public static final class HeadingLocalizedValue implements datamodels.KeyValue, datamodels.KeyValueAlt {
+                    public static final class HeadingLocalizedValue implements KeyValue {
                         // Locale
                         public final java.lang.String locale;
 
@@ -3809,10 +5325,10 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                                 return false;
                             }
                             HeadingLocalizedValue other = (HeadingLocalizedValue) object;
-                            if (!mh.k_2.a(this.locale, other.locale)) {
+                            if (!Intrinsics.areEqual(this.locale, other.locale)) {
                                 return false;
                             }
-                            if (!mh.k_2.a(this.value, other.value)) {
+                            if (!Intrinsics.areEqual(this.value, other.value)) {
                                 return false;
                             }
                             return true;
@@ -3839,7 +5355,7 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                  * Holds only __typename, so any two instances with the same typename are equal and
                  * hash alike.
                  */
-                public static final class OtherContent implements ContentItem, datamodels.CmsComponent {
+                public static final class OtherContent implements ContentItem {
                     public final java.lang.String __typename;
 
                     public OtherContent(java.lang.String __typename) {
@@ -3855,7 +5371,7 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                             return false;
                         }
                         OtherContent other = (OtherContent) object;
-                        if (!mh.k_2.a(this.__typename, other.__typename)) {
+                        if (!Intrinsics.areEqual(this.__typename, other.__typename)) {
                             return false;
                         }
                         return true;
@@ -3875,7 +5391,7 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                 /**
                  * A spacer item in the content list, with an int lineHeight compared by value.
                  */
-                public static final class SpacerContent implements ContentItem, datamodels.CmsComponent {
+                public static final class SpacerContent implements ContentItem {
                   // Object type
                   public final java.lang.String __typename;
 
@@ -3904,10 +5420,10 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                       return false;
                     }
                     SpacerContent other = (SpacerContent) object;
-                    if (!mh.k_2.a(this.__typename, other.__typename)) {
+                    if (!Intrinsics.areEqual(this.__typename, other.__typename)) {
                       return false;
                     }
-                    if (!mh.k_2.a(this.spacerId, other.spacerId)) {
+                    if (!Intrinsics.areEqual(this.spacerId, other.spacerId)) {
                       return false;
                     }
                     // lineHeight is a primitive, so it is compared by value, and only after both
@@ -3938,7 +5454,7 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                 /**
                  * A rich text item, where meta and richText must be non-null for hashCode to work.
                  */
-                public static final class RichTextContent implements ContentItem, datamodels.StoreInfo, datamodels.CmsComponent {
+                public static final class RichTextContent implements ContentItem {
                   // Object type
                   public final java.lang.String __typename;
 
@@ -3973,16 +5489,16 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                       return false;
                     }
                     RichTextContent other = (RichTextContent) object;
-                    if (!mh.k_2.a(this.__typename, other.__typename)) {
+                    if (!Intrinsics.areEqual(this.__typename, other.__typename)) {
                       return false;
                     }
-                    if (!mh.k_2.a(this.meta, other.meta)) {
+                    if (!Intrinsics.areEqual(this.meta, other.meta)) {
                       return false;
                     }
-                    if (!mh.k_2.a(this.backgroundColor, other.backgroundColor)) {
+                    if (!Intrinsics.areEqual(this.backgroundColor, other.backgroundColor)) {
                       return false;
                     }
-                    if (!mh.k_2.a(this.richText, other.richText)) {
+                    if (!Intrinsics.areEqual(this.richText, other.richText)) {
                       return false;
                     }
                     return true;
@@ -4033,10 +5549,10 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                         return false;
                       }
                       RichText other = (RichText) object;
-                      if (!mh.k_2.a(this.__typename, other.__typename)) {
+                      if (!Intrinsics.areEqual(this.__typename, other.__typename)) {
                         return false;
                       }
-                      if (!mh.k_2.a(this.values, other.values)) {
+                      if (!Intrinsics.areEqual(this.values, other.values)) {
                         return false;
                       }
                       return true;
@@ -4059,7 +5575,7 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                      * One locale and value pair of a RichText. Equality covers both fields, so the
                      * same locale with another value is a different entry.
                      */
-                    public static final class RichTextValue implements datamodels.KeyValue, datamodels.KeyValueExtra {
+                    public static final class RichTextValue implements KeyValue {
                       // Locale
                       public final java.lang.String locale;
 
@@ -4090,10 +5606,10 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                           return false;
                         }
                         RichTextValue other = (RichTextValue) object;
-                        if (!mh.k_2.a(this.locale, other.locale)) {
+                        if (!Intrinsics.areEqual(this.locale, other.locale)) {
                           return false;
                         }
-                        if (!mh.k_2.a(this.value, other.value)) {
+                        if (!Intrinsics.areEqual(this.value, other.value)) {
                           return false;
                         }
                         return true;
@@ -4149,19 +5665,19 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                         return false;
                       }
                       RichTextMeta other = (RichTextMeta) object;
-                      if (!mh.k_2.a(this.__typename, other.__typename)) {
+                      if (!Intrinsics.areEqual(this.__typename, other.__typename)) {
                         return false;
                       }
-                      if (!mh.k_2.a(this.deliveryId, other.deliveryId)) {
+                      if (!Intrinsics.areEqual(this.deliveryId, other.deliveryId)) {
                         return false;
                       }
-                      if (!mh.k_2.a(this.deliveryKey, other.deliveryKey)) {
+                      if (!Intrinsics.areEqual(this.deliveryKey, other.deliveryKey)) {
                         return false;
                       }
-                      if (!mh.k_2.a(this.name, other.name)) {
+                      if (!Intrinsics.areEqual(this.name, other.name)) {
                         return false;
                       }
-                      if (!mh.k_2.a(this.schema, other.schema)) {
+                      if (!Intrinsics.areEqual(this.schema, other.schema)) {
                         return false;
                       }
                       return true;
@@ -4186,7 +5702,4969 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
                     }
                   }
                 }
+
+        /**
+         * The item list is stored as given, and it is required to be non-null. hashCode() and
+         * equals() use it directly without a null check.
+         */
+        public ComponentContent(@NotNull String typename, DeliveryMeta meta, Heading footer, HeroImage2 content, @NotNull ArrayList items) {
+          this.typename = typename;
+          this.meta = meta;
+          this.footer = footer;
+          this.content = content;
+          this.items = items;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+          if (this == other) return true;
+          if (!(other instanceof ComponentContent)) return false;
+          ComponentContent page = (ComponentContent) other;
+          if (!Intrinsics.areEqual(this.typename, page.typename)) return false;
+          if (!Intrinsics.areEqual(this.meta, page.meta)) return false;
+          if (!Intrinsics.areEqual(this.footer, page.footer)) return false;
+          if (!Intrinsics.areEqual(this.content, page.content)) return false;
+          return Intrinsics.areEqual(this.items, page.items);
+        }
+
+        @Override
+        public final int hashCode() {
+          return ((((((this.typename.hashCode() * 31) + this.meta.hashCode()) * 31) + this.footer.hashCode()) * 31) + (this.content == null ? 0 : this.content.hashCode())) * 31 + this.items.hashCode();
+        }
+
+        @Override
+        public final @NotNull String toString() {
+          // The labels map the Java fields to response keys: meta is _meta, footer is title,
+          // content is optionalHeroImage and items is content. Keep this mapping in mind when
+          // following the fragments in e().
+          return "Page(__typename=" + this.typename + ", _meta=" + this.meta + ", title=" + this.footer + ", optionalHeroImage=" + this.content + ", content=" + this.items + ")";
+        }
+
+        /**
+         * This entry type is labelled CMSAppOmnichannelNavigationGridContent in toString(). It
+         * carries _meta, the aliased nullableId and a list of navigation items, as the
+         * cmsAppOmnichannelNavigationGrid fragment selects.
+         */
+        public static final class HeroImage implements ContentItem {
+
+          public final @NotNull String typename;
+
+          public final SectionMeta meta;
+
+          /**
+           * The id may be null, since the query requests it through the nullableId alias.
+           */
+          public final String id;
+
+          /**
+           * The content list may be null. hashCode() treats a null list as 0, and equals()
+           * compares it null-aware.
+           */
+          public final List<Section.Content> content;
+
+          public HeroImage(@NotNull String typename, SectionMeta meta, String id, List<Section.Content> content) {
+            this.typename = typename;
+            this.meta = meta;
+            this.id = id;
+            this.content = content;
+          }
+
+          @Override
+          public final List<Section.Content> getContent() {
+            return this.content;
+          }
+
+          @Override
+          public final String getId() {
+            return this.id;
+          }
+
+          /**
+           * Equality compares typename, meta, id and content in that order. All four have to
+           * match.
+           */
+          @Override
+          public final boolean equals(Object other) {
+            if (this == other) return true;
+            if (!(other instanceof HeroImage)) return false;
+            HeroImage appOmnichannelNavigationGrid = (HeroImage) other;
+            if (!Intrinsics.areEqual(this.typename, appOmnichannelNavigationGrid.typename)) return false;
+            if (!Intrinsics.areEqual(this.meta, appOmnichannelNavigationGrid.meta)) return false;
+            if (!Intrinsics.areEqual(this.id, appOmnichannelNavigationGrid.id)) return false;
+            return Intrinsics.areEqual(this.content, appOmnichannelNavigationGrid.content);
+          }
+
+          @Override
+          public final int hashCode() {
+            return (((((this.typename.hashCode() * 31) + this.meta.hashCode()) * 31) + Objects.hashCode(this.id)) * 31) + (this.content == null ? 0 : this.content.hashCode());
+          }
+
+          @Override
+          public final @NotNull String toString() {
+            // The nullableId label matches the alias used in the query text, not the Java field
+            // name.
+            return "CMSAppOmnichannelNavigationGridContent(__typename=" + this.typename + ", _meta=" + this.meta + ", nullableId=" + this.id + ", content=" + this.content + ")";
+          }
+
+          /**
+           * Meta for a hero image section. Its null rules match ContentMeta.
+           */
+          public static final class SectionMeta {
+            public final String typename;
+            public final String deliveryId;
+            public final String deliveryKey;
+            public final String name;
+            public final String schema;
+
+            public SectionMeta(String str, String str2, String str3, String str4, String str5) {
+              this.typename = str;
+              this.deliveryId = str2;
+              this.deliveryKey = str3;
+              this.name = str4;
+              this.schema = str5;
+            }
+
+            @Override
+            public final boolean equals(Object obj) {
+              if (this == obj) {
+                return true;
+              }
+              if (!(obj instanceof SectionMeta)) {
+                return false;
+              }
+              SectionMeta sectionMeta = (SectionMeta) obj;
+              if (!Intrinsics.areEqual(this.typename, sectionMeta.typename)) {
+                return false;
+              }
+              if (!Intrinsics.areEqual(this.deliveryId, sectionMeta.deliveryId)) {
+                return false;
+              }
+              if (!Intrinsics.areEqual(this.deliveryKey, sectionMeta.deliveryKey)) {
+                return false;
+              }
+              if (!Intrinsics.areEqual(this.name, sectionMeta.name)) {
+                return false;
+              }
+              if (!Intrinsics.areEqual(this.schema, sectionMeta.schema)) {
+                return false;
+              }
+              return true;
+            }
+
+            /**
+             * typename and schema are dereferenced and must be non-null. deliveryId, deliveryKey
+             * and name may be null and each adds 0. The fields are folded in equals order, so
+             * reordering either method changes hash values but keeps the two consistent.
+             */
+            @Override
+            public final int hashCode() {
+              int iHashCode;
+              int iHashCode2 = this.typename.hashCode() * 31;
+              String str = this.deliveryId;
+              int iHashCode3 = 0;
+              if (str == null) {
+                iHashCode = 0;
+              } else {
+                iHashCode = str.hashCode();
+              }
+              int i = (iHashCode2 + iHashCode) * 31;
+              String str2 = this.deliveryKey;
+              if (str2 == null) {
+                // iHashCode2 is reused for deliveryKey only after the typename term is already
+                // held in i.
+                iHashCode2 = 0;
+              } else {
+                iHashCode2 = str2.hashCode();
+              }
+              int i2 = (i + iHashCode2) * 31;
+              String str3 = this.name;
+              if (str3 != null) {
+                iHashCode3 = str3.hashCode();
+              }
+              // schema is added last without a trailing multiply, so it carries weight 1 and
+              // typename carries 31^4.
+              return this.schema.hashCode() + ((i2 + iHashCode3) * 31);
+            }
+
+            @Override
+            public final String toString() {
+              StringBuilder sb = new StringBuilder("_Meta(__typename=");
+              sb.append(this.typename);
+              sb.append(", deliveryId=");
+              sb.append(this.deliveryId);
+              sb.append(", deliveryKey=");
+              sb.append(this.deliveryKey);
+              sb.append(", name=");
+              sb.append(this.name);
+              sb.append(", schema=");
+              // TextUtil.finish appends schema and the closing parenthesis.
+              return sb.append(this.schema).append(")").toString();
+            }
+          }
+        }
+
+                /**
+                 * This class defines no equals or hashCode, so two instances with identical fields
+                 * are still unequal unless they are the same object.
+                 */
+                public static final class CouponsContent implements ContentItem {
+
+                    public final String typename;
+                    public final String id;
+                    public final CouponFields fields;
+                    public final CouponCarousel carousel;
+
+                    /**
+                     * Only couponId is optional for hashing. The four nested parts must be
+                     * present.
+                     */
+                    public static final class CouponFields {
+
+                        public final String couponId;
+                        public final Title title;
+                        public final CouponImage image;
+                        public final ButtonText buttonText;
+                        public final JcText jcText;
+
+                        /**
+                         * Title, image, buttonText and jcText must be non-null. CouponId may be
+                         * null.
+                         */
+                        public CouponFields(String str, Title title, CouponImage image, ButtonText buttonText, JcText jcText) {
+                            this.couponId = str;
+                            this.title = title;
+                            this.image = image;
+                            this.buttonText = buttonText;
+                            this.jcText = jcText;
+                        }
+
+                        @Override
+                        public final boolean equals(Object obj) {
+                            if (this == obj) {
+                                return true;
+                            }
+                            if (!(obj instanceof CouponFields)) {
+                                return false;
+                            }
+                            CouponFields other = (CouponFields) obj;
+                            // Fields are compared in declared order, and the method returns false
+                            // at the first field whose mh.k_2.a check fails.
+                            String str = other.couponId;
+                            if (!Intrinsics.areEqual(couponId, str)) {
+                                return false;
+                            }
+                            if (!Intrinsics.areEqual(title, other.title)) {
+                                return false;
+                            }
+                            if (!Intrinsics.areEqual(image, other.image)) {
+                                return false;
+                            }
+                            if (!Intrinsics.areEqual(buttonText, other.buttonText)) {
+                                return false;
+                            }
+                            if (!Intrinsics.areEqual(jcText, other.jcText)) {
+                                return false;
+                            }
+                            return true;
+                        }
+
+                        @Override
+                        public final int hashCode() {
+                            String str = couponId;
+                            // Only couponId is allowed to be null here; it then contributes 0, the
+                            // same as any id whose hashCode is 0, so equals has to tell those
+                            // apart.
+                            int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+                            // Hashing folds couponId, title, image, buttonText and jcText in the
+                            // same order equals compares them, multiplying the running value by 31
+                            // before adding each next hash. Title, image, buttonText and jcText
+                            // are dereferenced directly, so any of them being null makes hashCode
+                            // throw NullPointerException. Worked example with couponId null and
+                            // every other field hashing to 1: 0, then (1 + 0) * 31 = 31, (1 + 31)
+                            // * 31 = 992, (1 + 992) * 31 = 30783, and 1 + 30783 = 30784. Large
+                            // values wrap silently as int arithmetic.
+                            return jcText.hashCode() + ((buttonText.hashCode() + ((image.hashCode() + ((title.hashCode() + hashCode) * 31)) * 31)) * 31);
+                        }
+
+                        @Override
+                        public final String toString() {
+                            // The printed label is "JoinCoupon" with "id=", not the class name or
+                            // the field name couponId, so a log search for either name will miss
+                            // it.
+                            return "JoinCoupon(id=" + couponId + ", title=" + title + ", image=" + image + ", buttonText=" + buttonText + ", jcText=" + jcText + ")";
+                        }
+
+                        public static final class ButtonText {
+
+                            public final String typename;
+                            public final List<ButtonTextValue> values;
+
+                            public ButtonText(String str, List<ButtonTextValue> list) {
+                                this.typename = str;
+                                // The list is stored exactly as passed and is not copied, so later
+                                // changes made through the caller's reference show up in values
+                                // and change hashCode. Do not change the list while this object
+                                // sits in a hash-based set or map.
+                                this.values = list;
+                            }
+
+                            @Override
+                            public final boolean equals(Object obj) {
+                                if (this == obj) {
+                                    return true;
+                                }
+                                if (!(obj instanceof ButtonText)) {
+                                    return false;
+                                }
+                                ButtonText other = (ButtonText) obj;
+                                String str = other.typename;
+                                if (!Intrinsics.areEqual(typename, str)) {
+                                    return false;
+                                }
+                                if (!Intrinsics.areEqual(values, other.values)) {
+                                    return false;
+                                }
+                                return true;
+                            }
+
+                            @Override
+                            public final int hashCode() {
+                                // Typename must be non-null, or hashCode throws
+                                // NullPointerException.
+                                int hashCode = typename.hashCode() * 31;
+                                List<ButtonTextValue> list = values;
+                                // A null values list contributes 0. Otherwise List.hashCode is
+                                // used, which depends on element order, so the same localized
+                                // values in a different order hash differently. Example: typename
+                                // "A" (hash 65) with values null gives 65 * 31 = 2015.
+                                return hashCode + (list == null ? 0 : list.hashCode());
+                            }
+
+                            @Override
+                            public final String toString() {
+                                StringBuilder t = new StringBuilder("ButtonText(__typename=");
+                                t.append(typename);
+                                t.append(", values=");
+                                return t.append(values).append(")").toString();
+                            }
+
+                            /**
+                             * ButtonTextValue, TitleValue and JcTextValue are separate classes
+                             * with the same shape. Because of the instanceof test, values from
+                             * different fields never compare equal, even with the same locale and
+                             * value.
+                             */
+                            public static final class ButtonTextValue implements KeyValue {
+
+                                public final String locale;
+                                public final String value;
+
+                                public ButtonTextValue(String str, String str2) {
+                                    this.locale = str;
+                                    this.value = str2;
+                                }
+
+                                @Override
+                                public final String getLocale() {
+                                    return this.locale;
+                                }
+
+                                @Override
+                                public final boolean equals(Object obj) {
+                                    if (this == obj) {
+                                        return true;
+                                    }
+                                    if (!(obj instanceof ButtonTextValue)) {
+                                        return false;
+                                    }
+                                    ButtonTextValue other = (ButtonTextValue) obj;
+                                    String str = other.locale;
+                                    if (!Intrinsics.areEqual(this.locale, str)) {
+                                        return false;
+                                    }
+                                    if (!Intrinsics.areEqual(this.value, other.value)) {
+                                        return false;
+                                    }
+                                    return true;
+                                }
+
+                                @Override
+                                public final String getValue() {
+                                    return this.value;
+                                }
+
+                                @Override
+                                public final int hashCode() {
+                                    String locale = this.locale;
+                                    // Both locale and value may be null, and each then contributes
+                                    // 0. Example: locale "A" (65) and value "B" (66) give 65 * 31
+                                    // + 66 = 2081. TitleValue and JcTextValue use the same
+                                    // formula, so instances with equal fields share a hash. The
+                                    // instanceof test in equals still keeps them unequal to each
+                                    // other.
+                                    int hashCode = (locale == null ? 0 : locale.hashCode()) * 31;
+                                    String str = this.value;
+                                    return hashCode + (str == null ? 0 : str.hashCode());
+                                }
+
+                                @Override
+                                public final String toString() {
+                                    // The "Value(" label is also printed by TitleValue,
+                                    // JcTextValue, SrcValue and SrcImage, so a log line alone does
+                                    // not show which class produced it.
+                                    StringBuilder t = new StringBuilder("Value(locale=");
+                                    t.append(this.locale);
+                                    t.append(", value=");
+                                    return t.append(this.value).append(")").toString();
+                                }
+                            }
+                        }
+
+                        public static final class CouponImage implements LinkBlock {
+
+                            public final String typename;
+                            public final ImageMeta meta;
+                            public final ImageSrc src;
+
+                            /**
+                             * None of the three arguments may be null, because hashCode
+                             * dereferences all of them.
+                             */
+                            public CouponImage(String str, ImageMeta imageMeta, ImageSrc imageSrc) {
+                                this.typename = str;
+                                this.meta = imageMeta;
+                                this.src = imageSrc;
+                            }
+
+                            @Override
+                            public final LinkBlock.LinkList getSrc() {
+                                return this.src;
+                            }
+
+                            @Override
+                            public final boolean equals(Object obj) {
+                                if (this == obj) {
+                                    return true;
+                                }
+                                if (!(obj instanceof CouponImage)) {
+                                    return false;
+                                }
+                                CouponImage other = (CouponImage) obj;
+                                String str = other.typename;
+                                if (!Intrinsics.areEqual(this.typename, str)) {
+                                    return false;
+                                }
+                                if (!Intrinsics.areEqual(this.meta, other.meta)) {
+                                    return false;
+                                }
+                                if (!Intrinsics.areEqual(this.src, other.src)) {
+                                    return false;
+                                }
+                                return true;
+                            }
+
+                            @Override
+                            public final int hashCode() {
+                                // Src, meta and typename must all be non-null, or hashCode throws
+                                // NullPointerException. They are folded in the order typename,
+                                // meta, src, which mirrors equals.
+                                return this.src.hashCode() + ((this.meta.hashCode() + (this.typename.hashCode() * 31)) * 31);
+                            }
+
+                            @Override
+                            public final String toString() {
+                                StringBuilder t = new StringBuilder("Image(__typename=");
+                                t.append(this.typename);
+                                // The printed label is "_meta", while the field is named meta.
+                                t.append(", _meta=");
+                                t.append(this.meta);
+                                t.append(", src=");
+                                t.append(this.src);
+                                t.append(")");
+                                return t.toString();
+                            }
+
+                            public static final class ImageSrc implements LinkBlock.LinkList {
+
+                                public final String typename;
+                                public final SrcMeta meta;
+                                public final List<SrcValue> values;
+
+                                /**
+                                 * The values list is kept as passed and not copied, so the
+                                 * caller's later changes alter getValues and hashCode.
+                                 */
+                                public ImageSrc(String str, SrcMeta srcMeta, List<SrcValue> list) {
+                                    this.typename = str;
+                                    this.meta = srcMeta;
+                                    this.values = list;
+                                }
+
+                                @Override
+                                public final List<SrcValue> getValues() {
+                                    return this.values;
+                                }
+
+                                @Override
+                                public final boolean equals(Object obj) {
+                                    if (this == obj) {
+                                        return true;
+                                    }
+                                    if (!(obj instanceof ImageSrc)) {
+                                        return false;
+                                    }
+                                    ImageSrc other = (ImageSrc) obj;
+                                    String str = other.typename;
+                                    if (!Intrinsics.areEqual(this.typename, str)) {
+                                        return false;
+                                    }
+                                    if (!Intrinsics.areEqual(this.meta, other.meta)) {
+                                        return false;
+                                    }
+                                    if (!Intrinsics.areEqual(this.values, other.values)) {
+                                        return false;
+                                    }
+                                    return true;
+                                }
+
+                                @Override
+                                public final int hashCode() {
+                                    // Typename and meta must be non-null. Values may be null and
+                                    // then contributes 0 after the final multiplication by 31.
+                                    int hashCode = (this.meta.hashCode() + (this.typename.hashCode() * 31)) * 31;
+                                    List<SrcValue> list = this.values;
+                                    return hashCode + (list == null ? 0 : list.hashCode());
+                                }
+
+                                @Override
+                                public final String toString() {
+                                    StringBuilder t = new StringBuilder("Src(__typename=");
+                                    t.append(this.typename);
+                                    t.append(", _meta=");
+                                    t.append(this.meta);
+                                    t.append(", values=");
+                                    t.append(this.values);
+                                    t.append(")");
+                                    return t.toString();
+                                }
+
+                                public static final class SrcValue implements PriceInfo {
+
+                                    public final String typename;
+                                    public final String locale;
+                                    public final SrcImage value;
+
+                                    public SrcValue(String str, String str2, SrcImage srcImage) {
+                                        // The value field holds a SrcImage, and toString prints it
+                                        // nested as "value=Value(...)".
+                                        this.typename = str;
+                                        this.locale = str2;
+                                        this.value = srcImage;
+                                    }
+
+                                    @Override
+                                    public final String getLocale() {
+                                        return this.locale;
+                                    }
+
+                                    @Override
+                                    public final boolean equals(Object obj) {
+                                        if (this == obj) {
+                                            return true;
+                                        }
+                                        if (!(obj instanceof SrcValue)) {
+                                            return false;
+                                        }
+                                        SrcValue other = (SrcValue) obj;
+                                        String str = other.typename;
+                                        if (!Intrinsics.areEqual(this.typename, str)) {
+                                            return false;
+                                        }
+                                        if (!Intrinsics.areEqual(this.locale, other.locale)) {
+                                            return false;
+                                        }
+                                        if (!Intrinsics.areEqual(this.value, other.value)) {
+                                            return false;
+                                        }
+                                        return true;
+                                    }
+
+                                    @Override
+                                    public final PriceInfo.ValueHolder getValue() {
+                                        return this.value;
+                                    }
+
+                                    @Override
+                                    public final int hashCode() {
+                                        // Typename must be non-null, while locale and value may be
+                                        // null. Example: typename "A" with locale and value both
+                                        // null gives (65 * 31 + 0) * 31 + 0 = 62465.
+                                        int hashCode = this.typename.hashCode() * 31;
+                                        String str = this.locale;
+                                        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+                                        SrcImage srcImage = this.value;
+                                        return hashCode2 + (srcImage != null ? srcImage.hashCode() : 0);
+                                    }
+
+                                    @Override
+                                    public final String toString() {
+                                        StringBuilder t = new StringBuilder("Value(__typename=");
+                                        t.append(this.typename);
+                                        t.append(", locale=");
+                                        t.append(this.locale);
+                                        t.append(", value=");
+                                        t.append(this.value);
+                                        t.append(")");
+                                        return t.toString();
+                                    }
+
+                                    public static final class SrcImage implements PriceInfo.ValueHolder {
+
+                                        public final String typename;
+                                        public final ValueMeta meta;
+                                        public final String defaultHost;
+                                        public final String endpoint;
+                                        public final String imageId;
+                                        public final String srcUrl;
+                                        public final String name;
+
+                                        /**
+                                         * All seven arguments are stored as given. Typename, meta
+                                         * and name must be non-null for hashCode.
+                                         */
+                                        public SrcImage(String str, ValueMeta valueMeta, String str2, String str3, String str4, String str5, String str6) {
+                                            this.typename = str;
+                                            this.meta = valueMeta;
+                                            this.defaultHost = str2;
+                                            this.endpoint = str3;
+                                            this.imageId = str4;
+                                            this.srcUrl = str5;
+                                            this.name = str6;
+                                        }
+
+                                        @Override
+                                        public final String getSrcUrl() {
+                                            return this.srcUrl;
+                                        }
+
+                                        @Override
+                                        public final boolean equals(Object obj) {
+                                            if (this == obj) {
+                                                return true;
+                                            }
+                                            if (!(obj instanceof SrcImage)) {
+                                                return false;
+                                            }
+                                            SrcImage other = (SrcImage) obj;
+                                            String str = other.typename;
+                                            if (!Intrinsics.areEqual(this.typename, str)) {
+                                                return false;
+                                            }
+                                            if (!Intrinsics.areEqual(this.meta, other.meta)) {
+                                                return false;
+                                            }
+                                            if (!Intrinsics.areEqual(this.defaultHost, other.defaultHost)) {
+                                                return false;
+                                            }
+                                            if (!Intrinsics.areEqual(this.endpoint, other.endpoint)) {
+                                                return false;
+                                            }
+                                            if (!Intrinsics.areEqual(this.imageId, other.imageId)) {
+                                                return false;
+                                            }
+                                            if (!Intrinsics.areEqual(this.srcUrl, other.srcUrl)) {
+                                                return false;
+                                            }
+                                            if (!Intrinsics.areEqual(this.name, other.name)) {
+                                                return false;
+                                            }
+                                            return true;
+                                        }
+
+                                        @Override
+                                        public final int hashCode() {
+                                            // Name, meta and typename are dereferenced directly
+                                            // and must be non-null. The remaining strings are
+                                            // folded in through a5.k_2.a, in the same order equals
+                                            // compares them.
+                                            return this.name.hashCode() + (((((((((this.meta.hashCode() + (this.typename.hashCode() * 31)) * 31) + Objects.hashCode(this.defaultHost)) * 31) + Objects.hashCode(this.endpoint)) * 31) + Objects.hashCode(this.imageId)) * 31) + Objects.hashCode(this.srcUrl)) * 31;
+                                        }
+
+                                        @Override
+                                        public final String toString() {
+                                            // The labels differ from the field names: "Value(" for
+                                            // this class and "id=" for imageId.
+                                            StringBuilder t = new StringBuilder("Value(__typename=");
+                                            t.append(this.typename);
+                                            t.append(", _meta=");
+                                            t.append(this.meta);
+                                            t.append(", defaultHost=");
+                                            t.append(this.defaultHost);
+                                            t.append(", endpoint=");
+                                            t.append(this.endpoint);
+                                            t.append(", id=");
+                                            t.append(this.imageId);
+                                            t.append(", srcUrl=");
+                                            t.append(this.srcUrl);
+                                            t.append(", name=");
+                                            return t.append(this.name).append(")").toString();
+                                        }
+
+                                        public static final class ValueMeta {
+
+                                            public final String typename;
+                                            public final String schema;
+
+                                            /**
+                                             * Both arguments must be non-null, because hashCode
+                                             * dereferences each of them.
+                                             */
+                                            public ValueMeta(String str, String str2) {
+                                                this.typename = str;
+                                                this.schema = str2;
+                                            }
+
+                                            @Override
+                                            public final boolean equals(Object obj) {
+                                                if (this == obj) {
+                                                    return true;
+                                                }
+                                                if (!(obj instanceof ValueMeta)) {
+                                                    return false;
+                                                }
+                                                ValueMeta other = (ValueMeta) obj;
+                                                String str = other.typename;
+                                                if (!Intrinsics.areEqual(this.typename, str)) {
+                                                    return false;
+                                                }
+                                                if (!Intrinsics.areEqual(this.schema, other.schema)) {
+                                                    return false;
+                                                }
+                                                return true;
+                                            }
+
+                                            @Override
+                                            public final int hashCode() {
+                                                // The hash is schema.hashCode() + 31 *
+                                                // typename.hashCode(), and both fields must be
+                                                // non-null. Example: typename "A" and schema "B"
+                                                // give 66 + 65 * 31 = 2081. SrcMeta uses the same
+                                                // formula, so a ValueMeta and a SrcMeta with equal
+                                                // fields hash alike but never compare equal.
+                                                return this.schema.hashCode() + (this.typename.hashCode() * 31);
+                                            }
+
+                                            @Override
+                                            public final String toString() {
+                                                StringBuilder t = new StringBuilder("_Meta(__typename=");
+                                                t.append(this.typename);
+                                                t.append(", schema=");
+                                                return t.append(this.schema).append(")").toString();
+                                            }
+                                        }
+                                    }
+                                }
+
+                                public static final class SrcMeta {
+
+                                    public final String typename;
+                                    public final String schema;
+
+                                    /**
+                                     * Both arguments must be non-null, because hashCode
+                                     * dereferences each of them.
+                                     */
+                                    public SrcMeta(String str, String str2) {
+                                        this.typename = str;
+                                        this.schema = str2;
+                                    }
+
+                                    @Override
+                                    public final boolean equals(Object obj) {
+                                        if (this == obj) {
+                                            return true;
+                                        }
+                                        if (!(obj instanceof SrcMeta)) {
+                                            return false;
+                                        }
+                                        SrcMeta other = (SrcMeta) obj;
+                                        String str = other.typename;
+                                        if (!Intrinsics.areEqual(this.typename, str)) {
+                                            return false;
+                                        }
+                                        if (!Intrinsics.areEqual(this.schema, other.schema)) {
+                                            return false;
+                                        }
+                                        return true;
+                                    }
+
+                                    @Override
+                                    public final int hashCode() {
+                                        // Same formula as ValueMeta. Typename and schema must both
+                                        // be non-null, or hashCode throws NullPointerException.
+                                        return this.schema.hashCode() + (this.typename.hashCode() * 31);
+                                    }
+
+                                    @Override
+                                    public final String toString() {
+                                        StringBuilder t = new StringBuilder("_Meta(__typename=");
+                                        t.append(this.typename);
+                                        t.append(", schema=");
+                                        return t.append(this.schema).append(")").toString();
+                                    }
+                                }
+                            }
+
+                            public static final class ImageMeta {
+
+                                public final String typename;
+                                public final String deliveryId;
+                                public final String deliveryKey;
+                                public final String name;
+                                public final String schema;
+
+                                /**
+                                 * Typename and schema must be non-null. The other three may be
+                                 * null.
+                                 */
+                                public ImageMeta(String str, String str2, String str3, String str4, String str5) {
+                                    this.typename = str;
+                                    this.deliveryId = str2;
+                                    this.deliveryKey = str3;
+                                    this.name = str4;
+                                    this.schema = str5;
+                                }
+
+                                @Override
+                                public final boolean equals(Object obj) {
+                                    if (this == obj) {
+                                        return true;
+                                    }
+                                    if (!(obj instanceof ImageMeta)) {
+                                        return false;
+                                    }
+                                    ImageMeta other = (ImageMeta) obj;
+                                    String str = other.typename;
+                                    if (!Intrinsics.areEqual(this.typename, str)) {
+                                        return false;
+                                    }
+                                    if (!Intrinsics.areEqual(this.deliveryId, other.deliveryId)) {
+                                        return false;
+                                    }
+                                    if (!Intrinsics.areEqual(this.deliveryKey, other.deliveryKey)) {
+                                        return false;
+                                    }
+                                    if (!Intrinsics.areEqual(this.name, other.name)) {
+                                        return false;
+                                    }
+                                    if (!Intrinsics.areEqual(this.schema, other.schema)) {
+                                        return false;
+                                    }
+                                    return true;
+                                }
+
+                                @Override
+                                public final int hashCode() {
+                                    // Typename and schema are dereferenced directly and must be
+                                    // non-null. DeliveryId, deliveryKey and name may be null and
+                                    // then count as 0. Schema is added last, without a final
+                                    // multiplication by 31.
+                                    int hashCode = this.typename.hashCode() * 31;
+                                    String str = this.deliveryId;
+                                    int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+                                    String str2 = this.deliveryKey;
+                                    int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
+                                    String str3 = this.name;
+                                    // Example: typename "A", schema "B", and the three nullable
+                                    // fields all null give ((65 * 31 * 31) * 31) * 31 + 66 =
+                                    // 57289761 + 66 = 57289827.
+                                    return this.schema.hashCode() + ((hashCode3 + (str3 != null ? str3.hashCode() : 0)) * 31);
+                                }
+
+                                @Override
+                                public final String toString() {
+                                    StringBuilder t = new StringBuilder("_Meta(__typename=");
+                                    t.append(this.typename);
+                                    t.append(", deliveryId=");
+                                    t.append(this.deliveryId);
+                                    t.append(", deliveryKey=");
+                                    t.append(this.deliveryKey);
+                                    t.append(", name=");
+                                    t.append(this.name);
+                                    t.append(", schema=");
+                                    return t.append(this.schema).append(")").toString();
+                                }
+                            }
+                        }
+
+                        public static final class JcText {
+
+                            public final String typename;
+                            public final List<JcTextValue> values;
+
+                            /**
+                             * The list is stored as passed, so the caller's later changes alter
+                             * values and hashCode.
+                             */
+                            public JcText(String str, List<JcTextValue> list) {
+                                this.typename = str;
+                                this.values = list;
+                            }
+
+                            @Override
+                            public final boolean equals(Object obj) {
+                                if (this == obj) {
+                                    return true;
+                                }
+                                if (!(obj instanceof JcText)) {
+                                    return false;
+                                }
+                                JcText other = (JcText) obj;
+                                String str = other.typename;
+                                if (!Intrinsics.areEqual(typename, str)) {
+                                    return false;
+                                }
+                                if (!Intrinsics.areEqual(values, other.values)) {
+                                    return false;
+                                }
+                                return true;
+                            }
+
+                            @Override
+                            public final int hashCode() {
+                                // Typename must be non-null. A null values list contributes 0, and
+                                // otherwise element order affects the hash.
+                                int hashCode = typename.hashCode() * 31;
+                                List<JcTextValue> list = values;
+                                return hashCode + (list == null ? 0 : list.hashCode());
+                            }
+
+                            @Override
+                            public final String toString() {
+                                StringBuilder t = new StringBuilder("JcText(__typename=");
+                                t.append(typename);
+                                t.append(", values=");
+                                return t.append(values).append(")").toString();
+                            }
+
+                            public static final class JcTextValue implements KeyValue {
+
+                                public final String locale;
+                                public final String value;
+
+                                public JcTextValue(String str, String str2) {
+                                    this.locale = str;
+                                    this.value = str2;
+                                }
+
+                                @Override
+                                public final String getLocale() {
+                                    return this.locale;
+                                }
+
+                                @Override
+                                public final boolean equals(Object obj) {
+                                    if (this == obj) {
+                                        return true;
+                                    }
+                                    if (!(obj instanceof JcTextValue)) {
+                                        return false;
+                                    }
+                                    JcTextValue other = (JcTextValue) obj;
+                                    String str = other.locale;
+                                    if (!Intrinsics.areEqual(this.locale, str)) {
+                                        return false;
+                                    }
+                                    if (!Intrinsics.areEqual(this.value, other.value)) {
+                                        return false;
+                                    }
+                                    return true;
+                                }
+
+                                @Override
+                                public final String getValue() {
+                                    return this.value;
+                                }
+
+                                @Override
+                                public final int hashCode() {
+                                    // This uses the same null-tolerant formula as ButtonTextValue,
+                                    // so equal locale and value give the same hash across the two
+                                    // classes.
+                                    String locale = this.locale;
+                                    int hashCode = (locale == null ? 0 : locale.hashCode()) * 31;
+                                    String str = this.value;
+                                    return hashCode + (str == null ? 0 : str.hashCode());
+                                }
+
+                                @Override
+                                public final String toString() {
+                                    StringBuilder t = new StringBuilder("Value(locale=");
+                                    t.append(this.locale);
+                                    t.append(", value=");
+                                    return t.append(this.value).append(")").toString();
+                                }
+                            }
+                        }
+
+                        public static final class Title {
+
+                            public final String typename;
+                            public final List<TitleValue> values;
+
+                            /**
+                             * The list is stored as passed and not copied. Do not mutate it while
+                             * this object is used as a hash key.
+                             */
+                            public Title(String str, List<TitleValue> list) {
+                                this.typename = str;
+                                this.values = list;
+                            }
+
+                            @Override
+                            public final boolean equals(Object obj) {
+                                if (this == obj) {
+                                    return true;
+                                }
+                                if (!(obj instanceof Title)) {
+                                    return false;
+                                }
+                                Title other = (Title) obj;
+                                String str = other.typename;
+                                if (!Intrinsics.areEqual(typename, str)) {
+                                    return false;
+                                }
+                                if (!Intrinsics.areEqual(values, other.values)) {
+                                    return false;
+                                }
+                                return true;
+                            }
+
+                            @Override
+                            public final int hashCode() {
+                                // Typename must be non-null. A null values list contributes 0, and
+                                // otherwise element order affects the hash.
+                                int hashCode = typename.hashCode() * 31;
+                                List<TitleValue> list = values;
+                                return hashCode + (list == null ? 0 : list.hashCode());
+                            }
+
+                            @Override
+                            public final String toString() {
+                                StringBuilder t = new StringBuilder("Title(__typename=");
+                                t.append(typename);
+                                t.append(", values=");
+                                return t.append(values).append(")").toString();
+                            }
+
+                            public static final class TitleValue implements KeyValue {
+
+                                public final String locale;
+                                public final String value;
+
+                                public TitleValue(String str, String str2) {
+                                    this.locale = str;
+                                    this.value = str2;
+                                }
+
+                                @Override
+                                public final String getLocale() {
+                                    return this.locale;
+                                }
+
+                                @Override
+                                public final boolean equals(Object obj) {
+                                    if (this == obj) {
+                                        return true;
+                                    }
+                                    if (!(obj instanceof TitleValue)) {
+                                        return false;
+                                    }
+                                    TitleValue other = (TitleValue) obj;
+                                    String str = other.locale;
+                                    if (!Intrinsics.areEqual(this.locale, str)) {
+                                        return false;
+                                    }
+                                    if (!Intrinsics.areEqual(this.value, other.value)) {
+                                        return false;
+                                    }
+                                    return true;
+                                }
+
+                                @Override
+                                public final String getValue() {
+                                    return this.value;
+                                }
+
+                                @Override
+                                public final int hashCode() {
+                                    // Locale and value may each be null and then count as 0. For
+                                    // example, both null gives a hash of 0.
+                                    String locale = this.locale;
+                                    int hashCode = (locale == null ? 0 : locale.hashCode()) * 31;
+                                    String str = this.value;
+                                    return hashCode + (str == null ? 0 : str.hashCode());
+                                }
+
+                                @Override
+                                public final String toString() {
+                                    StringBuilder t = new StringBuilder("Value(locale=");
+                                    t.append(this.locale);
+                                    t.append(", value=");
+                                    return t.append(this.value).append(")").toString();
+                                }
+                            }
+                        }
+                    }
+
+          /**
+           * Equality covers id, title and buttonText in that order. A null field matches only a
+           * null field in the other object.
+           */
+          public static final class CouponCarousel {
+
+            public final String id;
+
+            public final CouponTitle title;
+
+            /**
+             * Localised title: a typename plus one CouponTitleValue per entry, kept in the order
+             * given.
+             */
+            public static final class CouponTitle {
+
+              public final String typename;
+
+              public final List<CouponTitleValue> values;
+
+              /**
+               * The list is stored as passed and not copied. Later changes to it by the caller
+               * change what equals and hashCode see.
+               */
+              public CouponTitle(String typename, List<CouponTitleValue> values){
+                this.typename = typename;
+                this.values = values;
+              }
+
+              /**
+               * The class is final, so the instanceof check rejects every other type and also
+               * null. That keeps equals symmetric without a getClass comparison.
+               */
+              @Override
+              public boolean equals(Object o){
+                if (this ==  o) {
+                  return true;
+                }
+
+                if (!(o instanceof CouponTitle)) {
+                  return false;
+                }
+
+                final CouponTitle other = (CouponTitle) o;
+
+                final String one = this.typename;
+
+                final String two = other.typename;
+
+                if (!((one ==  null) ? (two == null) : one.equals(two))) {
+                  return false;
+                }
+
+                final List<CouponTitleValue> oneVal = this.values;
+
+                final List<CouponTitleValue> twoVal = other.values;
+
+                // List.equals compares element by element in order, so the same values in a
+                // different order are not equal.
+                if (!((oneVal ==  null) ? (twoVal == null) : oneVal.equals(twoVal))) {
+                  return false;
+                }
+
+                return true;
+
+              }
+
+              /**
+               * h starts at 0 and each field folds in as h * 31 + fieldHash. With two fields the
+               * result is 31 * hash(typename) + hash(values). Keep the folded fields the same as
+               * the ones compared in equals, so that equal objects hash alike.
+               */
+              @Override
+              public int hashCode(){
+                int h = 0;
+
+                h = (h * 31) + typename.hashCode();
+
+                h = (h * 31) + ((values == null) ? 0 : values.hashCode());
+
+                return h;
+
+              }
+
+              /**
+               * Prints as "Title(...)", not under the class name, and shows typename under the
+               * label __typename.
+               */
+              @Override
+              public String toString(){
+                StringBuilder sb = new StringBuilder();
+
+                sb.append("Title(");
+                sb.append("__typename=");
+                sb.append(this.typename);
+                sb.append(", ");
+                sb.append("values=");
+                sb.append(this.values);
+                sb.append(")");
+
+                return sb.toString();
+
+              }
+
+              /**
+               * One localised string. Equality and hash use locale and value, and either may be
+               * null.
+               */
+              public static final class CouponTitleValue implements KeyValue {
+
+                public final String locale;
+
+                public final String value;
+
+                public CouponTitleValue(String locale, String value){
+                  this.locale = locale;
+                  this.value = value;
+                }
+
+                @Override
+                public String getLocale() {
+                  return locale;
+                }
+
+                @Override
+                public boolean equals(Object o){
+                  if (this ==  o) {
+                    return true;
+                  }
+
+                  if (!(o instanceof CouponTitleValue)) {
+                    return false;
+                  }
+
+                  final CouponTitleValue other = (CouponTitleValue) o;
+
+                  final String one = this.locale;
+
+                  final String two = other.locale;
+
+                  if (!((one ==  null) ? (two == null) : one.equals(two))) {
+                    return false;
+                  }
+
+                  final String oneVal = this.value;
+
+                  final String twoVal = other.value;
+
+                  if (!((oneVal ==  null) ? (twoVal == null) : oneVal.equals(twoVal))) {
+                    return false;
+                  }
+
+                  return true;
+
+                }
+
+                @Override
+                public String getValue() {
+                  return value;
+                }
+
+                /**
+                 * Worked example: locale "a" (hash 97) and value "b" (hash 98) give 31 * 97 + 98 =
+                 * 3105. A null field adds 0, so a value with both fields null hashes to 0.
+                 */
+                @Override
+                public int hashCode(){
+                  int h = 0;
+
+                  h = (h * 31) + ((locale == null) ? 0 : locale.hashCode());
+
+                  h = (h * 31) + ((value == null) ? 0 : value.hashCode());
+
+                  return h;
+
+                }
+
+                /**
+                 * Every localised value class in this file prints as "Value(...)", so the output
+                 * does not show which field a value came from.
+                 */
+                @Override
+                public String toString(){
+                  StringBuilder sb = new StringBuilder();
+
+                  sb.append("Value(");
+                  sb.append("locale=");
+                  sb.append(this.locale);
+                  sb.append(", ");
+                  sb.append("value=");
+                  sb.append(this.value);
+                  sb.append(")");
+
+                  return sb.toString();
+
+                }
+
+              }
+
+            }
+
+            public final ButtonText buttonText;
+
+            /**
+             * Same shape and rules as CouponTitle: a typename plus an ordered list of localised
+             * values.
+             */
+            public static final class ButtonText {
+
+              public final String typename;
+
+              public final List<ButtonTextValue> values;
+
+              /**
+               * The list is stored as passed and not copied, so the caller's later changes affect
+               * equals and hashCode.
+               */
+              public ButtonText(String typename, List<ButtonTextValue> values){
+                this.typename = typename;
+                this.values = values;
+              }
+
+              @Override
+              public boolean equals(Object o){
+                if (this ==  o) {
+                  return true;
+                }
+
+                if (!(o instanceof ButtonText)) {
+                  return false;
+                }
+
+                final ButtonText other = (ButtonText) o;
+
+                final String one = this.typename;
+
+                final String two = other.typename;
+
+                if (!((one ==  null) ? (two == null) : one.equals(two))) {
+                  return false;
+                }
+
+                final List<ButtonTextValue> oneVal = this.values;
+
+                final List<ButtonTextValue> twoVal = other.values;
+
+                if (!((oneVal ==  null) ? (twoVal == null) : oneVal.equals(twoVal))) {
+                  return false;
+                }
+
+                return true;
+
+              }
+
+              @Override
+              public int hashCode(){
+                int h = 0;
+
+                h = (h * 31) + typename.hashCode();
+
+                h = (h * 31) + ((values == null) ? 0 : values.hashCode());
+
+                return h;
+
+              }
+
+              @Override
+              public String toString(){
+                StringBuilder sb = new StringBuilder();
+
+                sb.append("ButtonText(");
+                sb.append("__typename=");
+                sb.append(this.typename);
+                sb.append(", ");
+                sb.append("values=");
+                sb.append(this.values);
+                sb.append(")");
+
+                return sb.toString();
+
+              }
+
+              /**
+               * Same rules as CouponTitleValue: locale and value may each be null, and both take
+               * part in equals and hashCode.
+               */
+              public static final class ButtonTextValue implements KeyValue {
+
+                public final String locale;
+
+                public final String value;
+
+                public ButtonTextValue(String locale, String value){
+                  this.locale = locale;
+                  this.value = value;
+                }
+
+                @Override
+                public String getLocale() {
+                  return locale;
+                }
+
+                @Override
+                public boolean equals(Object o){
+                  if (this ==  o) {
+                    return true;
+                  }
+
+                  if (!(o instanceof ButtonTextValue)) {
+                    return false;
+                  }
+
+                  final ButtonTextValue other = (ButtonTextValue) o;
+
+                  final String one = this.locale;
+
+                  final String two = other.locale;
+
+                  if (!((one ==  null) ? (two == null) : one.equals(two))) {
+                    return false;
+                  }
+
+                  final String oneVal = this.value;
+
+                  final String twoVal = other.value;
+
+                  if (!((oneVal ==  null) ? (twoVal == null) : oneVal.equals(twoVal))) {
+                    return false;
+                  }
+
+                  return true;
+
+                }
+
+                @Override
+                public String getValue() {
+                  return value;
+                }
+
+                @Override
+                public int hashCode(){
+                  int h = 0;
+
+                  h = (h * 31) + ((locale == null) ? 0 : locale.hashCode());
+
+                  h = (h * 31) + ((value == null) ? 0 : value.hashCode());
+
+                  return h;
+
+                }
+
+                @Override
+                public String toString(){
+                  StringBuilder sb = new StringBuilder();
+
+                  sb.append("Value(");
+                  sb.append("locale=");
+                  sb.append(this.locale);
+                  sb.append(", ");
+                  sb.append("value=");
+                  sb.append(this.value);
+                  sb.append(")");
+
+                  return sb.toString();
+
+                }
+
+              }
+
+            }
+
+            /**
+             * All three references are stored as passed. title and buttonText are compared through
+             * their own equals, which in turn compare their value lists in order.
+             */
+            public CouponCarousel(String id, CouponTitle title, ButtonText buttonText){
+              this.id = id;
+              this.title = title;
+              this.buttonText = buttonText;
+            }
+
+            @Override
+            public boolean equals(Object o){
+              if (this ==  o) {
+                return true;
+              }
+
+              if (!(o instanceof CouponCarousel)) {
+                return false;
+              }
+
+              final CouponCarousel other = (CouponCarousel) o;
+
+              final String one = this.id;
+
+              final String two = other.id;
+
+              if (!((one ==  null) ? (two == null) : one.equals(two))) {
+                return false;
+              }
+
+              final CouponTitle oneVal = this.title;
+
+              final CouponTitle twoVal = other.title;
+
+              if (!((oneVal ==  null) ? (twoVal == null) : oneVal.equals(twoVal))) {
+                return false;
+              }
+
+              final ButtonText oneButton = this.buttonText;
+
+              final ButtonText twoButton = other.buttonText;
+
+              if (!((oneButton ==  null) ? (twoButton == null) : oneButton.equals(twoButton))) {
+                return false;
+              }
+
+              return true;
+
+            }
+
+            /**
+             * With field hashes i, t and b the result is 31 * 31 * i + 31 * t + b. For example 1,
+             * 2 and 3 give 961 + 62 + 3 = 1026. A null id contributes 0.
+             */
+            @Override
+            public int hashCode(){
+              int h = 0;
+
+              h = (h * 31) + ((id == null) ? 0 : id.hashCode());
+
+              h = (h * 31) + title.hashCode();
+
+              h = (h * 31) + buttonText.hashCode();
+
+              return h;
+
+            }
+
+            @Override
+            public String toString(){
+              StringBuilder sb = new StringBuilder();
+
+              sb.append("CouponCarousel(");
+              sb.append("id=");
+              sb.append(this.id);
+              sb.append(", ");
+              sb.append("title=");
+              sb.append(this.title);
+              sb.append(", ");
+              sb.append("buttonText=");
+              sb.append(this.buttonText);
+              sb.append(")");
+
+              return sb.toString();
+
+            }
+
+          }
+
+          public final CouponFields joinCoupon;
+
+          public final CouponCarousel couponCarousel;
+
+          /**
+           * Arguments are stored as passed. equals treats each of them as nullable, and two nulls
+           * count as equal.
+           */
+          public CouponsContent(String typename, String id, CouponFields joinCoupon, CouponCarousel couponCarousel){
+            this.typename = typename;
+            this.id = id;
+            this.joinCoupon = joinCoupon;
+            this.couponCarousel = couponCarousel;
+          }
+
+          @Override
+          public CouponCarousel getCouponCarousel() {
+            return couponCarousel;
+          }
+
+          @Override
+          public CouponFields getJoinCoupon() {
+            return joinCoupon;
+          }
+
+          /**
+           * Compares typename, id, joinCoupon and couponCarousel in that order and stops at the
+           * first difference. joinCoupon is compared through its own equals.
+           */
+          @Override
+          public boolean equals(Object o){
+            if (this ==  o) {
+              return true;
+            }
+
+            if (!(o instanceof CouponsContent)) {
+              return false;
+            }
+
+            final CouponsContent other = (CouponsContent) o;
+
+            final String one = this.typename;
+
+            final String two = other.typename;
+
+            if (!((one ==  null) ? (two == null) : one.equals(two))) {
+              return false;
+            }
+
+            final String oneVal = this.id;
+
+            final String twoVal = other.id;
+
+            if (!((oneVal ==  null) ? (twoVal == null) : oneVal.equals(twoVal))) {
+              return false;
+            }
+
+            final CouponFields oneCoupon = this.joinCoupon;
+
+            final CouponFields twoCoupon = other.joinCoupon;
+
+            if (!((oneCoupon ==  null) ? (twoCoupon == null) : oneCoupon.equals(twoCoupon))) {
+              return false;
+            }
+
+            final CouponCarousel oneCarousel = this.couponCarousel;
+
+            final CouponCarousel twoCarousel = other.couponCarousel;
+
+            if (!((oneCarousel ==  null) ? (twoCarousel == null) : oneCarousel.equals(twoCarousel))) {
+              return false;
+            }
+
+            return true;
+
+          }
+
+          @Override
+          public String getId() {
+            return id;
+          }
+
+          /**
+           * With four fields the result is 31^3 * a + 31^2 * b + 31 * c + d. int arithmetic wraps
+           * on overflow without error, which only spreads the hash. Null id, joinCoupon or
+           * couponCarousel each add 0.
+           */
+          @Override
+          public int hashCode(){
+            int h = 0;
+
+            h = (h * 31) + typename.hashCode();
+
+            h = (h * 31) + ((id == null) ? 0 : id.hashCode());
+
+            h = (h * 31) + ((joinCoupon == null) ? 0 : joinCoupon.hashCode());
+
+            h = (h * 31) + ((couponCarousel == null) ? 0 : couponCarousel.hashCode());
+
+            return h;
+
+          }
+
+          /**
+           * Prints as "CMSCouponsContent(...)", not under the class name, so match this label when
+           * searching output.
+           */
+          @Override
+          public String toString(){
+            StringBuilder sb = new StringBuilder();
+
+            sb.append("CMSCouponsContent(");
+            sb.append("__typename=");
+            sb.append(this.typename);
+            sb.append(", ");
+            sb.append("id=");
+            sb.append(this.id);
+            sb.append(", ");
+            sb.append("joinCoupon=");
+            sb.append(this.joinCoupon);
+            sb.append(", ");
+            sb.append("couponCarousel=");
+            sb.append(this.couponCarousel);
+            sb.append(")");
+
+            return sb.toString();
+
+          }
+                }
+
+
+                /**
+                 * title, autoplayDelay and slides are all nullable.
+                 */
+                public static final class Slider implements ContentItem {
+                    @NotNull
+                    public final String typename;
+                    @Nullable
+                    public final List<Slide> slides;
+
+
+                    
+                    /**
+                     * Common type for the slides list. Hero carries the full slide fields, while
+                     * OtherSlide keeps only __typename.
+                     */
+                    public interface Slide {
+                    }
+
+
+                    public static final class Hero implements Slide {
+                        @NotNull
+                        public final String typename;
+                        @Nullable
+                        public final Title title;
+                        @Nullable
+                        public final Button button;
+
+
+                        /**
+                         * label and link are required. The colour and border fields are optional
+                         * and held as raw strings; nothing here parses or checks them.
+                         */
+                        public static final class Button {
+                            @Nullable
+                            public final String id;
+                            @NotNull
+                            public final Label label;
+                            @NotNull
+                            public final Link link;
+                            @Nullable
+                            public final String labelColor;
+                            @Nullable
+                            public final String backgroundColor;
+                            @Nullable
+                            public final String borderColor;
+                            @Nullable
+                            public final String borderWidth;
+
+                            /**
+                             * Stores each argument by reference, as given, without copying or
+                             * validation.
+                             */
+                            public Button(@Nullable String id, @NotNull Label label, @NotNull Link link, @Nullable String labelColor, @Nullable String backgroundColor, @Nullable String borderColor, @Nullable String borderWidth) {
+                                this.id = id;
+                                this.label = label;
+                                this.link = link;
+                                this.labelColor = labelColor;
+                                this.backgroundColor = backgroundColor;
+                                this.borderColor = borderColor;
+                                this.borderWidth = borderWidth;
+                            }
+
+                            @NotNull
+                            @Override
+                            public String toString() {
+                                return "Button(id=" + id + ", label=" + label + ", link=" + link + ", labelColor="
+                                        + labelColor + ", backgroundColor=" + backgroundColor + ", borderColor="
+                                        + borderColor + ", borderWidth=" + borderWidth + ")";
+                            }
+
+                            @Override
+                            public int hashCode() {
+                                String str2 = this.id;
+                                // Fields are folded in declaration order: the running total is
+                                // multiplied by 31 before each next field is added, and a null
+                                // field adds 0. With seven fields the id term ends up multiplied
+                                // by 31^6. Overflow wraps silently in int, which is fine for a
+                                // hash.
+                                int hashCode = (str2 != null ? str2.hashCode() : 0) * 31;
+                                // label and link are hashed without a null check, so both must be
+                                // non-null as annotated. The constructor stores whatever it is
+                                // given and does not check.
+                                hashCode = (hashCode + this.label.hashCode()) * 31;
+                                hashCode = (hashCode + this.link.hashCode()) * 31;
+                                String str3 = this.labelColor;
+                                hashCode = (hashCode + (str3 != null ? str3.hashCode() : 0)) * 31;
+                                String str4 = this.backgroundColor;
+                                hashCode = (hashCode + (str4 != null ? str4.hashCode() : 0)) * 31;
+                                String str5 = this.borderColor;
+                                hashCode = (hashCode + (str5 != null ? str5.hashCode() : 0)) * 31;
+                                String str6 = this.borderWidth;
+                                return hashCode + (str6 != null ? str6.hashCode() : 0);
+                            }
+
+                            @Override
+                            public boolean equals(@Nullable Object other) {
+                                // The identity test comes first. After it, instanceof rejects both
+                                // null and any other class. Because Button is final, a.equals(b)
+                                // and b.equals(a) always agree.
+                                if (this != other) {
+                                    if (other instanceof Button) {
+                                        Button button = (Button) other;
+                                        // Intrinsics.areEqual is null-safe: two nulls are equal,
+                                        // and one null against a value is not. The fields compared
+                                        // here are the same seven that hashCode folds, so equal
+                                        // buttons always hash alike. Keep the two methods in step
+                                        // when a field is added or removed.
+                                        if (!Intrinsics.areEqual(this.id, button.id)) {
+                                            return false;
+                                        }
+                                        if (!Intrinsics.areEqual(this.label, button.label)) {
+                                            return false;
+                                        }
+                                        if (!Intrinsics.areEqual(this.link, button.link)) {
+                                            return false;
+                                        }
+                                        if (!Intrinsics.areEqual(this.labelColor, button.labelColor)) {
+                                            return false;
+                                        }
+                                        if (!Intrinsics.areEqual(this.backgroundColor, button.backgroundColor)) {
+                                            return false;
+                                        }
+                                        if (!Intrinsics.areEqual(this.borderColor, button.borderColor)) {
+                                            return false;
+                                        }
+                                        if (!Intrinsics.areEqual(this.borderWidth, button.borderWidth)) {
+                                            return false;
+                                        }
+                                        return true;
+                                    }
+                                    return false;
+                                }
+                                return true;
+                            }
+
+
+                            public static final class Label {
+                                @NotNull
+                                public final String __typename;
+                                @Nullable
+                                public final List<LabelValue> values;
+
+                                /**
+                                 * The values list is kept by reference rather than copied.
+                                 * Changing that list later changes this label's equals and
+                                 * hashCode results.
+                                 */
+                                public Label(@NotNull String __typename, @Nullable List<LabelValue> values) {
+                                    this.__typename = __typename;
+                                    this.values = values;
+                                }
+
+                                @NotNull
+                                @Override
+                                public String toString() {
+                                    return "Label(__typename=" + __typename + ", values=" + values + ")";
+                                }
+
+                                @Override
+                                public int hashCode() {
+                                    // __typename is required and is hashed directly. Example:
+                                    // values null gives __typename.hashCode() * 31.
+                                    int hashCode = this.__typename.hashCode() * 31;
+                                    List<LabelValue> list = this.values;
+                                    return hashCode + (list != null ? list.hashCode() : 0);
+                                }
+
+                                @Override
+                                public boolean equals(@Nullable Object other) {
+                                    if (this != other) {
+                                        if (other instanceof Label) {
+                                            Label label = (Label) other;
+                                            if (!Intrinsics.areEqual(this.__typename, label.__typename)) {
+                                                return false;
+                                            }
+                                            // Lists compare element by element and in order, so
+                                            // the same values in a different order make two labels
+                                            // unequal. A null list equals only another null list,
+                                            // never an empty one.
+                                            if (!Intrinsics.areEqual(this.values, label.values)) {
+                                                return false;
+                                            }
+                                            return true;
+                                        }
+                                        return false;
+                                    }
+                                    return true;
+                                }
+
+
+                                public static final class LabelValue implements KeyValue {
+                                    @Nullable
+                                    public final String locale;
+                                    @Nullable
+                                    public final String value;
+
+                                    public LabelValue(@Nullable String locale, @Nullable String value) {
+                                        this.locale = locale;
+                                        this.value = value;
+                                    }
+
+                                    @Override
+                                    @Nullable
+                                    public final String getLocale() {
+                                        return locale;
+                                    }
+
+                                    @Override
+                                    @Nullable
+                                    public final String getValue() {
+                                        return value;
+                                    }
+
+                                    @NotNull
+                                    public String toString() {
+                                        // The text starts with "Value(" rather than the class
+                                        // name. UrlValue prints the same label, so the two cannot
+                                        // be told apart in this output.
+                                        return "Value(locale=" + locale + ", value=" + value + ")";
+                                    }
+
+                                    public int hashCode() {
+                                        String str2 = this.locale;
+                                        // Example: locale "en" with value null gives
+                                        // ("en".hashCode() = 101*31 + 110 = 3241) * 31 + 0 =
+                                        // 100471. A value with both fields null hashes to 0.
+                                        int hashCode = (str2 != null ? str2.hashCode() : 0) * 31;
+                                        String str3 = this.value;
+                                        return hashCode + (str3 != null ? str3.hashCode() : 0);
+                                    }
+
+                                    public boolean equals(@Nullable Object other) {
+                                        if (this != other) {
+                                            // A UrlValue with the same locale and value never
+                                            // equals this one, because the check is on the
+                                            // concrete class rather than on KeyValue.
+                                            if (other instanceof LabelValue) {
+                                                LabelValue labelValue = (LabelValue) other;
+                                                if (!Intrinsics.areEqual(this.locale, labelValue.locale)) {
+                                                    return false;
+                                                }
+                                                if (!Intrinsics.areEqual(this.value, labelValue.value)) {
+                                                    return false;
+                                                }
+                                                return true;
+                                            }
+                                            return false;
+                                        }
+                                        return true;
+                                    }
+                                }
+                            }
+
+                            /**
+                             * meta and url are required. isExternal is a boxed Boolean, so null is
+                             * a third state distinct from false.
+                             */
+                            public static final class Link {
+                                @NotNull
+                                public final String __typename;
+                                @NotNull
+                                public final LinkMeta meta;
+                                @Nullable
+                                public final Boolean isExternal;
+                                @Nullable
+                                public final String target;
+                                @NotNull
+                                public final Url url;
+                                @Nullable
+                                public final String localizedLink;
+
+                                public Link(@NotNull String __typename, @NotNull LinkMeta meta, @Nullable Boolean isExternal, @Nullable String target, @NotNull Url url, @Nullable String localizedLink) {
+                                    this.__typename = __typename;
+                                    this.meta = meta;
+                                    this.isExternal = isExternal;
+                                    this.target = target;
+                                    this.url = url;
+                                    this.localizedLink = localizedLink;
+                                }
+
+                                @NotNull
+                                @Override
+                                public String toString() {
+                                    // In this text the meta field appears as "_meta".
+                                    return "Link(__typename=" + __typename + ", _meta=" + meta + ", isExternal=" + isExternal
+                                            + ", target=" + target + ", url=" + url + ", localizedLink=" + localizedLink + ")";
+                                }
+
+                                @Override
+                                public int hashCode() {
+                                    // The field order matches declaration order. Reordering the
+                                    // terms changes every hash value produced.
+                                    int hashCode = this.__typename.hashCode() * 31;
+                                    hashCode = (hashCode + this.meta.hashCode()) * 31;
+                                    Boolean bool = this.isExternal;
+                                    // Boolean.hashCode gives 1231 for true and 1237 for false. A
+                                    // null isExternal adds 0, so all three states hash
+                                    // differently.
+                                    hashCode = (hashCode + (bool != null ? bool.hashCode() : 0)) * 31;
+                                    String str2 = this.target;
+                                    hashCode = (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
+                                    hashCode = (hashCode + this.url.hashCode()) * 31;
+                                    String str3 = this.localizedLink;
+                                    return hashCode + (str3 != null ? str3.hashCode() : 0);
+                                }
+
+                                @Override
+                                public boolean equals(@Nullable Object other) {
+                                    if (this != other) {
+                                        if (other instanceof Link) {
+                                            Link link = (Link) other;
+                                            if (!Intrinsics.areEqual(this.__typename, link.__typename)) {
+                                                return false;
+                                            }
+                                            if (!Intrinsics.areEqual(this.meta, link.meta)) {
+                                                return false;
+                                            }
+                                            if (!Intrinsics.areEqual(this.isExternal, link.isExternal)) {
+                                                return false;
+                                            }
+                                            if (!Intrinsics.areEqual(this.target, link.target)) {
+                                                return false;
+                                            }
+                                            if (!Intrinsics.areEqual(this.url, link.url)) {
+                                                return false;
+                                            }
+                                            if (!Intrinsics.areEqual(this.localizedLink, link.localizedLink)) {
+                                                return false;
+                                            }
+                                            return true;
+                                        }
+                                        return false;
+                                    }
+                                    return true;
+                                }
+
+
+                                /**
+                                 * Same shape as Label: a required __typename plus a nullable list
+                                 * of locale/value pairs.
+                                 */
+                                public static final class Url {
+                                    @NotNull
+                                    public final String __typename;
+                                    @Nullable
+                                    public final List<UrlValue> values;
+
+                                    /**
+                                     * The list is kept by reference, so later changes to it show
+                                     * up in equals and hashCode.
+                                     */
+                                    public Url(@NotNull String __typename, @Nullable List<UrlValue> values) {
+                                        this.__typename = __typename;
+                                        this.values = values;
+                                    }
+
+                                    @NotNull
+                                    public String toString() {
+                                        return "Url(__typename=" + __typename + ", values=" + values + ")";
+                                    }
+
+                                    public int hashCode() {
+                                        int hashCode = this.__typename.hashCode() * 31;
+                                        List<UrlValue> list = this.values;
+                                        // A null list adds 0, so Url("x", null) hashes to
+                                        // "x".hashCode() * 31.
+                                        return hashCode + (list != null ? list.hashCode() : 0);
+                                    }
+
+                                    public boolean equals(@Nullable Object other) {
+                                        if (this != other) {
+                                            if (other instanceof Url) {
+                                                Url url = (Url) other;
+                                                if (!Intrinsics.areEqual(this.__typename, url.__typename)) {
+                                                    return false;
+                                                }
+                                                if (!Intrinsics.areEqual(this.values, url.values)) {
+                                                    return false;
+                                                }
+                                                return true;
+                                            }
+                                            return false;
+                                        }
+                                        return true;
+                                    }
+
+
+                                    /**
+                                     * Same fields and hashing as LabelValue, but a distinct class,
+                                     * so the two never compare equal.
+                                     */
+                                    public static final class UrlValue implements KeyValue {
+                                        @Nullable
+                                        public final String locale;
+                                        @Nullable
+                                        public final String value;
+
+                                        public UrlValue(@Nullable String locale, @Nullable String value) {
+                                            this.locale = locale;
+                                            this.value = value;
+                                        }
+
+                                        @Override
+                                        @Nullable
+                                        public final String getLocale() {
+                                            return locale;
+                                        }
+
+                                        @Override
+                                        @Nullable
+                                        public final String getValue() {
+                                            return value;
+                                        }
+
+                                        @NotNull
+                                        public String toString() {
+                                            return "Value(locale=" + locale + ", value=" + value + ")";
+                                        }
+
+                                        public int hashCode() {
+                                            String str2 = this.locale;
+                                            // Same scheme as LabelValue: locale * 31 + value, with
+                                            // null counting as 0.
+                                            int hashCode = (str2 != null ? str2.hashCode() : 0) * 31;
+                                            String str3 = this.value;
+                                            return hashCode + (str3 != null ? str3.hashCode() : 0);
+                                        }
+
+                                        public boolean equals(@Nullable Object other) {
+                                            if (this != other) {
+                                                // The check is on the concrete class, so a
+                                                // LabelValue with identical fields never matches.
+                                                if (other instanceof UrlValue) {
+                                                    UrlValue urlValue = (UrlValue) other;
+                                                    if (!Intrinsics.areEqual(this.locale, urlValue.locale)) {
+                                                        return false;
+                                                    }
+                                                    if (!Intrinsics.areEqual(this.value, urlValue.value)) {
+                                                        return false;
+                                                    }
+                                                    return true;
+                                                }
+                                                return false;
+                                            }
+                                            return true;
+                                        }
+                                    }
+                                }
+
+
+                                /**
+                                 * Holds a single required schema string, and equality depends only
+                                 * on that string.
+                                 */
+                                public static final class LinkMeta {
+                                    @NotNull
+                                    public final String schema;
+
+                                    public LinkMeta(@NotNull String schema) {
+                                        this.schema = schema;
+                                    }
+
+                                    @NotNull
+                                    public String toString() {
+                                        // The text starts with "_Meta(" rather than the class
+                                        // name.
+                                        StringBuilder append = new StringBuilder().append("_Meta(schema=");
+                                        String str = this.schema;
+                                        StringBuilder append2 = append.append(str).append(")");
+                                        return append2.toString();
+                                    }
+
+                                    public int hashCode() {
+                                        return this.schema.hashCode();
+                                    }
+
+                                    public boolean equals(@Nullable Object other) {
+                                        if (this != other) {
+                                            if (other instanceof LinkMeta) {
+                                                LinkMeta linkMeta = (LinkMeta) other;
+                                                if (!Intrinsics.areEqual(this.schema, linkMeta.schema)) {
+                                                    return false;
+                                                }
+                                                return true;
+                                            }
+                                            return false;
+                                        }
+                                        return true;
+                                    }
+                                }
+                            }
+                        }
+
+            /**
+             * Both id and image may be null. equals and hashCode treat null as a value, and
+             * hashCode counts it as 0.
+             */
+            public static final class HeroImage {
+              public final String id;
+
+              public final Image image;
+
+              public HeroImage(String id, Image image) {
+                this.id = id;
+                this.image = image;
+              }
+
+              @Override
+              public final boolean equals(Object obj) {
+                if (this == obj) {
+                  return true;
+                }
+
+                if (!(obj instanceof HeroImage)) {
+                  return false;
+                }
+
+                HeroImage other = (HeroImage) obj;
+
+                String otherId = other.id;
+                if (!Intrinsics.areEqual(id, otherId)) {
+                  return false;
+                }
+
+                if (!Intrinsics.areEqual(image, other.image)) {
+                  return false;
+                }
+
+                return true;
+              }
+
+              @Override
+              public final int hashCode() {
+                String idValue = id;
+                // For example, id "a" (hash 97) and a null image give 97 * 31 + 0 = 3007. Both
+                // fields null give 0.
+                int result = (idValue == null ? 0 : idValue.hashCode()) * 31;
+
+                Image imageValue = image;
+                return result + (imageValue != null ? imageValue.hashCode() : 0);
+              }
+
+              @Override
+              public final String toString() {
+                return "HeroImage(id=" + id + ", image=" + image + ")";
+              }
+
+              /**
+               * typename, meta and src are hashed directly, so all three must be non-null before
+               * this object goes into a hash-based collection.
+               */
+              public static final class Image implements LinkBlock {
+                public final String typename;
+
+                public final ImageMeta meta;
+
+                public final Src src;
+
+                public Image(String typename, ImageMeta meta, Src src) {
+                  this.typename = typename;
+                  this.meta = meta;
+                  this.src = src;
+                }
+
+                @Override
+                public final LinkBlock.LinkList getSrc() {
+                  return src;
+                }
+
+                @Override
+                public final boolean equals(Object obj) {
+                  if (this == obj) {
+                    return true;
+                  }
+
+                  if (!(obj instanceof Image)) {
+                    return false;
+                  }
+
+                  Image other = (Image) obj;
+
+                  String otherTypename = other.typename;
+                  if (!Intrinsics.areEqual(typename, otherTypename)) {
+                    return false;
+                  }
+
+                  if (!Intrinsics.areEqual(meta, other.meta)) {
+                    return false;
+                  }
+
+                  if (!Intrinsics.areEqual(src, other.src)) {
+                    return false;
+                  }
+
+                  return true;
+                }
+
+                @Override
+                public final int hashCode() {
+                  // Folds the fields in declaration order: (h(typename) * 31 + h(meta)) * 31 +
+                  // h(src). Reordering the steps changes every hash value. It must stay in step
+                  // with the fields equals compares.
+                  int result = typename.hashCode() * 31;
+
+                  result = (meta.hashCode() + result) * 31;
+
+                  return result + src.hashCode();
+                }
+
+                @Override
+                public final String toString() {
+                  return "Image(__typename=" + typename + ", _meta=" + meta + ", src=" + src + ")";
+                }
+
+                /**
+                 * values may be null and then hashes as 0. typename and meta are hashed directly
+                 * and must be non-null.
+                 */
+                public static final class Src implements LinkBlock.LinkList {
+                  public final String typename;
+
+                  public final SrcMeta meta;
+
+                  public final List<ImageValue> values;
+
+                  public Src(String typename, SrcMeta meta, List<ImageValue> values) {
+                    this.typename = typename;
+                    this.meta = meta;
+                    this.values = values;
+                  }
+
+                  @Override
+                  public final List<ImageValue> getValues() {
+                    return values;
+                  }
+
+                  @Override
+                  public final boolean equals(Object obj) {
+                    if (this == obj) {
+                      return true;
+                    }
+
+                    if (!(obj instanceof Src)) {
+                      return false;
+                    }
+
+                    Src other = (Src) obj;
+
+                    String otherTypename = other.typename;
+                    if (!Intrinsics.areEqual(typename, otherTypename)) {
+                      return false;
+                    }
+
+                    if (!Intrinsics.areEqual(meta, other.meta)) {
+                      return false;
+                    }
+
+                    // List equality is order-sensitive. The same values in a different order make
+                    // two Src objects unequal.
+                    if (!Intrinsics.areEqual(values, other.values)) {
+                      return false;
+                    }
+
+                    return true;
+                  }
+
+                  @Override
+                  public final int hashCode() {
+                    int result = typename.hashCode() * 31;
+
+                    result = (meta.hashCode() + result) * 31;
+
+                    List<ImageValue> valuesValue = values;
+                    return result + (valuesValue == null ? 0 : valuesValue.hashCode());
+                  }
+
+                  @Override
+                  public final String toString() {
+                    return "Src(__typename=" + typename + ", _meta=" + meta + ", values=" + values + ")";
+                  }
+
+                  /**
+                   * locale and value may be null. typename is hashed directly and must be
+                   * non-null.
+                   */
+                  public static final class ImageValue implements PriceInfo {
+                    public final String typename;
+
+                    public final String locale;
+
+                    public final ValueDetails value;
+
+                    public ImageValue(String typename, String locale, ValueDetails value) {
+                      this.typename = typename;
+                      this.locale = locale;
+                      this.value = value;
+                    }
+
+                    @Override
+                    public final String getLocale() {
+                      return locale;
+                    }
+
+                    @Override
+                    public final boolean equals(Object obj) {
+                      if (this == obj) {
+                        return true;
+                      }
+
+                      if (!(obj instanceof ImageValue)) {
+                        return false;
+                      }
+
+                      ImageValue other = (ImageValue) obj;
+
+                      String otherTypename = other.typename;
+                      if (!Intrinsics.areEqual(typename, otherTypename)) {
+                        return false;
+                      }
+
+                      if (!Intrinsics.areEqual(locale, other.locale)) {
+                        return false;
+                      }
+
+                      if (!Intrinsics.areEqual(value, other.value)) {
+                        return false;
+                      }
+
+                      return true;
+                    }
+
+                    @Override
+                    public final PriceInfo.ValueHolder getValue() {
+                      return value;
+                    }
+
+                    @Override
+                    public final int hashCode() {
+                      int result = typename.hashCode() * 31;
+
+                      String localeValue = locale;
+                      // The running result is multiplied by 31 after adding each field, and a null
+                      // locale adds 0.
+                      result = (result + (localeValue == null ? 0 : localeValue.hashCode())) * 31;
+
+                      ValueDetails valueValue = value;
+                      return result + (valueValue != null ? valueValue.hashCode() : 0);
+                    }
+
+                    @Override
+                    public final String toString() {
+                      // The label printed is "Value(", the same as ValueDetails, TitleValue and
+                      // TeaserValue. Log output alone does not tell these types apart.
+                      return "Value(__typename=" + typename + ", locale=" + locale + ", value=" + value + ")";
+                    }
+
+                    public static final class ValueDetails implements PriceInfo.ValueHolder {
+                      public final String typename;
+
+                      public final String srcUrl;
+
+                      public final ValueMeta meta;
+
+                      public final String defaultHost;
+
+                      public final String name;
+
+                      public final String endpoint;
+
+                      public final String id;
+
+                      /**
+                       * The parameter order differs from the field declaration order: srcUrl and
+                       * name come last. equals, hashCode and toString all follow this constructor
+                       * order.
+                       */
+                      public ValueDetails(String typename, ValueMeta meta, String defaultHost, String endpoint,
+                          String id, String srcUrl, String name) {
+                        this.typename = typename;
+                        this.meta = meta;
+                        this.defaultHost = defaultHost;
+                        this.endpoint = endpoint;
+                        this.id = id;
+                        this.srcUrl = srcUrl;
+                        this.name = name;
+                      }
+
+                      @Override
+                      public final String getSrcUrl() {
+                        return srcUrl;
+                      }
+
+                      @Override
+                      public final boolean equals(Object obj) {
+                        if (this == obj) {
+                          return true;
+                        }
+
+                        if (!(obj instanceof ValueDetails)) {
+                          return false;
+                        }
+
+                        ValueDetails other = (ValueDetails) obj;
+
+                        String otherTypename = other.typename;
+                        if (!Intrinsics.areEqual(typename, otherTypename)) {
+                          return false;
+                        }
+
+                        if (!Intrinsics.areEqual(meta, other.meta)) {
+                          return false;
+                        }
+
+                        if (!Intrinsics.areEqual(defaultHost, other.defaultHost)) {
+                          return false;
+                        }
+
+                        if (!Intrinsics.areEqual(endpoint, other.endpoint)) {
+                          return false;
+                        }
+
+                        if (!Intrinsics.areEqual(id, other.id)) {
+                          return false;
+                        }
+
+                        if (!Intrinsics.areEqual(srcUrl, other.srcUrl)) {
+                          return false;
+                        }
+
+                        if (!Intrinsics.areEqual(name, other.name)) {
+                          return false;
+                        }
+
+                        return true;
+                      }
+
+                      @Override
+                      public final int hashCode() {
+                        // Fields are folded in constructor order. meta and name are hashed
+                        // directly and must be non-null. The four middle fields go through
+                        // HashUtil.combine with the running result and the multiplier 31.
+                        int result = typename.hashCode() * 31;
+
+                        result = (meta.hashCode() + result) * 31;
+                        result = ((result) + Objects.hashCode(defaultHost)) * 31;
+                        result = ((result) + Objects.hashCode(endpoint)) * 31;
+                        result = ((result) + Objects.hashCode(id)) * 31;
+                        result = ((result) + Objects.hashCode(srcUrl)) * 31;
+
+                        return result + name.hashCode();
+                      }
+
+                      @Override
+                      public final String toString() {
+                        return new StringBuilder("Value(__typename=").append(typename)
+                            .append(", _meta=").append(meta).append(", defaultHost=").append(defaultHost)
+                            .append(", endpoint=").append(endpoint).append(", id=").append(id)
+                            .append(", srcUrl=").append(srcUrl).append(", name=").append(name).append(")").toString();
+                      }
+
+                      /**
+                       * Both typename and schema are hashed directly, so both must be non-null.
+                       */
+                      public static final class ValueMeta {
+                        public final String typename;
+
+                        public final String schema;
+
+                        public ValueMeta(String typename, String schema) {
+                          this.typename = typename;
+                          this.schema = schema;
+                        }
+
+                        @Override
+                        public final boolean equals(Object obj) {
+                          if (this == obj) {
+                            return true;
+                          }
+
+                          if (!(obj instanceof ValueMeta)) {
+                            return false;
+                          }
+
+                          ValueMeta other = (ValueMeta) obj;
+
+                          String otherTypename = other.typename;
+                          if (!Intrinsics.areEqual(typename, otherTypename)) {
+                            return false;
+                          }
+
+                          if (!Intrinsics.areEqual(schema, other.schema)) {
+                            return false;
+                          }
+
+                          return true;
+                        }
+
+                        @Override
+                        public final int hashCode() {
+                          // For example, typename "a" (hash 97) and schema "b" (hash 98) give 97 *
+                          // 31 + 98 = 3105.
+                          int result = typename.hashCode() * 31;
+
+                          return result + schema.hashCode();
+                        }
+
+                        @Override
+                        public final String toString() {
+                          return new StringBuilder("_Meta(__typename=").append(typename)
+                              .append(", schema=").append(schema).append(")").toString();
+                        }
+                      }
+                    }
+                  }
+
+                  /**
+                   * This has the same shape and the same printed label "_Meta(" as ValueMeta.
+                   * Because equals tests instanceof on this final class, a SrcMeta never equals a
+                   * ValueMeta with identical fields.
+                   */
+                  public static final class SrcMeta {
+                    public final String typename;
+
+                    public final String schema;
+
+                    public SrcMeta(String typename, String schema) {
+                      this.typename = typename;
+                      this.schema = schema;
+                    }
+
+                    @Override
+                    public final boolean equals(Object obj) {
+                      if (this == obj) {
+                        return true;
+                      }
+
+                      if (!(obj instanceof SrcMeta)) {
+                        return false;
+                      }
+
+                      SrcMeta other = (SrcMeta) obj;
+
+                      String otherTypename = other.typename;
+                      if (!Intrinsics.areEqual(typename, otherTypename)) {
+                        return false;
+                      }
+
+                      if (!Intrinsics.areEqual(schema, other.schema)) {
+                        return false;
+                      }
+
+                      return true;
+                    }
+
+                    @Override
+                    public final int hashCode() {
+                      int result = typename.hashCode() * 31;
+
+                      // For example, typename "a" and schema "b" give 97 * 31 + 98 = 3105. This is
+                      // the same hash a ValueMeta with those fields would produce, even though the
+                      // two are never equal.
+                      return result + schema.hashCode();
+                    }
+
+                    @Override
+                    public final String toString() {
+                      return new StringBuilder("_Meta(__typename=").append(typename)
+                          .append(", schema=").append(schema).append(")").toString();
+                    }
+                  }
+                }
+
+                /**
+                 * typename and schema are hashed directly and must be non-null. deliveryId,
+                 * deliveryKey and name may be null.
+                 */
+                public static final class ImageMeta {
+                  public final String typename;
+
+                  public final String deliveryId;
+
+                  public final String deliveryKey;
+
+                  public final String name;
+
+                  public final String schema;
+
+                  public ImageMeta(String typename, String deliveryId, String deliveryKey, String name,
+                      String schema) {
+                    this.typename = typename;
+                    this.deliveryId = deliveryId;
+                    this.deliveryKey = deliveryKey;
+                    this.name = name;
+                    this.schema = schema;
+                  }
+
+                  @Override
+                  public final boolean equals(Object obj) {
+                    if (this == obj) {
+                      return true;
+                    }
+
+                    if (!(obj instanceof ImageMeta)) {
+                      return false;
+                    }
+
+                    ImageMeta other = (ImageMeta) obj;
+
+                    String otherTypename = other.typename;
+                    if (!Intrinsics.areEqual(typename, otherTypename)) {
+                      return false;
+                    }
+
+                    if (!Intrinsics.areEqual(deliveryId, other.deliveryId)) {
+                      return false;
+                    }
+
+                    if (!Intrinsics.areEqual(deliveryKey, other.deliveryKey)) {
+                      return false;
+                    }
+
+                    if (!Intrinsics.areEqual(name, other.name)) {
+                      return false;
+                    }
+
+                    if (!Intrinsics.areEqual(schema, other.schema)) {
+                      return false;
+                    }
+
+                    return true;
+                  }
+
+                  @Override
+                  public final int hashCode() {
+                    // Each nullable field adds 0 when null. With typename "a" (97), schema "b"
+                    // (98) and the three middle fields null, the result is 97 * 31^4 + 98 =
+                    // 89,581,635. Larger inputs wrap around in int arithmetic, which hashCode
+                    // permits.
+                    int result = typename.hashCode() * 31;
+
+                    String deliveryIdValue = deliveryId;
+                    result = (result + (deliveryIdValue == null ? 0 : deliveryIdValue.hashCode())) * 31;
+
+                    String deliveryKeyValue = deliveryKey;
+                    result = (result + (deliveryKeyValue == null ? 0 : deliveryKeyValue.hashCode())) * 31;
+
+                    String nameValue = name;
+                    result = (result + (nameValue != null ? nameValue.hashCode() : 0)) * 31;
+
+                    return result + schema.hashCode();
+                  }
+
+                  @Override
+                  public final String toString() {
+                    return new StringBuilder("_Meta(__typename=").append(typename)
+                        .append(", deliveryId=").append(deliveryId).append(", deliveryKey=").append(deliveryKey)
+                        .append(", name=").append(name).append(", schema=").append(schema).append(")").toString();
+                  }
+                }
+              }
+            }
+
+            /**
+             * values may be null and then hashes as 0. typename is hashed directly and must be
+             * non-null.
+             */
+            public static final class Title {
+              public final String typename;
+
+              public final List<TitleValue> values;
+
+              public Title(String typename, List<TitleValue> values) {
+                this.typename = typename;
+                this.values = values;
+              }
+
+              @Override
+              public final boolean equals(Object obj) {
+                if (this == obj) {
+                  return true;
+                }
+
+                if (!(obj instanceof Title)) {
+                  return false;
+                }
+
+                Title other = (Title) obj;
+
+                String otherTypename = other.typename;
+                if (!Intrinsics.areEqual(typename, otherTypename)) {
+                  return false;
+                }
+
+                // Title values are compared as an ordered list, so the same localized entries in
+                // another order are unequal.
+                if (!Intrinsics.areEqual(values, other.values)) {
+                  return false;
+                }
+
+                return true;
+              }
+
+              @Override
+              public final int hashCode() {
+                int result = typename.hashCode() * 31;
+
+                List<TitleValue> valuesValue = values;
+                return result + (valuesValue == null ? 0 : valuesValue.hashCode());
+              }
+
+              @Override
+              public final String toString() {
+                return new StringBuilder("Title(__typename=").append(typename)
+                    .append(", values=").append(values).append(")").toString();
+              }
+
+              /**
+               * A localized string entry. Both locale and value may be null.
+               */
+              public static final class TitleValue implements KeyValue {
+                public final String value;
+
+                public final String locale;
+
+                /**
+                 * locale comes first here, although value is declared first. Swapping the
+                 * arguments compiles silently, because both are String.
+                 */
+                public TitleValue(String locale, String value) {
+                  this.locale = locale;
+                  this.value = value;
+                }
+
+                @Override
+                public final String getLocale() {
+                  return locale;
+                }
+
+                @Override
+                public final boolean equals(Object obj) {
+                  if (this == obj) {
+                    return true;
+                  }
+
+                  if (!(obj instanceof TitleValue)) {
+                    return false;
+                  }
+
+                  TitleValue other = (TitleValue) obj;
+
+                  String otherLocale = other.locale;
+                  if (!Intrinsics.areEqual(locale, otherLocale)) {
+                    return false;
+                  }
+
+                  if (!Intrinsics.areEqual(value, other.value)) {
+                    return false;
+                  }
+
+                  return true;
+                }
+
+                @Override
+                public final String getValue() {
+                  return value;
+                }
+
+                @Override
+                public final int hashCode() {
+                  String localeValue = locale;
+                  // For example, locale "a" (97) and a null value give 97 * 31 = 3007. Both null
+                  // give 0.
+                  int result = (localeValue == null ? 0 : localeValue.hashCode()) * 31;
+
+                  String valueValue = value;
+                  return result + (valueValue != null ? valueValue.hashCode() : 0);
+                }
+
+                @Override
+                public final String toString() {
+                  return new StringBuilder("Value(locale=").append(locale)
+                      .append(", value=").append(value).append(")").toString();
+                }
+              }
+            }
+
+            /**
+             * Same rules as Title: values may be null and hashes as 0, typename must be non-null,
+             * and list order matters for equality.
+             */
+            public static final class TeaserText {
+              public final String typename;
+
+              public final List<TeaserValue> values;
+
+              public TeaserText(String typename, List<TeaserValue> values) {
+                this.typename = typename;
+                this.values = values;
+              }
+
+              @Override
+              public final boolean equals(Object obj) {
+                if (this == obj) {
+                  return true;
+                }
+
+                if (!(obj instanceof TeaserText)) {
+                  return false;
+                }
+
+                TeaserText other = (TeaserText) obj;
+
+                String otherTypename = other.typename;
+                if (!Intrinsics.areEqual(typename, otherTypename)) {
+                  return false;
+                }
+
+                if (!Intrinsics.areEqual(values, other.values)) {
+                  return false;
+                }
+
+                return true;
+              }
+
+              @Override
+              public final int hashCode() {
+                int result = typename.hashCode() * 31;
+
+                List<TeaserValue> valuesValue = values;
+                return result + (valuesValue == null ? 0 : valuesValue.hashCode());
+              }
+
+              @Override
+              public final String toString() {
+                return new StringBuilder("TeaserText(__typename=").append(typename)
+                    .append(", values=").append(values).append(")").toString();
+              }
+
+              public static final class TeaserValue implements KeyValue {
+                public final String value;
+
+                public final String locale;
+
+                /**
+                 * locale comes first here, although value is declared first. Both parameters are
+                 * String, so a swap is not caught at compile time.
+                 */
+                public TeaserValue(String locale, String value) {
+                  this.locale = locale;
+                  this.value = value;
+                }
+
+                @Override
+                public final String getLocale() {
+                  return locale;
+                }
+
+                @Override
+                public final boolean equals(Object obj) {
+                  if (this == obj) {
+                    return true;
+                  }
+
+                  if (!(obj instanceof TeaserValue)) {
+                    return false;
+                  }
+
+                  TeaserValue other = (TeaserValue) obj;
+
+                  String otherLocale = other.locale;
+                  if (!Intrinsics.areEqual(locale, otherLocale)) {
+                    return false;
+                  }
+
+                  if (!Intrinsics.areEqual(value, other.value)) {
+                    return false;
+                  }
+
+                  return true;
+                }
+
+                @Override
+                public final String getValue() {
+                  return value;
+                }
+
+                @Override
+                public final int hashCode() {
+                  String localeValue = locale;
+                  // A null locale or value contributes 0. With locale "a" (97) and value "b" (98)
+                  // the result is 97 * 31 + 98 = 3105.
+                  int result = (localeValue == null ? 0 : localeValue.hashCode()) * 31;
+
+                  String valueValue = value;
+                  return result + (valueValue != null ? valueValue.hashCode() : 0);
+                }
+
+                @Override
+                public final String toString() {
+                  return new StringBuilder("Value(locale=").append(locale)
+                      .append(", value=").append(value).append(")").toString();
+                }
+              }
+            }
+                        public final String id;
+                        public final String titleColor;
+                        public final TeaserText teaserText;
+                        public final String teaserTextColor;
+                        public final HeroImage heroImage;
+
+                        public Hero(String typename, String id, Title title, String titleColor, TeaserText teaserText,
+                                String teaserTextColor, Button button, HeroImage heroImage) {
+                            this.typename = typename;
+                            this.id = id;
+                            this.title = title;
+                            this.titleColor = titleColor;
+                            this.teaserText = teaserText;
+                            this.teaserTextColor = teaserTextColor;
+                            this.button = button;
+                            this.heroImage = heroImage;
+                        }
+
+                        @Override
+                        public final Title getTitle() {
+                            return title;
+                        }
+
+                        @Override
+                        public final String getTitleColor() {
+                            return titleColor;
+                        }
+
+                        @Override
+                        public final String getTeaserTextColor() {
+                            return teaserTextColor;
+                        }
+
+                        @Override
+                        public final TeaserText getTeaserText() {
+                            return teaserText;
+                        }
+
+                        @Override
+                        public final HeroImage getHeroImage() {
+                            return heroImage;
+                        }
+
+                        @Override
+                        public final boolean equals(Object obj) {
+                            if (this == obj) {
+                                return true;
+                            }
+                            if (!(obj instanceof Hero)) {
+                                return false;
+                            }
+                            Hero other = (Hero) obj;
+                            String otherTypename = other.typename;
+                            if (!Intrinsics.areEqual(typename, otherTypename)) {
+                                return false;
+                            }
+                            if (!Intrinsics.areEqual(id, other.id)) {
+                                // equals compares all eight fields, and hashCode covers the same
+                                // eight, including button, which no getter before it exposes.
+                                return false;
+                            }
+                            if (!Intrinsics.areEqual(title, other.title)) {
+                                return false;
+                            }
+                            if (!Intrinsics.areEqual(titleColor, other.titleColor)) {
+                                return false;
+                            }
+                            if (!Intrinsics.areEqual(teaserText, other.teaserText)) {
+                                return false;
+                            }
+                            if (!Intrinsics.areEqual(teaserTextColor, other.teaserTextColor)) {
+                                return false;
+                            }
+                            if (!Intrinsics.areEqual(button, other.button)) {
+                                return false;
+                            }
+                            if (!Intrinsics.areEqual(heroImage, other.heroImage)) {
+                                return false;
+                            }
+                            return true;
+                        }
+
+                        @Override
+                        public final Button getButton() {
+                            return button;
+                        }
+
+                        @Override
+                        public final String getId() {
+                            return id;
+                        }
+
+                        @Override
+                        public final int hashCode() {
+                            // typename is required. id goes through hashStep, and each later field
+                            // is guarded so that null adds 0 before the next multiply by 31.
+                            int h0 = typename.hashCode() * 31;
+                            int h1 = ((h0) + Objects.hashCode(id)) * 31;
+                            Title titleValue = title;
+                            int h2 = (h1 + (titleValue == null ? 0 : titleValue.hashCode())) * 31;
+                            String titleColorValue = titleColor;
+                            int h3 = (h2 + (titleColorValue == null ? 0 : titleColorValue.hashCode())) * 31;
+                            TeaserText teaserTextValue = teaserText;
+                            int h4 = (h3 + (teaserTextValue == null ? 0 : teaserTextValue.hashCode())) * 31;
+                            String teaserTextColorValue = teaserTextColor;
+                            int h5 = (h4 + (teaserTextColorValue == null ? 0 : teaserTextColorValue.hashCode())) * 31;
+                            Button buttonValue = button;
+                            int h6 = (h5 + (buttonValue == null ? 0 : buttonValue.hashCode())) * 31;
+                            HeroImage heroImageValue = heroImage;
+                            return h6 + (heroImageValue != null ? heroImageValue.hashCode() : 0);
+                        }
+
+                        @Override
+                        public final String toString() {
+                            // Printed as CMSAppHeroSectionSlide, not Hero.
+                            return "CMSAppHeroSectionSlide(__typename=" + typename + ", id=" + id + ", title=" + title
+                                    + ", titleColor=" + titleColor + ", teaserText=" + teaserText + ", teaserTextColor="
+                                    + teaserTextColor + ", button=" + button + ", heroImage=" + heroImage + ")";
+                        }
+                    }
+
+
+                    /**
+                     * Keeps only __typename. Two OtherSlide values with the same __typename are
+                     * equal and hash alike.
+                     */
+                    public static final class OtherSlide implements Slide {
+                        @NotNull
+                        public final String __typename;
+
+                        public OtherSlide(@NotNull String __typename) {
+                            this.__typename = __typename;
+                        }
+
+                        @NotNull
+                        public String toString() {
+                            StringBuilder append = new StringBuilder().append("OtherSlide(__typename=");
+                            String str = this.__typename;
+                            StringBuilder append2 = append.append(str).append(")");
+                            return append2.toString();
+                        }
+
+                        public int hashCode() {
+                            return this.__typename.hashCode();
+                        }
+
+                        public boolean equals(@Nullable Object other) {
+                            if (this != other) {
+                                if (other instanceof OtherSlide) {
+                                    OtherSlide otherSlide = (OtherSlide) other;
+                                    if (!Intrinsics.areEqual(this.__typename, otherSlide.__typename)) {
+                                        return false;
+                                    }
+                                    return true;
+                                }
+                                return false;
+                            }
+                            return true;
+                        }
+                    }
+                    public final String id;
+                    /**
+                     * Stored as a boxed Double so that null is allowed. Do not unbox it without a
+                     * null check.
+                     */
+                    public final Double showDuration;
+
+                    /**
+                     * slides may be null, as hashCode guards it. An empty list and null are not
+                     * equal.
+                     */
+                    public Slider(String typename, String id, Double showDuration, List<? extends Slide> slides) {
+                        this.typename = typename;
+                        this.id = id;
+                        this.showDuration = showDuration;
+                        // The cast stores the caller's own list rather than a copy, so whoever
+                        // built it still shares it with this Slider. Changes made to that list
+                        // later also change slides, equals and hashCode.
+                        this.slides = (List<Slide>) slides;
+                    }
+
+                    @Override
+                    public final boolean equals(Object obj) {
+                        if (this == obj) {
+                            return true;
+                        }
+                        if (!(obj instanceof Slider)) {
+                            return false;
+                        }
+                        Slider other = (Slider) obj;
+                        String otherTypename = other.typename;
+                        if (!Intrinsics.areEqual(typename, otherTypename)) {
+                            return false;
+                        }
+                        if (!Intrinsics.areEqual(id, other.id)) {
+                            return false;
+                        }
+                        // Double.equals compares bit patterns. NaN equals NaN, but 0.0 and -0.0
+                        // are unequal. The hash step for showDuration follows the same rule, so
+                        // equals and hashCode stay consistent.
+                        if (!Intrinsics.areEqual(showDuration, other.showDuration)) {
+                            return false;
+                        }
+                        // List equality goes element by element in order. The same slides in a
+                        // different order make two Sliders unequal, and a null list equals only
+                        // another null list.
+                        if (!Intrinsics.areEqual(slides, other.slides)) {
+                            return false;
+                        }
+                        return true;
+                    }
+
+                    @Override
+                    public final int hashCode() {
+                        // Only typename is required. id, showDuration and slides are each guarded
+                        // and add 0 when null.
+                        int h0 = typename.hashCode() * 31;
+                        String idValue = id;
+                        int h1 = (h0 + (idValue == null ? 0 : idValue.hashCode())) * 31;
+                        Double durationValue = showDuration;
+                        int h2 = (h1 + (durationValue == null ? 0 : durationValue.hashCode())) * 31;
+                        List<Slide> slidesList = slides;
+                        return h2 + (slidesList != null ? slidesList.hashCode() : 0);
+                    }
+
+                    @Override
+                    public final String toString() {
+                        // Printed as CMSHeroSectionSlideableContent, not Slider. The slides list
+                        // is passed to the helper as a whole rather than appended here.
+                        return new StringBuilder("CMSHeroSectionSlideableContent(__typename=").append(typename)
+                                .append(", id=").append(id).append(", showDuration=").append(showDuration).append(", slides=").append(slides).append(")").toString();
+                    }
+                }
+
+        /**
+         * Item exposed to cart code through CartInfo. Its benefits list feeds getBenefits
+         * directly.
+         */
+        public static final class BenefitListContent implements ContentItem {
+          public final String typename;
+          public final ContentMeta meta;
+          public final String id;
+          public final Title title;
+          public final List<Benefit2> benefits;
+
+          /**
+           * The list is stored as given, with no copy. Changes the caller makes afterwards show
+           * through getBenefits and change equals and hashCode, so an instance must not sit in a
+           * hash set while that list changes.
+           */
+          public BenefitListContent(String str, ContentMeta contentMeta, String str2, Title title, ArrayList arrayList) {
+            this.typename = str;
+            this.meta = contentMeta;
+            this.id = str2;
+            this.title = title;
+            // Same list reference the caller passed in; see the constructor note.
+            this.benefits = arrayList;
+          }
+
+          /**
+           * Returns the stored list itself, so callers that change it change this object.
+           */
+          @Override
+          // datamodels.CartInfo
+          public final List<Benefit2> getBenefits() {
+            return this.benefits;
+          }
+
+          @Override
+          public final boolean equals(Object obj) {
+            if (this == obj) {
+              return true;
+            }
+            if (!(obj instanceof BenefitListContent)) {
+              return false;
+            }
+            BenefitListContent benefitListContent = (BenefitListContent) obj;
+            if (!Intrinsics.areEqual(this.typename, benefitListContent.typename)) {
+              return false;
+            }
+            if (!Intrinsics.areEqual(this.meta, benefitListContent.meta)) {
+              return false;
+            }
+            if (!Intrinsics.areEqual(this.id, benefitListContent.id)) {
+              return false;
+            }
+            if (!Intrinsics.areEqual(this.title, benefitListContent.title)) {
+              return false;
+            }
+            if (!Intrinsics.areEqual(this.benefits, benefitListContent.benefits)) {
+              return false;
+            }
+            return true;
+          }
+
+          /**
+           * typename, meta and benefits must be non-null, since all three are dereferenced. A null
+           * id or title adds 0.
+           */
+          @Override
+          public final int hashCode() {
+            int iHashCode = (this.meta.hashCode() + (this.typename.hashCode() * 31)) * 31;
+            String str = this.id;
+            int iHashCode2 = 0;
+            // A null id adds 0, so an object with a null id and one whose id hashes to 0 collide.
+            // equals still tells them apart.
+            int iHashCode3 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
+            Title title = this.title;
+            if (title != null) {
+              iHashCode2 = title.hashCode();
+            }
+            return this.benefits.hashCode() + ((iHashCode3 + iHashCode2) * 31);
+          }
+
+          @Override
+          public final String toString() {
+            StringBuilder sb = new StringBuilder("CMSBenefitListContent(__typename=");
+            sb.append(this.typename);
+            sb.append(", _meta=");
+            sb.append(this.meta);
+            sb.append(", id=");
+            sb.append(this.id);
+            sb.append(", title=");
+            sb.append(this.title);
+            sb.append(", benefits=");
+            sb.append(this.benefits);
+            sb.append(")");
+            return sb.toString();
+          }
+
+          /**
+           * Single benefit entry. CartInfo.CartEntry reads it only through getStatement and
+           * getBenefitIcon, and both may return null.
+           */
+          public static final class Benefit2 {
+            public final String typename;
+            public final BenefitMeta meta;
+            public final String id;
+            public final Statement statement;
+            public final BenefitIcon benefitIcon;
+
+            /**
+             * id, statement and benefitIcon may be null, as hashCode shows. typename and meta may
+             * not.
+             */
+            public Benefit2(String str, BenefitMeta benefitMeta, String str2, Statement statement, BenefitIcon benefitIcon) {
+              this.typename = str;
+              this.meta = benefitMeta;
+              this.id = str2;
+              this.statement = statement;
+              this.benefitIcon = benefitIcon;
+            }
+
+            @Override
+            // datamodels.CartInfo.CartEntry
+            public final BenefitIcon getBenefitIcon() {
+              return this.benefitIcon;
+            }
+
+            @Override
+            // datamodels.CartInfo.CartEntry
+            public final Statement getStatement() {
+              return this.statement;
+            }
+
+            @Override
+            public final boolean equals(Object obj) {
+              if (this == obj) {
+                return true;
+              }
+              if (!(obj instanceof Benefit2)) {
+                return false;
+              }
+              Benefit2 benefit2 = (Benefit2) obj;
+              if (!Intrinsics.areEqual(this.typename, benefit2.typename)) {
+                return false;
+              }
+              if (!Intrinsics.areEqual(this.meta, benefit2.meta)) {
+                return false;
+              }
+              if (!Intrinsics.areEqual(this.id, benefit2.id)) {
+                return false;
+              }
+              if (!Intrinsics.areEqual(this.statement, benefit2.statement)) {
+                return false;
+              }
+              if (!Intrinsics.areEqual(this.benefitIcon, benefit2.benefitIcon)) {
+                return false;
+              }
+              return true;
+            }
+
+            /**
+             * typename and meta must be non-null, since both are dereferenced. A null id,
+             * statement or benefitIcon adds 0 at its step, matching areEqual, which treats two
+             * nulls as equal.
+             */
+            @Override
+            public final int hashCode() {
+              int iHashCode;
+              int iHashCode2 = this.meta.hashCode() + (this.typename.hashCode() * 31);
+              String str = this.id;
+              int iHashCode3 = 0;
+              if (str == null) {
+                iHashCode = 0;
+              } else {
+                iHashCode = str.hashCode();
+              }
+              // Multiplies by 31 before adding, rather than after as the sibling classes do. The
+              // result is the same polynomial, so equal objects still hash equally.
+              int i = (iHashCode2 * 31) + iHashCode;
+              Statement statement = this.statement;
+              if (statement == null) {
+                // Reusing iHashCode2 is only correct because its first value was already folded
+                // into i; moving this above that line would drop meta and typename from the hash.
+                iHashCode2 = 0;
+              } else {
+                iHashCode2 = statement.hashCode();
+              }
+              int i2 = (i * 31) + iHashCode2;
+              BenefitIcon benefitIcon = this.benefitIcon;
+              if (benefitIcon != null) {
+                iHashCode3 = benefitIcon.hashCode();
+              }
+              return (i2 * 31) + iHashCode3;
+            }
+
+            @Override
+            public final String toString() {
+              StringBuilder sb = new StringBuilder("Benefit(__typename=");
+              sb.append(this.typename);
+              sb.append(", _meta=");
+              sb.append(this.meta);
+              sb.append(", id=");
+              sb.append(this.id);
+              sb.append(", statement=");
+              sb.append(this.statement);
+              sb.append(", benefitIcon=");
+              sb.append(this.benefitIcon);
+              sb.append(")");
+              return sb.toString();
+            }
+
+            /**
+             * Icon for a benefit, with one LocalizedValue per locale in values.
+             */
+            public static final class BenefitIcon {
+              public final String typename;
+              public final IconMeta meta;
+              public final List<LocalizedValue> values;
+
+              public BenefitIcon(String str, IconMeta iconMeta, List<LocalizedValue> list) {
+                this.typename = str;
+                this.meta = iconMeta;
+                this.values = list;
+              }
+
+              @Override
+              public final boolean equals(Object obj) {
+                if (this == obj) {
+                  return true;
+                }
+                if (!(obj instanceof BenefitIcon)) {
+                  return false;
+                }
+                BenefitIcon benefitIcon = (BenefitIcon) obj;
+                if (!Intrinsics.areEqual(this.typename, benefitIcon.typename)) {
+                  return false;
+                }
+                if (!Intrinsics.areEqual(this.meta, benefitIcon.meta)) {
+                  return false;
+                }
+                if (!Intrinsics.areEqual(this.values, benefitIcon.values)) {
+                  return false;
+                }
+                return true;
+              }
+
+              /**
+               * typename and meta must be non-null. A null values list adds 0 and is equal only to
+               * another null list, not to an empty one.
+               */
+              @Override
+              public final int hashCode() {
+                int iHashCode;
+                int iHashCode2 = this.meta.hashCode() + (this.typename.hashCode() * 31);
+                List<LocalizedValue> list = this.values;
+                if (list == null) {
+                  iHashCode = 0;
+                } else {
+                  iHashCode = list.hashCode();
+                }
+                return iHashCode + (iHashCode2 * 31);
+              }
+
+              @Override
+              public final String toString() {
+                StringBuilder sb = new StringBuilder("BenefitIcon(__typename=");
+                sb.append(this.typename);
+                sb.append(", _meta=");
+                sb.append(this.meta);
+                sb.append(", values=");
+                sb.append(this.values);
+                sb.append(")");
+                return sb.toString();
+              }
+
+              /**
+               * Per-locale icon entry. It implements PriceInfo, so getLocale and getValue must
+               * keep their interface meaning.
+               */
+              public static final class LocalizedValue implements PriceInfo {
+                public final String typename;
+                public final String locale;
+                public final IconAsset value;
+
+                public LocalizedValue(String str, String str2, IconAsset iconAsset) {
+                  this.typename = str;
+                  this.locale = str2;
+                  this.value = iconAsset;
+                }
+
+                /**
+                 * May return null; hashCode allows a null locale.
+                 */
+                @Override
+                // datamodels.PriceInfo
+                public final String getLocale() {
+                  return this.locale;
+                }
+
+                @Override
+                public final boolean equals(Object obj) {
+                  if (this == obj) {
+                    return true;
+                  }
+                  if (!(obj instanceof LocalizedValue)) {
+                    return false;
+                  }
+                  LocalizedValue localizedValue = (LocalizedValue) obj;
+                  if (!Intrinsics.areEqual(this.typename, localizedValue.typename)) {
+                    return false;
+                  }
+                  if (!Intrinsics.areEqual(this.locale, localizedValue.locale)) {
+                    return false;
+                  }
+                  if (!Intrinsics.areEqual(this.value, localizedValue.value)) {
+                    return false;
+                  }
+                  return true;
+                }
+
+                /**
+                 * Returns the IconAsset, which is declared as PriceInfo.ValueHolder. The field
+                 * type must keep implementing that interface for this override to compile.
+                 */
+                @Override
+                // datamodels.PriceInfo
+                public final PriceInfo.ValueHolder getValue() {
+                  return this.value;
+                }
+
+                /**
+                 * typename must be non-null. A null locale or value adds 0. For example, typename
+                 * "a" with both others null gives 97 * 31 * 31 = 93217.
+                 */
+                @Override
+                public final int hashCode() {
+                  int iHashCode;
+                  int iHashCode2 = this.typename.hashCode() * 31;
+                  String str = this.locale;
+                  int iHashCode3 = 0;
+                  if (str == null) {
+                    iHashCode = 0;
+                  } else {
+                    iHashCode = str.hashCode();
+                  }
+                  int i = (iHashCode2 + iHashCode) * 31;
+                  IconAsset iconAsset = this.value;
+                  if (iconAsset != null) {
+                    iHashCode3 = iconAsset.hashCode();
+                  }
+                  return i + iHashCode3;
+                }
+
+                @Override
+                public final String toString() {
+                  StringBuilder sb = new StringBuilder("Value(__typename=");
+                  sb.append(this.typename);
+                  sb.append(", locale=");
+                  sb.append(this.locale);
+                  sb.append(", value=");
+                  sb.append(this.value);
+                  sb.append(")");
+                  return sb.toString();
+                }
+
+                /**
+                 * Asset behind one icon value. Only srcUrl is exposed through
+                 * PriceInfo.ValueHolder.
+                 */
+                public static final class IconAsset implements PriceInfo.ValueHolder {
+                  public final String typename;
+                  public final AssetMeta meta;
+                  public final String defaultHost;
+                  public final String endpoint;
+                  public final String id;
+                  public final String srcUrl;
+                  public final String name;
+
+                  public IconAsset(String str, AssetMeta assetMeta, String str2, String str3, String str4, String str5, String str6) {
+                    this.typename = str;
+                    this.meta = assetMeta;
+                    this.defaultHost = str2;
+                    this.endpoint = str3;
+                    this.id = str4;
+                    this.srcUrl = str5;
+                    this.name = str6;
+                  }
+
+                  @Override
+                  // datamodels.PriceInfo.ValueHolder
+                  public final String getSrcUrl() {
+                    return this.srcUrl;
+                  }
+
+                  @Override
+                  public final boolean equals(Object obj) {
+                    if (this == obj) {
+                      return true;
+                    }
+                    if (!(obj instanceof IconAsset)) {
+                      return false;
+                    }
+                    IconAsset iconAsset = (IconAsset) obj;
+                    if (!Intrinsics.areEqual(this.typename, iconAsset.typename)) {
+                      return false;
+                    }
+                    if (!Intrinsics.areEqual(this.meta, iconAsset.meta)) {
+                      return false;
+                    }
+                    if (!Intrinsics.areEqual(this.defaultHost, iconAsset.defaultHost)) {
+                      return false;
+                    }
+                    if (!Intrinsics.areEqual(this.endpoint, iconAsset.endpoint)) {
+                      return false;
+                    }
+                    if (!Intrinsics.areEqual(this.id, iconAsset.id)) {
+                      return false;
+                    }
+                    if (!Intrinsics.areEqual(this.srcUrl, iconAsset.srcUrl)) {
+                      return false;
+                    }
+                    if (!Intrinsics.areEqual(this.name, iconAsset.name)) {
+                      return false;
+                    }
+                    return true;
+                  }
+
+                  @Override
+                  public final int hashCode() {
+                    // typename, meta and name are dereferenced directly, so they must be non-null
+                    // before this object is hashed or a NullPointerException follows. The other
+                    // four fields go through HashUtil.combineHash, one per step, each time with a
+                    // multiplier of 31. Any field added to equals needs a matching step here.
+                    return this.name.hashCode() + (((((((((this.meta.hashCode() + (this.typename.hashCode() * 31)) * 31) + Objects.hashCode(this.defaultHost)) * 31) + Objects.hashCode(this.endpoint)) * 31) + Objects.hashCode(this.id)) * 31) + Objects.hashCode(this.srcUrl)) * 31;
+                  }
+
+                  @Override
+                  public final String toString() {
+                    StringBuilder sb = new StringBuilder("Value(__typename=");
+                    sb.append(this.typename);
+                    sb.append(", _meta=");
+                    sb.append(this.meta);
+                    sb.append(", defaultHost=");
+                    sb.append(this.defaultHost);
+                    sb.append(", endpoint=");
+                    sb.append(this.endpoint);
+                    sb.append(", id=");
+                    sb.append(this.id);
+                    sb.append(", srcUrl=");
+                    sb.append(this.srcUrl);
+                    sb.append(", name=");
+                    return sb.append(this.name).append(")").toString();
+                  }
+
+                  /**
+                   * Meta for an asset. Both fields are required, since hashCode dereferences them.
+                   */
+                  public static final class AssetMeta {
+                    public final String typename;
+                    public final String schema;
+
+                    public AssetMeta(String str, String str2) {
+                      this.typename = str;
+                      this.schema = str2;
+                    }
+
+                    @Override
+                    public final boolean equals(Object obj) {
+                      if (this == obj) {
+                        return true;
+                      }
+                      if (!(obj instanceof AssetMeta)) {
+                        return false;
+                      }
+                      AssetMeta assetMeta = (AssetMeta) obj;
+                      if (!Intrinsics.areEqual(this.typename, assetMeta.typename)) {
+                        return false;
+                      }
+                      if (!Intrinsics.areEqual(this.schema, assetMeta.schema)) {
+                        return false;
+                      }
+                      return true;
+                    }
+
+                    @Override
+                    public final int hashCode() {
+                      // Both fields must be non-null. For example, typename "a" (97) and schema
+                      // "b" (98) give 97 * 31 + 98 = 3105.
+                      return this.schema.hashCode() + (this.typename.hashCode() * 31);
+                    }
+
+                    @Override
+                    public final String toString() {
+                      StringBuilder sb = new StringBuilder("_Meta(__typename=");
+                      sb.append(this.typename);
+                      sb.append(", schema=");
+                      return sb.append(this.schema).append(")").toString();
+                    }
+                  }
+                }
+              }
+
+              /**
+               * Icon meta. Its fields match AssetMeta, but the class is distinct, so the two are
+               * never equal to each other.
+               */
+              public static final class IconMeta {
+                public final String typename;
+                public final String schema;
+
+                public IconMeta(String str, String str2) {
+                  this.typename = str;
+                  this.schema = str2;
+                }
+
+                @Override
+                public final boolean equals(Object obj) {
+                  if (this == obj) {
+                    return true;
+                  }
+                  if (!(obj instanceof IconMeta)) {
+                    return false;
+                  }
+                  IconMeta iconMeta = (IconMeta) obj;
+                  if (!Intrinsics.areEqual(this.typename, iconMeta.typename)) {
+                    return false;
+                  }
+                  if (!Intrinsics.areEqual(this.schema, iconMeta.schema)) {
+                    return false;
+                  }
+                  return true;
+                }
+
+                @Override
+                public final int hashCode() {
+                  // Same formula as AssetMeta, so an IconMeta and an AssetMeta with the same
+                  // strings hash alike. equals still keeps them apart through its type check.
+                  return this.schema.hashCode() + (this.typename.hashCode() * 31);
+                }
+
+                @Override
+                public final String toString() {
+                  StringBuilder sb = new StringBuilder("_Meta(__typename=");
+                  sb.append(this.typename);
+                  sb.append(", schema=");
+                  return sb.append(this.schema).append(")").toString();
+                }
+              }
+            }
+
+            /**
+             * Localised statement text, with one StatementValue per locale.
+             */
+            public static final class Statement {
+              public final String typename;
+              public final List<StatementValue> values;
+
+              public Statement(String str, List<StatementValue> list) {
+                this.typename = str;
+                this.values = list;
+              }
+
+              @Override
+              public final boolean equals(Object obj) {
+                if (this == obj) {
+                  return true;
+                }
+                if (!(obj instanceof Statement)) {
+                  return false;
+                }
+                Statement statement = (Statement) obj;
+                if (!Intrinsics.areEqual(this.typename, statement.typename)) {
+                  return false;
+                }
+                if (!Intrinsics.areEqual(this.values, statement.values)) {
+                  return false;
+                }
+                return true;
+              }
+
+              /**
+               * typename must be non-null. A null values list adds 0, so typename "a" with no
+               * values gives 97 * 31 = 3007.
+               */
+              @Override
+              public final int hashCode() {
+                int iHashCode;
+                int iHashCode2 = this.typename.hashCode() * 31;
+                List<StatementValue> list = this.values;
+                if (list == null) {
+                  iHashCode = 0;
+                } else {
+                  iHashCode = list.hashCode();
+                }
+                return iHashCode2 + iHashCode;
+              }
+
+              @Override
+              public final String toString() {
+                StringBuilder sb = new StringBuilder("Statement(__typename=");
+                sb.append(this.typename);
+                sb.append(", values=");
+                // HashUtil.appendList writes the values and the closing parenthesis.
+                return sb.append(this.values).append(")").toString();
+              }
+
+              /**
+               * Locale and value pair read through KeyValue. Both may be null.
+               */
+              public static final class StatementValue implements KeyValue {
+                public final String locale;
+                public final String value;
+
+                public StatementValue(String str, String str2) {
+                  this.locale = str;
+                  this.value = str2;
+                }
+
+                @Override
+                // KeyValue
+                public final String getLocale() {
+                  return this.locale;
+                }
+
+                @Override
+                public final boolean equals(Object obj) {
+                  if (this == obj) {
+                    return true;
+                  }
+                  if (!(obj instanceof StatementValue)) {
+                    return false;
+                  }
+                  StatementValue statementValue = (StatementValue) obj;
+                  if (!Intrinsics.areEqual(this.locale, statementValue.locale)) {
+                    return false;
+                  }
+                  if (!Intrinsics.areEqual(this.value, statementValue.value)) {
+                    return false;
+                  }
+                  return true;
+                }
+
+                @Override
+                // KeyValue
+                public final String getValue() {
+                  return this.value;
+                }
+
+                /**
+                 * Both fields may be null, and each then adds 0. locale "a" with value "b" gives
+                 * 97 * 31 + 98 = 3105, and two nulls give 0.
+                 */
+                @Override
+                public final int hashCode() {
+                  int iHashCode;
+                  String str = this.locale;
+                  int i = 0;
+                  if (str == null) {
+                    iHashCode = 0;
+                  } else {
+                    iHashCode = str.hashCode();
+                  }
+                  int i2 = iHashCode * 31;
+                  String str2 = this.value;
+                  if (str2 != null) {
+                    i = str2.hashCode();
+                  }
+                  // The value's hash carries weight 1 and the locale's carries 31. With these
+                  // weights, "a"/"b" and "b"/"a" hash differently (3105 and 3136).
+                  return i2 + i;
+                }
+
+                @Override
+                public final String toString() {
+                  StringBuilder sb = new StringBuilder("Value(locale=");
+                  sb.append(this.locale);
+                  sb.append(", value=");
+                  return sb.append(this.value).append(")").toString();
+                }
+              }
+            }
+
+            /**
+             * Meta for a benefit, with the same field set and null rules as ContentMeta and
+             * SectionMeta.
+             */
+            public static final class BenefitMeta {
+              public final String typename;
+              public final String deliveryId;
+              public final String deliveryKey;
+              public final String name;
+              public final String schema;
+
+              public BenefitMeta(String str, String str2, String str3, String str4, String str5) {
+                this.typename = str;
+                this.deliveryId = str2;
+                this.deliveryKey = str3;
+                this.name = str4;
+                this.schema = str5;
+              }
+
+              @Override
+              public final boolean equals(Object obj) {
+                if (this == obj) {
+                  return true;
+                }
+                if (!(obj instanceof BenefitMeta)) {
+                  return false;
+                }
+                BenefitMeta benefitMeta = (BenefitMeta) obj;
+                if (!Intrinsics.areEqual(this.typename, benefitMeta.typename)) {
+                  return false;
+                }
+                if (!Intrinsics.areEqual(this.deliveryId, benefitMeta.deliveryId)) {
+                  return false;
+                }
+                if (!Intrinsics.areEqual(this.deliveryKey, benefitMeta.deliveryKey)) {
+                  return false;
+                }
+                if (!Intrinsics.areEqual(this.name, benefitMeta.name)) {
+                  return false;
+                }
+                if (!Intrinsics.areEqual(this.schema, benefitMeta.schema)) {
+                  return false;
+                }
+                return true;
+              }
+
+              /**
+               * Same null rules as ContentMeta: typename and schema are required, and the middle
+               * three fields are optional.
+               */
+              @Override
+              public final int hashCode() {
+                int iHashCode;
+                int iHashCode2 = this.typename.hashCode() * 31;
+                String str = this.deliveryId;
+                int iHashCode3 = 0;
+                if (str == null) {
+                  iHashCode = 0;
+                } else {
+                  iHashCode = str.hashCode();
+                }
+                int i = (iHashCode2 + iHashCode) * 31;
+                String str2 = this.deliveryKey;
+                if (str2 == null) {
+                  iHashCode2 = 0;
+                } else {
+                  iHashCode2 = str2.hashCode();
+                }
+                int i2 = (i + iHashCode2) * 31;
+                String str3 = this.name;
+                if (str3 != null) {
+                  iHashCode3 = str3.hashCode();
+                }
+                return this.schema.hashCode() + ((i2 + iHashCode3) * 31);
+              }
+
+              @Override
+              public final String toString() {
+                StringBuilder sb = new StringBuilder("_Meta(__typename=");
+                sb.append(this.typename);
+                sb.append(", deliveryId=");
+                sb.append(this.deliveryId);
+                sb.append(", deliveryKey=");
+                sb.append(this.deliveryKey);
+                sb.append(", name=");
+                sb.append(this.name);
+                sb.append(", schema=");
+                return sb.append(this.schema).append(")").toString();
+              }
+            }
+          }
+
+          /**
+           * Localised title of a benefit list, with one TitleValue per locale. It may be null on
+           * BenefitListContent.
+           */
+          public static final class Title {
+            public final String typename;
+            public final List<TitleValue> values;
+
+            public Title(String str, List<TitleValue> list) {
+              this.typename = str;
+              this.values = list;
+            }
+
+            @Override
+            public final boolean equals(Object obj) {
+              if (this == obj) {
+                return true;
+              }
+              if (!(obj instanceof Title)) {
+                return false;
+              }
+              Title title = (Title) obj;
+              if (!Intrinsics.areEqual(this.typename, title.typename)) {
+                return false;
+              }
+              if (!Intrinsics.areEqual(this.values, title.values)) {
+                return false;
+              }
+              return true;
+            }
+
+            /**
+             * typename must be non-null. A null values list contributes 0 and equals only another
+             * null list.
+             */
+            @Override
+            public final int hashCode() {
+              int iHashCode;
+              int iHashCode2 = this.typename.hashCode() * 31;
+              List<TitleValue> list = this.values;
+              if (list == null) {
+                iHashCode = 0;
+              } else {
+                iHashCode = list.hashCode();
+              }
+              return iHashCode2 + iHashCode;
+            }
+
+            @Override
+            public final String toString() {
+              StringBuilder sb = new StringBuilder("Title(__typename=");
+              sb.append(this.typename);
+              sb.append(", values=");
+              return sb.append(this.values).append(")").toString();
+            }
+
+            /**
+             * Locale and value pair for the title, read through KeyValue.
+             */
+            public static final class TitleValue implements KeyValue {
+              public final String locale;
+              public final String value;
+
+              public TitleValue(String str, String str2) {
+                this.locale = str;
+                this.value = str2;
+              }
+
+              @Override
+              // KeyValue
+              public final String getLocale() {
+                return this.locale;
+              }
+
+              @Override
+              public final boolean equals(Object obj) {
+                if (this == obj) {
+                  return true;
+                }
+                if (!(obj instanceof TitleValue)) {
+                  return false;
+                }
+                TitleValue titleValue = (TitleValue) obj;
+                if (!Intrinsics.areEqual(this.locale, titleValue.locale)) {
+                  return false;
+                }
+                if (!Intrinsics.areEqual(this.value, titleValue.value)) {
+                  return false;
+                }
+                return true;
+              }
+
+              @Override
+              // KeyValue
+              public final String getValue() {
+                return this.value;
+              }
+
+              /**
+               * Same rule as StatementValue: either field may be null. locale "a" with value "b"
+               * gives 3105.
+               */
+              @Override
+              public final int hashCode() {
+                int iHashCode;
+                String str = this.locale;
+                int i = 0;
+                if (str == null) {
+                  iHashCode = 0;
+                } else {
+                  iHashCode = str.hashCode();
+                }
+                int i2 = iHashCode * 31;
+                String str2 = this.value;
+                if (str2 != null) {
+                  i = str2.hashCode();
+                }
+                return i2 + i;
+              }
+
+              @Override
+              public final String toString() {
+                StringBuilder sb = new StringBuilder("Value(locale=");
+                sb.append(this.locale);
+                sb.append(", value=");
+                return sb.append(this.value).append(")").toString();
+              }
+            }
+          }
+
+          /**
+           * Meta for a benefit list. typename and schema are required, and the other three are
+           * optional.
+           */
+          public static final class ContentMeta {
+            public final String typename;
+            public final String deliveryId;
+            public final String deliveryKey;
+            public final String name;
+            public final String schema;
+
+            public ContentMeta(String str, String str2, String str3, String str4, String str5) {
+              this.typename = str;
+              this.deliveryId = str2;
+              this.deliveryKey = str3;
+              this.name = str4;
+              this.schema = str5;
+            }
+
+            @Override
+            public final boolean equals(Object obj) {
+              if (this == obj) {
+                return true;
+              }
+              if (!(obj instanceof ContentMeta)) {
+                return false;
+              }
+              ContentMeta contentMeta = (ContentMeta) obj;
+              if (!Intrinsics.areEqual(this.typename, contentMeta.typename)) {
+                return false;
+              }
+              if (!Intrinsics.areEqual(this.deliveryId, contentMeta.deliveryId)) {
+                return false;
+              }
+              if (!Intrinsics.areEqual(this.deliveryKey, contentMeta.deliveryKey)) {
+                return false;
+              }
+              if (!Intrinsics.areEqual(this.name, contentMeta.name)) {
+                return false;
+              }
+              if (!Intrinsics.areEqual(this.schema, contentMeta.schema)) {
+                return false;
+              }
+              return true;
+            }
+
+            /**
+             * typename and schema must be non-null. deliveryId, deliveryKey and name each add 0
+             * when null. This is the same formula as SectionMeta and BenefitMeta, so these three
+             * types hash alike for equal strings, and only the type check in equals separates
+             * them.
+             */
+            @Override
+            public final int hashCode() {
+              int iHashCode;
+              int iHashCode2 = this.typename.hashCode() * 31;
+              String str = this.deliveryId;
+              int iHashCode3 = 0;
+              if (str == null) {
+                iHashCode = 0;
+              } else {
+                iHashCode = str.hashCode();
+              }
+              int i = (iHashCode2 + iHashCode) * 31;
+              String str2 = this.deliveryKey;
+              if (str2 == null) {
+                iHashCode2 = 0;
+              } else {
+                iHashCode2 = str2.hashCode();
+              }
+              int i2 = (i + iHashCode2) * 31;
+              String str3 = this.name;
+              if (str3 != null) {
+                iHashCode3 = str3.hashCode();
+              }
+              return this.schema.hashCode() + ((i2 + iHashCode3) * 31);
+            }
+
+            @Override
+            public final String toString() {
+              StringBuilder sb = new StringBuilder("_Meta(__typename=");
+              sb.append(this.typename);
+              sb.append(", deliveryId=");
+              sb.append(this.deliveryId);
+              sb.append(", deliveryKey=");
+              sb.append(this.deliveryKey);
+              sb.append(", name=");
+              sb.append(this.name);
+              sb.append(", schema=");
+              return sb.append(this.schema).append(")").toString();
+            }
+          }
+        }
+
+                /**
+                 * This is the HeroImage2 variant with data. getImage exposes image through the
+                 * ShippingInfo interface, and the value may be null.
+                 */
+                public static final class HeroImageOptional implements HeroImage2 {
+                    public final String typename;
+                    public final HeroImageOptionalMeta meta;
+                    public final String id;
+                    public final Image image;
+
+                    public HeroImageOptional(String typename, HeroImageOptionalMeta meta, String id, Image image) {
+                        this.typename = typename;
+                        this.meta = meta;
+                        this.id = id;
+                        this.image = image;
+                    }
+
+                    /**
+                     * May return null, since the constructor does not check image and hashCode
+                     * treats it as optional.
+                     */
+                    @Override
+                    public final Image getImage() {
+                        return image;
+                    }
+
+                    @Override
+                    public final boolean equals(Object obj) {
+                        if (this == obj) {
+                            return true;
+                        }
+                        if (!(obj instanceof HeroImageOptional)) {
+                            return false;
+                        }
+                        HeroImageOptional other = (HeroImageOptional) obj;
+                        String otherTypename = other.typename;
+                        if (!Intrinsics.areEqual(typename, otherTypename)) {
+                            return false;
+                        }
+                        if (!Intrinsics.areEqual(meta, other.meta)) {
+                            return false;
+                        }
+                        if (!Intrinsics.areEqual(id, other.id)) {
+                            return false;
+                        }
+                        if (!Intrinsics.areEqual(image, other.image)) {
+                            return false;
+                        }
+                        return true;
+                    }
+
+                    @Override
+                    public final int hashCode() {
+                        // typename and meta are dereferenced with no null check, so hashCode
+                        // throws NullPointerException if either is null, even though equals
+                        // accepts nulls. id and image are optional, and a null one adds 0.
+                        int h0 = typename.hashCode() * 31;
+                        int h1 = (meta.hashCode() + h0) * 31;
+                        String idValue = id;
+                        int h2 = (h1 + (idValue == null ? 0 : idValue.hashCode())) * 31;
+                        Image imageValue = image;
+                        return h2 + (imageValue != null ? imageValue.hashCode() : 0);
+                    }
+
+                    @Override
+                    public final String toString() {
+                        // Printed as CMSHeroImageOptionalHeroImage, not HeroImageOptional. Match
+                        // on this label when reading logs.
+                        return "CMSHeroImageOptionalHeroImage(__typename=" + typename + ", _meta=" + meta + ", id=" + id
+                                + ", image=" + image + ")";
+                    }
+
+                    /**
+                     * The chain Image to HeroImageSrc to HeroImageSrcValue to LocalizedValue is
+                     * what getSrc, getValues and getSrcUrl walk through.
+                     */
+                    public static final class Image implements LinkBlock {
+                        public final String typename;
+                        public final ImageMeta meta;
+                        public final HeroImageSrc src;
+
+                        public Image(String typename, ImageMeta meta, HeroImageSrc src) {
+                            this.typename = typename;
+                            this.meta = meta;
+                            this.src = src;
+                        }
+
+                        @Override
+                        public final LinkBlock.LinkList getSrc() {
+                            return src;
+                        }
+
+                        @Override
+                        public final boolean equals(Object obj) {
+                            if (this == obj) {
+                                return true;
+                            }
+                            if (!(obj instanceof Image)) {
+                                return false;
+                            }
+                            Image other = (Image) obj;
+                            String otherTypename = other.typename;
+                            if (!Intrinsics.areEqual(typename, otherTypename)) {
+                                return false;
+                            }
+                            if (!Intrinsics.areEqual(meta, other.meta)) {
+                                return false;
+                            }
+                            if (!Intrinsics.areEqual(src, other.src)) {
+                                return false;
+                            }
+                            return true;
+                        }
+
+                        @Override
+                        public final int hashCode() {
+                            // All three fields are dereferenced here, so an Image needs non-null
+                            // typename, meta and src before it goes into a hash-based collection.
+                            // equals alone would still work with nulls.
+                            int h0 = typename.hashCode() * 31;
+                            int h1 = (meta.hashCode() + h0) * 31;
+                            return src.hashCode() + h1;
+                        }
+
+                        @Override
+                        public final String toString() {
+                            return "Image(__typename=" + typename + ", _meta=" + meta + ", src=" + src + ")";
+                        }
+
+                        /**
+                         * values may be null, as hashCode allows. Callers of getValues must handle
+                         * a null list as well as an empty one.
+                         */
+                        public static final class HeroImageSrc implements LinkBlock.LinkList {
+                            public final String typename;
+                            public final SrcMeta meta;
+                            public final List<HeroImageSrcValue> values;
+
+                            public HeroImageSrc(String typename, SrcMeta meta, List<HeroImageSrcValue> values) {
+                                this.typename = typename;
+                                this.meta = meta;
+                                this.values = values;
+                            }
+
+                            @Override
+                            public final List<HeroImageSrcValue> getValues() {
+                                return values;
+                            }
+
+                            @Override
+                            public final boolean equals(Object obj) {
+                                if (this == obj) {
+                                    return true;
+                                }
+                                if (!(obj instanceof HeroImageSrc)) {
+                                    return false;
+                                }
+                                HeroImageSrc other = (HeroImageSrc) obj;
+                                String otherTypename = other.typename;
+                                if (!Intrinsics.areEqual(typename, otherTypename)) {
+                                    return false;
+                                }
+                                if (!Intrinsics.areEqual(meta, other.meta)) {
+                                    return false;
+                                }
+                                if (!Intrinsics.areEqual(values, other.values)) {
+                                    return false;
+                                }
+                                return true;
+                            }
+
+                            @Override
+                            public final int hashCode() {
+                                // typename and meta are required. values may be null and then adds
+                                // 0. Otherwise the list hash depends on element order and on every
+                                // HeroImageSrcValue hash.
+                                int h0 = typename.hashCode() * 31;
+                                int h1 = (meta.hashCode() + h0) * 31;
+                                List<HeroImageSrcValue> valuesList = values;
+                                return h1 + (valuesList == null ? 0 : valuesList.hashCode());
+                            }
+
+                            @Override
+                            public final String toString() {
+                                // Printed as Src, not HeroImageSrc.
+                                return "Src(__typename=" + typename + ", _meta=" + meta + ", values=" + values + ")";
+                            }
+
+                            /**
+                             * Pairs a locale with a LocalizedValue. Both may be null, as the
+                             * guarded hash steps show.
+                             */
+                            public static final class HeroImageSrcValue implements PriceInfo {
+                                public final String typename;
+                                public final String locale;
+                                public final LocalizedValue value;
+
+                                public HeroImageSrcValue(String typename, String locale, LocalizedValue value) {
+                                    this.typename = typename;
+                                    this.locale = locale;
+                                    this.value = value;
+                                }
+
+                                @Override
+                                public final String getLocale() {
+                                    return locale;
+                                }
+
+                                @Override
+                                public final LocalizedValue getLocalizedValue() {
+                                    return value;
+                                }
+
+                                @Override
+                                public final boolean equals(Object obj) {
+                                    if (this == obj) {
+                                        return true;
+                                    }
+                                    if (!(obj instanceof HeroImageSrcValue)) {
+                                        return false;
+                                    }
+                                    HeroImageSrcValue other = (HeroImageSrcValue) obj;
+                                    String otherTypename = other.typename;
+                                    if (!Intrinsics.areEqual(typename, otherTypename)) {
+                                        return false;
+                                    }
+                                    if (!Intrinsics.areEqual(locale, other.locale)) {
+                                        return false;
+                                    }
+                                    if (!Intrinsics.areEqual(value, other.value)) {
+                                        return false;
+                                    }
+                                    return true;
+                                }
+
+                                @Override
+                                public final PriceInfo.ValueHolder getValue() {
+                                    return value;
+                                }
+
+                                @Override
+                                public final int hashCode() {
+                                    // Only typename is required. locale and value are guarded and
+                                    // add 0 when null.
+                                    int h0 = typename.hashCode() * 31;
+                                    String localeValue = locale;
+                                    int h1 = (h0 + (localeValue == null ? 0 : localeValue.hashCode())) * 31;
+                                    LocalizedValue valueField = value;
+                                    return h1 + (valueField != null ? valueField.hashCode() : 0);
+                                }
+
+                                @Override
+                                public final String toString() {
+                                    // Both HeroImageSrcValue and LocalizedValue print as Value, so
+                                    // only the surrounding output shows which one a log line came
+                                    // from.
+                                    return "Value(__typename=" + typename + ", locale=" + locale + ", value=" + value + ")";
+                                }
+
+                                /**
+                                 * Fields are compared in declaration order. typename, meta and
+                                 * name are required for hashing, while defaultHost, endpoint, id
+                                 * and srcUrl go through hashStep.
+                                 */
+                                public static final class LocalizedValue implements PriceInfo.ValueHolder {
+                                    public final String typename;
+                                    public final LocalizedValueMeta meta;
+                                    public final String defaultHost;
+                                    public final String endpoint;
+                                    public final String id;
+                                    public final String srcUrl;
+                                    public final String name;
+
+                                    public LocalizedValue(String typename, LocalizedValueMeta meta, String defaultHost,
+                                            String endpoint, String id, String srcUrl, String name) {
+                                        this.typename = typename;
+                                        this.meta = meta;
+                                        this.defaultHost = defaultHost;
+                                        this.endpoint = endpoint;
+                                        this.id = id;
+                                        this.srcUrl = srcUrl;
+                                        this.name = name;
+                                    }
+
+                                    @Override
+                                    public final String getSrcUrl() {
+                                        return srcUrl;
+                                    }
+
+                                    @Override
+                                    public final boolean equals(Object obj) {
+                                        if (this == obj) {
+                                            return true;
+                                        }
+                                        if (!(obj instanceof LocalizedValue)) {
+                                            return false;
+                                        }
+                                        LocalizedValue other = (LocalizedValue) obj;
+                                        String otherTypename = other.typename;
+                                        if (!Intrinsics.areEqual(typename, otherTypename)) {
+                                            return false;
+                                        }
+                                        if (!Intrinsics.areEqual(meta, other.meta)) {
+                                            return false;
+                                        }
+                                        if (!Intrinsics.areEqual(defaultHost, other.defaultHost)) {
+                                            return false;
+                                        }
+                                        if (!Intrinsics.areEqual(endpoint, other.endpoint)) {
+                                            return false;
+                                        }
+                                        if (!Intrinsics.areEqual(id, other.id)) {
+                                            return false;
+                                        }
+                                        if (!Intrinsics.areEqual(srcUrl, other.srcUrl)) {
+                                            return false;
+                                        }
+                                        if (!Intrinsics.areEqual(name, other.name)) {
+                                            return false;
+                                        }
+                                        return true;
+                                    }
+
+                                    @Override
+                                    public final int hashCode() {
+                                        // typename, meta and name must be non-null or this throws.
+                                        // name is added last without a further multiply by 31,
+                                        // which is why it sits outside the hashStep chain.
+                                        int h0 = typename.hashCode() * 31;
+                                        int h1 = (meta.hashCode() + h0) * 31;
+                                        int h2 = ((h1) + Objects.hashCode(defaultHost)) * 31;
+                                        int h3 = ((h2) + Objects.hashCode(endpoint)) * 31;
+                                        int h4 = ((h3) + Objects.hashCode(id)) * 31;
+                                        int h5 = ((h4) + Objects.hashCode(srcUrl)) * 31;
+                                        return name.hashCode() + h5;
+                                    }
+
+                                    @Override
+                                    public final String toString() {
+                                        return new StringBuilder("Value(__typename=").append(typename)
+                                                .append(", _meta=").append(meta).append(", defaultHost=").append(defaultHost)
+                                                .append(", endpoint=").append(endpoint).append(", id=").append(id)
+                                                .append(", srcUrl=").append(srcUrl).append(", name=").append(name).append(")").toString();
+                                    }
+
+                                    /**
+                                     * Same shape as SrcMeta, but instanceof keeps the two types
+                                     * unequal even with matching values.
+                                     */
+                                    public static final class LocalizedValueMeta {
+                                        public final String typename;
+                                        public final String schema;
+
+                                        public LocalizedValueMeta(String typename, String schema) {
+                                            this.typename = typename;
+                                            this.schema = schema;
+                                        }
+
+                                        @Override
+                                        public final boolean equals(Object obj) {
+                                            if (this == obj) {
+                                                return true;
+                                            }
+                                            if (!(obj instanceof LocalizedValueMeta)) {
+                                                return false;
+                                            }
+                                            LocalizedValueMeta other = (LocalizedValueMeta) obj;
+                                            String otherTypename = other.typename;
+                                            if (!Intrinsics.areEqual(typename, otherTypename)) {
+                                                return false;
+                                            }
+                                            if (!Intrinsics.areEqual(schema, other.schema)) {
+                                                return false;
+                                            }
+                                            return true;
+                                        }
+
+                                        @Override
+                                        public final int hashCode() {
+                                            // Both fields are required here. For example, typename
+                                            // "a" (hash 97) and schema "b" (hash 98) give 97 * 31
+                                            // + 98 = 3105. Swapping them gives 98 * 31 + 97 =
+                                            // 3135, so field order is part of the result.
+                                            int h0 = typename.hashCode() * 31;
+                                            return schema.hashCode() + h0;
+                                        }
+
+                                        @Override
+                                        public final String toString() {
+                                            // LocalizedValueMeta, SrcMeta, ImageMeta and
+                                            // HeroImageOptionalMeta all print as _Meta. Their
+                                            // field lists are the only way to tell them apart in
+                                            // output.
+                                            return new StringBuilder("_Meta(__typename=").append(typename)
+                                                    .append(", schema=").append(schema).append(")").toString();
+                                        }
+                                    }
+                                }
+                            }
+
+                            /**
+                             * Both fields are dereferenced in hashCode, so neither may be null
+                             * there.
+                             */
+                            public static final class SrcMeta {
+                                public final String typename;
+                                public final String schema;
+
+                                public SrcMeta(String typename, String schema) {
+                                    this.typename = typename;
+                                    this.schema = schema;
+                                }
+
+                                @Override
+                                public final boolean equals(Object obj) {
+                                    if (this == obj) {
+                                        return true;
+                                    }
+                                    if (!(obj instanceof SrcMeta)) {
+                                        return false;
+                                    }
+                                    SrcMeta other = (SrcMeta) obj;
+                                    String otherTypename = other.typename;
+                                    if (!Intrinsics.areEqual(typename, otherTypename)) {
+                                        return false;
+                                    }
+                                    if (!Intrinsics.areEqual(schema, other.schema)) {
+                                        return false;
+                                    }
+                                    return true;
+                                }
+
+                                @Override
+                                public final int hashCode() {
+                                    // typename and schema are both required for hashing.
+                                    int h0 = typename.hashCode() * 31;
+                                    return schema.hashCode() + h0;
+                                }
+
+                                @Override
+                                public final String toString() {
+                                    return new StringBuilder("_Meta(__typename=").append(typename).append(", schema=").append(schema).append(")").toString();
+                                }
+                            }
+                        }
+
+                        /**
+                         * typename and schema are required for hashing. deliveryId, deliveryKey
+                         * and name are optional.
+                         */
+                        public static final class ImageMeta {
+                            public final String typename;
+                            public final String deliveryId;
+                            public final String deliveryKey;
+                            public final String name;
+                            public final String schema;
+
+                            public ImageMeta(String typename, String deliveryId, String deliveryKey, String name, String schema) {
+                                this.typename = typename;
+                                this.deliveryId = deliveryId;
+                                this.deliveryKey = deliveryKey;
+                                this.name = name;
+                                this.schema = schema;
+                            }
+
+                            @Override
+                            public final boolean equals(Object obj) {
+                                if (this == obj) {
+                                    return true;
+                                }
+                                // ImageMeta and HeroImageOptionalMeta hold the same five fields,
+                                // but this check keeps them unequal to each other even when every
+                                // value matches.
+                                if (!(obj instanceof ImageMeta)) {
+                                    return false;
+                                }
+                                ImageMeta other = (ImageMeta) obj;
+                                String otherTypename = other.typename;
+                                if (!Intrinsics.areEqual(typename, otherTypename)) {
+                                    return false;
+                                }
+                                if (!Intrinsics.areEqual(deliveryId, other.deliveryId)) {
+                                    return false;
+                                }
+                                if (!Intrinsics.areEqual(deliveryKey, other.deliveryKey)) {
+                                    return false;
+                                }
+                                if (!Intrinsics.areEqual(name, other.name)) {
+                                    return false;
+                                }
+                                if (!Intrinsics.areEqual(schema, other.schema)) {
+                                    return false;
+                                }
+                                return true;
+                            }
+
+                            @Override
+                            public final int hashCode() {
+                                // typename and schema are required. deliveryId, deliveryKey and
+                                // name may be null and then add 0 at their step.
+                                int h0 = typename.hashCode() * 31;
+                                String deliveryIdValue = deliveryId;
+                                int h1 = (h0 + (deliveryIdValue == null ? 0 : deliveryIdValue.hashCode())) * 31;
+                                String deliveryKeyValue = deliveryKey;
+                                int h2 = (h1 + (deliveryKeyValue == null ? 0 : deliveryKeyValue.hashCode())) * 31;
+                                String nameValue = name;
+                                int h3 = (h2 + (nameValue != null ? nameValue.hashCode() : 0)) * 31;
+                                return schema.hashCode() + h3;
+                            }
+
+                            @Override
+                            public final String toString() {
+                                return new StringBuilder("_Meta(__typename=").append(typename).append(", deliveryId=")
+                                        .append(deliveryId).append(", deliveryKey=").append(deliveryKey).append(", name=").append(name)
+                                        .append(", schema=").append(schema).append(")").toString();
+                            }
+                        }
+                    }
+
+                    /**
+                     * Same fields as ImageMeta, but it is a separate type and never equal to one.
+                     */
+                    public static final class HeroImageOptionalMeta {
+                        public final String typename;
+                        public final String deliveryId;
+                        public final String deliveryKey;
+                        public final String name;
+                        public final String schema;
+
+                        public HeroImageOptionalMeta(String typename, String deliveryId, String deliveryKey, String name,
+                                String schema) {
+                            this.typename = typename;
+                            this.deliveryId = deliveryId;
+                            this.deliveryKey = deliveryKey;
+                            this.name = name;
+                            this.schema = schema;
+                        }
+
+                        @Override
+                        public final boolean equals(Object obj) {
+                            if (this == obj) {
+                                return true;
+                            }
+                            // The same holds here: an ImageMeta with identical values never equals
+                            // a HeroImageOptionalMeta.
+                            if (!(obj instanceof HeroImageOptionalMeta)) {
+                                return false;
+                            }
+                            HeroImageOptionalMeta other = (HeroImageOptionalMeta) obj;
+                            String otherTypename = other.typename;
+                            if (!Intrinsics.areEqual(typename, otherTypename)) {
+                                return false;
+                            }
+                            if (!Intrinsics.areEqual(deliveryId, other.deliveryId)) {
+                                return false;
+                            }
+                            if (!Intrinsics.areEqual(deliveryKey, other.deliveryKey)) {
+                                return false;
+                            }
+                            if (!Intrinsics.areEqual(name, other.name)) {
+                                return false;
+                            }
+                            if (!Intrinsics.areEqual(schema, other.schema)) {
+                                return false;
+                            }
+                            return true;
+                        }
+
+                        @Override
+                        public final int hashCode() {
+                            // This uses the same steps and field order as ImageMeta.hashCode, so
+                            // equal field values give equal hashes across the two classes, even
+                            // though equals keeps them apart.
+                            int h0 = typename.hashCode() * 31;
+                            String deliveryIdValue = deliveryId;
+                            int h1 = (h0 + (deliveryIdValue == null ? 0 : deliveryIdValue.hashCode())) * 31;
+                            String deliveryKeyValue = deliveryKey;
+                            int h2 = (h1 + (deliveryKeyValue == null ? 0 : deliveryKeyValue.hashCode())) * 31;
+                            String nameValue = name;
+                            int h3 = (h2 + (nameValue != null ? nameValue.hashCode() : 0)) * 31;
+                            return schema.hashCode() + h3;
+                        }
+
+                        @Override
+                        public final String toString() {
+                            return new StringBuilder("_Meta(__typename=").append(typename).append(", deliveryId=")
+                                    .append(deliveryId).append(", deliveryKey=").append(deliveryKey).append(", name=").append(name)
+                                    .append(", schema=").append(schema).append(")").toString();
+                        }
+                    }
+                }
+      }
+
+      public CmsComponent(@NotNull String typename, ComponentContent content) {
+        this.typename = typename;
+        this.content = content;
+      }
+
+      @Override
+      public final ComponentContent getPage() {
+        return this.content;
+      }
+
+      @Override
+      public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof CmsComponent)) return false;
+        CmsComponent componentContent = (CmsComponent) other;
+        if (!Intrinsics.areEqual(this.typename, componentContent.typename)) return false;
+        return Intrinsics.areEqual(this.content, componentContent.content);
+      }
+
+      @Override
+      public final int hashCode() {
+        // The hash combines typename and content with a multiplier of 31, and a null content
+        // counts as 0. For example, a typename hash of 2 with no content gives 62.
+        return (this.typename.hashCode() * 31) + (this.content == null ? 0 : this.content.hashCode());
+      }
+
+      @Override
+      public final @NotNull String toString() {
+        return "CMSPageSlotCmsComponentByDeliveryKey(__typename=" + this.typename + ", page=" + this.content + ")";
       }
     }
+
+    public Data(Component component) {
+      this.component = component;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+      if (this == other) return true;
+      if (!(other instanceof Data)) return false;
+      return Intrinsics.areEqual(this.component, ((Data) other).component);
+    }
+
+    @Override
+    public final int hashCode() {
+      return this.component == null ? 0 : this.component.hashCode();
+    }
+
+    @Override
+    public final @NotNull String toString() {
+      return "Data(cmsComponentByDeliveryKey=" + this.component + ")";
+    }
+  }
+
+  /**
+   * The input string is the delivery key sent as $input. It must be non-null, because hashCode()
+   * dereferences it.
+   */
+  public CmsComponentQuery(String input) {
+    this.typename = input;
+  }
+
+  @Override
+  public final ObjectAdapter<Data> adapter() {
+    return new ObjectAdapter<>(CmsComponentAdapter.INSTANCE, false);
+  }
+
+  @Override
+  public final void serializeVariables(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
+    // The variable name is written before its value, and it has to equal the $input declared in
+    // e(). Otherwise the server cannot bind the argument to cmsComponentByDeliveryKey(key:
+    // $input).
+    writer.name("input");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.typename);
+  }
+
+  @Override
+  public final @NotNull CompiledField rootField() {
+    // The root selection is the "data" field of QueryType, with no arguments and no conditions. It
+    // is shaped by cmsComponentByDeliveryKeyFields, so that selection set has to cover every field
+    // requested in e().
+    return new CompiledField(
+        "data",
+        QueryType.type,
+        null,
+        EmptyList.INSTANCE,
+        EmptyList.INSTANCE,
+        CmsComponentByKeyQuery.cmsComponentByDeliveryKeyFields
+    );
+  }
+
+  @Override
+  public final @NotNull String id() {
+    // This constant is not derived from the text returned by e(), so editing the query document
+    // leaves it unchanged.
+    return "ebfbc8ec5b69745591eaa67b7a1d96d5d0a7a8affb74e1beae17c10fad0d9c6b";
+  }
+
+  @Override
+  public final @NotNull String document() {
+    // The operation name here must match name(). The variable is declared as $input of type
+    // String!, which b() writes under the same name. The aliases nullableId, pTitle, pSubtitle and
+    // pImage rename response keys, so the parsed data uses those names rather than id, title,
+    // subtitle and image.
+    return "query GetCmsComponentByDeliveryKey($input: String!) { cmsComponentByDeliveryKey(key: $input) { __typename ...cmsPageSlotFields } }  fragment cmsMetaDataFields on CMSMetaData { deliveryId deliveryKey name schema }  fragment cmsLocalizedTextFields on CMSLocalizedText { values { locale value } }  fragment cmsValueObjectMetaDataFields on CMSValueObjectMetaData { schema }  fragment cmsImageLinkFields on CMSImageLink { _meta { __typename ...cmsValueObjectMetaDataFields } defaultHost endpoint id srcUrl name }  fragment cmsLocaleValueImageFields on CMSLocaleValueImage { locale value { __typename ...cmsImageLinkFields srcUrl } }  fragment cmsLocalizedImageFields on CMSLocalizedImage { _meta { __typename ...cmsValueObjectMetaDataFields } values { __typename ...cmsLocaleValueImageFields } }  fragment cmsImageFields on CMSImage { _meta { __typename ...cmsMetaDataFields } src { __typename ...cmsLocalizedImageFields } }  fragment cmsHeroImage on CMSHeroImage { _meta { __typename ...cmsMetaDataFields } id image { __typename ...cmsImageFields } }  fragment cmsAppOmnichannelNavigationItem on CMSAppOmnichannelNavigationItem { _meta { __typename ...cmsMetaDataFields } nullableId: id omniChannelIcon { __typename ...cmsImageFields } link { url { __typename ...cmsLocalizedTextFields } } title { __typename ...cmsLocalizedTextFields } }  fragment cmsAppOmnichannelNavigationGrid on CMSAppOmnichannelNavigationGrid { _meta { __typename ...cmsMetaDataFields } nullableId: id content { __typename ...cmsAppOmnichannelNavigationItem } }  fragment cmsSpacer on CMSSpacer { id lineHeight }  fragment cmsLinkFields on CMSLink { _meta { schema } isExternal target url { __typename ...cmsLocalizedTextFields } localizedLink }  fragment cmsAppHeroSectionSlide on CMSAppHeroSection { id title { __typename ...cmsLocalizedTextFields } titleColor teaserText { __typename ...cmsLocalizedTextFields } teaserTextColor button { id label { __typename ...cmsLocalizedTextFields } link { __typename ...cmsLinkFields } labelColor backgroundColor borderColor borderWidth } heroImage { id image { __typename ...cmsImageFields } } }  fragment cmsHeroSectionSlidable on CMSHeroSectionSlideable { id showDuration slides { __typename ...cmsAppHeroSectionSlide } }  fragment cmsCouponFields on CMSCoupons { id joinCoupon { id title { __typename ...cmsLocalizedTextFields } image { __typename ...cmsImageFields } buttonText { __typename ...cmsLocalizedTextFields } jcText { __typename ...cmsLocalizedTextFields } } couponCarousel { id title { __typename ...cmsLocalizedTextFields } buttonText { __typename ...cmsLocalizedTextFields } } }  fragment cmsPreferenceFields on CMSPreferences { id buttonText { __typename ...cmsLocalizedTextFields } pTitle: title { __typename ...cmsLocalizedTextFields } pSubtitle: subtitle { __typename ...cmsLocalizedTextFields } pText { __typename ...cmsLocalizedTextFields } pImage: image { __typename ...cmsImageFields } link { __typename ...cmsLinkFields } }  fragment cmsTeaserBaseFields on CMSTeaserBase { teaserTitle { __typename ...cmsLocalizedTextFields } teaserText { __typename ...cmsLocalizedTextFields } media { __typename ...cmsImageFields } link { url { values { locale value } } } }  fragment cmsTeaserTagFields on CMSTag { _meta { __typename ...cmsMetaDataFields } key tagType label { __typename ...cmsLocalizedTextFields } }  fragment cmsTeaserFields on CMSTeaser { id base { __typename ...cmsTeaserBaseFields } tags { __typename ...cmsTeaserTagFields } }  fragment imageUrls on IndexedImages { mobile desktop tablet }  fragment priceFields on Price { amount currency digits formattedValue priceType }  fragment productInfo on IndexedProduct { id code description name titles { first second third } imageUrls { __typename ...imageUrls } priceValue { __typename ...priceFields } uvpPrice { __typename ...priceFields } labels { backgroundColor id priority text textColor } discountLabels { backgroundColor id priority text textColor } variantColors { name url hexCode variantCode } link averageRating totalReviews isFromPrice }  fragment cmsTeaserProduct on CMSTeaserProduct { id _meta { __typename ...cmsMetaDataFields } productId indexedProduct { __typename ...productInfo } }  fragment cmsCarouselFields on CMSCarousel { id title { __typename ...cmsLocalizedTextFields } shortDescription { __typename ...cmsLocalizedTextFields } tiles { __typename ...cmsTeaserFields ...cmsTeaserProduct } }  fragment cmsBenefitListItem on CMSBenefitListItem { _meta { __typename ...cmsMetaDataFields } id statement { __typename ...cmsLocalizedTextFields } benefitIcon { __typename ...cmsLocalizedImageFields } }  fragment cmsBenefitList on CMSBenefitList { _meta { __typename ...cmsMetaDataFields } id title { __typename ...cmsLocalizedTextFields } benefits { __typename ...cmsBenefitListItem } }  fragment cmsAppHomepageTemplateFields on CMSEmptyPageTemplate { _meta { __typename ...cmsMetaDataFields } title { __typename ...cmsLocalizedTextFields } optionalHeroImage { __typename ...cmsHeroImage } content { __typename ...cmsAppOmnichannelNavigationGrid ...cmsSpacer ...cmsHeroSectionSlidable ...cmsCouponFields ...cmsPreferenceFields ...cmsCarouselFields ...cmsBenefitList } }  fragment cmsRichTextFields on CMSRichText { _meta { __typename ...cmsMetaDataFields } backgroundColor richText { __typename ...cmsLocalizedTextFields } }  fragment cmsRichTextTemplateFields on CMSEmptyPageTemplate { _meta { __typename ...cmsMetaDataFields } title { __typename ...cmsLocalizedTextFields } content { __typename ...cmsRichTextFields } }  fragment cmsPageSlotFields on CMSPageSlot { page { __typename ...cmsAppHomepageTemplateFields ...cmsRichTextTemplateFields } }";
+  }
+
+  /**
+   * Two queries are equal exactly when their input strings are equal. No other state takes part.
+   */
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) return true;
+    if (!(other instanceof CmsComponentQuery)) return false;
+    return Intrinsics.areEqual(this.typename, ((CmsComponentQuery) other).typename);
+  }
+
+  @Override
+  public final int hashCode() {
+    return this.typename.hashCode();
+  }
+
+  @Override
+  public final @NotNull String name() {
+    // This is the same operation name that e() declares after the query keyword.
+    return "GetCmsComponentByDeliveryKey";
+  }
+
+  @Override
+  public final @NotNull String toString() {
+    return new StringBuilder("GetCmsComponentByDeliveryKeyQuery(input=").append(this.typename).append(")").toString();
   }
 }

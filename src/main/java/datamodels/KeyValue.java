@@ -1,10 +1,10 @@
 package datamodels;
 
 /**
- * Base pair of a string key and a string value, extended by several types.
+ * Base pair of a locale and a string value, extended by several types.
  */
 public interface KeyValue {
-    String getKey();
+    String getLocale();
 
     String getValue();
 }

@@ -5,7 +5,7 @@ package datamodels;
  */
 public interface KeyValueExtra extends KeyValue {
     @Override // datamodels.KeyValue
-    String getKey();
+    String getLocale();
 
     @Override // datamodels.KeyValue
     String getValue();

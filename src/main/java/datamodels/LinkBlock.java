@@ -3,12 +3,9 @@ package datamodels;
 import java.util.List;
 
 public interface LinkBlock {
-    LinkList getLinks();
+    LinkList getSrc();
 
     public interface LinkList {
-        /**
-         * Items are untyped Objects, so each caller must check their type before use.
-         */
-        List<Object> getItems();
+        List<? extends PriceInfo> getValues();
     }
 }

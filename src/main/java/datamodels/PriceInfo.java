@@ -1,14 +1,14 @@
 package datamodels;
 
 /**
- * The amount is a raw String. The nested holder supplies a formatted display value.
+ * A per-locale entry. The nested holder supplies the image source URL.
  */
 public interface PriceInfo {
-    String getAmount();
+    String getLocale();
 
     ValueHolder getValue();
 
     public interface ValueHolder {
-        String getFormatted();
+        String getSrcUrl();
     }
 }

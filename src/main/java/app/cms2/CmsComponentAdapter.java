@@ -1,87 +1,54 @@
 package app.cms2;
 
-import app.cms.CmsComponent;
-import e4.d0_2;
-import e4.e0_2;
-
-import java.util.List;
-import app.cms.CmsComponentQuery.Data.CmsComponentByDeliveryKey.Page.Content.ContentItem.OmniChannelIcon;
+import cms.CmsComponentQuery;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonReaders;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import app.graphql.schema.TagType;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.cms.CmsComponentQuery;
-import model.CmsComponent.Data.Page.ComponentContent.BenefitListContent.Benefit2;
-import model.CmsComponentQuery;
-import java.util.ArrayList;
-import app.cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CarouselTeaserTile;
-import app.cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile;
-import app.cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.IndexedProduct;
-import util.WriterHelpers;
-import e4.Adapter;
-import e4.Adapters;
-import e4.CustomScalarAdapters;
-import e4.NullableAdapter;
-import e4.ObjectAdapter;
-import i4.JsonReader;
-import i4.JsonWriter;
-import mh.Intrinsics;
-import models.CmsComponentQuery.Data.CmsComponent.Page.Content.Tile.Teaser.Media;
-import models.CmsComponentQuery.Data.CmsComponent.Page.Content.Tile.Teaser.Media.CmsImageSource;
-import zf.CollectionsKt;
-import app.cms.CmsComponent.Data.ComponentByDeliveryKey.Page.Content;
-import app.graphql.schema.TagType;
-import e4.b_2;
-import e4.d_2;
-import e4.r;
-import i4.e_2;
-import i4.f_2;
-import model.CmsComponentQuery.Data.CmsComponentByDeliveryKey.Page.Content.CouponCarousel.CarouselImage;
-import model.CmsComponentQuery.Data.CmsComponentByDeliveryKey.Page.Content.CouponCarousel.CarouselImage.ImageSrc;
-import graphql.Document;
-import model.CmsComponentQuery.Data.CmsComponentByDeliveryKey.OnPage.OptionalHeroImage;
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
-import api.NullableAdapter;
-import api.ObjectAdapter;
-import collections.Lists;
-import json.JsonReader;
-import json.JsonWriter;
-import queries.CmsComponentQuery.Data.CmsComponent.ComponentContent;
-import runtime.Intrinsics;
-import runtime.ReaderExtensions;
-import query.CmsComponentQuery;
-import cms.CmsPageQuery.Data.CmsComponentByDeliveryKey.Page.BenefitListContent;
-import cms.CmsPageQuery.Data.CmsComponentByDeliveryKey.Page.CarouselContent;
-import cms.CmsPageQuery.Data.CmsComponentByDeliveryKey.Page.CmsPreferencesContent;
-import cms.CmsPageQuery.Data.CmsComponentByDeliveryKey.Page.ComponentContent;
-import cms.CmsPageQuery.Data.CmsComponentByDeliveryKey.Page.CouponsContent;
-import cms.CmsPageQuery.Data.CmsComponentByDeliveryKey.Page.HeroImage;
-import cms.CmsPageQuery.Data.CmsComponentByDeliveryKey.Page.OtherContent;
-import cms.CmsPageQuery.Data.CmsComponentByDeliveryKey.Page.RichTextContent;
-import cms.CmsPageQuery.Data.CmsComponentByDeliveryKey.Page.Slider;
-import cms.CmsPageQuery.Data.CmsComponentByDeliveryKey.Page.SpacerContent;
-import java.util.Objects;
-
+import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent;
+import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CarouselTeaserTile;
+import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.IndexedProduct;
+import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile;
+import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent;
+import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent;
+import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.ComponentContent;
+import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.Content.ContentItem.OmniChannelIcon;
+import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.Content.CouponCarousel.CarouselImage.ImageSrc;
+import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.Content.CouponCarousel.CarouselImage;
+import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.Content.Tile.Teaser.Media.CmsImageSource;
+import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.Content.Tile.Teaser.Media;
+import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.Content;
+import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent;
+import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage;
+import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.OptionalHeroImage;
+import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.OtherContent;
+import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.RichTextContent;
+import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider;
+import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.SpacerContent;
+import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent;
 
 /**
- * Reads and writes CmsComponent.Data as one object whose only key is cmsComponentByDeliveryKey.
+ * Reads and writes CmsComponentQuery.Data as one object whose only key is cmsComponentByDeliveryKey.
  * The class holds no instance state, so the shared INSTANCE can serve every call.
  */
-public final class CmsComponentAdapter implements e4.b_2 {
+public final class CmsComponentAdapter implements Adapter {
 
     public static final class TypenameFields {
         public static final List<String> RESPONSE_NAMES;
 
         static {
-            RESPONSE_NAMES = zf.g.w("__typename");
+            RESPONSE_NAMES = CollectionsKt.listOf("__typename");
         }
     }
 
@@ -90,61 +57,61 @@ public final class CmsComponentAdapter implements e4.b_2 {
      * Index 0 of this list is the only key c() handles. Any other result from reader.e0 ends the
      * read, so a name added here also needs a matching branch.
      */
-    public static final List<String> RESPONSE_NAMES = zf.g.w("cmsComponentByDeliveryKey");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("cmsComponentByDeliveryKey");
 
     @Override
-    public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
-        CmsComponent.Data.Component component = null;
-        mh.k_2.f(reader, "reader");
-        mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        CmsComponentQuery.Data.Component component = null;
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Loops until reader.e0 gives something other than 0. If the key repeats, the later value
         // replaces the earlier one. If it never appears, component stays null and Data is built
         // with null.
         while (true) {
-            int e0 = reader.e0(RESPONSE_NAMES);
+            int e0 = reader.selectName(RESPONSE_NAMES);
             if (e0 == 0) {
-                e0_2 objectAdapter = new e0_2<>(
+                ObjectAdapter objectAdapter = new ObjectAdapter<>(
                         ComponentUnionAdapter.INSTANCE,
                         false
                 );
-                e4.b_2 obj = e4.d_2.b(objectAdapter);
-                component = (CmsComponent.Data.Component) obj.c(reader, customScalarAdapters);
+                Adapter obj = Adapters.nullable(objectAdapter);
+                component = (CmsComponentQuery.Data.Component) obj.fromJson(reader, customScalarAdapters);
             } else {
-                return new CmsComponent.Data(component);
+                return new CmsComponentQuery.Data(component);
             }
         }
     }
 
     @Override
-    public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
-        CmsComponent.Data data = (CmsComponent.Data) value;
-        mh.k_2.f(writer, "writer");
-        mh.k_2.f(customScalarAdapters, "customScalarAdapters");
-        mh.k_2.f(data, "value");
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        CmsComponentQuery.Data data = (CmsComponentQuery.Data) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
         // This key must match the name in RESPONSE_NAMES so that c() can read the output back.
-        writer.l0("cmsComponentByDeliveryKey");
-        e4.b_2 obj = e4.d_2.b(
-                new e0_2<>(
+        writer.name("cmsComponentByDeliveryKey");
+        Adapter obj = Adapters.nullable(
+                new ObjectAdapter<>(
                         ComponentUnionAdapter.INSTANCE,
                         false
                 )
         );
-        obj.d(writer, customScalarAdapters, data.component);
+        obj.toJson(writer, customScalarAdapters, data.component);
     }
 
     public static final class PageFields {
-        public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{
+        public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
                 "__typename",
                 "page"
         });
 
-        public static final class PageAdapter implements e4.b_2 {
+        public static final class PageAdapter implements Adapter {
             public static final PageAdapter INSTANCE = new PageAdapter();
             /**
              * Positions 0 to 4 are the branch numbers in c(). Reorder this list only together with
              * those branches and with the write order in d().
              */
-            public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{
+            public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
                     "__typename",
                     "_meta",
                     "title",
@@ -153,115 +120,115 @@ public final class CmsComponentAdapter implements e4.b_2 {
             });
 
             @Override
-            public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 String str = null;
-                mh.k_2.f(reader, "reader");
-                mh.k_2.f(customScalarAdapters, "customScalarAdapters");
-                CmsComponent.Data.ComponentPage.ComponentContent.DeliveryMeta deliveryMeta = null;
-                CmsComponent.Data.ComponentPage.ComponentContent.Heading heading = null;
-                CmsComponent.Data.ComponentPage.ComponentContent.HeroImage2 heroImage2 = null;
+                Intrinsics.checkNotNullParameter(reader, "reader");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                CmsComponentQuery.Data.CmsComponent.ComponentContent.DeliveryMeta deliveryMeta = null;
+                CmsComponentQuery.Data.CmsComponent.ComponentContent.Heading heading = null;
+                CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage2 heroImage2 = null;
                 List list = null;
                 while (true) {
                     // Each field overwrites its previous value, so a repeated key keeps its last
                     // value.
-                    int e0 = reader.e0(RESPONSE_NAMES);
+                    int e0 = reader.selectName(RESPONSE_NAMES);
                     if (e0 == 0) {
-                        str = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                        str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else if (e0 == 1) {
-                        deliveryMeta = (CmsComponent.Data.ComponentPage.ComponentContent.DeliveryMeta) new e0_2<>(
+                        deliveryMeta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.DeliveryMeta) new ObjectAdapter<>(
                                 Delivery.INSTANCE,
                                 false
-                        ).c(reader, customScalarAdapters);
+                        ).fromJson(reader, customScalarAdapters);
                     } else if (e0 == 2) {
-                        heading = (CmsComponent.Data.ComponentPage.ComponentContent.Heading) new e0_2<>(
+                        heading = (CmsComponentQuery.Data.CmsComponent.ComponentContent.Heading) new ObjectAdapter<>(
                                 LocalizedValues.INSTANCE,
                                 false
-                        ).c(reader, customScalarAdapters);
+                        ).fromJson(reader, customScalarAdapters);
                     } else if (e0 == 3) {
-                        heroImage2 = (CmsComponent.Data.ComponentPage.ComponentContent.HeroImage2) e4.d_2.b(new e0_2<>(
+                        heroImage2 = (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage2) Adapters.nullable(new ObjectAdapter<>(
                                 Content.INSTANCE,
                                 false
-                        )).c(reader, customScalarAdapters);
+                        )).fromJson(reader, customScalarAdapters);
                     } else if (e0 != 4) {
                         // typename, _meta, title and content go through mh.k_2.c before
                         // construction. optionalHeroImage does not, so it stays null if it never
                         // arrived.
-                        mh.k_2.c(str);
-                        mh.k_2.c(deliveryMeta);
-                        mh.k_2.c(heading);
-                        mh.k_2.c(list);
-                        return new CmsComponent.Data.ComponentPage.ComponentContent(str, deliveryMeta, heading, heroImage2, list);
+                        Intrinsics.checkNotNull(str);
+                        Intrinsics.checkNotNull(deliveryMeta);
+                        Intrinsics.checkNotNull(heading);
+                        Intrinsics.checkNotNull(list);
+                        return new CmsComponentQuery.Data.CmsComponent.ComponentContent(str, deliveryMeta, heading, heroImage2, list);
                     } else {
-                        // content is read through e4.d_2.a around the item adapter, while
+                        // content is read through Adapters.StringAdapter around the item adapter, while
                         // optionalHeroImage uses e4.d_2.b. d() uses the same pairing, and the two
                         // sides must stay in step.
-                        list = (List) e4.d_2.a(
-                                new e0_2<>(
+                        list = (List) Adapters.list(
+                                new ObjectAdapter<>(
                                         ContentItem.INSTANCE,
                                         false
                                 )
-                        ).c(reader, customScalarAdapters);
+                        ).fromJson(reader, customScalarAdapters);
                     }
                 }
             }
 
             @Override
-            public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
-                CmsComponent.Data.ComponentPage.ComponentContent componentContent = (CmsComponent.Data.ComponentPage.ComponentContent) value;
-                mh.k_2.f(writer, "writer");
-                mh.k_2.f(customScalarAdapters, "customScalarAdapters");
-                mh.k_2.f(componentContent, "value");
-                writer.l0("__typename");
-                e4.d_2.a.d(writer, customScalarAdapters, componentContent.typename);
-                writer.l0("_meta");
-                // _meta and title call their adapters directly between writer.g() and writer.d().
+            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+                CmsComponentQuery.Data.CmsComponent.ComponentContent componentContent = (CmsComponentQuery.Data.CmsComponent.ComponentContent) value;
+                Intrinsics.checkNotNullParameter(writer, "writer");
+                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                Intrinsics.checkNotNullParameter(componentContent, "value");
+                writer.name("__typename");
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, componentContent.typename);
+                writer.name("_meta");
+                // _meta and title call their adapters directly between writer.beginObject() and writer.endObject().
                 // Every g() needs its d() after the nested write.
-                e4.b_2 adapter = Delivery.INSTANCE;
-                writer.g();
-                adapter.d(writer, customScalarAdapters, componentContent.meta);
-                writer.d();
-                writer.l0("title");
+                Adapter adapter = Delivery.INSTANCE;
+                writer.beginObject();
+                adapter.toJson(writer, customScalarAdapters, componentContent.meta);
+                writer.endObject();
+                writer.name("title");
                 adapter = LocalizedValues.INSTANCE;
-                writer.g();
+                writer.beginObject();
                 // The field named footer is the value written under the title key. It goes through
                 // LocalizedValues, the same adapter c() uses for index 2.
-                adapter.d(writer, customScalarAdapters, componentContent.footer);
-                writer.d();
-                writer.l0("optionalHeroImage");
-                e4.b_2 obj = e4.d_2.b(
-                        new e0_2<>(
+                adapter.toJson(writer, customScalarAdapters, componentContent.footer);
+                writer.endObject();
+                writer.name("optionalHeroImage");
+                Adapter obj = Adapters.nullable(
+                        new ObjectAdapter<>(
                                 Content.INSTANCE,
                                 false
                         )
                 );
                 // content holds the value for optionalHeroImage, and items holds the value for
                 // content. The field names differ from the keys they carry.
-                obj.d(writer, customScalarAdapters, componentContent.content);
-                writer.l0("content");
-                obj = e4.d_2.a(
-                        new e0_2<>(
+                obj.toJson(writer, customScalarAdapters, componentContent.content);
+                writer.name("content");
+                obj = Adapters.list(
+                        new ObjectAdapter<>(
                                 ContentItem.INSTANCE,
                                 false
                         )
                 );
-                obj.d(writer, customScalarAdapters, componentContent.items);
+                obj.toJson(writer, customScalarAdapters, componentContent.items);
             }
 
             public static final class ComponentKeys {
-                public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{
+                public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
                         "__typename",
                         "_meta",
                         "nullableId",
                         "content"
                 });
 
-                public static final class ComponentAdapter implements e4.b_2 {
+                public static final class ComponentAdapter implements Adapter {
                     public static final ComponentAdapter INSTANCE = new ComponentAdapter();
                     /**
                      * Six names give indices 0 to 5 in c(). ComponentKeys lists only the first
                      * three of these plus content.
                      */
-                    public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{
+                    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
                             "__typename",
                             "_meta",
                             "nullableId",
@@ -271,251 +238,251 @@ public final class CmsComponentAdapter implements e4.b_2 {
                     });
 
                     @Override
-                    public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         String str = null;
-                        mh.k_2.f(reader, "reader");
-                        mh.k_2.f(customScalarAdapters, "customScalarAdapters");
-                        CmsComponent.Data.ComponentPage.ComponentContent.HeroImage.ImageContent.ContentMeta contentMeta = null;
+                        Intrinsics.checkNotNullParameter(reader, "reader");
+                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.ImageContent.ContentMeta contentMeta = null;
                         String str2 = null;
-                        CmsComponent.Data.ComponentPage.ComponentContent.HeroImage.ImageContent.OmniChannelIcon omniChannelIcon = null;
-                        CmsComponent.Data.ComponentPage.ComponentContent.HeroImage.ImageContent.ContentLink contentLink = null;
-                        CmsComponent.Data.ComponentPage.ComponentContent.HeroImage.ImageContent.ContentTitle contentTitle = null;
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.ImageContent.OmniChannelIcon omniChannelIcon = null;
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.ImageContent.ContentLink contentLink = null;
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.ImageContent.ContentTitle contentTitle = null;
                         while (true) {
                             // Cases follow list order: 0 __typename, 1 _meta, 2 nullableId, 3
                             // omniChannelIcon, 4 link, 5 title. Any other index ends the read.
-                            switch (reader.e0(RESPONSE_NAMES)) {
+                            switch (reader.selectName(RESPONSE_NAMES)) {
                                 case 0:
-                                    str = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 1:
-                                    contentMeta = (CmsComponent.Data.ComponentPage.ComponentContent.HeroImage.ImageContent.ContentMeta) new e0_2<>(
+                                    contentMeta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.ImageContent.ContentMeta) new ObjectAdapter<>(
                                             DeliveryAdapter.INSTANCE,
                                             false
-                                    ).c(reader, customScalarAdapters);
+                                    ).fromJson(reader, customScalarAdapters);
                                     break;
                                 case 2:
-                                    str2 = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                    str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 3:
-                                    omniChannelIcon = (CmsComponent.Data.ComponentPage.ComponentContent.HeroImage.ImageContent.OmniChannelIcon) e4.d_2.b(
-                                            new e0_2<>(
+                                    omniChannelIcon = (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.ImageContent.OmniChannelIcon) Adapters.nullable(
+                                            new ObjectAdapter<>(
                                                     OmniChannelIconAdapter.INSTANCE,
                                                     false
-                                            )).c(reader, customScalarAdapters);
+                                            )).fromJson(reader, customScalarAdapters);
                                     break;
                                 case 4:
-                                    contentLink = (CmsComponent.Data.ComponentPage.ComponentContent.HeroImage.ImageContent.ContentLink) e4.d_2.b(
-                                            new e0_2<>(
+                                    contentLink = (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.ImageContent.ContentLink) Adapters.nullable(
+                                            new ObjectAdapter<>(
                                                     LinkAdapter.INSTANCE,
                                                     false
-                                            )).c(reader, customScalarAdapters);
+                                            )).fromJson(reader, customScalarAdapters);
                                     break;
                                 case 5:
-                                    contentTitle = (CmsComponent.Data.ComponentPage.ComponentContent.HeroImage.ImageContent.ContentTitle) e4.d_2.b(
-                                            new e0_2<>(
+                                    contentTitle = (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.ImageContent.ContentTitle) Adapters.nullable(
+                                            new ObjectAdapter<>(
                                                     LocalizedValuesAdapter.INSTANCE,
                                                     false
-                                            )).c(reader, customScalarAdapters);
+                                            )).fromJson(reader, customScalarAdapters);
                                     break;
                                 default:
                                     // Only typename, _meta and nullableId go through mh.k_2.c. The
                                     // icon, link and title stay null when their keys are absent.
-                                    mh.k_2.c(str);
-                                    mh.k_2.c(contentMeta);
-                                    mh.k_2.c(str2);
-                                    return new CmsComponent.Data.ComponentPage.ComponentContent.HeroImage.ImageContent(str, contentMeta, str2, omniChannelIcon, contentLink, contentTitle);
+                                    Intrinsics.checkNotNull(str);
+                                    Intrinsics.checkNotNull(contentMeta);
+                                    Intrinsics.checkNotNull(str2);
+                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.ImageContent(str, contentMeta, str2, omniChannelIcon, contentLink, contentTitle);
                             }
                         }
                     }
 
                     @Override
-                    public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
-                        CmsComponent.Data.ComponentPage.ComponentContent.HeroImage.ImageContent imageContent = (CmsComponent.Data.ComponentPage.ComponentContent.HeroImage.ImageContent) value;
-                        mh.k_2.f(writer, "writer");
-                        mh.k_2.f(customScalarAdapters, "customScalarAdapters");
-                        mh.k_2.f(imageContent, "value");
-                        writer.l0("__typename");
-                        e4.d_2.a.d(writer, customScalarAdapters, imageContent.typename);
-                        writer.l0("_meta");
-                        e4.b_2 adapter = DeliveryAdapter.INSTANCE;
-                        writer.g();
-                        adapter.d(writer, customScalarAdapters, imageContent.meta);
-                        writer.d();
-                        // nullableId is written with the same e4.d_2.a adapter as __typename,
+                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.ImageContent imageContent = (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.ImageContent) value;
+                        Intrinsics.checkNotNullParameter(writer, "writer");
+                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                        Intrinsics.checkNotNullParameter(imageContent, "value");
+                        writer.name("__typename");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, imageContent.typename);
+                        writer.name("_meta");
+                        Adapter adapter = DeliveryAdapter.INSTANCE;
+                        writer.beginObject();
+                        adapter.toJson(writer, customScalarAdapters, imageContent.meta);
+                        writer.endObject();
+                        // nullableId is written with the same Adapters.StringAdapter adapter as __typename,
                         // which matches how case 2 reads it.
-                        writer.l0("nullableId");
-                        e4.d_2.a.d(writer, customScalarAdapters, imageContent.nullableId);
-                        writer.l0("omniChannelIcon");
-                        e4.b_2 obj = e4.d_2.b(
-                                new e0_2<>(
+                        writer.name("nullableId");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, imageContent.nullableId);
+                        writer.name("omniChannelIcon");
+                        Adapter obj = Adapters.nullable(
+                                new ObjectAdapter<>(
                                         OmniChannelIconAdapter.INSTANCE,
                                         false
                                 )
                         );
-                        obj.d(writer, customScalarAdapters, imageContent.omniChannelIcon);
-                        writer.l0("link");
-                        obj = e4.d_2.b(
-                                new e0_2<>(
+                        obj.toJson(writer, customScalarAdapters, imageContent.omniChannelIcon);
+                        writer.name("link");
+                        obj = Adapters.nullable(
+                                new ObjectAdapter<>(
                                         LinkAdapter.INSTANCE,
                                         false
                                 )
                         );
-                        obj.d(writer, customScalarAdapters, imageContent.link);
-                        writer.l0("title");
-                        obj = e4.d_2.b(
-                                new e0_2<>(
+                        obj.toJson(writer, customScalarAdapters, imageContent.link);
+                        writer.name("title");
+                        obj = Adapters.nullable(
+                                new ObjectAdapter<>(
                                         LocalizedValuesAdapter.INSTANCE,
                                         false
                                 )
                         );
-                        obj.d(writer, customScalarAdapters, imageContent.title);
+                        obj.toJson(writer, customScalarAdapters, imageContent.title);
                     }
 
-                    public static final class LinkAdapter implements e4.b_2 {
+                    public static final class LinkAdapter implements Adapter {
                         public static final LinkAdapter INSTANCE = new LinkAdapter();
-                        public static final List<String> fieldNames = zf.g.w("url");
+                        public static final List<String> fieldNames = CollectionsKt.listOf("url");
 
                         @Override
-                        public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
-                            mh.k_2.f(reader, "reader");
-                            mh.k_2.f(customScalarAdapters, "customScalarAdapters");
-                            CmsComponent.Data.ComponentPage.ComponentContent.HeroImage.ImageContent.ContentLink.LinkUrl linkUrl = null;
+                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                            Intrinsics.checkNotNullParameter(reader, "reader");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.ImageContent.ContentLink.LinkUrl linkUrl = null;
                             // Stops at the first key other than url. A repeated url key overwrites
                             // linkUrl.
-                            while (reader.e0(fieldNames) == 0) {
-                                linkUrl = (CmsComponent.Data.ComponentPage.ComponentContent.HeroImage.ImageContent.ContentLink.LinkUrl) new e0_2<>(
+                            while (reader.selectName(fieldNames) == 0) {
+                                linkUrl = (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.ImageContent.ContentLink.LinkUrl) new ObjectAdapter<>(
                                         LocalizedStringsAdapter.INSTANCE,
                                         false
-                                ).c(reader, customScalarAdapters);
+                                ).fromJson(reader, customScalarAdapters);
                             }
                             // url is the only field, and it goes through mh.k_2.c before the
                             // ContentLink is built.
-                            mh.k_2.c(linkUrl);
-                            return new CmsComponent.Data.ComponentPage.ComponentContent.HeroImage.ImageContent.ContentLink(linkUrl);
+                            Intrinsics.checkNotNull(linkUrl);
+                            return new CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.ImageContent.ContentLink(linkUrl);
                         }
 
                         @Override
-                        public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
-                            CmsComponent.Data.ComponentPage.ComponentContent.HeroImage.ImageContent.ContentLink contentLink = (CmsComponent.Data.ComponentPage.ComponentContent.HeroImage.ImageContent.ContentLink) value;
-                            mh.k_2.f(writer, "writer");
-                            mh.k_2.f(customScalarAdapters, "customScalarAdapters");
-                            mh.k_2.f(contentLink, "value");
-                            writer.l0("url");
-                            e4.b_2 adapter = LocalizedStringsAdapter.INSTANCE;
-                            e4.b_2 stringAdapter = e4.d_2.a;
-                            // The nested write sits between writer.g() and writer.d(), as in the
+                        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.ImageContent.ContentLink contentLink = (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.ImageContent.ContentLink) value;
+                            Intrinsics.checkNotNullParameter(writer, "writer");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                            Intrinsics.checkNotNullParameter(contentLink, "value");
+                            writer.name("url");
+                            Adapter adapter = LocalizedStringsAdapter.INSTANCE;
+                            Adapter stringAdapter = Adapters.StringAdapter;
+                            // The nested write sits between writer.beginObject() and writer.endObject(), as in the
                             // reads and writes of _meta elsewhere in this file.
-                            writer.g();
-                            adapter.d(writer, customScalarAdapters, contentLink.url);
-                            writer.d();
+                            writer.beginObject();
+                            adapter.toJson(writer, customScalarAdapters, contentLink.url);
+                            writer.endObject();
                         }
 
-                        public static final class LocalizedStringsAdapter implements e4.b_2 {
+                        public static final class LocalizedStringsAdapter implements Adapter {
                             public static final LocalizedStringsAdapter INSTANCE = new LocalizedStringsAdapter();
                             /**
                              * __typename is index 0 and values is index 1. Any other index returns
                              * the LinkUrl built so far.
                              */
-                            public static final List<String> fieldNames = zf.g.x(new String[]{"__typename", "values"});
+                            public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"__typename", "values"});
 
                             @Override
-                            public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 String str = null;
-                                mh.k_2.f(reader, "reader");
-                                mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                                Intrinsics.checkNotNullParameter(reader, "reader");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 List list = null;
                                 while (true) {
-                                    int e0 = reader.e0(fieldNames);
+                                    int e0 = reader.selectName(fieldNames);
                                     if (e0 == 0) {
-                                        str = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                        str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     } else if (e0 != 1) {
                                         // Only typename goes through mh.k_2.c. values stays null
                                         // if the key never arrived.
-                                        mh.k_2.c(str);
-                                        return new CmsComponent.Data.ComponentPage.ComponentContent.HeroImage.ImageContent.ContentLink.LinkUrl(str, list);
+                                        Intrinsics.checkNotNull(str);
+                                        return new CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.ImageContent.ContentLink.LinkUrl(str, list);
                                     } else {
                                         // values is read through three nested wrappers around
                                         // LocalizedStringAdapter. d() builds the identical chain,
                                         // so a change to one side needs the same change to the
                                         // other.
-                                        list = (List) e4.d_2.b(
-                                                e4.d_2.a(
-                                                        e4.d_2.b(
-                                                                new e0_2<>(
+                                        list = (List) Adapters.nullable(
+                                                Adapters.list(
+                                                        Adapters.nullable(
+                                                                new ObjectAdapter<>(
                                                                         LocalizedStringAdapter.INSTANCE,
                                                                         false
                                                                 )
                                                         )
                                                 )
-                                        ).c(reader, customScalarAdapters);
+                                        ).fromJson(reader, customScalarAdapters);
                                     }
                                 }
                             }
 
                             @Override
-                            public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
-                                CmsComponent.Data.ComponentPage.ComponentContent.HeroImage.ImageContent.ContentLink.LinkUrl linkUrl = (CmsComponent.Data.ComponentPage.ComponentContent.HeroImage.ImageContent.ContentLink.LinkUrl) value;
-                                mh.k_2.f(writer, "writer");
-                                mh.k_2.f(customScalarAdapters, "customScalarAdapters");
-                                mh.k_2.f(linkUrl, "value");
-                                writer.l0("__typename");
-                                e4.d_2.a.d(writer, customScalarAdapters, linkUrl.typename);
-                                writer.l0("values");
-                                e4.b_2 obj = e4.d_2.b(
-                                        e4.d_2.a(
-                                                e4.d_2.b(
-                                                        new e0_2<>(
+                            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.ImageContent.ContentLink.LinkUrl linkUrl = (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.ImageContent.ContentLink.LinkUrl) value;
+                                Intrinsics.checkNotNullParameter(writer, "writer");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                Intrinsics.checkNotNullParameter(linkUrl, "value");
+                                writer.name("__typename");
+                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, linkUrl.typename);
+                                writer.name("values");
+                                Adapter obj = Adapters.nullable(
+                                        Adapters.list(
+                                                Adapters.nullable(
+                                                        new ObjectAdapter<>(
                                                                 LocalizedStringAdapter.INSTANCE,
                                                                 false
                                                         )
                                                 )
                                         )
                                 );
-                                obj.d(writer, customScalarAdapters, linkUrl.values);
+                                obj.toJson(writer, customScalarAdapters, linkUrl.values);
                             }
 
-                            public static final class LocalizedStringAdapter implements e4.b_2 {
+                            public static final class LocalizedStringAdapter implements Adapter {
                                 public static final LocalizedStringAdapter INSTANCE = new LocalizedStringAdapter();
                                 /**
                                  * locale is index 0 and value is index 1.
                                  */
-                                public static final List<String> fieldNames = zf.g.x(new String[]{"locale", "value"});
+                                public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"locale", "value"});
 
                                 @Override
-                                public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                     String str = null;
-                                    mh.k_2.f(reader, "reader");
-                                    mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                                    Intrinsics.checkNotNullParameter(reader, "reader");
+                                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     String str2 = null;
                                     while (true) {
-                                        int e0 = reader.e0(fieldNames);
+                                        int e0 = reader.selectName(fieldNames);
                                         if (e0 == 0) {
                                             // Index 0 (locale) goes into str2 and index 1 (value)
                                             // into str. The constructor takes them as (str2, str),
                                             // so locale comes first. Neither passes through
                                             // mh.k_2.c, so a missing key leaves null.
-                                            str2 = e4.d_2.f.c(reader, customScalarAdapters);
+                                            str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         } else if (e0 != 1) {
-                                            return new CmsComponent.Data.ComponentPage.ComponentContent.HeroImage.ImageContent.ContentLink.LinkUrl.LinkUrlValue(str2, str);
+                                            return new CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.ImageContent.ContentLink.LinkUrl.LinkUrlValue(str2, str);
                                         } else {
-                                            str = e4.d_2.f.c(reader, customScalarAdapters);
+                                            str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         }
                                     }
                                 }
 
                                 @Override
-                                public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
-                                    CmsComponent.Data.ComponentPage.ComponentContent.HeroImage.ImageContent.ContentLink.LinkUrl.LinkUrlValue linkUrlValue = (CmsComponent.Data.ComponentPage.ComponentContent.HeroImage.ImageContent.ContentLink.LinkUrl.LinkUrlValue) value;
-                                    mh.k_2.f(writer, "writer");
-                                    mh.k_2.f(customScalarAdapters, "customScalarAdapters");
-                                    mh.k_2.f(linkUrlValue, "value");
-                                    writer.l0("locale");
-                                    // The same e4.d_2.f instance writes both strings, and c() uses
+                                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+                                    CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.ImageContent.ContentLink.LinkUrl.LinkUrlValue linkUrlValue = (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.ImageContent.ContentLink.LinkUrl.LinkUrlValue) value;
+                                    Intrinsics.checkNotNullParameter(writer, "writer");
+                                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                    Intrinsics.checkNotNullParameter(linkUrlValue, "value");
+                                    writer.name("locale");
+                                    // The same Adapters.NullableStringAdapter instance writes both strings, and c() uses
                                     // it to read them as well.
-                                    d0_2<String> obj = e4.d_2.f;
-                                    obj.d(writer, customScalarAdapters, linkUrlValue.locale);
-                                    writer.l0("value");
-                                    obj.d(writer, customScalarAdapters, linkUrlValue.value);
+                                    NullableAdapter<String> obj = Adapters.NullableStringAdapter;
+                                    obj.toJson(writer, customScalarAdapters, linkUrlValue.locale);
+                                    writer.name("value");
+                                    obj.toJson(writer, customScalarAdapters, linkUrlValue.value);
                                 }
                             }
                         }
@@ -525,13 +492,13 @@ public final class CmsComponentAdapter implements e4.b_2 {
            * Adapter for ItemTitle, which holds a __typename and a list of TitleValue entries read
            * from "values".
            */
-          public static final class LocalizedValues implements e4.b_2 {
-            public static final List<String> selectionNames = zf.g.x(new String[]{"__typename", "values"});
+          public static final class LocalizedValues implements Adapter {
+            public static final List<String> selectionNames = CollectionsKt.listOf(new String[]{"__typename", "values"});
 
             public static final LocalizedValues INSTANCE = new LocalizedValues();
 
-            public static final class LocalizedValue implements e4.b_2 {
-              public static final List<String> selectionNames = zf.g.x(new String[]{"locale", "value"});
+            public static final class LocalizedValue implements Adapter {
+              public static final List<String> selectionNames = CollectionsKt.listOf(new String[]{"locale", "value"});
 
               public static final LocalizedValue INSTANCE = new LocalizedValue();
 
@@ -540,19 +507,19 @@ public final class CmsComponentAdapter implements e4.b_2 {
                * absent.
                */
               @Override
-              public Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+              public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 String locale = null;
                 String value = null;
                 while (true) {
                   // Case numbers are positions in selectionNames, so reordering that list without
                   // renumbering the cases stores values in the wrong fields. A key seen twice
                   // keeps its last value.
-                  switch (reader.e0(selectionNames)) {
+                  switch (reader.selectName(selectionNames)) {
                     case 0:
-                      locale = e4.d_2.f.c(reader, customScalarAdapters);
+                      locale = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                       break;
                     case 1:
-                      value = e4.d_2.f.c(reader, customScalarAdapters);
+                      value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                       break;
                     // Any index without a case ends the read and builds the result. A name
                     // appended to selectionNames without its own case would stop reading at that
@@ -567,39 +534,39 @@ public final class CmsComponentAdapter implements e4.b_2 {
               }
 
               @Override
-              public void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+              public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                 // A value of any other type fails here with ClassCastException before anything is
                 // written.
                 CmsComponentQuery.QueryData.CmsComponentByDeliveryKey.CmsPage.PageContent.ContentItem.ItemTitle.TitleValue titleValue =
                     (CmsComponentQuery.QueryData.CmsComponentByDeliveryKey.CmsPage.PageContent.ContentItem.ItemTitle.TitleValue) value;
                 // Keys are written in the same order as selectionNames, so c reading this output
                 // meets its cases in that order.
-                writer.l0("locale");
-                e4.d_2.f.d(writer, customScalarAdapters, titleValue.locale);
-                writer.l0("value");
-                e4.d_2.f.d(writer, customScalarAdapters, titleValue.value);
+                writer.name("locale");
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, titleValue.locale);
+                writer.name("value");
+                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, titleValue.value);
               }
             }
 
             @Override
-            public Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+            public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
               String __typename = null;
               List sso_titles = null;
               while (true) {
-                switch (reader.e0(selectionNames)) {
+                switch (reader.selectName(selectionNames)) {
                   case 0:
-                    __typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                    __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                   case 1:
                     // The "values" entry goes into sso_titles and becomes the ItemTitle's values
                     // list. This adapter chain must match the one in d so that a written title
                     // reads back the same.
-                    sso_titles = (List) e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(LocalizedValue.INSTANCE, false)))).c(reader, customScalarAdapters);
+                    sso_titles = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(LocalizedValue.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                     break;
                   default:
                     // Only __typename goes through mh.k_2.c before construction; values reaches
                     // the constructor as null if its key never appeared.
-                    mh.k_2.c(__typename);
+                    Intrinsics.checkNotNull(__typename);
                     return new CmsComponentQuery.QueryData.CmsComponentByDeliveryKey.CmsPage.PageContent.ContentItem.ItemTitle(
                             __typename,
                             sso_titles
@@ -609,14 +576,14 @@ public final class CmsComponentAdapter implements e4.b_2 {
             }
 
             @Override
-            public void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
               CmsComponentQuery.QueryData.CmsComponentByDeliveryKey.CmsPage.PageContent.ContentItem.ItemTitle title =
                   (CmsComponentQuery.QueryData.CmsComponentByDeliveryKey.CmsPage.PageContent.ContentItem.ItemTitle) value;
-              writer.l0("__typename");
-              e4.d_2.a.d(writer, customScalarAdapters, title.__typename);
-              writer.l0("values");
+              writer.name("__typename");
+              Adapters.StringAdapter.toJson(writer, customScalarAdapters, title.__typename);
+              writer.name("values");
               // This is the same composed adapter as in c, so change both together.
-              e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(LocalizedValue.INSTANCE, false)))).d(writer, customScalarAdapters, title.values);
+              Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(LocalizedValue.INSTANCE, false)))).toJson(writer, customScalarAdapters, title.values);
             }
           }
 
@@ -624,39 +591,39 @@ public final class CmsComponentAdapter implements e4.b_2 {
            * Reads and writes ContentItem.ItemMeta. SchemaDeliveryAdapter below has the same five
            * names but builds PageContent.ContentMeta, and nothing ties the two lists together.
            */
-          public static final class DeliveryInfoAdapter implements e4.b_2 {
-            public static final List<String> selectionNames = zf.g.x(new String[]{"__typename", "deliveryId", "deliveryKey", "name", "schema"});
+          public static final class DeliveryInfoAdapter implements Adapter {
+            public static final List<String> selectionNames = CollectionsKt.listOf(new String[]{"__typename", "deliveryId", "deliveryKey", "name", "schema"});
             public static final DeliveryInfoAdapter INSTANCE = new DeliveryInfoAdapter();
 
             @Override
-            public Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+            public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
               String __typename = null;
               String deliveryId = null;
               String deliveryKey = null;
               String name = null;
               String schema = null;
               while (true) {
-                switch (reader.e0(selectionNames)) {
+                switch (reader.selectName(selectionNames)) {
                   case 0: 
-                    __typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                    __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                   case 1: 
-                    deliveryId = e4.d_2.f.c(reader, customScalarAdapters);
+                    deliveryId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                   case 2: 
-                    deliveryKey = e4.d_2.f.c(reader, customScalarAdapters);
+                    deliveryKey = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                   case 3: 
-                    name = e4.d_2.f.c(reader, customScalarAdapters);
+                    name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                   case 4: 
-                    schema = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                    schema = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                   default:
                     // __typename and schema go through mh.k_2.c. deliveryId, deliveryKey and name
                     // reach the constructor as null when their keys are absent.
-                    mh.k_2.c(__typename);
-                    mh.k_2.c(schema);
+                    Intrinsics.checkNotNull(__typename);
+                    Intrinsics.checkNotNull(schema);
                     return new CmsComponentQuery.QueryData.CmsComponentByDeliveryKey.CmsPage.PageContent.ContentItem.ItemMeta(
                             __typename,
                             deliveryId,
@@ -669,19 +636,19 @@ public final class CmsComponentAdapter implements e4.b_2 {
             }
 
             @Override
-            public void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
               CmsComponentQuery.QueryData.CmsComponentByDeliveryKey.CmsPage.PageContent.ContentItem.ItemMeta meta =
                   (CmsComponentQuery.QueryData.CmsComponentByDeliveryKey.CmsPage.PageContent.ContentItem.ItemMeta) value;
-              writer.l0("__typename");
-              e4.d_2.a.d(writer, customScalarAdapters, meta.__typename);
-              writer.l0("deliveryId");
-              e4.d_2.f.d(writer, customScalarAdapters, meta.deliveryId);
-              writer.l0("deliveryKey");
-              e4.d_2.f.d(writer, customScalarAdapters, meta.deliveryKey);
-              writer.l0("name");
-              e4.d_2.f.d(writer, customScalarAdapters, meta.name);
-              writer.l0("schema");
-              e4.d_2.a.d(writer, customScalarAdapters, meta.schema);
+              writer.name("__typename");
+              Adapters.StringAdapter.toJson(writer, customScalarAdapters, meta.__typename);
+              writer.name("deliveryId");
+              Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, meta.deliveryId);
+              writer.name("deliveryKey");
+              Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, meta.deliveryKey);
+              writer.name("name");
+              Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, meta.name);
+              writer.name("schema");
+              Adapters.StringAdapter.toJson(writer, customScalarAdapters, meta.schema);
             }
           }
                 }
@@ -690,39 +657,39 @@ public final class CmsComponentAdapter implements e4.b_2 {
          * Builds PageContent.ContentMeta from the same five names as DeliveryInfoAdapter, so a
          * field added to one list is not added to the other.
          */
-        public static final class SchemaDeliveryAdapter implements e4.b_2 {
-          public static final List<String> selectionNames = zf.g.x(new String[]{"__typename", "deliveryId", "deliveryKey", "name", "schema"});
+        public static final class SchemaDeliveryAdapter implements Adapter {
+          public static final List<String> selectionNames = CollectionsKt.listOf(new String[]{"__typename", "deliveryId", "deliveryKey", "name", "schema"});
           public static final SchemaDeliveryAdapter INSTANCE = new SchemaDeliveryAdapter();
 
           @Override
-          public Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+          public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String __typename = null;
             String deliveryId = null;
             String deliveryKey = null;
             String name = null;
             String schema = null;
             while (true) {
-              switch (reader.e0(selectionNames)) {
+              switch (reader.selectName(selectionNames)) {
                 case 0:
-                  __typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                  __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                 case 1:
-                  deliveryId = e4.d_2.f.c(reader, customScalarAdapters);
+                  deliveryId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                 case 2:
-                  deliveryKey = e4.d_2.f.c(reader, customScalarAdapters);
+                  deliveryKey = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                 case 3:
-                  name = e4.d_2.f.c(reader, customScalarAdapters);
+                  name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                 case 4:
-                  schema = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                  schema = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                 default:
                   // __typename and schema go through mh.k_2.c here as well, and the other three
                   // fields may still be null.
-                  mh.k_2.c(__typename);
-                  mh.k_2.c(schema);
+                  Intrinsics.checkNotNull(__typename);
+                  Intrinsics.checkNotNull(schema);
                   return new CmsComponentQuery.QueryData.CmsComponentByDeliveryKey.CmsPage.PageContent.ContentMeta(
                       __typename,
                       deliveryId,
@@ -734,19 +701,19 @@ public final class CmsComponentAdapter implements e4.b_2 {
           }
 
           @Override
-          public void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+          public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             CmsComponentQuery.QueryData.CmsComponentByDeliveryKey.CmsPage.PageContent.ContentMeta meta =
                 (CmsComponentQuery.QueryData.CmsComponentByDeliveryKey.CmsPage.PageContent.ContentMeta) value;
-            writer.l0("__typename");
-            e4.d_2.a.d(writer, customScalarAdapters, meta.__typename);
-            writer.l0("deliveryId");
-            e4.d_2.f.d(writer, customScalarAdapters, meta.deliveryId);
-            writer.l0("deliveryKey");
-            e4.d_2.f.d(writer, customScalarAdapters, meta.deliveryKey);
-            writer.l0("name");
-            e4.d_2.f.d(writer, customScalarAdapters, meta.name);
-            writer.l0("schema");
-            e4.d_2.a.d(writer, customScalarAdapters, meta.schema);
+            writer.name("__typename");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, meta.__typename);
+            writer.name("deliveryId");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, meta.deliveryId);
+            writer.name("deliveryKey");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, meta.deliveryKey);
+            writer.name("name");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, meta.name);
+            writer.name("schema");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, meta.schema);
           }
         }
             }
@@ -1204,7 +1171,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
             }
 
       public static final class BenefitsSectionFields {
-        public static final List<String> BENEFITS_FIELDS = zf.g.x(new String[]{
+        public static final List<String> BENEFITS_FIELDS = CollectionsKt.listOf(new String[]{
                 "__typename",
                 "_meta",
                 "id",
@@ -1217,7 +1184,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                  * and the nested adapters handle the meta, statement and icon objects, each with
                  * its own name list.
                  */
-                public static final class BenefitAdapter implements e4.b_2 {
+                public static final class BenefitAdapter implements Adapter {
                     /**
                      * The adapters hold no state beyond constants, so one shared instance serves
                      * every read and write.
@@ -1229,13 +1196,13 @@ public final class CmsComponentAdapter implements e4.b_2 {
                      * later case and stores values in the wrong variables. d writes the keys in
                      * this same order.
                      */
-                    public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "_meta", "id",
+                    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "_meta", "id",
                             "statement", "benefitIcon"});
 
                     @Override
-                    public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
-                        mh.k_2.f(reader, "reader");
-                        mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                        Intrinsics.checkNotNullParameter(reader, "reader");
+                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String typename = null;
                         Benefit2.BenefitMeta meta = null;
                         String id = null;
@@ -1245,24 +1212,24 @@ public final class CmsComponentAdapter implements e4.b_2 {
                         // gives an index outside 0..4. A field absent from the response leaves its
                         // variable null. A field seen twice keeps the last value read.
                         while (true) {
-                            switch (reader.e0(RESPONSE_NAMES)) {
-                                case 0: typename = (String) e4.d_2.a.c(reader, customScalarAdapters); break;
+                            switch (reader.selectName(RESPONSE_NAMES)) {
+                                case 0: typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                                 // meta is read through a bare e0_2, while statement and
                                 // benefitIcon are read through e4.d_2.b wrapped around one. d uses
                                 // the same wrapping for each field, so the read and write chains
                                 // must be changed together.
-                                case 1: meta = (Benefit2.BenefitMeta) new e0_2<>(DeliveryAdapter.INSTANCE, false).c(reader, customScalarAdapters); break;
-                                case 2: id = e4.d_2.f.c(reader, customScalarAdapters); break;
-                                case 3: statement = (Benefit2.Statement) e4.d_2.b(new e0_2<>(BenefitValueListAdapter.INSTANCE, false)).c(reader, customScalarAdapters); break;
-                                case 4: benefitIcon = (Benefit2.BenefitIcon) e4.d_2.b(new e0_2<>(BenefitValuesAdapter.INSTANCE, false)).c(reader, customScalarAdapters); break;
+                                case 1: meta = (Benefit2.BenefitMeta) new ObjectAdapter<>(DeliveryAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
+                                case 2: id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                                case 3: statement = (Benefit2.Statement) Adapters.nullable(new ObjectAdapter<>(BenefitValueListAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                                case 4: benefitIcon = (Benefit2.BenefitIcon) Adapters.nullable(new ObjectAdapter<>(BenefitValuesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                                 default: {
                                     // Only typename and meta go through mh.k_2.c. id, statement
                                     // and benefitIcon reach the constructor as read, so they stay
                                     // null if their names never come up. Across this file, fields
-                                    // read through e4.d_2.a or a bare e0_2 get this call, and
-                                    // fields read through e4.d_2.f or e4.d_2.b do not.
-                                    mh.k_2.c(typename);
-                                    mh.k_2.c(meta);
+                                    // read through Adapters.StringAdapter or a bare ObjectAdapter get this call, and
+                                    // fields read through Adapters.NullableStringAdapter or e4.d_2.b do not.
+                                    Intrinsics.checkNotNull(typename);
+                                    Intrinsics.checkNotNull(meta);
                                     return new Benefit2(typename, meta, id, statement, benefitIcon);
                                 }
                             }
@@ -1270,59 +1237,59 @@ public final class CmsComponentAdapter implements e4.b_2 {
                     }
 
                     @Override
-                    public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         // The cast runs before the mh.k_2.f check on the value. A null value
                         // passes the cast, while an object of another type fails here with
                         // ClassCastException.
                         Benefit2 benefit = (Benefit2) value;
-                        mh.k_2.f(writer, "writer");
-                        mh.k_2.f(customScalarAdapters, "customScalarAdapters");
-                        mh.k_2.f(benefit, "value");
+                        Intrinsics.checkNotNullParameter(writer, "writer");
+                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                        Intrinsics.checkNotNullParameter(benefit, "value");
                         // Keys are written under the same names and in the same order as
                         // RESPONSE_NAMES, so every field c can fill is also written here.
-                        writer.l0("__typename");
-                        e4.d_2.a.d(writer, customScalarAdapters, benefit.typename);
-                        writer.l0("_meta");
+                        writer.name("__typename");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, benefit.typename);
+                        writer.name("_meta");
                         // required nested object, written in place
-                        writer.g();
+                        writer.beginObject();
                         // On read, DeliveryAdapter sits inside an e0_2. On write it is called
                         // directly between the two writer calls, and it must stay between them.
-                        DeliveryAdapter.INSTANCE.d(writer, customScalarAdapters, benefit.meta);
-                        writer.d();
-                        writer.l0("id");
-                        e4.d_2.f.d(writer, customScalarAdapters, benefit.id);
-                        writer.l0("statement");
-                        e4.d_2.b(new e0_2<>(BenefitValueListAdapter.INSTANCE, false)).d(writer, customScalarAdapters, benefit.statement);
-                        writer.l0("benefitIcon");
-                        e4.d_2.b(new e0_2<>(BenefitValuesAdapter.INSTANCE, false)).d(writer, customScalarAdapters, benefit.benefitIcon);
+                        DeliveryAdapter.INSTANCE.toJson(writer, customScalarAdapters, benefit.meta);
+                        writer.endObject();
+                        writer.name("id");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, benefit.id);
+                        writer.name("statement");
+                        Adapters.nullable(new ObjectAdapter<>(BenefitValueListAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, benefit.statement);
+                        writer.name("benefitIcon");
+                        Adapters.nullable(new ObjectAdapter<>(BenefitValuesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, benefit.benefitIcon);
                     }
 
-                    public static final class BenefitValuesAdapter implements e4.b_2 {
+                    public static final class BenefitValuesAdapter implements Adapter {
                         public static final BenefitValuesAdapter INSTANCE = new BenefitValuesAdapter();
-                        public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "_meta", "values"});
+                        public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "_meta", "values"});
 
                         @Override
-                        public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
-                            mh.k_2.f(reader, "reader");
-                            mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                            Intrinsics.checkNotNullParameter(reader, "reader");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String typename = null;
                             Benefit2.BenefitIcon.IconMeta meta = null;
                             List values = null;
                             while (true) {
-                                switch (reader.e0(RESPONSE_NAMES)) {
-                                    case 0: typename = (String) e4.d_2.a.c(reader, customScalarAdapters); break;
-                                    case 1: meta = (Benefit2.BenefitIcon.IconMeta) new e0_2<>(SchemaAdapter.INSTANCE, false).c(reader, customScalarAdapters); break;
-                                    // values is read through e0_2, then e4.d_2.b, e4.d_2.a and
+                                switch (reader.selectName(RESPONSE_NAMES)) {
+                                    case 0: typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                                    case 1: meta = (Benefit2.BenefitIcon.IconMeta) new ObjectAdapter<>(SchemaAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
+                                    // values is read through e0_2, then e4.d_2.b, Adapters.StringAdapter and
                                     // e4.d_2.b around LocalizedValueAdapter. d repeats this exact
                                     // nesting, and changing one side alone makes writes disagree
                                     // with reads.
-                                    case 2: values = (List) e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(LocalizedValueAdapter.INSTANCE, false)))).c(reader, customScalarAdapters); break;
+                                    case 2: values = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(LocalizedValueAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
                                     default: {
                                         // values does not go through mh.k_2.c, unlike typename and
                                         // meta, so an icon without a "values" field is built with
                                         // null values.
-                                        mh.k_2.c(typename);
-                                        mh.k_2.c(meta);
+                                        Intrinsics.checkNotNull(typename);
+                                        Intrinsics.checkNotNull(meta);
                                         return new Benefit2.BenefitIcon(typename, meta, values);
                                     }
                                 }
@@ -1330,49 +1297,49 @@ public final class CmsComponentAdapter implements e4.b_2 {
                         }
 
                         @Override
-                        public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                             Benefit2.BenefitIcon icon = (Benefit2.BenefitIcon) value;
-                            mh.k_2.f(writer, "writer");
-                            mh.k_2.f(customScalarAdapters, "customScalarAdapters");
-                            mh.k_2.f(icon, "value");
-                            writer.l0("__typename");
-                            e4.d_2.a.d(writer, customScalarAdapters, icon.typename);
-                            writer.l0("_meta");
+                            Intrinsics.checkNotNullParameter(writer, "writer");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                            Intrinsics.checkNotNullParameter(icon, "value");
+                            writer.name("__typename");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, icon.typename);
+                            writer.name("_meta");
                             // This is the same bracketing as BenefitAdapter's _meta. The nested
                             // SchemaAdapter write sits between these two writer calls and must
                             // stay between them.
-                            writer.g();
-                            SchemaAdapter.INSTANCE.d(writer, customScalarAdapters, icon.meta);
-                            writer.d();
-                            writer.l0("values");
-                            e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(LocalizedValueAdapter.INSTANCE, false)))).d(writer, customScalarAdapters, icon.values);
+                            writer.beginObject();
+                            SchemaAdapter.INSTANCE.toJson(writer, customScalarAdapters, icon.meta);
+                            writer.endObject();
+                            writer.name("values");
+                            Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(LocalizedValueAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, icon.values);
                         }
 
-                        public static final class LocalizedValueAdapter implements e4.b_2 {
+                        public static final class LocalizedValueAdapter implements Adapter {
                             public static final LocalizedValueAdapter INSTANCE = new LocalizedValueAdapter();
                             /**
                              * Case 2 ("value") fills the variable named asset, and d writes it
                              * back from localizedValue.value. The response key and the Java names
                              * differ, so search by the key, not the variable.
                              */
-                            public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "locale", "value"});
+                            public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "locale", "value"});
 
                             @Override
-                            public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
-                                mh.k_2.f(reader, "reader");
-                                mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                                Intrinsics.checkNotNullParameter(reader, "reader");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String typename = null;
                                 String locale = null;
                                 Benefit2.BenefitIcon.LocalizedValue.IconAsset asset = null;
                                 while (true) {
-                                    switch (reader.e0(RESPONSE_NAMES)) {
-                                        case 0: typename = (String) e4.d_2.a.c(reader, customScalarAdapters); break;
-                                        case 1: locale = e4.d_2.f.c(reader, customScalarAdapters); break;
-                                        case 2: asset = (Benefit2.BenefitIcon.LocalizedValue.IconAsset) e4.d_2.b(new e0_2<>(ImageAdapter.INSTANCE, false)).c(reader, customScalarAdapters); break;
+                                    switch (reader.selectName(RESPONSE_NAMES)) {
+                                        case 0: typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                                        case 1: locale = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                                        case 2: asset = (Benefit2.BenefitIcon.LocalizedValue.IconAsset) Adapters.nullable(new ObjectAdapter<>(ImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                                         default: {
                                             // Only typename is checked. locale and the asset stay
                                             // null when absent.
-                                            mh.k_2.c(typename);
+                                            Intrinsics.checkNotNull(typename);
                                             return new Benefit2.BenefitIcon.LocalizedValue(typename, locale, asset);
                                         }
                                     }
@@ -1380,32 +1347,32 @@ public final class CmsComponentAdapter implements e4.b_2 {
                             }
 
                             @Override
-                            public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                 Benefit2.BenefitIcon.LocalizedValue localizedValue = (Benefit2.BenefitIcon.LocalizedValue) value;
-                                mh.k_2.f(writer, "writer");
-                                mh.k_2.f(customScalarAdapters, "customScalarAdapters");
-                                mh.k_2.f(localizedValue, "value");
-                                writer.l0("__typename");
-                                e4.d_2.a.d(writer, customScalarAdapters, localizedValue.typename);
-                                writer.l0("locale");
-                                e4.d_2.f.d(writer, customScalarAdapters, localizedValue.locale);
-                                writer.l0("value");
-                                e4.d_2.b(new e0_2<>(ImageAdapter.INSTANCE, false)).d(writer, customScalarAdapters, localizedValue.value);
+                                Intrinsics.checkNotNullParameter(writer, "writer");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                Intrinsics.checkNotNullParameter(localizedValue, "value");
+                                writer.name("__typename");
+                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, localizedValue.typename);
+                                writer.name("locale");
+                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, localizedValue.locale);
+                                writer.name("value");
+                                Adapters.nullable(new ObjectAdapter<>(ImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, localizedValue.value);
                             }
 
-                            public static final class ImageAdapter implements e4.b_2 {
+                            public static final class ImageAdapter implements Adapter {
                                 public static final ImageAdapter INSTANCE = new ImageAdapter();
                                 /**
                                  * There are seven names, and cases 0..6 in c follow this order
-                                 * exactly. All seven are read and written with e4.d_2.a.
+                                 * exactly. All seven are read and written with Adapters.StringAdapter.
                                  */
-                                public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "_meta",
+                                public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "_meta",
                                         "defaultHost", "endpoint", "id", "srcUrl", "name"});
 
                                 @Override
-                                public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
-                                    mh.k_2.f(reader, "reader");
-                                    mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                                    Intrinsics.checkNotNullParameter(reader, "reader");
+                                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     String typename = null;
                                     Benefit2.BenefitIcon.LocalizedValue.IconAsset.AssetMeta meta = null;
                                     String defaultHost = null;
@@ -1414,27 +1381,27 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                     String srcUrl = null;
                                     String name = null;
                                     while (true) {
-                                        switch (reader.e0(RESPONSE_NAMES)) {
-                                            case 0: typename = (String) e4.d_2.a.c(reader, customScalarAdapters); break;
-                                            case 1: meta = (Benefit2.BenefitIcon.LocalizedValue.IconAsset.AssetMeta) new e0_2<>(ImageMetaAdapter.INSTANCE, false).c(reader, customScalarAdapters); break;
-                                            case 2: defaultHost = (String) e4.d_2.a.c(reader, customScalarAdapters); break;
-                                            case 3: endpoint = (String) e4.d_2.a.c(reader, customScalarAdapters); break;
-                                            case 4: id = (String) e4.d_2.a.c(reader, customScalarAdapters); break;
-                                            case 5: srcUrl = (String) e4.d_2.a.c(reader, customScalarAdapters); break;
-                                            case 6: name = (String) e4.d_2.a.c(reader, customScalarAdapters); break;
+                                        switch (reader.selectName(RESPONSE_NAMES)) {
+                                            case 0: typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                                            case 1: meta = (Benefit2.BenefitIcon.LocalizedValue.IconAsset.AssetMeta) new ObjectAdapter<>(ImageMetaAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
+                                            case 2: defaultHost = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                                            case 3: endpoint = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                                            case 4: id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                                            case 5: srcUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                                            case 6: name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                                             default: {
                                                 // Every field of an image asset goes through
                                                 // mh.k_2.c before the constructor, including
                                                 // defaultHost, endpoint, id, srcUrl and name. This
                                                 // is the only adapter here that leaves none of its
                                                 // fields unchecked.
-                                                mh.k_2.c(typename);
-                                                mh.k_2.c(meta);
-                                                mh.k_2.c(defaultHost);
-                                                mh.k_2.c(endpoint);
-                                                mh.k_2.c(id);
-                                                mh.k_2.c(srcUrl);
-                                                mh.k_2.c(name);
+                                                Intrinsics.checkNotNull(typename);
+                                                Intrinsics.checkNotNull(meta);
+                                                Intrinsics.checkNotNull(defaultHost);
+                                                Intrinsics.checkNotNull(endpoint);
+                                                Intrinsics.checkNotNull(id);
+                                                Intrinsics.checkNotNull(srcUrl);
+                                                Intrinsics.checkNotNull(name);
                                                 return new Benefit2.BenefitIcon.LocalizedValue.IconAsset(typename, meta, defaultHost, endpoint, id, srcUrl, name);
                                             }
                                         }
@@ -1442,32 +1409,32 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                 }
 
                                 @Override
-                                public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                     Benefit2.BenefitIcon.LocalizedValue.IconAsset asset = (Benefit2.BenefitIcon.LocalizedValue.IconAsset) value;
-                                    mh.k_2.f(writer, "writer");
-                                    mh.k_2.f(customScalarAdapters, "customScalarAdapters");
-                                    mh.k_2.f(asset, "value");
-                                    writer.l0("__typename");
-                                    e4.d_2.a.d(writer, customScalarAdapters, asset.typename);
-                                    writer.l0("_meta");
-                                    writer.g();
-                                    // ImageMetaAdapter writes between writer.g() and writer.d(),
+                                    Intrinsics.checkNotNullParameter(writer, "writer");
+                                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                    Intrinsics.checkNotNullParameter(asset, "value");
+                                    writer.name("__typename");
+                                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, asset.typename);
+                                    writer.name("_meta");
+                                    writer.beginObject();
+                                    // ImageMetaAdapter writes between writer.beginObject() and writer.endObject(),
                                     // as for the other _meta fields.
-                                    ImageMetaAdapter.INSTANCE.d(writer, customScalarAdapters, asset.meta);
-                                    writer.d();
-                                    writer.l0("defaultHost");
-                                    e4.d_2.a.d(writer, customScalarAdapters, asset.defaultHost);
-                                    writer.l0("endpoint");
-                                    e4.d_2.a.d(writer, customScalarAdapters, asset.endpoint);
-                                    writer.l0("id");
-                                    e4.d_2.a.d(writer, customScalarAdapters, asset.id);
-                                    writer.l0("srcUrl");
-                                    e4.d_2.a.d(writer, customScalarAdapters, asset.srcUrl);
-                                    writer.l0("name");
-                                    e4.d_2.a.d(writer, customScalarAdapters, asset.name);
+                                    ImageMetaAdapter.INSTANCE.toJson(writer, customScalarAdapters, asset.meta);
+                                    writer.endObject();
+                                    writer.name("defaultHost");
+                                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, asset.defaultHost);
+                                    writer.name("endpoint");
+                                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, asset.endpoint);
+                                    writer.name("id");
+                                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, asset.id);
+                                    writer.name("srcUrl");
+                                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, asset.srcUrl);
+                                    writer.name("name");
+                                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, asset.name);
                                 }
 
-                                public static final class ImageMetaAdapter implements e4.b_2 {
+                                public static final class ImageMetaAdapter implements Adapter {
                                     public static final ImageMetaAdapter INSTANCE = new ImageMetaAdapter();
                                     /**
                                      * These are the same two names as SchemaAdapter, but the
@@ -1475,21 +1442,21 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                      * adapters are not interchangeable even though their code
                                      * matches.
                                      */
-                                    public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "schema"});
+                                    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "schema"});
 
                                     @Override
-                                    public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
-                                        mh.k_2.f(reader, "reader");
-                                        mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                                        Intrinsics.checkNotNullParameter(reader, "reader");
+                                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                         String typename = null;
                                         String schema = null;
                                         while (true) {
-                                            switch (reader.e0(RESPONSE_NAMES)) {
-                                                case 0: typename = (String) e4.d_2.a.c(reader, customScalarAdapters); break;
-                                                case 1: schema = (String) e4.d_2.a.c(reader, customScalarAdapters); break;
+                                            switch (reader.selectName(RESPONSE_NAMES)) {
+                                                case 0: typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                                                case 1: schema = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                                                 default: {
-                                                    mh.k_2.c(typename);
-                                                    mh.k_2.c(schema);
+                                                    Intrinsics.checkNotNull(typename);
+                                                    Intrinsics.checkNotNull(schema);
                                                     return new Benefit2.BenefitIcon.LocalizedValue.IconAsset.AssetMeta(typename, schema);
                                                 }
                                             }
@@ -1497,41 +1464,41 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                     }
 
                                     @Override
-                                    public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                         Benefit2.BenefitIcon.LocalizedValue.IconAsset.AssetMeta meta = (Benefit2.BenefitIcon.LocalizedValue.IconAsset.AssetMeta) value;
-                                        mh.k_2.f(writer, "writer");
-                                        mh.k_2.f(customScalarAdapters, "customScalarAdapters");
-                                        mh.k_2.f(meta, "value");
-                                        writer.l0("__typename");
-                                        e4.d_2.a.d(writer, customScalarAdapters, meta.typename);
-                                        writer.l0("schema");
-                                        e4.d_2.a.d(writer, customScalarAdapters, meta.schema);
+                                        Intrinsics.checkNotNullParameter(writer, "writer");
+                                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                        Intrinsics.checkNotNullParameter(meta, "value");
+                                        writer.name("__typename");
+                                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, meta.typename);
+                                        writer.name("schema");
+                                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, meta.schema);
                                     }
                                 }
                             }
                         }
 
-                        public static final class SchemaAdapter implements e4.b_2 {
+                        public static final class SchemaAdapter implements Adapter {
                             public static final SchemaAdapter INSTANCE = new SchemaAdapter();
                             /**
                              * This builds IconMeta for the icon's _meta. It is kept apart from
                              * ImageMetaAdapter because the model types differ.
                              */
-                            public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "schema"});
+                            public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "schema"});
 
                             @Override
-                            public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
-                                mh.k_2.f(reader, "reader");
-                                mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                                Intrinsics.checkNotNullParameter(reader, "reader");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String typename = null;
                                 String schema = null;
                                 while (true) {
-                                    switch (reader.e0(RESPONSE_NAMES)) {
-                                        case 0: typename = (String) e4.d_2.a.c(reader, customScalarAdapters); break;
-                                        case 1: schema = (String) e4.d_2.a.c(reader, customScalarAdapters); break;
+                                    switch (reader.selectName(RESPONSE_NAMES)) {
+                                        case 0: typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                                        case 1: schema = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                                         default: {
-                                            mh.k_2.c(typename);
-                                            mh.k_2.c(schema);
+                                            Intrinsics.checkNotNull(typename);
+                                            Intrinsics.checkNotNull(schema);
                                             return new Benefit2.BenefitIcon.IconMeta(typename, schema);
                                         }
                                     }
@@ -1539,43 +1506,43 @@ public final class CmsComponentAdapter implements e4.b_2 {
                             }
 
                             @Override
-                            public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                 Benefit2.BenefitIcon.IconMeta meta = (Benefit2.BenefitIcon.IconMeta) value;
-                                mh.k_2.f(writer, "writer");
-                                mh.k_2.f(customScalarAdapters, "customScalarAdapters");
-                                mh.k_2.f(meta, "value");
-                                writer.l0("__typename");
-                                e4.d_2.a.d(writer, customScalarAdapters, meta.typename);
-                                writer.l0("schema");
-                                e4.d_2.a.d(writer, customScalarAdapters, meta.schema);
+                                Intrinsics.checkNotNullParameter(writer, "writer");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                Intrinsics.checkNotNullParameter(meta, "value");
+                                writer.name("__typename");
+                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, meta.typename);
+                                writer.name("schema");
+                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, meta.schema);
                             }
                         }
                     }
 
-                    public static final class BenefitValueListAdapter implements e4.b_2 {
+                    public static final class BenefitValueListAdapter implements Adapter {
                         public static final BenefitValueListAdapter INSTANCE = new BenefitValueListAdapter();
                         /**
                          * A statement holds only __typename and values.
                          */
-                        public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "values"});
+                        public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "values"});
 
                         @Override
-                        public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
-                            mh.k_2.f(reader, "reader");
-                            mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                            Intrinsics.checkNotNullParameter(reader, "reader");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String typename = null;
                             List values = null;
                             while (true) {
-                                switch (reader.e0(RESPONSE_NAMES)) {
-                                    case 0: typename = (String) e4.d_2.a.c(reader, customScalarAdapters); break;
+                                switch (reader.selectName(RESPONSE_NAMES)) {
+                                    case 0: typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                                     // The list elements go through LocaleValueAdapter inside the
-                                    // same e4.d_2.b / e4.d_2.a / e4.d_2.b nesting used for icon
+                                    // same e4.d_2.b / Adapters.StringAdapter / e4.d_2.b nesting used for icon
                                     // values. d repeats it and must keep matching it.
-                                    case 1: values = (List) e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(LocaleValueAdapter.INSTANCE, false)))).c(reader, customScalarAdapters); break;
+                                    case 1: values = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(LocaleValueAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
                                     default: {
                                         // values is not checked, so a statement without a "values"
                                         // field carries null values.
-                                        mh.k_2.c(typename);
+                                        Intrinsics.checkNotNull(typename);
                                         return new Benefit2.Statement(typename, values);
                                     }
                                 }
@@ -1583,36 +1550,36 @@ public final class CmsComponentAdapter implements e4.b_2 {
                         }
 
                         @Override
-                        public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                             Benefit2.Statement statement = (Benefit2.Statement) value;
-                            mh.k_2.f(writer, "writer");
-                            mh.k_2.f(customScalarAdapters, "customScalarAdapters");
-                            mh.k_2.f(statement, "value");
-                            writer.l0("__typename");
-                            e4.d_2.a.d(writer, customScalarAdapters, statement.typename);
-                            writer.l0("values");
-                            e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(LocaleValueAdapter.INSTANCE, false)))).d(writer, customScalarAdapters, statement.values);
+                            Intrinsics.checkNotNullParameter(writer, "writer");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                            Intrinsics.checkNotNullParameter(statement, "value");
+                            writer.name("__typename");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, statement.typename);
+                            writer.name("values");
+                            Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(LocaleValueAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, statement.values);
                         }
 
-                        public static final class LocaleValueAdapter implements e4.b_2 {
+                        public static final class LocaleValueAdapter implements Adapter {
                             public static final LocaleValueAdapter INSTANCE = new LocaleValueAdapter();
                             /**
                              * This is the only list in the file without "__typename": index 0 is
                              * "locale" and index 1 is "value". d writes only these two keys, so
                              * adding a typename would shift both cases.
                              */
-                            public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"locale", "value"});
+                            public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"locale", "value"});
 
                             @Override
-                            public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
-                                mh.k_2.f(reader, "reader");
-                                mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                                Intrinsics.checkNotNullParameter(reader, "reader");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String locale = null;
                                 String value = null;
                                 while (true) {
-                                    switch (reader.e0(RESPONSE_NAMES)) {
-                                        case 0: locale = e4.d_2.f.c(reader, customScalarAdapters); break;
-                                        case 1: value = e4.d_2.f.c(reader, customScalarAdapters); break;
+                                    switch (reader.selectName(RESPONSE_NAMES)) {
+                                        case 0: locale = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                                        case 1: value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                                         // Neither field goes through mh.k_2.c, so either stays
                                         // null if it is absent from the response.
                                         default: return new Benefit2.Statement.StatementValue(locale, value);
@@ -1621,51 +1588,51 @@ public final class CmsComponentAdapter implements e4.b_2 {
                             }
 
                             @Override
-                            public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                 Benefit2.Statement.StatementValue statementValue = (Benefit2.Statement.StatementValue) value;
-                                mh.k_2.f(writer, "writer");
-                                mh.k_2.f(customScalarAdapters, "customScalarAdapters");
-                                mh.k_2.f(statementValue, "value");
-                                writer.l0("locale");
-                                e4.d_2.f.d(writer, customScalarAdapters, statementValue.locale);
-                                writer.l0("value");
-                                e4.d_2.f.d(writer, customScalarAdapters, statementValue.value);
+                                Intrinsics.checkNotNullParameter(writer, "writer");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                Intrinsics.checkNotNullParameter(statementValue, "value");
+                                writer.name("locale");
+                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, statementValue.locale);
+                                writer.name("value");
+                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, statementValue.value);
                             }
                         }
                     }
 
-                    public static final class DeliveryAdapter implements e4.b_2 {
+                    public static final class DeliveryAdapter implements Adapter {
                         public static final DeliveryAdapter INSTANCE = new DeliveryAdapter();
                         /**
                          * "name" is at index 3. deliveryId, deliveryKey and name are read with
-                         * e4.d_2.f, and typename and schema with e4.d_2.a.
+                         * Adapters.NullableStringAdapter, and typename and schema with Adapters.StringAdapter.
                          */
-                        public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "deliveryId",
+                        public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "deliveryId",
                                 "deliveryKey", "name", "schema"});
 
                         @Override
-                        public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
-                            mh.k_2.f(reader, "reader");
-                            mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                            Intrinsics.checkNotNullParameter(reader, "reader");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String typename = null;
                             String deliveryId = null;
                             String deliveryKey = null;
                             String name = null;
                             String schema = null;
                             while (true) {
-                                switch (reader.e0(RESPONSE_NAMES)) {
-                                    case 0: typename = (String) e4.d_2.a.c(reader, customScalarAdapters); break;
-                                    case 1: deliveryId = e4.d_2.f.c(reader, customScalarAdapters); break;
-                                    case 2: deliveryKey = e4.d_2.f.c(reader, customScalarAdapters); break;
-                                    case 3: name = e4.d_2.f.c(reader, customScalarAdapters); break;
-                                    case 4: schema = (String) e4.d_2.a.c(reader, customScalarAdapters); break;
+                                switch (reader.selectName(RESPONSE_NAMES)) {
+                                    case 0: typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
+                                    case 1: deliveryId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                                    case 2: deliveryKey = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                                    case 3: name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+                                    case 4: schema = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                                     default: {
                                         // Only typename and schema, the two fields read with
-                                        // e4.d_2.a, are checked. deliveryId, deliveryKey and name
-                                        // are read with e4.d_2.f and may stay null. d writes them
-                                        // back with e4.d_2.f as well.
-                                        mh.k_2.c(typename);
-                                        mh.k_2.c(schema);
+                                        // Adapters.StringAdapter, are checked. deliveryId, deliveryKey and name
+                                        // are read with Adapters.NullableStringAdapter and may stay null. d writes them
+                                        // back with Adapters.NullableStringAdapter as well.
+                                        Intrinsics.checkNotNull(typename);
+                                        Intrinsics.checkNotNull(schema);
                                         return new Benefit2.BenefitMeta(typename, deliveryId, deliveryKey, name, schema);
                                     }
                                 }
@@ -1673,28 +1640,28 @@ public final class CmsComponentAdapter implements e4.b_2 {
                         }
 
                         @Override
-                        public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                             Benefit2.BenefitMeta meta = (Benefit2.BenefitMeta) value;
-                            mh.k_2.f(writer, "writer");
-                            mh.k_2.f(customScalarAdapters, "customScalarAdapters");
-                            mh.k_2.f(meta, "value");
-                            writer.l0("__typename");
-                            e4.d_2.a.d(writer, customScalarAdapters, meta.typename);
-                            writer.l0("deliveryId");
-                            e4.d_2.f.d(writer, customScalarAdapters, meta.deliveryId);
-                            writer.l0("deliveryKey");
-                            e4.d_2.f.d(writer, customScalarAdapters, meta.deliveryKey);
-                            writer.l0("name");
-                            e4.d_2.f.d(writer, customScalarAdapters, meta.name);
-                            writer.l0("schema");
-                            e4.d_2.a.d(writer, customScalarAdapters, meta.schema);
+                            Intrinsics.checkNotNullParameter(writer, "writer");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                            Intrinsics.checkNotNullParameter(meta, "value");
+                            writer.name("__typename");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, meta.typename);
+                            writer.name("deliveryId");
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, meta.deliveryId);
+                            writer.name("deliveryKey");
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, meta.deliveryKey);
+                            writer.name("name");
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, meta.name);
+                            writer.name("schema");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, meta.schema);
                         }
                     }
                 }
 
-                public static final class BenefitValuesAdapter implements e4.b_2 {
+                public static final class BenefitValuesAdapter implements Adapter {
                     public static final BenefitValuesAdapter INSTANCE = new BenefitValuesAdapter();
-                    public static final List<String> VALUES_FIELDS = zf.g.x(new String[]{"__typename", "values"});
+                    public static final List<String> VALUES_FIELDS = CollectionsKt.listOf(new String[]{"__typename", "values"});
 
                     /**
                      * Builds a Title from "__typename" (index 0) and "values" (index 1). Only
@@ -1702,28 +1669,28 @@ public final class CmsComponentAdapter implements e4.b_2 {
                      * arrives.
                      */
                     @Override
-                    public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         String typename = null;
                         List values = null;
                         // Reads fields until the reader reports a name outside the list.
                         while (true) {
-                            int index = reader.e0(VALUES_FIELDS);
+                            int index = reader.selectName(VALUES_FIELDS);
                             if (index != 0) {
                                 if (index != 1) {
-                                    mh.k_2.c(typename);
+                                    Intrinsics.checkNotNull(typename);
                                     return new CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Title(
                                             typename, values);
                                 }
                                 // The values adapter is the chain
-                                // e4.d_2.b(e4.d_2.a(e4.d_2.b(e0_2))) around LocalizedValueAdapter.
+                                // Adapters.nullable(Adapters.list(Adapters.nullable(e0_2))) around LocalizedValueAdapter.
                                 // The writer builds the same chain, so change both together to
                                 // keep reading and writing on one shape.
                                 LocalizedValueAdapter valueAdapter = LocalizedValueAdapter.INSTANCE;
-                                List parsedValues = (List) e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(valueAdapter, false))))
-                                        .c(reader, customScalarAdapters);
+                                List parsedValues = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(valueAdapter, false))))
+                                        .fromJson(reader, customScalarAdapters);
                                 values = parsedValues;
                             } else {
-                                typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             }
                         }
                     }
@@ -1733,120 +1700,120 @@ public final class CmsComponentAdapter implements e4.b_2 {
                      * value. A null values list is passed to the adapter chain as it is.
                      */
                     @Override
-                    public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Title title =
                                 (CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Title) value;
-                        writer.l0("__typename");
-                        e4.d_2.a.d(writer, customScalarAdapters, title.typename);
-                        writer.l0("values");
+                        writer.name("__typename");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, title.typename);
+                        writer.name("values");
                         LocalizedValueAdapter valueAdapter = LocalizedValueAdapter.INSTANCE;
-                        e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(valueAdapter, false))))
-                                .d(writer, customScalarAdapters, title.values);
+                        Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(valueAdapter, false))))
+                                .toJson(writer, customScalarAdapters, title.values);
                     }
 
                     /**
-                     * Reads a locale/value pair. Both fields use e4.d_2.f and neither is passed to
+                     * Reads a locale/value pair. Both fields use Adapters.NullableStringAdapter and neither is passed to
                      * mh.k_2.c, so a missing field leaves null in the TitleValue.
                      */
-                    public static final class LocalizedValueAdapter implements e4.b_2 {
+                    public static final class LocalizedValueAdapter implements Adapter {
                         public static final LocalizedValueAdapter INSTANCE = new LocalizedValueAdapter();
-                        public static final List<String> LOCALE_VALUE_FIELDS = zf.g.x(new String[]{"locale", "value"});
+                        public static final List<String> LOCALE_VALUE_FIELDS = CollectionsKt.listOf(new String[]{"locale", "value"});
 
                         /**
                          * Index 0 fills locale and index 1 fills value. Any other index ends the
                          * loop, so a repeated name simply overwrites the earlier value.
                          */
                         @Override
-                        public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             String locale = null;
                             String localizedValue = null;
                             while (true) {
-                                int index = reader.e0(LOCALE_VALUE_FIELDS);
+                                int index = reader.selectName(LOCALE_VALUE_FIELDS);
                                 if (index == 0) {
-                                    locale = e4.d_2.f.c(reader, customScalarAdapters);
+                                    locale = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 } else if (index != 1) {
                                     return new CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Title.TitleValue(
                                             locale, localizedValue);
                                 } else {
-                                    localizedValue = e4.d_2.f.c(reader, customScalarAdapters);
+                                    localizedValue = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 }
                             }
                         }
 
                         @Override
-                        public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                             CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Title.TitleValue titleValue =
                                     (CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Title.TitleValue) value;
-                            writer.l0("locale");
+                            writer.name("locale");
                             // One adapter instance serves both fields, and the reader uses the
                             // same one.
-                            d0_2<String> nullableStringAdapter = e4.d_2.f;
-                            nullableStringAdapter.d(writer, customScalarAdapters, titleValue.locale);
-                            writer.l0("value");
-                            nullableStringAdapter.d(writer, customScalarAdapters, titleValue.value);
+                            NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
+                            nullableStringAdapter.toJson(writer, customScalarAdapters, titleValue.locale);
+                            writer.name("value");
+                            nullableStringAdapter.toJson(writer, customScalarAdapters, titleValue.value);
                         }
                     }
                 }
 
                 /**
                  * Reads the _meta selection. typename (index 0) and schema (index 4) are read with
-                 * e4.d_2.a and passed to mh.k_2.c. deliveryId, deliveryKey and name use e4.d_2.f
+                 * Adapters.StringAdapter and passed to mh.k_2.c. deliveryId, deliveryKey and name use Adapters.NullableStringAdapter
                  * and may remain null.
                  */
-                public static final class ContentMetaAdapter implements e4.b_2 {
+                public static final class ContentMetaAdapter implements Adapter {
                     public static final ContentMetaAdapter INSTANCE = new ContentMetaAdapter();
-                    public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "deliveryId",
+                    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "deliveryId",
                             "deliveryKey", "name", "schema"});
 
                     @Override
-                    public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         String typename = null;
                         String deliveryId = null;
                         String deliveryKey = null;
                         String name = null;
                         String schema = null;
                         while (true) {
-                            int index = reader.e0(RESPONSE_NAMES);
+                            int index = reader.selectName(RESPONSE_NAMES);
                             if (index == 0) {
-                                typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             } else if (index == 1) {
-                                deliveryId = e4.d_2.f.c(reader, customScalarAdapters);
+                                deliveryId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             } else if (index == 2) {
-                                deliveryKey = e4.d_2.f.c(reader, customScalarAdapters);
+                                deliveryKey = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             } else if (index == 3) {
-                                name = e4.d_2.f.c(reader, customScalarAdapters);
+                                name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             } else if (index != 4) {
-                                mh.k_2.c(typename);
-                                mh.k_2.c(schema);
+                                Intrinsics.checkNotNull(typename);
+                                Intrinsics.checkNotNull(schema);
                                 return new CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.ContentMeta(
                                         typename, deliveryId, deliveryKey, name, schema);
                             } else {
-                                schema = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                schema = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             }
                         }
                     }
 
                     /**
-                     * The writer uses e4.d_2.a for the same two fields the reader checks, and
-                     * e4.d_2.f for the other three. Keep the adapter choice per field matched
+                     * The writer uses Adapters.StringAdapter for the same two fields the reader checks, and
+                     * Adapters.NullableStringAdapter for the other three. Keep the adapter choice per field matched
                      * between c and d.
                      */
                     @Override
-                    public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.ContentMeta contentMeta =
                                 (CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.ContentMeta) value;
-                        writer.l0("__typename");
-                        e4.b_2 stringAdapter = e4.d_2.a;
-                        stringAdapter.d(writer, customScalarAdapters, contentMeta.typename);
-                        writer.l0("deliveryId");
-                        d0_2<String> nullableStringAdapter = e4.d_2.f;
-                        nullableStringAdapter.d(writer, customScalarAdapters, contentMeta.deliveryId);
-                        writer.l0("deliveryKey");
-                        nullableStringAdapter.d(writer, customScalarAdapters, contentMeta.deliveryKey);
-                        writer.l0("name");
-                        nullableStringAdapter.d(writer, customScalarAdapters, contentMeta.name);
-                        writer.l0("schema");
-                        stringAdapter.d(writer, customScalarAdapters, contentMeta.schema);
+                        writer.name("__typename");
+                        Adapter stringAdapter = Adapters.StringAdapter;
+                        stringAdapter.toJson(writer, customScalarAdapters, contentMeta.typename);
+                        writer.name("deliveryId");
+                        NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
+                        nullableStringAdapter.toJson(writer, customScalarAdapters, contentMeta.deliveryId);
+                        writer.name("deliveryKey");
+                        nullableStringAdapter.toJson(writer, customScalarAdapters, contentMeta.deliveryKey);
+                        writer.name("name");
+                        nullableStringAdapter.toJson(writer, customScalarAdapters, contentMeta.name);
+                        writer.name("schema");
+                        stringAdapter.toJson(writer, customScalarAdapters, contentMeta.schema);
                     }
                 }
       }
@@ -1854,13 +1821,13 @@ public final class CmsComponentAdapter implements e4.b_2 {
             public static final class ProductCarouselFields {
 
                 public static final class SectionTypename {
-                    public static final List<String> RESPONSE_NAMES = zf.g.w("__typename");
+                    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
                 }
 
                 /**
                  * "tiles" is the last name, at index 4.
                  */
-                public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "id", "title",
+                public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "title",
                         "shortDescription", "tiles"});
 
                 public static final class TileFields {
@@ -1868,7 +1835,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                      * "indexedProduct" is index 4 and is read by IndexedProductAdapter, whose own
                      * list starts again at 0.
                      */
-                    public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "id", "_meta",
+                    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "_meta",
                             "productId", "indexedProduct"});
 
                     /**
@@ -1876,21 +1843,21 @@ public final class CmsComponentAdapter implements e4.b_2 {
                      * list order; for example "averageRating" is the fourteenth name and so case
                      * 13. Any index outside 0 to 15 goes to default and builds the result.
                      */
-                    public static final class IndexedProductAdapter implements e4.b_2 {
+                    public static final class IndexedProductAdapter implements Adapter {
                         public static final IndexedProductAdapter INSTANCE = new IndexedProductAdapter();
-                        public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "id", "code",
+                        public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "code",
                                 "description", "name", "titles", "imageUrls", "priceValue", "uvpPrice", "labels",
                                 "discountLabels", "variantColors", "link", "averageRating", "totalReviews",
                                 "isFromPrice"});
 
                         /**
-                         * Fields are read in three ways. Some use single-value adapters (e4.d_2.a,
-                         * f, g, h, i), some use e4.d_2.b around e0_2 (titles, priceValue,
-                         * uvpPrice), and some use e4.d_2.a around e0_2 (the three lists). A field
+                         * Fields are read in three ways. Some use single-value adapters (Adapters.StringAdapter,
+                         * f, g, h, i), some use e4.d_2.b around ObjectAdapter (titles, priceValue,
+                         * uvpPrice), and some use Adapters.StringAdapter around ObjectAdapter (the three lists). A field
                          * keeps the same style in the writer below.
                          */
                         @Override
-                        public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             String typename = null;
                             String id = null;
                             String code = null;
@@ -1908,28 +1875,28 @@ public final class CmsComponentAdapter implements e4.b_2 {
                             Integer totalReviews = null;
                             Boolean isFromPrice = null;
                             while (true) {
-                                switch (reader.e0(RESPONSE_NAMES)) {
+                                switch (reader.selectName(RESPONSE_NAMES)) {
                                     case 0:
-                                        typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         continue;
                                     case 1:
-                                        id = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                        id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         continue;
                                     case 2:
-                                        code = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                        code = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         continue;
                                     case 3:
-                                        description = e4.d_2.f.c(reader, customScalarAdapters);
+                                        description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         continue;
                                     case 4:
-                                        name = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                        name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         continue;
                                     case 5:
                                         {
                                             TitlesAdapter titlesAdapter = TitlesAdapter.INSTANCE;
                                             titles = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct.Titles) e4.d_2
-                                                    .b(new e0_2<>(titlesAdapter, false))
-                                                    .c(reader, customScalarAdapters);
+                                                    .b(new ObjectAdapter<>(titlesAdapter, false))
+                                                    .fromJson(reader, customScalarAdapters);
                                             continue;
                                         }
                                     case 6:
@@ -1938,74 +1905,74 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                             // e4.d_2.b wrapper used for titles and both prices. It
                                             // is also among the values passed to mh.k_2.c on exit.
                                             ImageUrlsAdapter imageUrlsAdapter = ImageUrlsAdapter.INSTANCE;
-                                            e4.b_2 stringAdapter = e4.d_2.a;
-                                            imageUrls = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct.ImageUrls) new e0_2<>(
+                                            Adapter stringAdapter = Adapters.StringAdapter;
+                                            imageUrls = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct.ImageUrls) new ObjectAdapter<>(
                                                     imageUrlsAdapter, false)
-                                                    .c(reader, customScalarAdapters);
+                                                    .fromJson(reader, customScalarAdapters);
                                             continue;
                                         }
                                     case 7:
                                         {
                                             PriceValueAdapter priceValueAdapter = PriceValueAdapter.INSTANCE;
                                             priceValue = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct.PriceValue) e4.d_2
-                                                    .b(new e0_2<>(priceValueAdapter, false))
-                                                    .c(reader, customScalarAdapters);
+                                                    .b(new ObjectAdapter<>(priceValueAdapter, false))
+                                                    .fromJson(reader, customScalarAdapters);
                                             continue;
                                         }
                                     case 8:
                                         {
                                             UvpPriceAdapter uvpPriceAdapter = UvpPriceAdapter.INSTANCE;
                                             uvpPrice = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct.UvpPrice) e4.d_2
-                                                    .b(new e0_2<>(uvpPriceAdapter, false))
-                                                    .c(reader, customScalarAdapters);
+                                                    .b(new ObjectAdapter<>(uvpPriceAdapter, false))
+                                                    .fromJson(reader, customScalarAdapters);
                                             continue;
                                         }
                                     case 9:
                                         {
                                             LabelAdapter labelAdapter = LabelAdapter.INSTANCE;
-                                            labels = e4.d_2.a(new e0_2<>(labelAdapter, false))
-                                                    .c(reader, customScalarAdapters);
+                                            labels = Adapters.list(new ObjectAdapter<>(labelAdapter, false))
+                                                    .fromJson(reader, customScalarAdapters);
                                             continue;
                                         }
                                     case 10:
                                         {
                                             DiscountLabelAdapter discountLabelAdapter = DiscountLabelAdapter.INSTANCE;
-                                            discountLabels = e4.d_2.a(new e0_2<>(discountLabelAdapter, false))
-                                                    .c(reader, customScalarAdapters);
+                                            discountLabels = Adapters.list(new ObjectAdapter<>(discountLabelAdapter, false))
+                                                    .fromJson(reader, customScalarAdapters);
                                             continue;
                                         }
                                     case 11:
                                         {
                                             VariantColorAdapter variantColorAdapter = VariantColorAdapter.INSTANCE;
-                                            variantColors = e4.d_2.a(new e0_2<>(variantColorAdapter, false))
-                                                    .c(reader, customScalarAdapters);
+                                            variantColors = Adapters.list(new ObjectAdapter<>(variantColorAdapter, false))
+                                                    .fromJson(reader, customScalarAdapters);
                                             continue;
                                         }
                                     case 12:
-                                        link = e4.d_2.f.c(reader, customScalarAdapters);
+                                        link = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         continue;
                                     case 13:
-                                        averageRating = e4.d_2.g.c(reader, customScalarAdapters);
+                                        averageRating = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                                         continue;
                                     case 14:
-                                        totalReviews = e4.d_2.h.c(reader, customScalarAdapters);
+                                        totalReviews = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                                         continue;
                                     case 15:
-                                        isFromPrice = e4.d_2.i.c(reader, customScalarAdapters);
+                                        isFromPrice = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                                         continue;
                                     // Only typename, id, code, name, imageUrls, labels,
                                     // discountLabels and variantColors are passed to mh.k_2.c.
                                     // Every other field reaches the constructor as null when it
                                     // never appears in the response.
                                     default:
-                                        mh.k_2.c(typename);
-                                        mh.k_2.c(id);
-                                        mh.k_2.c(code);
-                                        mh.k_2.c(name);
-                                        mh.k_2.c(imageUrls);
-                                        mh.k_2.c(labels);
-                                        mh.k_2.c(discountLabels);
-                                        mh.k_2.c(variantColors);
+                                        Intrinsics.checkNotNull(typename);
+                                        Intrinsics.checkNotNull(id);
+                                        Intrinsics.checkNotNull(code);
+                                        Intrinsics.checkNotNull(name);
+                                        Intrinsics.checkNotNull(imageUrls);
+                                        Intrinsics.checkNotNull(labels);
+                                        Intrinsics.checkNotNull(discountLabels);
+                                        Intrinsics.checkNotNull(variantColors);
                                         // The argument order here matches RESPONSE_NAMES exactly,
                                         // unlike DiscountLabel.
                                         return new CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct(
@@ -2022,70 +1989,70 @@ public final class CmsComponentAdapter implements e4.b_2 {
                          * through the same adapter the reader uses.
                          */
                         @Override
-                        public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                             CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct product =
                                     (CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct) value;
-                            writer.l0("__typename");
-                            e4.b_2 stringAdapter = e4.d_2.a;
-                            stringAdapter.d(writer, customScalarAdapters, product.typename);
-                            writer.l0("id");
-                            stringAdapter.d(writer, customScalarAdapters, product.id);
-                            writer.l0("code");
-                            stringAdapter.d(writer, customScalarAdapters, product.code);
-                            writer.l0("description");
-                            d0_2<String> nullableStringAdapter = e4.d_2.f;
-                            nullableStringAdapter.d(writer, customScalarAdapters, product.description);
-                            writer.l0("name");
-                            stringAdapter.d(writer, customScalarAdapters, product.name);
-                            writer.l0("titles");
+                            writer.name("__typename");
+                            Adapter stringAdapter = Adapters.StringAdapter;
+                            stringAdapter.toJson(writer, customScalarAdapters, product.typename);
+                            writer.name("id");
+                            stringAdapter.toJson(writer, customScalarAdapters, product.id);
+                            writer.name("code");
+                            stringAdapter.toJson(writer, customScalarAdapters, product.code);
+                            writer.name("description");
+                            NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
+                            nullableStringAdapter.toJson(writer, customScalarAdapters, product.description);
+                            writer.name("name");
+                            stringAdapter.toJson(writer, customScalarAdapters, product.name);
+                            writer.name("titles");
                             TitlesAdapter titlesAdapter = TitlesAdapter.INSTANCE;
-                            e4.d_2.b(new e0_2<>(titlesAdapter, false)).d(writer, customScalarAdapters, product.titles);
-                            writer.l0("imageUrls");
+                            Adapters.nullable(new ObjectAdapter<>(titlesAdapter, false)).toJson(writer, customScalarAdapters, product.titles);
+                            writer.name("imageUrls");
                             // The reader wraps ImageUrlsAdapter in e0_2, but this writer calls the
-                            // adapter directly between writer.g() and writer.d(). A change to
+                            // adapter directly between writer.beginObject() and writer.endObject(). A change to
                             // either side needs the other checked so both still describe the same
                             // object.
-                            e4.b_2 imageUrlsAdapter = ImageUrlsAdapter.INSTANCE;
+                            Adapter imageUrlsAdapter = ImageUrlsAdapter.INSTANCE;
                             // Image URLs are written as an inline object.
-                            writer.g();
-                            imageUrlsAdapter.d(writer, customScalarAdapters, product.imageUrls);
-                            writer.d();
-                            writer.l0("priceValue");
+                            writer.beginObject();
+                            imageUrlsAdapter.toJson(writer, customScalarAdapters, product.imageUrls);
+                            writer.endObject();
+                            writer.name("priceValue");
                             PriceValueAdapter priceValueAdapter = PriceValueAdapter.INSTANCE;
-                            e4.d_2.b(new e0_2<>(priceValueAdapter, false))
-                                    .d(writer, customScalarAdapters, product.priceValue);
-                            writer.l0("uvpPrice");
+                            Adapters.nullable(new ObjectAdapter<>(priceValueAdapter, false))
+                                    .toJson(writer, customScalarAdapters, product.priceValue);
+                            writer.name("uvpPrice");
                             UvpPriceAdapter uvpPriceAdapter = UvpPriceAdapter.INSTANCE;
-                            e4.d_2.b(new e0_2<>(uvpPriceAdapter, false)).d(writer, customScalarAdapters, product.uvpPrice);
-                            writer.l0("labels");
+                            Adapters.nullable(new ObjectAdapter<>(uvpPriceAdapter, false)).toJson(writer, customScalarAdapters, product.uvpPrice);
+                            writer.name("labels");
                             LabelAdapter labelAdapter = LabelAdapter.INSTANCE;
-                            e4.d_2.a(new e0_2<>(labelAdapter, false)).d(writer, customScalarAdapters, product.labels);
-                            writer.l0("discountLabels");
+                            Adapters.list(new ObjectAdapter<>(labelAdapter, false)).toJson(writer, customScalarAdapters, product.labels);
+                            writer.name("discountLabels");
                             DiscountLabelAdapter discountLabelAdapter = DiscountLabelAdapter.INSTANCE;
-                            e4.d_2.a(new e0_2<>(discountLabelAdapter, false))
-                                    .d(writer, customScalarAdapters, product.discountLabels);
-                            writer.l0("variantColors");
+                            Adapters.list(new ObjectAdapter<>(discountLabelAdapter, false))
+                                    .toJson(writer, customScalarAdapters, product.discountLabels);
+                            writer.name("variantColors");
                             VariantColorAdapter variantColorAdapter = VariantColorAdapter.INSTANCE;
-                            e4.d_2.a(new e0_2<>(variantColorAdapter, false))
-                                    .d(writer, customScalarAdapters, product.variantColors);
-                            writer.l0("link");
-                            nullableStringAdapter.d(writer, customScalarAdapters, product.link);
-                            writer.l0("averageRating");
-                            e4.d_2.g.d(writer, customScalarAdapters, product.averageRating);
-                            writer.l0("totalReviews");
-                            e4.d_2.h.d(writer, customScalarAdapters, product.totalReviews);
-                            writer.l0("isFromPrice");
-                            e4.d_2.i.d(writer, customScalarAdapters, product.isFromPrice);
+                            Adapters.list(new ObjectAdapter<>(variantColorAdapter, false))
+                                    .toJson(writer, customScalarAdapters, product.variantColors);
+                            writer.name("link");
+                            nullableStringAdapter.toJson(writer, customScalarAdapters, product.link);
+                            writer.name("averageRating");
+                            Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, product.averageRating);
+                            writer.name("totalReviews");
+                            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, product.totalReviews);
+                            writer.name("isFromPrice");
+                            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, product.isFromPrice);
                         }
 
                         /**
                          * No field of this label is passed to mh.k_2.c; every one goes through
-                         * e4.d_2.f or e4.d_2.h. An object with none of the listed names therefore
+                         * Adapters.NullableStringAdapter or Adapters.NullableIntAdapter. An object with none of the listed names therefore
                          * yields a label whose fields are all null.
                          */
-                        public static final class DiscountLabelAdapter implements e4.b_2 {
+                        public static final class DiscountLabelAdapter implements Adapter {
                             public static final DiscountLabelAdapter INSTANCE = new DiscountLabelAdapter();
-                            public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"backgroundColor", "id",
+                            public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"backgroundColor", "id",
                                     "priority", "text", "textColor"});
 
                             /**
@@ -2094,14 +2061,14 @@ public final class CmsComponentAdapter implements e4.b_2 {
                              * label.
                              */
                             @Override
-                            public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 String backgroundColor = null;
                                 String id = null;
                                 String text = null;
                                 String textColor = null;
                                 Integer priority = null;
                                 while (true) {
-                                    int index = reader.e0(RESPONSE_NAMES);
+                                    int index = reader.selectName(RESPONSE_NAMES);
                                     if (index != 0) {
                                         if (index != 1) {
                                             if (index != 2) {
@@ -2114,19 +2081,19 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                                         return new CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct.DiscountLabel(
                                                                 backgroundColor, id, text, textColor, priority);
                                                     }
-                                                    textColor = e4.d_2.f.c(reader, customScalarAdapters);
+                                                    textColor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                     continue;
                                                 }
-                                                text = e4.d_2.f.c(reader, customScalarAdapters);
+                                                text = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                 continue;
                                             }
-                                            priority = e4.d_2.h.c(reader, customScalarAdapters);
+                                            priority = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                                             continue;
                                         }
-                                        id = e4.d_2.f.c(reader, customScalarAdapters);
+                                        id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         continue;
                                     }
-                                    backgroundColor = e4.d_2.f.c(reader, customScalarAdapters);
+                                    backgroundColor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 }
                             }
 
@@ -2135,22 +2102,22 @@ public final class CmsComponentAdapter implements e4.b_2 {
                              * it is the last constructor argument.
                              */
                             @Override
-                            public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                 CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct.DiscountLabel label =
                                         (CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct.DiscountLabel) value;
-                                writer.l0("backgroundColor");
+                                writer.name("backgroundColor");
                                 // All four string fields share this adapter; priority alone uses
-                                // e4.d_2.h, as in the reader.
-                                d0_2<String> nullableStringAdapter = e4.d_2.f;
-                                nullableStringAdapter.d(writer, customScalarAdapters, label.backgroundColor);
-                                writer.l0("id");
-                                nullableStringAdapter.d(writer, customScalarAdapters, label.id);
-                                writer.l0("priority");
-                                e4.d_2.h.d(writer, customScalarAdapters, label.priority);
-                                writer.l0("text");
-                                nullableStringAdapter.d(writer, customScalarAdapters, label.text);
-                                writer.l0("textColor");
-                                nullableStringAdapter.d(writer, customScalarAdapters, label.textColor);
+                                // Adapters.NullableIntAdapter, as in the reader.
+                                NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
+                                nullableStringAdapter.toJson(writer, customScalarAdapters, label.backgroundColor);
+                                writer.name("id");
+                                nullableStringAdapter.toJson(writer, customScalarAdapters, label.id);
+                                writer.name("priority");
+                                Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, label.priority);
+                                writer.name("text");
+                                nullableStringAdapter.toJson(writer, customScalarAdapters, label.text);
+                                writer.name("textColor");
+                                nullableStringAdapter.toJson(writer, customScalarAdapters, label.textColor);
                             }
                         }
 
@@ -2158,9 +2125,9 @@ public final class CmsComponentAdapter implements e4.b_2 {
                          * Only typename is passed to mh.k_2.c; mobile, desktop and tablet may each
                          * stay null.
                          */
-                        public static final class ImageUrlsAdapter implements e4.b_2 {
+                        public static final class ImageUrlsAdapter implements Adapter {
                             public static final ImageUrlsAdapter INSTANCE = new ImageUrlsAdapter();
-                            public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "mobile",
+                            public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "mobile",
                                     "desktop", "tablet"});
 
                             /**
@@ -2168,47 +2135,47 @@ public final class CmsComponentAdapter implements e4.b_2 {
                              * returns the ImageUrls.
                              */
                             @Override
-                            public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 String typename = null;
                                 String mobile = null;
                                 String desktop = null;
                                 String tablet = null;
                                 while (true) {
-                                    int index = reader.e0(RESPONSE_NAMES);
+                                    int index = reader.selectName(RESPONSE_NAMES);
                                     if (index != 0) {
                                         if (index != 1) {
                                             if (index != 2) {
                                                 if (index != 3) {
-                                                    mh.k_2.c(typename);
+                                                    Intrinsics.checkNotNull(typename);
                                                     return new CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct.ImageUrls(
                                                             typename, mobile, desktop, tablet);
                                                 }
-                                                tablet = e4.d_2.f.c(reader, customScalarAdapters);
+                                                tablet = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                 continue;
                                             }
-                                            desktop = e4.d_2.f.c(reader, customScalarAdapters);
+                                            desktop = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             continue;
                                         }
-                                        mobile = e4.d_2.f.c(reader, customScalarAdapters);
+                                        mobile = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         continue;
                                     }
-                                    typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 }
                             }
 
                             @Override
-                            public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                 CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct.ImageUrls imageUrls =
                                         (CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct.ImageUrls) value;
-                                writer.l0("__typename");
-                                e4.d_2.a.d(writer, customScalarAdapters, imageUrls.typename);
-                                writer.l0("mobile");
-                                d0_2<String> nullableStringAdapter = e4.d_2.f;
-                                nullableStringAdapter.d(writer, customScalarAdapters, imageUrls.mobile);
-                                writer.l0("desktop");
-                                nullableStringAdapter.d(writer, customScalarAdapters, imageUrls.desktop);
-                                writer.l0("tablet");
-                                nullableStringAdapter.d(writer, customScalarAdapters, imageUrls.tablet);
+                                writer.name("__typename");
+                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, imageUrls.typename);
+                                writer.name("mobile");
+                                NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
+                                nullableStringAdapter.toJson(writer, customScalarAdapters, imageUrls.mobile);
+                                writer.name("desktop");
+                                nullableStringAdapter.toJson(writer, customScalarAdapters, imageUrls.desktop);
+                                writer.name("tablet");
+                                nullableStringAdapter.toJson(writer, customScalarAdapters, imageUrls.tablet);
                             }
                         }
                     }
@@ -2231,7 +2198,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                     public static final List<String> PRODUCT_REF_FIELDS = CollectionsKt.listOf(new String[]{"__typename",
                             "id", "_meta", "productId", "indexedProduct"});
 
-                    public static final class IndexedProductAdapter implements e4.b_2 {
+                    public static final class IndexedProductAdapter implements Adapter {
                         public static final IndexedProductAdapter INSTANCE = new IndexedProductAdapter();
                         /**
                          * Fields requested for an indexed product. The nested objects among them,
@@ -2247,7 +2214,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                          * Reads and writes one product label. Every field is optional, so an empty
                          * object yields a Label with all five fields null.
                          */
-                        public static final class ProductLabelAdapter implements e4.b_2 {
+                        public static final class ProductLabelAdapter implements Adapter {
                             public static final ProductLabelAdapter INSTANCE = new ProductLabelAdapter();
                             public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
                                     "backgroundColor", "id", "priority", "text", "textColor"});
@@ -2258,7 +2225,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                              * replaces the earlier one.
                              */
                             @Override
-                            public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String backgroundColor = null;
@@ -2267,7 +2234,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                 String textColor = null;
                                 Integer priority = null;
                                 while (true) {
-                                    int index = reader.e0(RESPONSE_NAMES);
+                                    int index = reader.selectName(RESPONSE_NAMES);
                                     if (index != 0) {
                                         if (index != 1) {
                                             if (index != 2) {
@@ -2275,23 +2242,23 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                                     if (index != 4) {
                                                         break;
                                                     }
-                                                    textColor = e4.d_2.f.c(reader, customScalarAdapters);
+                                                    textColor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                 } else {
-                                                    text = e4.d_2.f.c(reader, customScalarAdapters);
+                                                    text = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                 }
                                             } else {
-                                                // priority is read with e4.d_2.h rather than the
+                                                // priority is read with Adapters.NullableIntAdapter rather than the
                                                 // adapter used for the string fields, and is kept as
                                                 // a nullable Integer.
-                                                priority = e4.d_2.h.c(reader, customScalarAdapters);
+                                                priority = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                                             }
                                         } else {
                                             // The response key "id" lands in labelRef, and the
                                             // writer maps labelRef back to "id".
-                                            labelRef = e4.d_2.f.c(reader, customScalarAdapters);
+                                            labelRef = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         }
                                     } else {
-                                        backgroundColor = e4.d_2.f.c(reader, customScalarAdapters);
+                                        backgroundColor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 }
                                 return new IndexedProduct.Label(backgroundColor, labelRef, text, textColor, priority);
@@ -2302,7 +2269,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                              * lines up with what c expects.
                              */
                             @Override
-                            public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object data) {
+                            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object data) throws IOException {
                                 // The cast runs before the null check. A null data still passes
                                 // the cast and is then rejected by checkNotNullParameter. An
                                 // object of another type fails at the cast itself.
@@ -2310,17 +2277,17 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(label, "value");
-                                writer.l0("backgroundColor");
-                                d0_2<String> nullableStringAdapter = e4.d_2.f;
-                                nullableStringAdapter.d(writer, customScalarAdapters, label.backgroundColor);
-                                writer.l0("id");
-                                nullableStringAdapter.d(writer, customScalarAdapters, label.labelRef);
-                                writer.l0("priority");
-                                e4.d_2.h.d(writer, customScalarAdapters, label.priority);
-                                writer.l0("text");
-                                nullableStringAdapter.d(writer, customScalarAdapters, label.text);
-                                writer.l0("textColor");
-                                nullableStringAdapter.d(writer, customScalarAdapters, label.textColor);
+                                writer.name("backgroundColor");
+                                NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
+                                nullableStringAdapter.toJson(writer, customScalarAdapters, label.backgroundColor);
+                                writer.name("id");
+                                nullableStringAdapter.toJson(writer, customScalarAdapters, label.labelRef);
+                                writer.name("priority");
+                                Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, label.priority);
+                                writer.name("text");
+                                nullableStringAdapter.toJson(writer, customScalarAdapters, label.text);
+                                writer.name("textColor");
+                                nullableStringAdapter.toJson(writer, customScalarAdapters, label.textColor);
                             }
                         }
 
@@ -2328,7 +2295,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                          * Reads and writes a price object. Unlike the label, four of its six
                          * fields are required.
                          */
-                        public static final class PriceValueAdapter implements e4.b_2 {
+                        public static final class PriceValueAdapter implements Adapter {
                             public static final PriceValueAdapter INSTANCE = new PriceValueAdapter();
                             public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
                                     "__typename", "amount", "currency", "digits", "formattedValue", "priceType"});
@@ -2339,7 +2306,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                              * e4.d_2.b and cast to Integer.
                              */
                             @Override
-                            public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Double amount = null;
@@ -2349,7 +2316,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                 String formattedValue = null;
                                 String priceType = null;
                                 while (true) {
-                                    int index = reader.e0(RESPONSE_NAMES);
+                                    int index = reader.selectName(RESPONSE_NAMES);
                                     if (index != 0) {
                                         if (index != 1) {
                                             if (index != 2) {
@@ -2358,21 +2325,21 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                                         if (index != 5) {
                                                             break;
                                                         }
-                                                        priceType = e4.d_2.f.c(reader, customScalarAdapters);
+                                                        priceType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                     } else {
-                                                        formattedValue = e4.d_2.f.c(reader, customScalarAdapters);
+                                                        formattedValue = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                     }
                                                 } else {
-                                                    digits = (Integer) e4.d_2.b.c(reader, customScalarAdapters);
+                                                    digits = (Integer) e4.d_2.b.fromJson(reader, customScalarAdapters);
                                                 }
                                             } else {
-                                                currency = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                                currency = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                             }
                                         } else {
-                                            amount = (Double) e4.d_2.c.c(reader, customScalarAdapters);
+                                            amount = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                                         }
                                     } else {
-                                        typeName = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                        typeName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 }
                                 // typeName, amount, currency and digits must all have been
@@ -2393,36 +2360,36 @@ public final class CmsComponentAdapter implements e4.b_2 {
                             }
 
                             @Override
-                            public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object data) {
+                            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object data) throws IOException {
                                 IndexedProduct.PriceValue priceValue = (IndexedProduct.PriceValue) data;
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(priceValue, "value");
-                                writer.l0("__typename");
-                                // typeName and currency are written with e4.d_2.a, the same
+                                writer.name("__typename");
+                                // typeName and currency are written with Adapters.StringAdapter, the same
                                 // adapter used to read these required fields.
-                                e4.b_2 stringAdapter = e4.d_2.a;
-                                stringAdapter.d(writer, customScalarAdapters, priceValue.typeName);
-                                writer.l0("amount");
-                                e4.b_2 doubleAdapter = e4.d_2.c;
+                                Adapter stringAdapter = Adapters.StringAdapter;
+                                stringAdapter.toJson(writer, customScalarAdapters, priceValue.typeName);
+                                writer.name("amount");
+                                Adapter doubleAdapter = Adapters.DoubleAdapter;
                                 // Unlike the other fields, "currency" has no writer.l0 call of its
                                 // own. Its name is passed into this call, and the next line writes
                                 // the currency value straight after. This call must stay
                                 // immediately before that write.
-                                androidx.activity.b_2.h(priceValue.amount, doubleAdapter, writer, customScalarAdapters,
+                                androidx.activity.Adapter.h(priceValue.amount, doubleAdapter, writer, customScalarAdapters,
                                         "currency");
-                                stringAdapter.d(writer, customScalarAdapters, priceValue.currency);
-                                writer.l0("digits");
-                                e4.b_2 intAdapter = e4.d_2.b;
+                                stringAdapter.toJson(writer, customScalarAdapters, priceValue.currency);
+                                writer.name("digits");
+                                Adapter intAdapter = e4.d_2.b;
                                 // This follows the same pattern as amount. "formattedValue" is
                                 // passed into the call instead of getting its own writer.l0, and
                                 // its value is written on the next line.
                                 WriterHelpers.writeValueThenName(priceValue.digits, intAdapter, writer,
                                         customScalarAdapters, "formattedValue");
-                                d0_2<String> nullableStringAdapter = e4.d_2.f;
-                                nullableStringAdapter.d(writer, customScalarAdapters, priceValue.formattedValue);
-                                writer.l0("priceType");
-                                nullableStringAdapter.d(writer, customScalarAdapters, priceValue.priceType);
+                                NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
+                                nullableStringAdapter.toJson(writer, customScalarAdapters, priceValue.formattedValue);
+                                writer.name("priceType");
+                                nullableStringAdapter.toJson(writer, customScalarAdapters, priceValue.priceType);
                             }
                         }
 
@@ -2430,49 +2397,49 @@ public final class CmsComponentAdapter implements e4.b_2 {
                          * Reads and writes the three title lines of a product. All three are
                          * optional, so an empty object gives Titles with three nulls.
                          */
-                        public static final class ProductTitlesAdapter implements e4.b_2 {
+                        public static final class ProductTitlesAdapter implements Adapter {
                             public static final ProductTitlesAdapter INSTANCE = new ProductTitlesAdapter();
                             public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"first",
                                     "second", "third"});
 
                             @Override
-                            public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String first = null;
                                 String second = null;
                                 String third = null;
                                 while (true) {
-                                    int index = reader.e0(RESPONSE_NAMES);
+                                    int index = reader.selectName(RESPONSE_NAMES);
                                     if (index != 0) {
                                         if (index != 1) {
                                             if (index != 2) {
                                                 break;
                                             }
-                                            third = e4.d_2.f.c(reader, customScalarAdapters);
+                                            third = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         } else {
-                                            second = e4.d_2.f.c(reader, customScalarAdapters);
+                                            second = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         }
                                     } else {
-                                        first = e4.d_2.f.c(reader, customScalarAdapters);
+                                        first = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 }
                                 return new IndexedProduct.Titles(first, second, third);
                             }
 
                             @Override
-                            public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object data) {
+                            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object data) throws IOException {
                                 IndexedProduct.Titles titles = (IndexedProduct.Titles) data;
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(titles, "value");
-                                writer.l0("first");
-                                d0_2<String> nullableStringAdapter = e4.d_2.f;
-                                nullableStringAdapter.d(writer, customScalarAdapters, titles.first);
-                                writer.l0("second");
-                                nullableStringAdapter.d(writer, customScalarAdapters, titles.second);
-                                writer.l0("third");
-                                nullableStringAdapter.d(writer, customScalarAdapters, titles.third);
+                                writer.name("first");
+                                NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
+                                nullableStringAdapter.toJson(writer, customScalarAdapters, titles.first);
+                                writer.name("second");
+                                nullableStringAdapter.toJson(writer, customScalarAdapters, titles.second);
+                                writer.name("third");
+                                nullableStringAdapter.toJson(writer, customScalarAdapters, titles.third);
                             }
                         }
 
@@ -2481,7 +2448,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                          * PriceValueAdapter, but it builds an IndexedProduct.UvpPrice. Keep the
                          * two in step when the price selection changes.
                          */
-                        public static final class UvpPriceAdapter implements e4.b_2 {
+                        public static final class UvpPriceAdapter implements Adapter {
                             public static final UvpPriceAdapter INSTANCE = new UvpPriceAdapter();
                             public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
                                     "__typename", "amount", "currency", "digits", "formattedValue", "priceType"});
@@ -2491,7 +2458,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                              * overwrite earlier values.
                              */
                             @Override
-                            public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Double amount = null;
@@ -2501,7 +2468,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                 String formattedValue = null;
                                 String priceType = null;
                                 while (true) {
-                                    int index = reader.e0(RESPONSE_NAMES);
+                                    int index = reader.selectName(RESPONSE_NAMES);
                                     if (index != 0) {
                                         if (index != 1) {
                                             if (index != 2) {
@@ -2510,21 +2477,21 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                                         if (index != 5) {
                                                             break;
                                                         }
-                                                        priceType = e4.d_2.f.c(reader, customScalarAdapters);
+                                                        priceType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                     } else {
-                                                        formattedValue = e4.d_2.f.c(reader, customScalarAdapters);
+                                                        formattedValue = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                     }
                                                 } else {
-                                                    digits = (Integer) e4.d_2.b.c(reader, customScalarAdapters);
+                                                    digits = (Integer) e4.d_2.b.fromJson(reader, customScalarAdapters);
                                                 }
                                             } else {
-                                                currency = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                                currency = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                             }
                                         } else {
-                                            amount = (Double) e4.d_2.c.c(reader, customScalarAdapters);
+                                            amount = (Double) Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters);
                                         }
                                     } else {
-                                        typeName = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                        typeName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 }
                                 // As in PriceValueAdapter, typeName, amount, currency and digits
@@ -2540,32 +2507,32 @@ public final class CmsComponentAdapter implements e4.b_2 {
                             }
 
                             @Override
-                            public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object data) {
+                            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object data) throws IOException {
                                 IndexedProduct.UvpPrice uvpPrice = (IndexedProduct.UvpPrice) data;
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(uvpPrice, "value");
-                                writer.l0("__typename");
-                                e4.b_2 stringAdapter = e4.d_2.a;
-                                stringAdapter.d(writer, customScalarAdapters, uvpPrice.typeName);
-                                writer.l0("amount");
-                                e4.b_2 doubleAdapter = e4.d_2.c;
+                                writer.name("__typename");
+                                Adapter stringAdapter = Adapters.StringAdapter;
+                                stringAdapter.toJson(writer, customScalarAdapters, uvpPrice.typeName);
+                                writer.name("amount");
+                                Adapter doubleAdapter = Adapters.DoubleAdapter;
                                 // "currency" has no writer.l0 call of its own here either. Its
                                 // name goes into this call, and its value is written on the next
                                 // line.
-                                androidx.activity.b_2.h(uvpPrice.amount, doubleAdapter, writer, customScalarAdapters,
+                                androidx.activity.Adapter.h(uvpPrice.amount, doubleAdapter, writer, customScalarAdapters,
                                         "currency");
-                                stringAdapter.d(writer, customScalarAdapters, uvpPrice.currency);
-                                writer.l0("digits");
-                                e4.b_2 intAdapter = e4.d_2.b;
+                                stringAdapter.toJson(writer, customScalarAdapters, uvpPrice.currency);
+                                writer.name("digits");
+                                Adapter intAdapter = e4.d_2.b;
                                 // "formattedValue" is likewise passed into the call, and its value
                                 // follows directly.
                                 WriterHelpers.writeValueThenName(uvpPrice.digits, intAdapter, writer,
                                         customScalarAdapters, "formattedValue");
-                                d0_2<String> nullableStringAdapter = e4.d_2.f;
-                                nullableStringAdapter.d(writer, customScalarAdapters, uvpPrice.formattedValue);
-                                writer.l0("priceType");
-                                nullableStringAdapter.d(writer, customScalarAdapters, uvpPrice.priceType);
+                                NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
+                                nullableStringAdapter.toJson(writer, customScalarAdapters, uvpPrice.formattedValue);
+                                writer.name("priceType");
+                                nullableStringAdapter.toJson(writer, customScalarAdapters, uvpPrice.priceType);
                             }
                         }
 
@@ -2573,13 +2540,13 @@ public final class CmsComponentAdapter implements e4.b_2 {
                          * Reads and writes one colour variant. All four fields are optional, so
                          * any subset may be present.
                          */
-                        public static final class VariantColorAdapter implements e4.b_2 {
+                        public static final class VariantColorAdapter implements Adapter {
                             public static final VariantColorAdapter INSTANCE = new VariantColorAdapter();
                             public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name",
                                     "url", "hexCode", "variantCode"});
 
                             @Override
-                            public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String name = null;
@@ -2587,42 +2554,42 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                 String hexCode = null;
                                 String variantCode = null;
                                 while (true) {
-                                    int index = reader.e0(RESPONSE_NAMES);
+                                    int index = reader.selectName(RESPONSE_NAMES);
                                     if (index != 0) {
                                         if (index != 1) {
                                             if (index != 2) {
                                                 if (index != 3) {
                                                     break;
                                                 }
-                                                variantCode = e4.d_2.f.c(reader, customScalarAdapters);
+                                                variantCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             } else {
-                                                hexCode = e4.d_2.f.c(reader, customScalarAdapters);
+                                                hexCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             }
                                         } else {
-                                            url = e4.d_2.f.c(reader, customScalarAdapters);
+                                            url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         }
                                     } else {
-                                        name = e4.d_2.f.c(reader, customScalarAdapters);
+                                        name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 }
                                 return new IndexedProduct.VariantColor(name, url, hexCode, variantCode);
                             }
 
                             @Override
-                            public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object data) {
+                            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object data) throws IOException {
                                 IndexedProduct.VariantColor variantColor = (IndexedProduct.VariantColor) data;
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(variantColor, "value");
-                                writer.l0("name");
-                                d0_2<String> nullableStringAdapter = e4.d_2.f;
-                                nullableStringAdapter.d(writer, customScalarAdapters, variantColor.name);
-                                writer.l0("url");
-                                nullableStringAdapter.d(writer, customScalarAdapters, variantColor.url);
-                                writer.l0("hexCode");
-                                nullableStringAdapter.d(writer, customScalarAdapters, variantColor.hexCode);
-                                writer.l0("variantCode");
-                                nullableStringAdapter.d(writer, customScalarAdapters, variantColor.variantCode);
+                                writer.name("name");
+                                NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
+                                nullableStringAdapter.toJson(writer, customScalarAdapters, variantColor.name);
+                                writer.name("url");
+                                nullableStringAdapter.toJson(writer, customScalarAdapters, variantColor.url);
+                                writer.name("hexCode");
+                                nullableStringAdapter.toJson(writer, customScalarAdapters, variantColor.hexCode);
+                                writer.name("variantCode");
+                                nullableStringAdapter.toJson(writer, customScalarAdapters, variantColor.variantCode);
                             }
                         }
                     }
@@ -2631,13 +2598,13 @@ public final class CmsComponentAdapter implements e4.b_2 {
                      * Metadata of a product tile. typeName and schema are required, while
                      * deliveryId, deliveryKey and name may be absent.
                      */
-                    public static final class TileMetaAdapter implements e4.b_2 {
+                    public static final class TileMetaAdapter implements Adapter {
                         public static final TileMetaAdapter INSTANCE = new TileMetaAdapter();
                         public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename",
                                 "deliveryId", "deliveryKey", "name", "schema"});
 
                         @Override
-                        public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String typeName = null;
@@ -2646,7 +2613,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                             String name = null;
                             String schema = null;
                             while (true) {
-                                int index = reader.e0(RESPONSE_NAMES);
+                                int index = reader.selectName(RESPONSE_NAMES);
                                 if (index != 0) {
                                     if (index != 1) {
                                         if (index != 2) {
@@ -2654,21 +2621,21 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                                 if (index != 4) {
                                                     break;
                                                 }
-                                                // schema is read with e4.d_2.a, the same adapter as
+                                                // schema is read with Adapters.StringAdapter, the same adapter as
                                                 // typeName, and it must be present once the loop
                                                 // ends.
-                                                schema = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                                schema = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                             } else {
-                                                name = e4.d_2.f.c(reader, customScalarAdapters);
+                                                name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             }
                                         } else {
-                                            deliveryKey = e4.d_2.f.c(reader, customScalarAdapters);
+                                            deliveryKey = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         }
                                     } else {
-                                        deliveryId = e4.d_2.f.c(reader, customScalarAdapters);
+                                        deliveryId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 } else {
-                                    typeName = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                    typeName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 }
                             }
                             // Throws if the response lacked "__typename" or "schema". The other
@@ -2679,25 +2646,25 @@ public final class CmsComponentAdapter implements e4.b_2 {
                         }
 
                         @Override
-                        public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object data) {
+                        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object data) throws IOException {
                             TeaserProductTile.TileMeta tileMeta = (TeaserProductTile.TileMeta) data;
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(tileMeta, "value");
-                            writer.l0("__typename");
-                            e4.b_2 stringAdapter = e4.d_2.a;
-                            stringAdapter.d(writer, customScalarAdapters, tileMeta.typeName);
-                            writer.l0("deliveryId");
-                            d0_2<String> nullableStringAdapter = e4.d_2.f;
-                            nullableStringAdapter.d(writer, customScalarAdapters, tileMeta.deliveryId);
-                            writer.l0("deliveryKey");
-                            nullableStringAdapter.d(writer, customScalarAdapters, tileMeta.deliveryKey);
-                            writer.l0("name");
-                            nullableStringAdapter.d(writer, customScalarAdapters, tileMeta.name);
-                            writer.l0("schema");
+                            writer.name("__typename");
+                            Adapter stringAdapter = Adapters.StringAdapter;
+                            stringAdapter.toJson(writer, customScalarAdapters, tileMeta.typeName);
+                            writer.name("deliveryId");
+                            NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
+                            nullableStringAdapter.toJson(writer, customScalarAdapters, tileMeta.deliveryId);
+                            writer.name("deliveryKey");
+                            nullableStringAdapter.toJson(writer, customScalarAdapters, tileMeta.deliveryKey);
+                            writer.name("name");
+                            nullableStringAdapter.toJson(writer, customScalarAdapters, tileMeta.name);
+                            writer.name("schema");
                             // schema is written with the same adapter as typeName, matching how c
                             // reads it.
-                            stringAdapter.d(writer, customScalarAdapters, tileMeta.schema);
+                            stringAdapter.toJson(writer, customScalarAdapters, tileMeta.schema);
                         }
                     }
                 }
@@ -2713,7 +2680,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                      * Reads and writes a teaser's content. teaserTitle and link are required,
                      * while teaserText and media may be null.
                      */
-                    public static final class TeaserAdapter implements e4.b_2 {
+                    public static final class TeaserAdapter implements Adapter {
 
                         /**
                          * Selection that asks only for the link's "__typename".
@@ -2726,7 +2693,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                 "teaserTitle", "teaserText", "media", "link"});
 
                         @Override
-                        public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String typeName = null;
@@ -2735,7 +2702,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                             CarouselTeaserTile.TeaserContent.Media media = null;
                             CarouselTeaserTile.TeaserContent.Link link = null;
                             while (true) {
-                                int index = reader.e0(RESPONSE_NAMES);
+                                int index = reader.selectName(RESPONSE_NAMES);
                                 if (index != 0) {
                                     if (index != 1) {
                                         if (index != 2) {
@@ -2743,20 +2710,20 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                                 if (index != 4) {
                                                     break;
                                                 }
-                                                // link is read through e0_2 without the extra
+                                                // link is read through ObjectAdapter without the extra
                                                 // e4.d_2.b wrap used for media and teaserText. It is
                                                 // then required by the checks after the loop.
                                                 DeliveryAdapter linkAdapter = DeliveryAdapter.INSTANCE;
-                                                e4.b_2 stringAdapter = e4.d_2.a;
-                                                link = (CarouselTeaserTile.TeaserContent.Link) new e0_2<>(linkAdapter, false)
-                                                        .c(reader, customScalarAdapters);
+                                                Adapter stringAdapter = Adapters.StringAdapter;
+                                                link = (CarouselTeaserTile.TeaserContent.Link) new ObjectAdapter<>(linkAdapter, false)
+                                                        .fromJson(reader, customScalarAdapters);
                                             } else {
                                                 // media and teaserText go through e4.d_2.b around
                                                 // e0_2, and they stay null when the response omits
                                                 // them.
                                                 TeaserMediaUnionAdapter mediaAdapter = TeaserMediaUnionAdapter.INSTANCE;
-                                                media = (CarouselTeaserTile.TeaserContent.Media) e4.d_2.b(
-                                                        new e0_2<>(mediaAdapter, false)).c(reader, customScalarAdapters);
+                                                media = (CarouselTeaserTile.TeaserContent.Media) Adapters.nullable(
+                                                        new ObjectAdapter<>(mediaAdapter, false)).fromJson(reader, customScalarAdapters);
                                             }
                                         } else {
                                             // teaserText is read with TagListAdapter and
@@ -2764,17 +2731,17 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                             // the same pairing, so changing the adapter on one
                                             // side only breaks reading back what was written.
                                             TagListAdapter textAdapter = TagListAdapter.INSTANCE;
-                                            teaserText = (CarouselTeaserTile.TeaserContent.TeaserText) e4.d_2.b(
-                                                    new e0_2<>(textAdapter, false)).c(reader, customScalarAdapters);
+                                            teaserText = (CarouselTeaserTile.TeaserContent.TeaserText) Adapters.nullable(
+                                                    new ObjectAdapter<>(textAdapter, false)).fromJson(reader, customScalarAdapters);
                                         }
                                     } else {
                                         TagListCopyAdapter titleAdapter = TagListCopyAdapter.INSTANCE;
-                                        e4.b_2 stringAdapter = e4.d_2.a;
-                                        teaserTitle = (CarouselTeaserTile.TeaserContent.TeaserTitle) new e0_2<>(titleAdapter,
-                                                false).c(reader, customScalarAdapters);
+                                        Adapter stringAdapter = Adapters.StringAdapter;
+                                        teaserTitle = (CarouselTeaserTile.TeaserContent.TeaserTitle) new ObjectAdapter<>(titleAdapter,
+                                                false).fromJson(reader, customScalarAdapters);
                                     }
                                 } else {
-                                    typeName = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                    typeName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 }
                             }
                             // typeName, teaserTitle and link must all be present, and a response
@@ -2786,36 +2753,36 @@ public final class CmsComponentAdapter implements e4.b_2 {
                         }
 
                         @Override
-                        public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object data) {
+                        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object data) throws IOException {
                             CarouselTeaserTile.TeaserContent teaserContent = (CarouselTeaserTile.TeaserContent) data;
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(teaserContent, "value");
-                            writer.l0("__typename");
-                            e4.d_2.a.d(writer, customScalarAdapters, teaserContent.typeName);
-                            writer.l0("teaserTitle");
+                            writer.name("__typename");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, teaserContent.typeName);
+                            writer.name("teaserTitle");
                             // teaserTitle is written by calling its adapter directly, with
-                            // writer.g() before and writer.d() after. Keep that pair around the
+                            // writer.beginObject() before and writer.endObject() after. Keep that pair around the
                             // adapter call. teaserText and media instead pass through e4.d_2.b
                             // over e0_2, the same wrap used when reading them.
-                            e4.b_2 titleAdapter = TagListCopyAdapter.INSTANCE;
-                            writer.g();
-                            titleAdapter.d(writer, customScalarAdapters, teaserContent.teaserTitle);
-                            writer.d();
-                            writer.l0("teaserText");
+                            Adapter titleAdapter = TagListCopyAdapter.INSTANCE;
+                            writer.beginObject();
+                            titleAdapter.toJson(writer, customScalarAdapters, teaserContent.teaserTitle);
+                            writer.endObject();
+                            writer.name("teaserText");
                             TagListAdapter textAdapter = TagListAdapter.INSTANCE;
-                            e4.d_2.b(new e0_2<>(textAdapter, false)).d(writer, customScalarAdapters,
+                            Adapters.nullable(new ObjectAdapter<>(textAdapter, false)).d(writer, customScalarAdapters,
                                     teaserContent.teaserText);
-                            writer.l0("media");
+                            writer.name("media");
                             TeaserMediaUnionAdapter mediaAdapter = TeaserMediaUnionAdapter.INSTANCE;
-                            e4.d_2.b(new e0_2<>(mediaAdapter, false)).d(writer, customScalarAdapters, teaserContent.media);
-                            writer.l0("link");
+                            Adapters.nullable(new ObjectAdapter<>(mediaAdapter, false)).toJson(writer, customScalarAdapters, teaserContent.media);
+                            writer.name("link");
                             // link follows the same pattern as teaserTitle: a direct adapter call
-                            // bracketed by writer.g() and writer.d().
-                            e4.b_2 linkAdapter = DeliveryAdapter.INSTANCE;
-                            writer.g();
-                            linkAdapter.d(writer, customScalarAdapters, teaserContent.link);
-                            writer.d();
+                            // bracketed by writer.beginObject() and writer.endObject().
+                            Adapter linkAdapter = DeliveryAdapter.INSTANCE;
+                            writer.beginObject();
+                            linkAdapter.toJson(writer, customScalarAdapters, teaserContent.link);
+                            writer.endObject();
                         }
 
                         /**
@@ -3192,106 +3159,106 @@ public final class CmsComponentAdapter implements e4.b_2 {
                          * This adapter reads and writes the Link object of a teaser, whose only
                          * field is "url".
                          */
-                        public static final class DeliveryAdapter implements e4.b_2 {
+                        public static final class DeliveryAdapter implements Adapter {
                             public static final DeliveryAdapter INSTANCE = new DeliveryAdapter();
-                            public static final List<String> RESPONSE_NAMES = zf.g.w("url");
+                            public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("url");
 
                             @Override
-                            public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
-                                mh.k_2.f(reader, "reader");
-                                mh.k_2.f(customScalarAdapters, "customScalarAdapters");
-                                CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.Link.Url url = null;
+                            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                                Intrinsics.checkNotNullParameter(reader, "reader");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.Link.Url url = null;
                                 while (true) {
                                     // "url" at index 0 is the only field of a Link. Any other
                                     // index ends the object and builds the Link from what has been
                                     // read.
-                                    if (reader.e0(RESPONSE_NAMES) == 0) {
+                                    if (reader.selectName(RESPONSE_NAMES) == 0) {
                                         UrlAdapter adapter = UrlAdapter.INSTANCE;
-                                        e4.b_2 commonAdapter = e4.d_2.a;
-                                        url = (CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.Link.Url) new e0_2<>(adapter, false).c(reader, customScalarAdapters);
+                                        Adapter commonAdapter = Adapters.StringAdapter;
+                                        url = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.Link.Url) new ObjectAdapter<>(adapter, false).fromJson(reader, customScalarAdapters);
                                     } else {
                                         // If "url" never appeared, url is still null when it
                                         // reaches mh.k_2.c.
-                                        mh.k_2.c(url);
-                                        return new CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.Link(url);
+                                        Intrinsics.checkNotNull(url);
+                                        return new CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.Link(url);
                                     }
                                 }
                             }
 
                             @Override
-                            public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object obj) {
-                                CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.Link link = (CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.Link) obj;
-                                mh.k_2.f(writer, "writer");
-                                mh.k_2.f(customScalarAdapters, "customScalarAdapters");
-                                mh.k_2.f(link, "value");
+                            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.Link link = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.Link) obj;
+                                Intrinsics.checkNotNullParameter(writer, "writer");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                Intrinsics.checkNotNullParameter(link, "value");
                                 // The name written here must stay equal to the single
                                 // RESPONSE_NAMES entry that the read side matches as index 0.
-                                writer.l0("url");
-                                e4.b_2 adapter = UrlAdapter.INSTANCE;
-                                e4.b_2 commonAdapter = e4.d_2.a;
-                                // The nested Url write is bracketed by writer.g() and writer.d().
+                                writer.name("url");
+                                Adapter adapter = UrlAdapter.INSTANCE;
+                                Adapter commonAdapter = Adapters.StringAdapter;
+                                // The nested Url write is bracketed by writer.beginObject() and writer.endObject().
                                 // This matches the bracket used for the media fields.
-                                writer.g();
-                                adapter.d(writer, customScalarAdapters, link.url);
-                                writer.d();
+                                writer.beginObject();
+                                adapter.toJson(writer, customScalarAdapters, link.url);
+                                writer.endObject();
                             }
 
                             /**
                              * This adapter reads and writes the Url object, which holds a list of
                              * locale/value pairs under "values".
                              */
-                            public static final class UrlAdapter implements e4.b_2 {
+                            public static final class UrlAdapter implements Adapter {
                                 public static final UrlAdapter INSTANCE = new UrlAdapter();
-                                public static final List<String> RESPONSE_NAMES = zf.g.w("values");
+                                public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("values");
 
                                 @Override
-                                public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
-                                    mh.k_2.f(reader, "reader");
-                                    mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                                    Intrinsics.checkNotNullParameter(reader, "reader");
+                                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     List list = null;
                                     // The loop only stores the list. When any other index arrives,
                                     // the loop exits and the Url is built with whatever the list
                                     // holds, which is null if "values" never came.
-                                    while (reader.e0(RESPONSE_NAMES) == 0) {
+                                    while (reader.selectName(RESPONSE_NAMES) == 0) {
                                         ValueAdapter adapter = ValueAdapter.INSTANCE;
                                         // This wrapping chain must stay identical to the one in d,
                                         // so both sides handle the values list the same way.
-                                        list = (List) e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(adapter, false))))
-                                                .c(reader, customScalarAdapters);
+                                        list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(adapter, false))))
+                                                .fromJson(reader, customScalarAdapters);
                                     }
-                                    return new CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.Link.Url(list);
+                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.Link.Url(list);
                                 }
 
                                 @Override
-                                public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object obj) {
-                                    CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.Link.Url url = (CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.Link.Url) obj;
-                                    mh.k_2.f(writer, "writer");
-                                    mh.k_2.f(customScalarAdapters, "customScalarAdapters");
-                                    mh.k_2.f(url, "value");
-                                    writer.l0("values");
+                                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+                                    CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.Link.Url url = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.Link.Url) obj;
+                                    Intrinsics.checkNotNullParameter(writer, "writer");
+                                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                    Intrinsics.checkNotNullParameter(url, "value");
+                                    writer.name("values");
                                     ValueAdapter adapter = ValueAdapter.INSTANCE;
                                     // The same wrapping chain as the read side. Changing one
                                     // without the other makes the two sides disagree about the
                                     // list.
-                                    e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(adapter, false)))).d(writer, customScalarAdapters, url.values);
+                                    Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(adapter, false)))).toJson(writer, customScalarAdapters, url.values);
                                 }
 
                                 /**
                                  * This adapter handles one locale/value pair. Both strings are
                                  * optional on read and are written unchanged.
                                  */
-                                public static final class ValueAdapter implements e4.b_2 {
+                                public static final class ValueAdapter implements Adapter {
                                     public static final ValueAdapter INSTANCE = new ValueAdapter();
-                                    public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"locale", "value"});
+                                    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"locale", "value"});
 
                                     @Override
-                                    public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
-                                        mh.k_2.f(reader, "reader");
-                                        mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                                        Intrinsics.checkNotNullParameter(reader, "reader");
+                                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                         String str = null;
                                         String str2 = null;
                                         while (true) {
-                                            int index = reader.e0(RESPONSE_NAMES);
+                                            int index = reader.selectName(RESPONSE_NAMES);
                                             // Index 0 is "locale" and 1 is "value", by their
                                             // position in RESPONSE_NAMES. The constructor takes
                                             // them in that order, so swapping the list entries
@@ -3301,28 +3268,28 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                                     // Either string stays null if its field never
                                                     // appeared, and no check is made before building the
                                                     // Value.
-                                                    return new CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.Link.Url.Value(str, str2);
+                                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.Link.Url.Value(str, str2);
                                                 }
-                                                str2 = e4.d_2.f.c(reader, customScalarAdapters);
+                                                str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             } else {
-                                                str = e4.d_2.f.c(reader, customScalarAdapters);
+                                                str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             }
                                         }
                                     }
 
                                     @Override
-                                    public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object obj) {
-                                        CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.Link.Url.Value value = (CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.Link.Url.Value) obj;
-                                        mh.k_2.f(writer, "writer");
-                                        mh.k_2.f(customScalarAdapters, "customScalarAdapters");
-                                        mh.k_2.f(value, "value");
+                                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+                                        CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.Link.Url.Value value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.Link.Url.Value) obj;
+                                        Intrinsics.checkNotNullParameter(writer, "writer");
+                                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                        Intrinsics.checkNotNullParameter(value, "value");
                                         // Fields are written in RESPONSE_NAMES order, locale then
                                         // value, with the same string adapter for both.
-                                        writer.l0("locale");
-                                        d0_2<String> stringAdapter = e4.d_2.f;
-                                        stringAdapter.d(writer, customScalarAdapters, value.locale);
-                                        writer.l0("value");
-                                        stringAdapter.d(writer, customScalarAdapters, value.value);
+                                        writer.name("locale");
+                                        NullableAdapter<String> stringAdapter = Adapters.NullableStringAdapter;
+                                        stringAdapter.toJson(writer, customScalarAdapters, value.locale);
+                                        writer.name("value");
+                                        stringAdapter.toJson(writer, customScalarAdapters, value.value);
                                     }
                                 }
                             }
@@ -3332,27 +3299,27 @@ public final class CmsComponentAdapter implements e4.b_2 {
                          * This adapter has no RESPONSE_NAMES of its own. It uses
                          * MediaUnionTypename for images and OtherMediaFields for everything else.
                          */
-                        public static final class TeaserMediaUnionAdapter implements e4.b_2 {
+                        public static final class TeaserMediaUnionAdapter implements Adapter {
                             public static final TeaserMediaUnionAdapter INSTANCE = new TeaserMediaUnionAdapter();
 
                             @Override
-                            public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
-                                mh.k_2.f(reader, "reader");
-                                mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                                Intrinsics.checkNotNullParameter(reader, "reader");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 // The type name is taken before any field is read, and the branch
                                 // below is chosen from it alone. A later "__typename" field can
                                 // overwrite the stored name but cannot switch the object to the
                                 // other branch.
-                                String typename = mh.j_2.I(reader);
+                                String typename = JsonReaders.readTypename(reader);
                                 // Only the exact string "CMSImage" leads to the image shape. Every
                                 // other name, including one that differs only in case, is built as
                                 // OtherMedia carrying that name.
-                                if (mh.k_2.a(typename, "CMSImage")) {
+                                if (Intrinsics.areEqual(typename, "CMSImage")) {
                                     List<String> list = MediaUnionTypename.RESPONSE_NAMES;
-                                    CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.CmsImage.Meta mediaMeta = null;
-                                    CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.CmsImage.Src mediaSource = null;
+                                    CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.CmsImage.Meta mediaMeta = null;
+                                    CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.CmsImage.Src mediaSource = null;
                                     while (true) {
-                                        int index = reader.e0(MediaUnionTypename.RESPONSE_NAMES);
+                                        int index = reader.selectName(MediaUnionTypename.RESPONSE_NAMES);
                                         // Indexes 0, 1 and 2 are positions in
                                         // MediaUnionTypename.RESPONSE_NAMES: type name, meta,
                                         // source. That list and this chain of checks must be
@@ -3363,23 +3330,23 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                                     // Any index past 2 ends the object. mediaMeta or
                                                     // mediaSource is still null here if its field never
                                                     // appeared, and is passed to mh.k_2.c in that state.
-                                                    mh.k_2.c(typename);
-                                                    mh.k_2.c(mediaMeta);
-                                                    mh.k_2.c(mediaSource);
-                                                    return new CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.CmsImage(typename, mediaMeta, mediaSource);
+                                                    Intrinsics.checkNotNull(typename);
+                                                    Intrinsics.checkNotNull(mediaMeta);
+                                                    Intrinsics.checkNotNull(mediaSource);
+                                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.CmsImage(typename, mediaMeta, mediaSource);
                                                 }
                                                 MediaUnionTypename.MediaSourceAdapter mediaSourceAdapter = MediaUnionTypename.MediaSourceAdapter.INSTANCE;
-                                                e4.b_2 commonAdapter2 = e4.d_2.a;
-                                                mediaSource = (CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.CmsImage.Src) new e0_2<>(mediaSourceAdapter, false).c(reader, customScalarAdapters);
+                                                Adapter commonAdapter2 = Adapters.StringAdapter;
+                                                mediaSource = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.CmsImage.Src) new ObjectAdapter<>(mediaSourceAdapter, false).fromJson(reader, customScalarAdapters);
                                             } else {
                                                 MediaUnionTypename.MediaMetaAdapter mediaMetaAdapter = MediaUnionTypename.MediaMetaAdapter.INSTANCE;
-                                                e4.b_2 commonAdapter3 = e4.d_2.a;
-                                                mediaMeta = (CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.CmsImage.Meta) new e0_2<>(mediaMetaAdapter, false).c(reader, customScalarAdapters);
+                                                Adapter commonAdapter3 = Adapters.StringAdapter;
+                                                mediaMeta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.CmsImage.Meta) new ObjectAdapter<>(mediaMetaAdapter, false).fromJson(reader, customScalarAdapters);
                                             }
                                         } else {
                                             // A repeated "__typename" replaces the name read up
                                             // front, but the value is still built as a CmsImage.
-                                            typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         }
                                     }
                                 } else {
@@ -3387,54 +3354,54 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                     while (true) {
                                         // Only index 0 is handled in this branch. The first other
                                         // index returns at once with the type name held so far.
-                                        if (reader.e0(OtherMediaFields.RESPONSE_NAMES) == 0) {
-                                            typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                        if (reader.selectName(OtherMediaFields.RESPONSE_NAMES) == 0) {
+                                            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         } else {
                                             // OtherMedia is built from the type name alone, so
                                             // nothing else about such media reaches the result.
-                                            return new CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.OtherMedia(typename);
+                                            return new CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.OtherMedia(typename);
                                         }
                                     }
                                 }
                             }
 
                             @Override
-                            public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object obj) {
-                                CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.Media teaserMediaUnion = (CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.Media) obj;
-                                mh.k_2.f(writer, "writer");
-                                mh.k_2.f(customScalarAdapters, "customScalarAdapters");
-                                mh.k_2.f(teaserMediaUnion, "value");
+                            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.Media teaserMediaUnion = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.Media) obj;
+                                Intrinsics.checkNotNullParameter(writer, "writer");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                Intrinsics.checkNotNullParameter(teaserMediaUnion, "value");
                                 // Writing picks the branch by the Java type of the value, while
                                 // reading picks it by the type name string. For a CmsImage, the
                                 // stored __typename is what the read side later compares against
                                 // "CMSImage".
-                                if (teaserMediaUnion instanceof CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.CmsImage) {
+                                if (teaserMediaUnion instanceof CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.CmsImage) {
                                     List<String> list2 = MediaUnionTypename.RESPONSE_NAMES;
-                                    CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.CmsImage asCmsImage = (CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.CmsImage) teaserMediaUnion;
-                                    writer.l0("__typename");
-                                    e4.d_2.a.d(writer, customScalarAdapters, asCmsImage.__typename);
+                                    CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.CmsImage asCmsImage = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.CmsImage) teaserMediaUnion;
+                                    writer.name("__typename");
+                                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, asCmsImage.__typename);
                                     // The image branch writes "_meta" and "src" after
                                     // "__typename", which is the order the read side indexes as 1
                                     // and 2.
-                                    writer.l0("_meta");
-                                    e4.b_2 adapter = MediaUnionTypename.MediaMetaAdapter.INSTANCE;
-                                    // Each nested adapter call here sits between writer.g() and
-                                    // writer.d(), the same pairing used for "url" in
+                                    writer.name("_meta");
+                                    Adapter adapter = MediaUnionTypename.MediaMetaAdapter.INSTANCE;
+                                    // Each nested adapter call here sits between writer.beginObject() and
+                                    // writer.endObject(), the same pairing used for "url" in
                                     // DeliveryAdapter. Keep the two calls paired around the
                                     // adapter call.
-                                    writer.g();
-                                    adapter.d(writer, customScalarAdapters, asCmsImage.meta);
-                                    writer.d();
-                                    writer.l0("src");
-                                    e4.b_2 adapter2 = MediaUnionTypename.MediaSourceAdapter.INSTANCE;
-                                    writer.g();
-                                    adapter2.d(writer, customScalarAdapters, asCmsImage.src);
-                                    writer.d();
-                                } else if (teaserMediaUnion instanceof CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.OtherMedia) {
+                                    writer.beginObject();
+                                    adapter.toJson(writer, customScalarAdapters, asCmsImage.meta);
+                                    writer.endObject();
+                                    writer.name("src");
+                                    Adapter adapter2 = MediaUnionTypename.MediaSourceAdapter.INSTANCE;
+                                    writer.beginObject();
+                                    adapter2.toJson(writer, customScalarAdapters, asCmsImage.src);
+                                    writer.endObject();
+                                } else if (teaserMediaUnion instanceof CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.OtherMedia) {
                                     List<String> list3 = OtherMediaFields.RESPONSE_NAMES;
-                                    CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.OtherMedia otherMedia = (CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.OtherMedia) teaserMediaUnion;
-                                    writer.l0("__typename");
-                                    e4.d_2.a.d(writer, customScalarAdapters, otherMedia.__typename);
+                                    CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.OtherMedia otherMedia = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.OtherMedia) teaserMediaUnion;
+                                    writer.name("__typename");
+                                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, otherMedia.__typename);
                                 }
                             }
                         }
@@ -3444,102 +3411,102 @@ public final class CmsComponentAdapter implements e4.b_2 {
                          * "__typename".
                          */
                         public static final class OtherMediaFields {
-                            public static final List<String> RESPONSE_NAMES = zf.g.w("__typename");
+                            public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
                         }
 
                         /**
                          * This adapter handles a tag list: a required type name plus a list of
                          * locale/value pairs that may be absent.
                          */
-                        public static final class TagListAdapter implements e4.b_2 {
+                        public static final class TagListAdapter implements Adapter {
                             public static final TagListAdapter INSTANCE = new TagListAdapter();
-                            public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "values"});
+                            public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "values"});
 
                             @Override
-                            public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
-                                mh.k_2.f(reader, "reader");
-                                mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                                Intrinsics.checkNotNullParameter(reader, "reader");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String typename = null;
                                 List list = null;
                                 while (true) {
                                     // Index 0 is "__typename" and 1 is "values", following
                                     // RESPONSE_NAMES.
-                                    int index = reader.e0(RESPONSE_NAMES);
+                                    int index = reader.selectName(RESPONSE_NAMES);
                                     if (index != 0) {
                                         if (index != 1) {
                                             // Only the type name goes through mh.k_2.c. The values
                                             // list may still be null when it reaches the
                                             // constructor.
-                                            mh.k_2.c(typename);
-                                            return new CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.TagList(typename, list);
+                                            Intrinsics.checkNotNull(typename);
+                                            return new CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.TagList(typename, list);
                                         }
                                         TagLocaleAdapter adapter = TagLocaleAdapter.INSTANCE;
                                         // This chain must match the one in d, so reading and
                                         // writing treat the tag values alike.
-                                        list = (List) e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(adapter, false))))
-                                                .c(reader, customScalarAdapters);
+                                        list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(adapter, false))))
+                                                .fromJson(reader, customScalarAdapters);
                                         // The continue skips the type name assignment below, so
                                         // that line runs only for index 0.
                                         continue;
                                     }
-                                    typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 }
                             }
 
                             @Override
-                            public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object obj) {
-                                CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.TagList tagList = (CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.TagList) obj;
-                                mh.k_2.f(writer, "writer");
-                                mh.k_2.f(customScalarAdapters, "customScalarAdapters");
-                                mh.k_2.f(tagList, "value");
-                                writer.l0("__typename");
-                                e4.d_2.a.d(writer, customScalarAdapters, tagList.__typename);
-                                writer.l0("values");
+                            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.TagList tagList = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.TagList) obj;
+                                Intrinsics.checkNotNullParameter(writer, "writer");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                Intrinsics.checkNotNullParameter(tagList, "value");
+                                writer.name("__typename");
+                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, tagList.__typename);
+                                writer.name("values");
                                 TagLocaleAdapter adapter = TagLocaleAdapter.INSTANCE;
-                                e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(adapter, false)))).d(writer, customScalarAdapters, tagList.values);
+                                Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(adapter, false)))).toJson(writer, customScalarAdapters, tagList.values);
                             }
 
                             /**
                              * This adapter handles one locale/value pair of a TagList. Both
                              * strings may be null.
                              */
-                            public static final class TagLocaleAdapter implements e4.b_2 {
+                            public static final class TagLocaleAdapter implements Adapter {
                                 public static final TagLocaleAdapter INSTANCE = new TagLocaleAdapter();
-                                public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"locale", "value"});
+                                public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"locale", "value"});
 
                                 @Override
-                                public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
-                                    mh.k_2.f(reader, "reader");
-                                    mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                                    Intrinsics.checkNotNullParameter(reader, "reader");
+                                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     String str = null;
                                     String str2 = null;
                                     while (true) {
-                                        int index = reader.e0(RESPONSE_NAMES);
+                                        int index = reader.selectName(RESPONSE_NAMES);
                                         if (index != 0) {
                                             if (index != 1) {
                                                 // The locale or value string is left null when its
                                                 // field is absent. The order of the constructor
                                                 // arguments follows RESPONSE_NAMES.
-                                                return new CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.TagList.TagLocale(str, str2);
+                                                return new CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.TagList.TagLocale(str, str2);
                                             }
-                                            str2 = e4.d_2.f.c(reader, customScalarAdapters);
+                                            str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         } else {
-                                            str = e4.d_2.f.c(reader, customScalarAdapters);
+                                            str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         }
                                     }
                                 }
 
                                 @Override
-                                public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object obj) {
-                                    CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.TagList.TagLocale tagLocale = (CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.TagList.TagLocale) obj;
-                                    mh.k_2.f(writer, "writer");
-                                    mh.k_2.f(customScalarAdapters, "customScalarAdapters");
-                                    mh.k_2.f(tagLocale, "value");
-                                    writer.l0("locale");
-                                    d0_2<String> stringAdapter = e4.d_2.f;
-                                    stringAdapter.d(writer, customScalarAdapters, tagLocale.locale);
-                                    writer.l0("value");
-                                    stringAdapter.d(writer, customScalarAdapters, tagLocale.value);
+                                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+                                    CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.TagList.TagLocale tagLocale = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.TagList.TagLocale) obj;
+                                    Intrinsics.checkNotNullParameter(writer, "writer");
+                                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                    Intrinsics.checkNotNullParameter(tagLocale, "value");
+                                    writer.name("locale");
+                                    NullableAdapter<String> stringAdapter = Adapters.NullableStringAdapter;
+                                    stringAdapter.toJson(writer, customScalarAdapters, tagLocale.locale);
+                                    writer.name("value");
+                                    stringAdapter.toJson(writer, customScalarAdapters, tagLocale.value);
                                 }
                             }
                         }
@@ -3550,109 +3517,109 @@ public final class CmsComponentAdapter implements e4.b_2 {
                          * instead, so a change to the field names of one must be repeated in the
                          * other.
                          */
-                        public static final class TagListCopyAdapter implements e4.b_2 {
+                        public static final class TagListCopyAdapter implements Adapter {
                             public static final TagListCopyAdapter INSTANCE = new TagListCopyAdapter();
-                            public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "values"});
+                            public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "values"});
 
                             @Override
-                            public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
-                                mh.k_2.f(reader, "reader");
-                                mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                                Intrinsics.checkNotNullParameter(reader, "reader");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String typename = null;
                                 List list = null;
                                 while (true) {
-                                    int index = reader.e0(RESPONSE_NAMES);
+                                    int index = reader.selectName(RESPONSE_NAMES);
                                     if (index != 0) {
                                         if (index != 1) {
                                             // As in TagListAdapter, only the type name goes
                                             // through mh.k_2.c, and the list may be null.
-                                            mh.k_2.c(typename);
-                                            return new CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.TagListCopy(typename, list);
+                                            Intrinsics.checkNotNull(typename);
+                                            return new CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.TagListCopy(typename, list);
                                         }
                                         TagLocaleCopyAdapter adapter = TagLocaleCopyAdapter.INSTANCE;
-                                        list = (List) e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(adapter, false))))
-                                                .c(reader, customScalarAdapters);
+                                        list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(adapter, false))))
+                                                .fromJson(reader, customScalarAdapters);
                                         // The continue keeps index 1 from falling into the type
                                         // name assignment.
                                         continue;
                                     }
-                                    typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 }
                             }
 
                             @Override
-                            public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object obj) {
-                                CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.TagListCopy tagListCopy = (CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.TagListCopy) obj;
-                                mh.k_2.f(writer, "writer");
-                                mh.k_2.f(customScalarAdapters, "customScalarAdapters");
-                                mh.k_2.f(tagListCopy, "value");
-                                writer.l0("__typename");
-                                e4.d_2.a.d(writer, customScalarAdapters, tagListCopy.__typename);
-                                writer.l0("values");
+                            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.TagListCopy tagListCopy = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.TagListCopy) obj;
+                                Intrinsics.checkNotNullParameter(writer, "writer");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                Intrinsics.checkNotNullParameter(tagListCopy, "value");
+                                writer.name("__typename");
+                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, tagListCopy.__typename);
+                                writer.name("values");
                                 TagLocaleCopyAdapter adapter = TagLocaleCopyAdapter.INSTANCE;
-                                e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(adapter, false)))).d(writer, customScalarAdapters, tagListCopy.values);
+                                Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(adapter, false)))).toJson(writer, customScalarAdapters, tagListCopy.values);
                             }
 
                             /**
                              * Locale/value pair for TagListCopy, kept apart from TagLocaleAdapter
                              * because it builds a different Java type.
                              */
-                            public static final class TagLocaleCopyAdapter implements e4.b_2 {
+                            public static final class TagLocaleCopyAdapter implements Adapter {
                                 public static final TagLocaleCopyAdapter INSTANCE = new TagLocaleCopyAdapter();
-                                public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"locale", "value"});
+                                public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"locale", "value"});
 
                                 @Override
-                                public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
-                                    mh.k_2.f(reader, "reader");
-                                    mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                                    Intrinsics.checkNotNullParameter(reader, "reader");
+                                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     String str = null;
                                     String str2 = null;
                                     while (true) {
-                                        int index = reader.e0(RESPONSE_NAMES);
+                                        int index = reader.selectName(RESPONSE_NAMES);
                                         if (index != 0) {
                                             if (index != 1) {
                                                 // Either string may be null. Positions 0 and 1 of
                                                 // RESPONSE_NAMES map to the first and second
                                                 // constructor arguments.
-                                                return new CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.TagListCopy.TagLocaleCopy(str, str2);
+                                                return new CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.TagListCopy.TagLocaleCopy(str, str2);
                                             }
-                                            str2 = e4.d_2.f.c(reader, customScalarAdapters);
+                                            str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         } else {
-                                            str = e4.d_2.f.c(reader, customScalarAdapters);
+                                            str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         }
                                     }
                                 }
 
                                 @Override
-                                public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object obj) {
-                                    CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.TagListCopy.TagLocaleCopy tagLocaleCopy = (CmsComponent.Data.CmsComponentByDeliveryKey.Page.ContentSection.Tile.Base.TagListCopy.TagLocaleCopy) obj;
-                                    mh.k_2.f(writer, "writer");
-                                    mh.k_2.f(customScalarAdapters, "customScalarAdapters");
-                                    mh.k_2.f(tagLocaleCopy, "value");
-                                    writer.l0("locale");
-                                    d0_2<String> stringAdapter = e4.d_2.f;
-                                    stringAdapter.d(writer, customScalarAdapters, tagLocaleCopy.locale);
-                                    writer.l0("value");
-                                    stringAdapter.d(writer, customScalarAdapters, tagLocaleCopy.value);
+                                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+                                    CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.TagListCopy.TagLocaleCopy tagLocaleCopy = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.TagListCopy.TagLocaleCopy) obj;
+                                    Intrinsics.checkNotNullParameter(writer, "writer");
+                                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                    Intrinsics.checkNotNullParameter(tagLocaleCopy, "value");
+                                    writer.name("locale");
+                                    NullableAdapter<String> stringAdapter = Adapters.NullableStringAdapter;
+                                    stringAdapter.toJson(writer, customScalarAdapters, tagLocaleCopy.locale);
+                                    writer.name("value");
+                                    stringAdapter.toJson(writer, customScalarAdapters, tagLocaleCopy.value);
                                 }
                             }
                         }
                     }
 
-                    public static final class TagAdapter implements e4.b_2 {
+                    public static final class TagAdapter implements Adapter {
                         public static final TagAdapter instance = new TagAdapter();
                         /**
                          * Index i in the reader below is position i here: 0 __typename, 1 _meta, 2
                          * key, 3 tagType, 4 label.
                          */
-                        public static final List<String> tagFieldNames = zf.g.x(new String[]{"__typename", "_meta", "key", "tagType", "label"});
+                        public static final List<String> tagFieldNames = CollectionsKt.listOf(new String[]{"__typename", "_meta", "key", "tagType", "label"});
 
                         /**
                          * Reads one Tag object. Fields may arrive in any order and are collected
                          * into locals until an index outside 0..4 ends the object.
                          */
                         @Override
-                        public final Object c(i4.e_2 jsonReader, e4.r customScalarAdapters) {
+                        public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(jsonReader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             // Every local starts as null, so a field that never arrives is caught
@@ -3665,11 +3632,11 @@ public final class CmsComponentAdapter implements e4.b_2 {
                             while (true) {
                                 int e0 = jsonReader.e0(tagFieldNames);
                                 if (e0 == 0) {
-                                    str2 = (String) e4.d_2.a.c(jsonReader, customScalarAdapters);
+                                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 } else if (e0 == 1) {
-                                    tagMeta = (Content.CmsTeaserTile.Tag.TagMeta) new e0_2<>(TagMetaAdapter.instance, false).c(jsonReader, customScalarAdapters);
+                                    tagMeta = (Content.CmsTeaserTile.Tag.TagMeta) new ObjectAdapter<>(TagMetaAdapter.instance, false).c(jsonReader, customScalarAdapters);
                                 } else if (e0 == 2) {
-                                    str3 = (String) e4.d_2.a.c(jsonReader, customScalarAdapters);
+                                    str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 } else if (e0 == 3) {
                                     // A JSON null for tagType fails here rather than mapping to
                                     // UNKNOWN__. Only a non-null string that matches no constant
@@ -3709,30 +3676,30 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                     Intrinsics.checkNotNull(tagLabel);
                                     return new Content.CmsTeaserTile.Tag(str2, tagMeta, str3, tagType, tagLabel);
                                 } else {
-                                    tagLabel = (Content.CmsTeaserTile.Tag.TagLabel) new e0_2<>(TagLabelAdapter.instance, false).c(jsonReader, customScalarAdapters);
+                                    tagLabel = (Content.CmsTeaserTile.Tag.TagLabel) new ObjectAdapter<>(TagLabelAdapter.instance, false).c(jsonReader, customScalarAdapters);
                                 }
                             }
                         }
 
                         /**
                          * Writes keys in the same order as tagFieldNames. _meta and label go
-                         * straight through their adapters rather than the e0_2 wrapper the reader
+                         * straight through their adapters rather than the ObjectAdapter wrapper the reader
                          * uses.
                          */
                         @Override
-                        public final void d(i4.f_2 jsonWriter2, e4.r customScalarAdapters, Object obj) {
+                        public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
                             Content.CmsTeaserTile.Tag tag = (Content.CmsTeaserTile.Tag) obj;
                             Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(tag, "value");
                             jsonWriter2.l0("__typename");
-                            e4.d_2.a.d(jsonWriter2, customScalarAdapters, tag.typename);
+                            Adapters.StringAdapter.toJson(jsonWriter2, customScalarAdapters, tag.typename);
                             jsonWriter2.l0("_meta");
                             jsonWriter2.g();
                             TagMetaAdapter.instance.d(jsonWriter2, customScalarAdapters, tag.meta);
                             jsonWriter2.d();
                             jsonWriter2.l0("key");
-                            e4.d_2.a.d(jsonWriter2, customScalarAdapters, tag.key);
+                            Adapters.StringAdapter.toJson(jsonWriter2, customScalarAdapters, tag.key);
                             jsonWriter2.l0("tagType");
                             // tagType is written as its rawValue. A tag read as UNKNOWN__ is
                             // written back with UNKNOWN__'s rawValue, and the original server
@@ -3750,12 +3717,12 @@ public final class CmsComponentAdapter implements e4.b_2 {
                          * Reads a tag label. Only __typename is required, and values may stay null
                          * when absent.
                          */
-                        public static final class TagLabelAdapter implements e4.b_2 {
+                        public static final class TagLabelAdapter implements Adapter {
                             public static final TagLabelAdapter instance = new TagLabelAdapter();
-                            public static final List<String> tagLabelFieldNames = zf.g.x(new String[]{"__typename", "values"});
+                            public static final List<String> tagLabelFieldNames = CollectionsKt.listOf(new String[]{"__typename", "values"});
 
                             @Override
-                            public final Object c(i4.e_2 jsonReader, e4.r customScalarAdapters) {
+                            public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(jsonReader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String str = null;
@@ -3763,40 +3730,40 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                 while (true) {
                                     int e0 = jsonReader.e0(tagLabelFieldNames);
                                     if (e0 == 0) {
-                                        str = (String) e4.d_2.a.c(jsonReader, customScalarAdapters);
+                                        str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                     } else if (e0 != 1) {
                                         Intrinsics.checkNotNull(str);
                                         return new Content.CmsTeaserTile.Tag.TagLabel(str, list);
                                     } else {
                                         // The same adapter chain is built again in d, so the list
                                         // shape stays identical on read and write.
-                                        list = (List) e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(LocalizedValueAdapter.instance, false)))).c(jsonReader, customScalarAdapters);
+                                        list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(LocalizedValueAdapter.instance, false)))).c(jsonReader, customScalarAdapters);
                                     }
                                 }
                             }
 
                             @Override
-                            public final void d(i4.f_2 jsonWriter2, e4.r customScalarAdapters, Object obj) {
+                            public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
                                 Content.CmsTeaserTile.Tag.TagLabel tagLabel = (Content.CmsTeaserTile.Tag.TagLabel) obj;
                                 Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(tagLabel, "value");
                                 jsonWriter2.l0("__typename");
-                                e4.d_2.a.d(jsonWriter2, customScalarAdapters, tagLabel.typename);
+                                Adapters.StringAdapter.toJson(jsonWriter2, customScalarAdapters, tagLabel.typename);
                                 jsonWriter2.l0("values");
-                                e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(LocalizedValueAdapter.instance, false)))).d(jsonWriter2, customScalarAdapters, tagLabel.values);
+                                Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(LocalizedValueAdapter.instance, false)))).d(jsonWriter2, customScalarAdapters, tagLabel.values);
                             }
 
                             /**
                              * Each entry is a locale/value pair with no __typename. Both fields
                              * are optional, so an empty object {} yields LabelValue(null, null).
                              */
-                            public static final class LocalizedValueAdapter implements e4.b_2 {
+                            public static final class LocalizedValueAdapter implements Adapter {
                                 public static final LocalizedValueAdapter instance = new LocalizedValueAdapter();
-                                public static final List<String> localizedValueFieldNames = zf.g.x(new String[]{"locale", "value"});
+                                public static final List<String> localizedValueFieldNames = CollectionsKt.listOf(new String[]{"locale", "value"});
 
                                 @Override
-                                public final Object c(i4.e_2 jsonReader, e4.r customScalarAdapters) {
+                                public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                     Intrinsics.checkNotNullParameter(jsonReader, "reader");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     String str = null;
@@ -3804,9 +3771,9 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                     while (true) {
                                         int e0 = jsonReader.e0(localizedValueFieldNames);
                                         if (e0 == 0) {
-                                            str = (String) e4.d_2.f.c(jsonReader, customScalarAdapters);
+                                            str = (String) Adapters.NullableStringAdapter.c(jsonReader, customScalarAdapters);
                                         } else if (e0 == 1) {
-                                            str2 = (String) e4.d_2.f.c(jsonReader, customScalarAdapters);
+                                            str2 = (String) Adapters.NullableStringAdapter.c(jsonReader, customScalarAdapters);
                                         } else {
                                             // Any index outside 0..1 ends the pair. No check runs
                                             // here because neither field is required.
@@ -3816,7 +3783,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                 }
 
                                 @Override
-                                public final void d(i4.f_2 jsonWriter2, e4.r customScalarAdapters, Object obj) {
+                                public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
                                     Content.CmsTeaserTile.Tag.TagLabel.LabelValue labelValue = (Content.CmsTeaserTile.Tag.TagLabel.LabelValue) obj;
                                     Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -3824,7 +3791,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                     jsonWriter2.l0("locale");
                                     // One adapter is reused for both fields, the same one the
                                     // reader uses, so the two sides agree.
-                                    d0_2<String> nullableAdapter = e4.d_2.f;
+                                    NullableAdapter<String> nullableAdapter = Adapters.NullableStringAdapter;
                                     nullableAdapter.d(jsonWriter2, customScalarAdapters, labelValue.locale);
                                     jsonWriter2.l0("value");
                                     nullableAdapter.d(jsonWriter2, customScalarAdapters, labelValue.value);
@@ -3836,12 +3803,12 @@ public final class CmsComponentAdapter implements e4.b_2 {
                          * Field positions: 0 __typename, 1 deliveryId, 2 deliveryKey, 3 name, 4
                          * schema.
                          */
-                        public static final class TagMetaAdapter implements e4.b_2 {
+                        public static final class TagMetaAdapter implements Adapter {
                             public static final TagMetaAdapter instance = new TagMetaAdapter();
-                            public static final List<String> deliveryMetaFieldNames = zf.g.x(new String[]{"__typename", "deliveryId", "deliveryKey", "name", "schema"});
+                            public static final List<String> deliveryMetaFieldNames = CollectionsKt.listOf(new String[]{"__typename", "deliveryId", "deliveryKey", "name", "schema"});
 
                             @Override
-                            public final Object c(i4.e_2 jsonReader, e4.r customScalarAdapters) {
+                            public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(jsonReader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String str = null;
@@ -3852,13 +3819,13 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                 while (true) {
                                     int e0 = jsonReader.e0(deliveryMetaFieldNames);
                                     if (e0 == 0) {
-                                        str = (String) e4.d_2.a.c(jsonReader, customScalarAdapters);
+                                        str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                     } else if (e0 == 1) {
-                                        str2 = (String) e4.d_2.f.c(jsonReader, customScalarAdapters);
+                                        str2 = (String) Adapters.NullableStringAdapter.c(jsonReader, customScalarAdapters);
                                     } else if (e0 == 2) {
-                                        str3 = (String) e4.d_2.f.c(jsonReader, customScalarAdapters);
+                                        str3 = (String) Adapters.NullableStringAdapter.c(jsonReader, customScalarAdapters);
                                     } else if (e0 == 3) {
-                                        str4 = (String) e4.d_2.f.c(jsonReader, customScalarAdapters);
+                                        str4 = (String) Adapters.NullableStringAdapter.c(jsonReader, customScalarAdapters);
                                     } else if (e0 != 4) {
                                         // Only __typename and schema are required. deliveryId,
                                         // deliveryKey and name may stay null.
@@ -3866,30 +3833,30 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                         Intrinsics.checkNotNull(str5);
                                         return new Content.CmsTeaserTile.Tag.TagMeta(str, str2, str3, str4, str5);
                                     } else {
-                                        str5 = (String) e4.d_2.a.c(jsonReader, customScalarAdapters);
+                                        str5 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                     }
                                 }
                             }
 
                             @Override
-                            public final void d(i4.f_2 jsonWriter2, e4.r customScalarAdapters, Object obj) {
+                            public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
                                 Content.CmsTeaserTile.Tag.TagMeta tagMeta = (Content.CmsTeaserTile.Tag.TagMeta) obj;
                                 Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(tagMeta, "value");
                                 jsonWriter2.l0("__typename");
-                                e4.d_2.a.d(jsonWriter2, customScalarAdapters, tagMeta.typename);
+                                Adapters.StringAdapter.toJson(jsonWriter2, customScalarAdapters, tagMeta.typename);
                                 jsonWriter2.l0("deliveryId");
                                 // The three middle fields share the adapter used to read them.
                                 // __typename and schema use the same adapter as their reads.
-                                d0_2<String> nullableAdapter = e4.d_2.f;
+                                NullableAdapter<String> nullableAdapter = Adapters.NullableStringAdapter;
                                 nullableAdapter.d(jsonWriter2, customScalarAdapters, tagMeta.deliveryId);
                                 jsonWriter2.l0("deliveryKey");
                                 nullableAdapter.d(jsonWriter2, customScalarAdapters, tagMeta.deliveryKey);
                                 jsonWriter2.l0("name");
                                 nullableAdapter.d(jsonWriter2, customScalarAdapters, tagMeta.name);
                                 jsonWriter2.l0("schema");
-                                e4.d_2.a.d(jsonWriter2, customScalarAdapters, tagMeta.schema);
+                                Adapters.StringAdapter.toJson(jsonWriter2, customScalarAdapters, tagMeta.schema);
                             }
                         }
                     }
@@ -3899,12 +3866,12 @@ public final class CmsComponentAdapter implements e4.b_2 {
                  * Builds Content.ShortDescription. Only __typename is required, and values may
                  * stay null when absent.
                  */
-                public static final class LabelValuesAdapter implements e4.b_2 {
+                public static final class LabelValuesAdapter implements Adapter {
                     public static final LabelValuesAdapter instance = new LabelValuesAdapter();
-                    public static final List<String> labelValuesFieldNames = zf.g.x(new String[]{"__typename", "values"});
+                    public static final List<String> labelValuesFieldNames = CollectionsKt.listOf(new String[]{"__typename", "values"});
 
                     @Override
-                    public final Object c(i4.e_2 jsonReader, e4.r customScalarAdapters) {
+                    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonReader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String str = null;
@@ -3912,28 +3879,28 @@ public final class CmsComponentAdapter implements e4.b_2 {
                         while (true) {
                             int e0 = jsonReader.e0(labelValuesFieldNames);
                             if (e0 == 0) {
-                                str = (String) e4.d_2.a.c(jsonReader, customScalarAdapters);
+                                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                             } else if (e0 != 1) {
                                 Intrinsics.checkNotNull(str);
                                 return new Content.ShortDescription(str, list);
                             } else {
                                 // The same adapter chain is built again in d, so read and write
                                 // agree on the list shape.
-                                list = (List) e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(LocalizedStringAdapter.instance, false)))).c(jsonReader, customScalarAdapters);
+                                list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(LocalizedStringAdapter.instance, false)))).c(jsonReader, customScalarAdapters);
                             }
                         }
                     }
 
                     @Override
-                    public final void d(i4.f_2 jsonWriter2, e4.r customScalarAdapters, Object obj) {
+                    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
                         Content.ShortDescription shortDescription = (Content.ShortDescription) obj;
                         Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(shortDescription, "value");
                         jsonWriter2.l0("__typename");
-                        e4.d_2.a.d(jsonWriter2, customScalarAdapters, shortDescription.typename);
+                        Adapters.StringAdapter.toJson(jsonWriter2, customScalarAdapters, shortDescription.typename);
                         jsonWriter2.l0("values");
-                        e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(LocalizedStringAdapter.instance, false)))).d(jsonWriter2, customScalarAdapters, shortDescription.values);
+                        Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(LocalizedStringAdapter.instance, false)))).d(jsonWriter2, customScalarAdapters, shortDescription.values);
                     }
 
                     /**
@@ -3941,12 +3908,12 @@ public final class CmsComponentAdapter implements e4.b_2 {
                      * DescriptionValue. Both fields are optional, so {} gives
                      * DescriptionValue(null, null).
                      */
-                    public static final class LocalizedStringAdapter implements e4.b_2 {
+                    public static final class LocalizedStringAdapter implements Adapter {
                         public static final LocalizedStringAdapter instance = new LocalizedStringAdapter();
-                        public static final List<String> localizedStringFieldNames = zf.g.x(new String[]{"locale", "value"});
+                        public static final List<String> localizedStringFieldNames = CollectionsKt.listOf(new String[]{"locale", "value"});
 
                         @Override
-                        public final Object c(i4.e_2 jsonReader, e4.r customScalarAdapters) {
+                        public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(jsonReader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String str = null;
@@ -3954,9 +3921,9 @@ public final class CmsComponentAdapter implements e4.b_2 {
                             while (true) {
                                 int e0 = jsonReader.e0(localizedStringFieldNames);
                                 if (e0 == 0) {
-                                    str = (String) e4.d_2.f.c(jsonReader, customScalarAdapters);
+                                    str = (String) Adapters.NullableStringAdapter.c(jsonReader, customScalarAdapters);
                                 } else if (e0 == 1) {
-                                    str2 = (String) e4.d_2.f.c(jsonReader, customScalarAdapters);
+                                    str2 = (String) Adapters.NullableStringAdapter.c(jsonReader, customScalarAdapters);
                                 } else {
                                     return new Content.ShortDescription.DescriptionValue(str, str2);
                                 }
@@ -3964,13 +3931,13 @@ public final class CmsComponentAdapter implements e4.b_2 {
                         }
 
                         @Override
-                        public final void d(i4.f_2 jsonWriter2, e4.r customScalarAdapters, Object obj) {
+                        public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
                             Content.ShortDescription.DescriptionValue descriptionValue = (Content.ShortDescription.DescriptionValue) obj;
                             Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(descriptionValue, "value");
                             jsonWriter2.l0("locale");
-                            d0_2<String> nullableAdapter = e4.d_2.f;
+                            NullableAdapter<String> nullableAdapter = Adapters.NullableStringAdapter;
                             nullableAdapter.d(jsonWriter2, customScalarAdapters, descriptionValue.locale);
                             jsonWriter2.l0("value");
                             nullableAdapter.d(jsonWriter2, customScalarAdapters, descriptionValue.value);
@@ -3982,15 +3949,15 @@ public final class CmsComponentAdapter implements e4.b_2 {
                  * Reads and writes one carousel tile. The concrete subtype depends on the
                  * typename, and fields are only read after the branch is chosen.
                  */
-                public static final class TileAdapter implements e4.b_2 {
+                public static final class TileAdapter implements Adapter {
                     public static final TileAdapter instance = new TileAdapter();
 
                     @Override
-                    public final Object c(i4.e_2 jsonReader, e4.r customScalarAdapters) {
+                    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(jsonReader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         // The concrete tile type is picked from the leading __typename
-                        String readTypename = mh.j_2.I(jsonReader);
+                        String readTypename = JsonReaders.readTypename(jsonReader);
                         // This is an exact, case-sensitive match. For example, "cmsTeaser" does
                         // not match and falls through to OtherTile.
                         boolean areEqual = Intrinsics.areEqual(readTypename, "CMSTeaser");
@@ -4005,11 +3972,11 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                 if (e0 == 0) {
                                     // If __typename appears again inside the object, the later
                                     // value replaces the one read before the loop.
-                                    readTypename = (String) e4.d_2.a.c(jsonReader, customScalarAdapters);
+                                    readTypename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 } else if (e0 == 1) {
-                                    str = (String) e4.d_2.f.c(jsonReader, customScalarAdapters);
+                                    str = (String) Adapters.NullableStringAdapter.c(jsonReader, customScalarAdapters);
                                 } else if (e0 == 2) {
-                                    cmsTeaserMedia = (Content.CmsTeaserTile.CmsTeaserMedia) new e0_2<>(TileFields.TeaserAdapter.INSTANCE, false).c(jsonReader, customScalarAdapters);
+                                    cmsTeaserMedia = (Content.CmsTeaserTile.CmsTeaserMedia) new ObjectAdapter<>(TileFields.TeaserAdapter.INSTANCE, false).c(jsonReader, customScalarAdapters);
                                 } else if (e0 != 3) {
                                     Intrinsics.checkNotNull(readTypename);
                                     // base and tags are required, and id may be null. An empty
@@ -4018,7 +3985,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                     Intrinsics.checkNotNull(tagList);
                                     return new Content.CmsTeaserTile(readTypename, str, cmsTeaserMedia, tagList);
                                 } else {
-                                    tagList = (List) e4.d_2.a(new e0_2<>(TileFields.TagAdapter.instance, false)).c(jsonReader, customScalarAdapters);
+                                    tagList = (List) Adapters.list(new ObjectAdapter<>(TileFields.TagAdapter.instance, false)).c(jsonReader, customScalarAdapters);
                                 }
                             }
                         } else if (Intrinsics.areEqual(readTypename, "CMSTeaserProduct")) {
@@ -4031,13 +3998,13 @@ public final class CmsComponentAdapter implements e4.b_2 {
                             while (true) {
                                 int e02 = jsonReader.e0(IndexedProductTile.PRODUCT_REF_FIELDS);
                                 if (e02 == 0) {
-                                    readTypename = (String) e4.d_2.a.c(jsonReader, customScalarAdapters);
+                                    readTypename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 } else if (e02 == 1) {
-                                    str = (String) e4.d_2.f.c(jsonReader, customScalarAdapters);
+                                    str = (String) Adapters.NullableStringAdapter.c(jsonReader, customScalarAdapters);
                                 } else if (e02 == 2) {
-                                    tileMeta = (Content.TeaserProductTile.TileMeta) new e0_2<>(IndexedProductTile.TileMetaAdapter.instance, false).c(jsonReader, customScalarAdapters);
+                                    tileMeta = (Content.TeaserProductTile.TileMeta) new ObjectAdapter<>(IndexedProductTile.TileMetaAdapter.instance, false).c(jsonReader, customScalarAdapters);
                                 } else if (e02 == 3) {
-                                    str2 = (String) e4.d_2.a.c(jsonReader, customScalarAdapters);
+                                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 } else if (e02 != 4) {
                                     // __typename, _meta and productId are required. id and
                                     // indexedProduct may stay null.
@@ -4046,7 +4013,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                     Intrinsics.checkNotNull(str2);
                                     return new Content.TeaserProductTile(readTypename, str, tileMeta, str2, indexedProduct);
                                 } else {
-                                    indexedProduct = (Content.TeaserProductTile.IndexedProduct) e4.d_2.b(new e0_2<>(IndexedProductTile.IndexedProductAdapter.instance, false)).c(jsonReader, customScalarAdapters);
+                                    indexedProduct = (Content.TeaserProductTile.IndexedProduct) Adapters.nullable(new ObjectAdapter<>(IndexedProductTile.IndexedProductAdapter.instance, false)).c(jsonReader, customScalarAdapters);
                                 }
                             }
                         } else {
@@ -4054,14 +4021,14 @@ public final class CmsComponentAdapter implements e4.b_2 {
                             // at the first other index. For example, a tile typed "SomethingElse"
                             // becomes OtherTile("SomethingElse") with nothing else kept.
                             while (jsonReader.e0(SectionTypename.RESPONSE_NAMES) == 0) {
-                                readTypename = (String) e4.d_2.a.c(jsonReader, customScalarAdapters);
+                                readTypename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                             }
                             return new Content.OtherTile(readTypename);
                         }
                     }
 
                     @Override
-                    public final void d(i4.f_2 jsonWriter2, e4.r customScalarAdapters, Object obj) {
+                    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
                         // Dispatches on the runtime subtype: CmsTeaserTile first, then
                         // TeaserProductTile, then OtherTile. A CarouselTile that is none of these
                         // three writes no fields.
@@ -4074,38 +4041,38 @@ public final class CmsComponentAdapter implements e4.b_2 {
                         if (carouselTile instanceof Content.CmsTeaserTile) {
                             Content.CmsTeaserTile cmsTeaserTile = (Content.CmsTeaserTile) carouselTile;
                             jsonWriter2.l0("__typename");
-                            e4.d_2.a.d(jsonWriter2, customScalarAdapters, cmsTeaserTile.typename);
+                            Adapters.StringAdapter.toJson(jsonWriter2, customScalarAdapters, cmsTeaserTile.typename);
                             jsonWriter2.l0("id");
-                            e4.d_2.f.d(jsonWriter2, customScalarAdapters, cmsTeaserTile.id);
+                            Adapters.NullableStringAdapter.d(jsonWriter2, customScalarAdapters, cmsTeaserTile.id);
                             jsonWriter2.l0("base");
                             jsonWriter2.g();
                             TileFields.TeaserAdapter.INSTANCE.d(jsonWriter2, customScalarAdapters, cmsTeaserTile.base);
                             jsonWriter2.d();
                             jsonWriter2.l0("tags");
-                            e4.d_2.a(new e0_2<>(TileFields.TagAdapter.instance, false)).d(jsonWriter2, customScalarAdapters, cmsTeaserTile.tags);
+                            Adapters.list(new ObjectAdapter<>(TileFields.TagAdapter.instance, false)).d(jsonWriter2, customScalarAdapters, cmsTeaserTile.tags);
                         } else if (!(carouselTile instanceof Content.TeaserProductTile)) {
                             // OtherTile carries only its typename, so that is the only key
                             // written.
                             if (carouselTile instanceof Content.OtherTile) {
                                 Content.OtherTile otherTile = (Content.OtherTile) carouselTile;
                                 jsonWriter2.l0("__typename");
-                                e4.d_2.a.d(jsonWriter2, customScalarAdapters, otherTile.typeName);
+                                Adapters.StringAdapter.toJson(jsonWriter2, customScalarAdapters, otherTile.typeName);
                             }
                         } else {
                             // Keys follow the order the CMSTeaserProduct reader branch expects.
                             Content.TeaserProductTile teaserProductTile = (Content.TeaserProductTile) carouselTile;
                             jsonWriter2.l0("__typename");
-                            e4.d_2.a.d(jsonWriter2, customScalarAdapters, teaserProductTile.typename);
+                            Adapters.StringAdapter.toJson(jsonWriter2, customScalarAdapters, teaserProductTile.typename);
                             jsonWriter2.l0("id");
-                            e4.d_2.f.d(jsonWriter2, customScalarAdapters, teaserProductTile.id);
+                            Adapters.NullableStringAdapter.d(jsonWriter2, customScalarAdapters, teaserProductTile.id);
                             jsonWriter2.l0("_meta");
                             jsonWriter2.g();
                             IndexedProductTile.TileMetaAdapter.instance.d(jsonWriter2, customScalarAdapters, teaserProductTile.meta);
                             jsonWriter2.d();
                             jsonWriter2.l0("productId");
-                            e4.d_2.a.d(jsonWriter2, customScalarAdapters, teaserProductTile.productId);
+                            Adapters.StringAdapter.toJson(jsonWriter2, customScalarAdapters, teaserProductTile.productId);
                             jsonWriter2.l0("indexedProduct");
-                            e4.d_2.b(new e0_2<>(IndexedProductTile.IndexedProductAdapter.instance, false)).d(jsonWriter2, customScalarAdapters, teaserProductTile.indexedProduct);
+                            Adapters.nullable(new ObjectAdapter<>(IndexedProductTile.IndexedProductAdapter.instance, false)).d(jsonWriter2, customScalarAdapters, teaserProductTile.indexedProduct);
                         }
                     }
                 }
@@ -4114,7 +4081,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                  * Maps the object {__typename, values} to CarouselContent.Title. Each element of
                  * values is a locale/value pair handled by LocalizedStringAdapter.
                  */
-                public static final class TileValuesAdapter implements b_2 {
+                public static final class TileValuesAdapter implements Adapter {
 
                     /**
                      * Order matters: c treats index 0 as __typename and 1 as values. Reordering
@@ -4130,7 +4097,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                      * Maps one {locale, value} pair to CarouselContent.Title.TitleValue. Both
                      * fields are optional strings.
                      */
-                    public static final class LocalizedStringAdapter implements b_2 {
+                    public static final class LocalizedStringAdapter implements Adapter {
 
                         public static final List<String> FIELD_NAMES = CollectionsKt.listOf(
                                 "locale",
@@ -4142,7 +4109,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                          * other than 0 or 1 comes back.
                          */
                         @Override
-                        public final Object c(e_2 jsonReader, r customScalarAdapters) {
+                        public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             String locale = null;
                             String value = null;
                             while (true) {
@@ -4155,18 +4122,18 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                     if (selectionIndex != 1) {
                                         // Neither field is checked before construction, so a pair
                                         // missing locale, value or both still builds with nulls.
-                                        return new CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CarouselContent.Title.TitleValue(
+                                        return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.Title.TitleValue(
                                                            locale,
                                                            value
                                         );
 
                                     }
-                                    value = d_2.f.c(
+                                    value = Adapters.NullableStringAdapter.c(
                                             jsonReader,
                                             customScalarAdapters
                                     );
                                 } else {
-                                    locale = d_2.f.c(
+                                    locale = Adapters.NullableStringAdapter.c(
                                             jsonReader,
                                             customScalarAdapters
                                     );
@@ -4179,18 +4146,18 @@ public final class CmsComponentAdapter implements e4.b_2 {
                          * is written before value, matching FIELD_NAMES.
                          */
                         @Override
-                        public final void d(f_2 jsonWriter2, r customScalarAdapters, Object _value) {
-                            CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CarouselContent.Title.TitleValue value
-                                    = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CarouselContent.Title.TitleValue) _value;
+                        public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object _value) throws IOException {
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.Title.TitleValue value
+                                    = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.Title.TitleValue) _value;
 
                             jsonWriter2.l0("locale");
-                            d_2.f.d(
+                            Adapters.NullableStringAdapter.d(
                                     jsonWriter2,
                                     customScalarAdapters,
                                     value.locale
                             );
                             jsonWriter2.l0("value");
-                            d_2.f.d(
+                            Adapters.NullableStringAdapter.d(
                                     jsonWriter2,
                                     customScalarAdapters,
                                     value.value
@@ -4209,9 +4176,9 @@ public final class CmsComponentAdapter implements e4.b_2 {
                      * object.
                      */
                     @Override
-                    public final Object c(e_2 jsonReader, r customScalarAdapters) {
+                    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         String typename = null;
-                        List<CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CarouselContent.Title.TitleValue> values = null;
+                        List<CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.Title.TitleValue> values = null;
                         while (true) {
                             int selectionIndex = jsonReader.e0(FIELD_NAMES);
                             if (selectionIndex != 0) {
@@ -4220,7 +4187,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                     // checkNotNull throws NullPointerException here. values is not
                                     // checked and may stay null.
                                     Intrinsics.checkNotNull(typename);
-                                    return new CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CarouselContent.Title(
+                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.Title(
                                                                      typename,
                                                                      values
                                     );
@@ -4229,10 +4196,10 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                 // The wrapper chain around LocalizedStringAdapter here must match
                                 // the one in d. If they differ, the values written by d and the
                                 // values read here no longer mirror each other.
-                                values = (List<CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CarouselContent.Title.TitleValue>) d_2.b(
-                                                         d_2.a(
-                                                                 d_2.b(
-                                                                         new e0_2<>(
+                                values = (List<CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.Title.TitleValue>) Adapters.nullable(
+                                                         Adapters.list(
+                                                                 Adapters.nullable(
+                                                                         new ObjectAdapter<>(
                                                                                  LocalizedStringAdapter.INSTANCE,
                                                                                  false
                                                                          )
@@ -4244,9 +4211,9 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                                          customScalarAdapters
                                                  );
                             } else {
-                                // __typename is read with d_2.a, while the locale and value
-                                // strings use d_2.f. Change the read and the write together.
-                                typename = (String) d_2.a.c(
+                                // __typename is read with Adapters.StringAdapter, while the locale and value
+                                // strings use Adapters.NullableStringAdapter. Change the read and the write together.
+                                typename = (String) Adapters.StringAdapter.fromJson(
                                         jsonReader,
                                         customScalarAdapters
                                 );
@@ -4259,22 +4226,22 @@ public final class CmsComponentAdapter implements e4.b_2 {
                      * written first, then values, the same order c branches on.
                      */
                     @Override
-                    public final void d(f_2 jsonWriter2, r customScalarAdapters, Object _value) {
-                        CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CarouselContent.Title value
-                                = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CarouselContent.Title) _value;
+                    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object _value) throws IOException {
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.Title value
+                                = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.Title) _value;
 
                         jsonWriter2.l0("__typename");
-                        d_2.a.d(
+                        Adapters.StringAdapter.toJson(
                                 jsonWriter2,
                                 customScalarAdapters,
                                 value.typename
                         );
                         // values is written through the same wrapper chain that c reads it with.
                         jsonWriter2.l0("values");
-                        d_2.b(
-                                         d_2.a(
-                                                 d_2.b(
-                                                         new e0_2<>(
+                        Adapters.nullable(
+                                         Adapters.list(
+                                                 Adapters.nullable(
+                                                         new ObjectAdapter<>(
                                                                  LocalizedStringAdapter.INSTANCE,
                                                                  false
                                                          )
@@ -4308,7 +4275,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                  * Maps the object {id, title, buttonText} to CouponsContent.CouponCarousel. id is
                  * optional, while title and buttonText are required.
                  */
-                public static final class JoinCouponAdapter implements b_2 {
+                public static final class JoinCouponAdapter implements Adapter {
 
                     /**
                      * c relies on this order, with 0 as id, 1 as title and 2 as buttonText.
@@ -4323,7 +4290,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                      * Maps {__typename, values} to CouponCarousel.ButtonText. It follows the same
                      * rules as TileValuesAdapter: __typename is required and values may be null.
                      */
-                    public static final class LocalizedTextListAdapter implements b_2 {
+                    public static final class LocalizedTextListAdapter implements Adapter {
 
                         /**
                          * Index 0 is __typename and 1 is values; c branches on this order.
@@ -4337,7 +4304,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                          * Maps one {locale, value} pair to ButtonText.ButtonTextValue. Either
                          * field may come out null.
                          */
-                        public static final class LocalizedTextAdapter implements b_2 {
+                        public static final class LocalizedTextAdapter implements Adapter {
 
                             public static final List<String> FIELD_NAMES = CollectionsKt.listOf(
                                     "locale",
@@ -4345,7 +4312,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                             );
 
                             @Override
-                            public final Object c(e_2 jsonReader, r customScalarAdapters) {
+                            public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 String locale = null;
                                 String value = null;
                                 while (true) {
@@ -4354,18 +4321,18 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                     int selectionIndex = jsonReader.e0(FIELD_NAMES);
                                     if (selectionIndex != 0) {
                                         if (selectionIndex != 1) {
-                                            return new CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel.ButtonText.ButtonTextValue(
+                                            return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel.ButtonText.ButtonTextValue(
                                                                locale,
                                                                value
                                             );
 
                                         }
-                                        value = d_2.f.c(
+                                        value = Adapters.NullableStringAdapter.c(
                                                 jsonReader,
                                                 customScalarAdapters
                                         );
                                     } else {
-                                        locale = d_2.f.c(
+                                        locale = Adapters.NullableStringAdapter.c(
                                                 jsonReader,
                                                 customScalarAdapters
                                         );
@@ -4374,20 +4341,20 @@ public final class CmsComponentAdapter implements e4.b_2 {
                             }
 
                             @Override
-                            public final void d(f_2 jsonWriter2, r customScalarAdapters, Object _value) {
+                            public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object _value) throws IOException {
                                 // The cast throws ClassCastException if _value is not a
                                 // ButtonTextValue.
-                                CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel.ButtonText.ButtonTextValue value
-                                        = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel.ButtonText.ButtonTextValue) _value;
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel.ButtonText.ButtonTextValue value
+                                        = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel.ButtonText.ButtonTextValue) _value;
 
                                 jsonWriter2.l0("locale");
-                                d_2.f.d(
+                                Adapters.NullableStringAdapter.d(
                                         jsonWriter2,
                                         customScalarAdapters,
                                         value.locale
                                 );
                                 jsonWriter2.l0("value");
-                                d_2.f.d(
+                                Adapters.NullableStringAdapter.d(
                                         jsonWriter2,
                                         customScalarAdapters,
                                         value.value
@@ -4398,9 +4365,9 @@ public final class CmsComponentAdapter implements e4.b_2 {
                         }
 
                         @Override
-                        public final Object c(e_2 jsonReader, r customScalarAdapters) {
+                        public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             String typename = null;
-                            List<CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel.ButtonText.ButtonTextValue> values = null;
+                            List<CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel.ButtonText.ButtonTextValue> values = null;
                             while (true) {
                                 int selectionIndex = jsonReader.e0(FIELD_NAMES);
                                 if (selectionIndex != 0) {
@@ -4408,7 +4375,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                         // Throws NullPointerException when the object had no
                                         // __typename. values is allowed to stay null.
                                         Intrinsics.checkNotNull(typename);
-                                        return new CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel.ButtonText(
+                                        return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel.ButtonText(
                                                                          typename,
                                                                          values
                                         );
@@ -4416,10 +4383,10 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                     }
                                     // This wrapper chain must match the one in d so reading and
                                     // writing stay symmetric.
-                                    values = (List<CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel.ButtonText.ButtonTextValue>) d_2.b(
-                                                             d_2.a(
-                                                                     d_2.b(
-                                                                             new e0_2<>(
+                                    values = (List<CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel.ButtonText.ButtonTextValue>) Adapters.nullable(
+                                                             Adapters.list(
+                                                                     Adapters.nullable(
+                                                                             new ObjectAdapter<>(
                                                                                      LocalizedTextAdapter.INSTANCE,
                                                                                      false
                                                                              )
@@ -4431,7 +4398,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                                              customScalarAdapters
                                                      );
                                 } else {
-                                    typename = (String) d_2.a.c(
+                                    typename = (String) Adapters.StringAdapter.fromJson(
                                             jsonReader,
                                             customScalarAdapters
                                     );
@@ -4440,23 +4407,23 @@ public final class CmsComponentAdapter implements e4.b_2 {
                         }
 
                         @Override
-                        public final void d(f_2 jsonWriter2, r customScalarAdapters, Object _value) {
+                        public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object _value) throws IOException {
                             // The cast throws ClassCastException for anything but a ButtonText.
                             // __typename is written before values.
-                            CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel.ButtonText value
-                                    = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel.ButtonText) _value;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel.ButtonText value
+                                    = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel.ButtonText) _value;
 
                             jsonWriter2.l0("__typename");
-                            d_2.a.d(
+                            Adapters.StringAdapter.toJson(
                                     jsonWriter2,
                                     customScalarAdapters,
                                     value.typename
                             );
                             jsonWriter2.l0("values");
-                            d_2.b(
-                                             d_2.a(
-                                                     d_2.b(
-                                                             new e0_2<>(
+                            Adapters.nullable(
+                                             Adapters.list(
+                                                     Adapters.nullable(
+                                                             new ObjectAdapter<>(
                                                                      LocalizedTextAdapter.INSTANCE,
                                                                      false
                                                              )
@@ -4477,7 +4444,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                      * Maps {__typename, values} to CouponCarousel.CouponTitle, with elements
                      * handled by CouponTitleValueAdapter.
                      */
-                    public static final class CouponTitleAdapter implements b_2 {
+                    public static final class CouponTitleAdapter implements Adapter {
 
                         /**
                          * Index 0 is __typename and 1 is values.
@@ -4491,7 +4458,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                          * Maps one {locale, value} pair to CouponTitle.TitleValue. Neither field
                          * is required.
                          */
-                        public static final class CouponTitleValueAdapter implements b_2 {
+                        public static final class CouponTitleValueAdapter implements Adapter {
 
                             public static final List<String> FIELD_NAMES = CollectionsKt.listOf(
                                     "locale",
@@ -4499,7 +4466,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                             );
 
                             @Override
-                            public final Object c(e_2 jsonReader, r customScalarAdapters) {
+                            public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 String locale = null;
                                 String value = null;
                                 while (true) {
@@ -4508,18 +4475,18 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                     int selectionIndex = jsonReader.e0(FIELD_NAMES);
                                     if (selectionIndex != 0) {
                                         if (selectionIndex != 1) {
-                                            return new CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel.CouponTitle.TitleValue(
+                                            return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel.CouponTitle.TitleValue(
                                                                locale,
                                                                value
                                             );
 
                                         }
-                                        value = d_2.f.c(
+                                        value = Adapters.NullableStringAdapter.c(
                                                 jsonReader,
                                                 customScalarAdapters
                                         );
                                     } else {
-                                        locale = d_2.f.c(
+                                        locale = Adapters.NullableStringAdapter.c(
                                                 jsonReader,
                                                 customScalarAdapters
                                         );
@@ -4528,18 +4495,18 @@ public final class CmsComponentAdapter implements e4.b_2 {
                             }
 
                             @Override
-                            public final void d(f_2 jsonWriter2, r customScalarAdapters, Object _value) {
-                                CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel.CouponTitle.TitleValue value
-                                        = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel.CouponTitle.TitleValue) _value;
+                            public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object _value) throws IOException {
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel.CouponTitle.TitleValue value
+                                        = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel.CouponTitle.TitleValue) _value;
 
                                 jsonWriter2.l0("locale");
-                                d_2.f.d(
+                                Adapters.NullableStringAdapter.d(
                                         jsonWriter2,
                                         customScalarAdapters,
                                         value.locale
                                 );
                                 jsonWriter2.l0("value");
-                                d_2.f.d(
+                                Adapters.NullableStringAdapter.d(
                                         jsonWriter2,
                                         customScalarAdapters,
                                         value.value
@@ -4550,9 +4517,9 @@ public final class CmsComponentAdapter implements e4.b_2 {
                         }
 
                         @Override
-                        public final Object c(e_2 jsonReader, r customScalarAdapters) {
+                        public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             String typename = null;
-                            List<CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel.CouponTitle.TitleValue> values = null;
+                            List<CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel.CouponTitle.TitleValue> values = null;
                             while (true) {
                                 int selectionIndex = jsonReader.e0(FIELD_NAMES);
                                 if (selectionIndex != 0) {
@@ -4560,17 +4527,17 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                         // A missing __typename throws NullPointerException here,
                                         // while values may be null.
                                         Intrinsics.checkNotNull(typename);
-                                        return new CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel.CouponTitle(
+                                        return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel.CouponTitle(
                                                                          typename,
                                                                          values
                                         );
 
                                     }
                                     // This chain mirrors the one in d; change them together.
-                                    values = (List<CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel.CouponTitle.TitleValue>) d_2.b(
-                                                             d_2.a(
-                                                                     d_2.b(
-                                                                             new e0_2<>(
+                                    values = (List<CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel.CouponTitle.TitleValue>) Adapters.nullable(
+                                                             Adapters.list(
+                                                                     Adapters.nullable(
+                                                                             new ObjectAdapter<>(
                                                                                      CouponTitleValueAdapter.INSTANCE,
                                                                                      false
                                                                              )
@@ -4582,7 +4549,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                                              customScalarAdapters
                                                      );
                                 } else {
-                                    typename = (String) d_2.a.c(
+                                    typename = (String) Adapters.StringAdapter.fromJson(
                                             jsonReader,
                                             customScalarAdapters
                                     );
@@ -4591,22 +4558,22 @@ public final class CmsComponentAdapter implements e4.b_2 {
                         }
 
                         @Override
-                        public final void d(f_2 jsonWriter2, r customScalarAdapters, Object _value) {
+                        public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object _value) throws IOException {
                             // The cast throws ClassCastException if _value is not a CouponTitle.
-                            CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel.CouponTitle value
-                                    = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel.CouponTitle) _value;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel.CouponTitle value
+                                    = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel.CouponTitle) _value;
 
                             jsonWriter2.l0("__typename");
-                            d_2.a.d(
+                            Adapters.StringAdapter.toJson(
                                     jsonWriter2,
                                     customScalarAdapters,
                                     value.typename
                             );
                             jsonWriter2.l0("values");
-                            d_2.b(
-                                             d_2.a(
-                                                     d_2.b(
-                                                             new e0_2<>(
+                            Adapters.nullable(
+                                             Adapters.list(
+                                                     Adapters.nullable(
+                                                             new ObjectAdapter<>(
                                                                      CouponTitleValueAdapter.INSTANCE,
                                                                      false
                                                              )
@@ -4624,10 +4591,10 @@ public final class CmsComponentAdapter implements e4.b_2 {
                     }
 
                     @Override
-                    public final Object c(e_2 jsonReader, r customScalarAdapters) {
+                    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         String id = null;
-                        CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel.CouponTitle title = null;
-                        CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel.ButtonText buttonText = null;
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel.CouponTitle title = null;
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel.ButtonText buttonText = null;
                         while (true) {
                             // Index 0 is id, 1 title and 2 buttonText, following FIELD_NAMES. Any
                             // other result ends the object. A key seen twice keeps its last value.
@@ -4640,7 +4607,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                         // may be null in the result.
                                         Intrinsics.checkNotNull(title);
                                         Intrinsics.checkNotNull(buttonText);
-                                        return new CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel(
+                                        return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel(
                                                                  id,
                                                                  title,
                                                                  buttonText
@@ -4651,7 +4618,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                     // same adapter d uses to write it. The result is cast to
                                     // CouponCarousel.ButtonText, which is the type that adapter
                                     // builds.
-                                    buttonText = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel.ButtonText) new e0_2<>(
+                                    buttonText = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel.ButtonText) new ObjectAdapter<>(
                                                                    LocalizedTextListAdapter.INSTANCE,
                                                                    false
                                                            )
@@ -4660,7 +4627,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                                                    customScalarAdapters
                                                            );
                                 } else {
-                                    title = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel.CouponTitle) new e0_2<>(
+                                    title = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel.CouponTitle) new ObjectAdapter<>(
                                                           CouponTitleAdapter.INSTANCE,
                                                           false
                                                   )
@@ -4670,9 +4637,9 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                                   );
                                 }
                             } else {
-                                // id is read with d_2.f, the same adapter as the locale strings,
+                                // id is read with Adapters.NullableStringAdapter, the same adapter as the locale strings,
                                 // and is never null-checked.
-                                id = (String) d_2.f.c(
+                                id = (String) Adapters.NullableStringAdapter.c(
                                         jsonReader,
                                         customScalarAdapters
                                 );
@@ -4681,14 +4648,14 @@ public final class CmsComponentAdapter implements e4.b_2 {
                     }
 
                     @Override
-                    public final void d(f_2 jsonWriter2, r customScalarAdapters, Object _value) {
+                    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object _value) throws IOException {
                         // The cast throws ClassCastException if _value is anything but a
                         // CouponCarousel. Keys go out in FIELD_NAMES order: id, title, buttonText.
-                        CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel value = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponCarousel) _value;
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel) _value;
 
                         // each nested object is written between g() and d()
                         jsonWriter2.l0("id");
-                        d_2.f.d(
+                        Adapters.NullableStringAdapter.d(
                                 jsonWriter2,
                                 customScalarAdapters,
                                 value.id
@@ -4726,7 +4693,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                  * Maps {id, title, image, buttonText, jcText} to CouponsContent.CouponFields. Only
                  * id may be missing.
                  */
-                public static final class CouponCarouselAdapter implements b_2 {
+                public static final class CouponCarouselAdapter implements Adapter {
 
                     /**
                      * c branches on this order: 0 id, 1 title, 2 image, 3 buttonText, 4 jcText.
@@ -4743,7 +4710,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                      * Maps {__typename, values} to CouponFields.ButtonText. __typename is required
                      * and values is optional.
                      */
-                    public static final class ButtonTextAdapter implements b_2 {
+                    public static final class ButtonTextAdapter implements Adapter {
 
                         public static final List<String> FIELD_NAMES = CollectionsKt.listOf(
                                 "__typename",
@@ -4754,7 +4721,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                          * Maps one {locale, value} pair to
                          * CouponFields.ButtonText.ButtonTextValue. Both fields may be null.
                          */
-                        public static final class ButtonTextValueAdapter implements b_2 {
+                        public static final class ButtonTextValueAdapter implements Adapter {
 
                             public static final List<String> FIELD_NAMES = CollectionsKt.listOf(
                                     "locale",
@@ -4762,7 +4729,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                             );
 
                             @Override
-                            public final Object c(e_2 jsonReader, r customScalarAdapters) {
+                            public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 String locale = null;
                                 String value = null;
                                 while (true) {
@@ -4771,18 +4738,18 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                     int selectionIndex = jsonReader.e0(FIELD_NAMES);
                                     if (selectionIndex != 0) {
                                         if (selectionIndex != 1) {
-                                            return new CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponFields.ButtonText.ButtonTextValue(
+                                            return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.ButtonText.ButtonTextValue(
                                                                locale,
                                                                value
                                             );
 
                                         }
-                                        value = d_2.f.c(
+                                        value = Adapters.NullableStringAdapter.c(
                                                 jsonReader,
                                                 customScalarAdapters
                                         );
                                     } else {
-                                        locale = d_2.f.c(
+                                        locale = Adapters.NullableStringAdapter.c(
                                                 jsonReader,
                                                 customScalarAdapters
                                         );
@@ -4791,20 +4758,20 @@ public final class CmsComponentAdapter implements e4.b_2 {
                             }
 
                             @Override
-                            public final void d(f_2 jsonWriter2, r customScalarAdapters, Object _value) {
+                            public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object _value) throws IOException {
                                 // The cast throws ClassCastException for anything but this
                                 // ButtonTextValue.
-                                CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponFields.ButtonText.ButtonTextValue value
-                                        = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponFields.ButtonText.ButtonTextValue) _value;
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.ButtonText.ButtonTextValue value
+                                        = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.ButtonText.ButtonTextValue) _value;
 
                                 jsonWriter2.l0("locale");
-                                d_2.f.d(
+                                Adapters.NullableStringAdapter.d(
                                         jsonWriter2,
                                         customScalarAdapters,
                                         value.locale
                                 );
                                 jsonWriter2.l0("value");
-                                d_2.f.d(
+                                Adapters.NullableStringAdapter.d(
                                         jsonWriter2,
                                         customScalarAdapters,
                                         value.value
@@ -4815,26 +4782,26 @@ public final class CmsComponentAdapter implements e4.b_2 {
                         }
 
                         @Override
-                        public final Object c(e_2 jsonReader, r customScalarAdapters) {
+                        public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             String typename = null;
-                            List<CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponFields.ButtonText.ButtonTextValue> values = null;
+                            List<CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.ButtonText.ButtonTextValue> values = null;
                             while (true) {
                                 int selectionIndex = jsonReader.e0(FIELD_NAMES);
                                 if (selectionIndex != 0) {
                                     if (selectionIndex != 1) {
                                         // Throws NullPointerException when no __typename arrived.
                                         Intrinsics.checkNotNull(typename);
-                                        return new CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponFields.ButtonText(
+                                        return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.ButtonText(
                                                                          typename,
                                                                          values
                                         );
 
                                     }
                                     // This chain must match the one in d for values to round-trip.
-                                    values = (List<CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponFields.ButtonText.ButtonTextValue>) d_2.b(
-                                                             d_2.a(
-                                                                     d_2.b(
-                                                                             new e0_2<>(
+                                    values = (List<CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.ButtonText.ButtonTextValue>) Adapters.nullable(
+                                                             Adapters.list(
+                                                                     Adapters.nullable(
+                                                                             new ObjectAdapter<>(
                                                                                      ButtonTextValueAdapter.INSTANCE,
                                                                                      false
                                                                              )
@@ -4846,7 +4813,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                                              customScalarAdapters
                                                      );
                                 } else {
-                                    typename = (String) d_2.a.c(
+                                    typename = (String) Adapters.StringAdapter.fromJson(
                                             jsonReader,
                                             customScalarAdapters
                                     );
@@ -4855,23 +4822,23 @@ public final class CmsComponentAdapter implements e4.b_2 {
                         }
 
                         @Override
-                        public final void d(f_2 jsonWriter2, r customScalarAdapters, Object _value) {
+                        public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object _value) throws IOException {
                             // The cast throws ClassCastException for anything but
                             // CouponFields.ButtonText. __typename is written before values.
-                            CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponFields.ButtonText value
-                                    = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponFields.ButtonText) _value;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.ButtonText value
+                                    = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.ButtonText) _value;
 
                             jsonWriter2.l0("__typename");
-                            d_2.a.d(
+                            Adapters.StringAdapter.toJson(
                                     jsonWriter2,
                                     customScalarAdapters,
                                     value.typename
                             );
                             jsonWriter2.l0("values");
-                            d_2.b(
-                                             d_2.a(
-                                                     d_2.b(
-                                                             new e0_2<>(
+                            Adapters.nullable(
+                                             Adapters.list(
+                                                     Adapters.nullable(
+                                                             new ObjectAdapter<>(
                                                                      ButtonTextValueAdapter.INSTANCE,
                                                                      false
                                                              )
@@ -4892,12 +4859,12 @@ public final class CmsComponentAdapter implements e4.b_2 {
                      * Loops until a result outside 0 to 4 ends the object.
                      */
                     @Override
-                    public final Object c(e_2 jsonReader, r customScalarAdapters) {
+                    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         String id = null;
-                        CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponFields.Title title = null;
-                        CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponFields.CouponImage image = null;
-                        CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponFields.ButtonText buttonText = null;
-                        CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponFields.JcText jcText = null;
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.Title title = null;
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.CouponImage image = null;
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.ButtonText buttonText = null;
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.JcText jcText = null;
                         while (true) {
                             // Index 0 is id, 1 title, 2 image, 3 buttonText and 4 jcText,
                             // following FIELD_NAMES. Any other result ends the object and builds
@@ -4917,7 +4884,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                                 Intrinsics.checkNotNull(image);
                                                 Intrinsics.checkNotNull(buttonText);
                                                 Intrinsics.checkNotNull(jcText);
-                                                return new CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponFields(
+                                                return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields(
                                                                                                                  id,
                                                                                                                  title,
                                                                                                                  image,
@@ -4929,7 +4896,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                             // jcText is read with LocalizedValueListAdapter, and d
                                             // writes it with the same adapter. Keep both sides on
                                             // one adapter.
-                                            jcText = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponFields.JcText) new e0_2<>(
+                                            jcText = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.JcText) new ObjectAdapter<>(
                                                                             LocalizedValueListAdapter.INSTANCE,
                                                                             false
                                                             )
@@ -4942,7 +4909,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                             // the nested ButtonTextAdapter. It is not the
                                             // CouponCarousel.ButtonText produced by
                                             // LocalizedTextListAdapter.
-                                            buttonText = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponFields.ButtonText) new e0_2<>(
+                                            buttonText = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.ButtonText) new ObjectAdapter<>(
                                                                                   ButtonTextAdapter.INSTANCE,
                                                                                   false
                                                                   )
@@ -4954,7 +4921,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                     } else {
                                         // image goes through Image.INSTANCE both here and in d. A
                                         // change to one side needs the same change on the other.
-                                        image = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponFields.CouponImage) new e0_2<>(
+                                        image = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.CouponImage) new ObjectAdapter<>(
                                                                       Image.INSTANCE,
                                                                       false
                                                       )
@@ -4969,7 +4936,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                     // CouponCarousel.CouponTitle, a different class, so the two
                                     // are not interchangeable. d writes title with the same
                                     // CouponTitleListAdapter.
-                                    title = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponFields.Title) new e0_2<>(
+                                    title = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.Title) new ObjectAdapter<>(
                                                                  CouponTitleListAdapter.INSTANCE,
                                                                  false
                                                  )
@@ -4979,7 +4946,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                                  );
                                 }
                             } else {
-                                id = (String) d_2.f.c(
+                                id = (String) Adapters.NullableStringAdapter.c(
                                         jsonReader,
                                         customScalarAdapters
                                 );
@@ -4988,18 +4955,18 @@ public final class CmsComponentAdapter implements e4.b_2 {
                     }
 
                     @Override
-                    public final void d(f_2 jsonWriter2, r customScalarAdapters, Object _value) {
+                    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object _value) throws IOException {
                         // The cast throws ClassCastException for anything but CouponFields. Keys
                         // go out in FIELD_NAMES order so c can read them back.
-                        CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponFields value
-                                = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CouponsContent.CouponFields) _value;
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields value
+                                = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields) _value;
 
                         // each nested object is written between g() and d()
                         jsonWriter2.l0("id");
                         // The model field is couponId, but it goes out under the key "id". c reads
                         // that key back into the first constructor argument, so the key name and
                         // FIELD_NAMES entry must stay "id".
-                        d_2.f.d(
+                        Adapters.NullableStringAdapter.d(
                                 jsonWriter2,
                                 customScalarAdapters,
                                 value.couponId
@@ -5549,7 +5516,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                     }
 
                     /** Reads and writes a typed list of locale/value pairs. */
-                    public static final class LocalizedValueListAdapter implements e4.Adapter {
+                    public static final class LocalizedValueListAdapter implements Adapter {
 
                         /**
                          * The adapter holds no instance state, so this single instance can be
@@ -5557,12 +5524,12 @@ public final class CmsComponentAdapter implements e4.b_2 {
                          */
                         public static final LocalizedValueListAdapter INSTANCE = new LocalizedValueListAdapter();
 
-                        public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "values"});
+                        public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "values"});
 
                         @Override
-                        public final Object fromJson(i4.JsonReader reader, e4.CustomScalarAdapters customScalarAdapters) {
-                            mh.Intrinsics.f(reader, "reader");
-                            mh.Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                        public final Object fromJson(i4.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                            Intrinsics.f(reader, "reader");
+                            Intrinsics.f(customScalarAdapters, "customScalarAdapters");
                             String __typename = null;
                             List values = null;
                             // Reads known fields until the reader reports no further match
@@ -5573,21 +5540,21 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                 // would swap the fields.
                                 switch (reader.selectName(LocalizedValueListAdapter.RESPONSE_NAMES)) {
                                     case 0:
-                                        __typename = (String) e4.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                        __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
                                     case 1:
                                         // Each element goes through LocalizedValueAdapter, so this
                                         // list yields JcTextValue items. The wrapping adapters are
                                         // rebuilt on every call, and the chain must match the one
                                         // in toJson so that written output reads back the same.
-                                        values = (List) e4.Adapters.b(e4.Adapters.a(e4.Adapters.b(new ObjectAdapter<>(LocalizedValueAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
+                                        values = (List) Adapters.b(Adapters.a(Adapters.b(new ObjectAdapter<>(LocalizedValueAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                                         break;
                                     default:
                                         // A missing "__typename" leaves the local null, and this
                                         // check stops the object from being built. A missing
                                         // "values" is not checked and reaches the constructor as
                                         // null.
-                                        mh.Intrinsics.checkNotNull(__typename);
+                                        Intrinsics.checkNotNull(__typename);
                                         // For
                                         // {"__typename":"T","values":[{"locale":"en","value":"Hi"}]}
                                         // this returns JcText("T", [JcTextValue("en", "Hi")]). If
@@ -5599,42 +5566,42 @@ public final class CmsComponentAdapter implements e4.b_2 {
                         }
 
                         @Override
-                        public final void toJson(i4.JsonWriter writer, e4.CustomScalarAdapters customScalarAdapters, Object value) {
+                        public final void toJson(i4.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
                             // The cast runs before the checks below, so a value of another type
                             // fails with ClassCastException rather than at a null check.
                             Document.Data.CmsComponentByDeliveryKey.Page.Component.CouponCarousel.JcText jcText = (Document.Data.CmsComponentByDeliveryKey.Page.Component.CouponCarousel.JcText) value;
-                            mh.Intrinsics.f(writer, "writer");
-                            mh.Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-                            mh.Intrinsics.f(jcText, "value");
+                            Intrinsics.f(writer, "writer");
+                            Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                            Intrinsics.f(jcText, "value");
                             // Fields are written under the names and in the order of
                             // RESPONSE_NAMES, so fromJson reads back exactly what this writes.
-                            writer.l0("__typename");
-                            e4.Adapters.StringAdapter.toJson(writer, customScalarAdapters, jcText.__typename);
-                            writer.l0("values");
+                            writer.name("__typename");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, jcText.__typename);
+                            writer.name("values");
                             // This is the same adapter chain as in fromJson, and the two must stay
                             // in step.
-                            e4.Adapters.b(e4.Adapters.a(e4.Adapters.b(new ObjectAdapter<>(LocalizedValueAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, jcText.values);
+                            Adapters.b(Adapters.a(Adapters.b(new ObjectAdapter<>(LocalizedValueAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, jcText.values);
                         }
 
-                        public static final class LocalizedValueAdapter implements e4.Adapter {
+                        public static final class LocalizedValueAdapter implements Adapter {
 
                             public static final LocalizedValueAdapter INSTANCE = new LocalizedValueAdapter();
 
-                            public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"locale", "value"});
+                            public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"locale", "value"});
 
                             @Override
-                            public final Object fromJson(i4.JsonReader reader, e4.CustomScalarAdapters customScalarAdapters) {
-                                mh.Intrinsics.f(reader, "reader");
-                                mh.Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                            public final Object fromJson(i4.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                                Intrinsics.f(reader, "reader");
+                                Intrinsics.f(customScalarAdapters, "customScalarAdapters");
                                 String locale = null;
                                 String value = null;
                                 while (true) {
                                     switch (reader.selectName(LocalizedValueAdapter.RESPONSE_NAMES)) {
                                         case 0:
-                                            locale = e4.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                            locale = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             break;
                                         case 1:
-                                            value = e4.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                            value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             break;
                                         default:
                                             // Both fields are optional: either may be absent or
@@ -5647,24 +5614,24 @@ public final class CmsComponentAdapter implements e4.b_2 {
                             }
 
                             @Override
-                            public final void toJson(i4.JsonWriter writer, e4.CustomScalarAdapters customScalarAdapters, Object value) {
+                            public final void toJson(i4.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
                                 Document.Data.CmsComponentByDeliveryKey.Page.Component.CouponCarousel.JcText.JcTextValue jcTextValue = (Document.Data.CmsComponentByDeliveryKey.Page.Component.CouponCarousel.JcText.JcTextValue) value;
-                                mh.Intrinsics.f(writer, "writer");
-                                mh.Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-                                mh.Intrinsics.f(jcTextValue, "value");
-                                writer.l0("locale");
+                                Intrinsics.f(writer, "writer");
+                                Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                                Intrinsics.f(jcTextValue, "value");
+                                writer.name("locale");
                                 // One reference serves both fields, since both are nullable
                                 // strings.
-                                NullableAdapter<String> nullableString = e4.Adapters.NullableStringAdapter;
+                                NullableAdapter<String> nullableString = Adapters.NullableStringAdapter;
                                 nullableString.toJson(writer, customScalarAdapters, jcTextValue.locale);
-                                writer.l0("value");
+                                writer.name("value");
                                 nullableString.toJson(writer, customScalarAdapters, jcTextValue.value);
                             }
                         }
                     }
 
                     /** Reads and writes a typed list of locale/value pairs. */
-                    public static final class AltLocalizedValueListAdapter implements e4.Adapter {
+                    public static final class AltLocalizedValueListAdapter implements Adapter {
 
                         /**
                          * This has the same shape as LocalizedValueListAdapter but builds Title
@@ -5673,48 +5640,48 @@ public final class CmsComponentAdapter implements e4.b_2 {
                          */
                         public static final AltLocalizedValueListAdapter INSTANCE = new AltLocalizedValueListAdapter();
 
-                        public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "values"});
+                        public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "values"});
 
                         @Override
-                        public final Object fromJson(i4.JsonReader reader, e4.CustomScalarAdapters customScalarAdapters) {
-                            mh.Intrinsics.f(reader, "reader");
-                            mh.Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                        public final Object fromJson(i4.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                            Intrinsics.f(reader, "reader");
+                            Intrinsics.f(customScalarAdapters, "customScalarAdapters");
                             String __typename = null;
                             List values = null;
                             // Reads known fields until the reader reports no further match
                             while (true) {
                                 switch (reader.selectName(AltLocalizedValueListAdapter.RESPONSE_NAMES)) {
                                     case 0:
-                                        __typename = (String) e4.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                        __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
                                     case 1:
-                                        values = (List) e4.Adapters.b(e4.Adapters.a(e4.Adapters.b(new ObjectAdapter<>(AltLocalizedValueAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
+                                        values = (List) Adapters.b(Adapters.a(Adapters.b(new ObjectAdapter<>(AltLocalizedValueAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                                         break;
                                     default:
                                         // The same rule holds here as in
                                         // LocalizedValueListAdapter: a missing "__typename" stops
                                         // construction, and a missing "values" becomes null.
-                                        mh.Intrinsics.checkNotNull(__typename);
+                                        Intrinsics.checkNotNull(__typename);
                                         return new Document.Data.CmsComponentByDeliveryKey.Page.Component.CouponCarousel.Title(__typename, values);
                                 }
                             }
                         }
 
                         @Override
-                        public final void toJson(i4.JsonWriter writer, e4.CustomScalarAdapters customScalarAdapters, Object value) {
+                        public final void toJson(i4.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
                             Document.Data.CmsComponentByDeliveryKey.Page.Component.CouponCarousel.Title title = (Document.Data.CmsComponentByDeliveryKey.Page.Component.CouponCarousel.Title) value;
-                            mh.Intrinsics.f(writer, "writer");
-                            mh.Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-                            mh.Intrinsics.f(title, "value");
-                            writer.l0("__typename");
-                            e4.Adapters.StringAdapter.toJson(writer, customScalarAdapters, title.__typename);
-                            writer.l0("values");
+                            Intrinsics.f(writer, "writer");
+                            Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                            Intrinsics.f(title, "value");
+                            writer.name("__typename");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, title.__typename);
+                            writer.name("values");
                             // This matches the chain used in fromJson above, so a Title written
                             // here reads back with the same items.
-                            e4.Adapters.b(e4.Adapters.a(e4.Adapters.b(new ObjectAdapter<>(AltLocalizedValueAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, title.values);
+                            Adapters.b(Adapters.a(Adapters.b(new ObjectAdapter<>(AltLocalizedValueAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, title.values);
                         }
 
-                        public static final class AltLocalizedValueAdapter implements e4.Adapter {
+                        public static final class AltLocalizedValueAdapter implements Adapter {
 
                             /**
                              * The adapter is stateless like the others, so one instance serves
@@ -5722,21 +5689,21 @@ public final class CmsComponentAdapter implements e4.b_2 {
                              */
                             public static final AltLocalizedValueAdapter INSTANCE = new AltLocalizedValueAdapter();
 
-                            public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"locale", "value"});
+                            public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"locale", "value"});
 
                             @Override
-                            public final Object fromJson(i4.JsonReader reader, e4.CustomScalarAdapters customScalarAdapters) {
-                                mh.Intrinsics.f(reader, "reader");
-                                mh.Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                            public final Object fromJson(i4.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                                Intrinsics.f(reader, "reader");
+                                Intrinsics.f(customScalarAdapters, "customScalarAdapters");
                                 String locale = null;
                                 String value = null;
                                 while (true) {
                                     switch (reader.selectName(AltLocalizedValueAdapter.RESPONSE_NAMES)) {
                                         case 0:
-                                            locale = e4.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                            locale = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             break;
                                         case 1:
-                                            value = e4.Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                            value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             break;
                                         default:
                                             // Either field may be absent or null, and the
@@ -5748,15 +5715,15 @@ public final class CmsComponentAdapter implements e4.b_2 {
                             }
 
                             @Override
-                            public final void toJson(i4.JsonWriter writer, e4.CustomScalarAdapters customScalarAdapters, Object value) {
+                            public final void toJson(i4.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
                                 Document.Data.CmsComponentByDeliveryKey.Page.Component.CouponCarousel.Title.TitleValue titleValue = (Document.Data.CmsComponentByDeliveryKey.Page.Component.CouponCarousel.Title.TitleValue) value;
-                                mh.Intrinsics.f(writer, "writer");
-                                mh.Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-                                mh.Intrinsics.f(titleValue, "value");
-                                writer.l0("locale");
-                                NullableAdapter<String> nullableString = e4.Adapters.NullableStringAdapter;
+                                Intrinsics.f(writer, "writer");
+                                Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                                Intrinsics.f(titleValue, "value");
+                                writer.name("locale");
+                                NullableAdapter<String> nullableString = Adapters.NullableStringAdapter;
                                 nullableString.toJson(writer, customScalarAdapters, titleValue.locale);
-                                writer.l0("value");
+                                writer.name("value");
                                 nullableString.toJson(writer, customScalarAdapters, titleValue.value);
                             }
                         }
@@ -5777,20 +5744,20 @@ public final class CmsComponentAdapter implements e4.b_2 {
                 public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "_meta", "id",
                         "image");
 
-                public static final class HeroImage implements e4.b_2 {
+                public static final class HeroImage implements Adapter {
                     public static final HeroImage INSTANCE = new HeroImage();
                     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "_meta",
                             "src");
 
                     @Override
-                    public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         String typename = null;
                         OptionalHeroImage.Image.Meta meta = null;
                         OptionalHeroImage.Image.Src src = null;
                         while (true) {
                             // Index 0 is "__typename", 1 is "_meta" and 2 is "src". For example, a
                             // "src" field gives 2 and reaches the innermost branch.
-                            int index = reader.e0(HeroImage.RESPONSE_NAMES);
+                            int index = reader.selectName(HeroImage.RESPONSE_NAMES);
                             if (index != 0) {
                                 if (index != 1) {
                                     if (index != 2) {
@@ -5803,55 +5770,55 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                         return new OptionalHeroImage.Image(typename, meta, src);
                                     }
                                     HeroImageSrc srcAdapter = HeroImageSrc.INSTANCE;
-                                    // Reading a nested object goes through an e0_2 wrapper built
+                                    // Reading a nested object goes through an ObjectAdapter wrapper built
                                     // with false. Writing calls the same adapter directly between
-                                    // writer.g() and writer.d(), so a change to one side needs the
+                                    // writer.beginObject() and writer.endObject(), so a change to one side needs the
                                     // other kept in step.
-                                    src = (OptionalHeroImage.Image.Src) new e0_2<>(srcAdapter, false)
-                                            .c(reader, customScalarAdapters);
+                                    src = (OptionalHeroImage.Image.Src) new ObjectAdapter<>(srcAdapter, false)
+                                            .fromJson(reader, customScalarAdapters);
                                     continue;
                                 }
                                 ImageMeta metaAdapter = ImageMeta.INSTANCE;
-                                meta = (OptionalHeroImage.Image.Meta) new e0_2<>(metaAdapter, false)
-                                        .c(reader, customScalarAdapters);
+                                meta = (OptionalHeroImage.Image.Meta) new ObjectAdapter<>(metaAdapter, false)
+                                        .fromJson(reader, customScalarAdapters);
                                 continue;
                             }
                             // Every branch simply assigns its field, so if a name repeats, the
                             // last occurrence wins.
-                            typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         }
                     }
 
                     @Override
-                    public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         OptionalHeroImage.Image image = (OptionalHeroImage.Image) value;
-                        writer.l0("__typename");
-                        e4.d_2.a.d(writer, customScalarAdapters, image.__typename);
-                        writer.l0("_meta");
-                        e4.b_2 metaAdapter = ImageMeta.INSTANCE;
+                        writer.name("__typename");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, image.__typename);
+                        writer.name("_meta");
+                        Adapter metaAdapter = ImageMeta.INSTANCE;
                         // g() and d() must stay paired around each nested adapter's output.
-                        writer.g();
-                        metaAdapter.d(writer, customScalarAdapters, image._meta);
-                        writer.d();
-                        writer.l0("src");
-                        e4.b_2 srcAdapter = HeroImageSrc.INSTANCE;
-                        writer.g();
-                        srcAdapter.d(writer, customScalarAdapters, image.src);
-                        writer.d();
+                        writer.beginObject();
+                        metaAdapter.toJson(writer, customScalarAdapters, image._meta);
+                        writer.endObject();
+                        writer.name("src");
+                        Adapter srcAdapter = HeroImageSrc.INSTANCE;
+                        writer.beginObject();
+                        srcAdapter.toJson(writer, customScalarAdapters, image.src);
+                        writer.endObject();
                     }
 
-                    public static final class HeroImageSrc implements e4.b_2 {
+                    public static final class HeroImageSrc implements Adapter {
                         public static final HeroImageSrc INSTANCE = new HeroImageSrc();
                         public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "_meta",
                                 "values");
 
                         @Override
-                        public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             String typename = null;
                             OptionalHeroImage.Image.Src.Meta meta = null;
                             List values = null;
                             while (true) {
-                                int index = reader.e0(HeroImageSrc.RESPONSE_NAMES);
+                                int index = reader.selectName(HeroImageSrc.RESPONSE_NAMES);
                                 if (index != 0) {
                                     if (index != 1) {
                                         if (index != 2) {
@@ -5863,48 +5830,48 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                         // This wrapper chain around HeroImageSrcValue must match
                                         // the chain in d() exactly, or a list read here would not
                                         // be written back in the same shape.
-                                        values = (List) e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(valueAdapter, false))))
-                                                .c(reader, customScalarAdapters);
+                                        values = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(valueAdapter, false))))
+                                                .fromJson(reader, customScalarAdapters);
                                         continue;
                                     }
                                     SrcMeta metaAdapter = SrcMeta.INSTANCE;
-                                    meta = (OptionalHeroImage.Image.Src.Meta) new e0_2<>(metaAdapter, false)
-                                            .c(reader, customScalarAdapters);
+                                    meta = (OptionalHeroImage.Image.Src.Meta) new ObjectAdapter<>(metaAdapter, false)
+                                            .fromJson(reader, customScalarAdapters);
                                     continue;
                                 }
-                                typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             }
                         }
 
                         @Override
-                        public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                             OptionalHeroImage.Image.Src src = (OptionalHeroImage.Image.Src) value;
-                            writer.l0("__typename");
-                            e4.d_2.a.d(writer, customScalarAdapters, src.__typename);
-                            writer.l0("_meta");
-                            e4.b_2 metaAdapter = SrcMeta.INSTANCE;
-                            writer.g();
-                            metaAdapter.d(writer, customScalarAdapters, src._meta);
-                            writer.d();
-                            writer.l0("values");
+                            writer.name("__typename");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, src.__typename);
+                            writer.name("_meta");
+                            Adapter metaAdapter = SrcMeta.INSTANCE;
+                            writer.beginObject();
+                            metaAdapter.toJson(writer, customScalarAdapters, src._meta);
+                            writer.endObject();
+                            writer.name("values");
                             HeroImageSrcValue valueAdapter = HeroImageSrcValue.INSTANCE;
                             // Same wrapper chain as in c(). Change both together.
-                            e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(valueAdapter, false))))
-                                    .d(writer, customScalarAdapters, src.values);
+                            Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(valueAdapter, false))))
+                                    .toJson(writer, customScalarAdapters, src.values);
                         }
 
-                        public static final class HeroImageSrcValue implements e4.b_2 {
+                        public static final class HeroImageSrcValue implements Adapter {
                             public static final HeroImageSrcValue INSTANCE = new HeroImageSrcValue();
                             public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename",
                                     "locale", "value");
 
                             @Override
-                            public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 String typename = null;
                                 String locale = null;
                                 OptionalHeroImage.Image.Src.Value.Link link = null;
                                 while (true) {
-                                    int index = reader.e0(HeroImageSrcValue.RESPONSE_NAMES);
+                                    int index = reader.selectName(HeroImageSrcValue.RESPONSE_NAMES);
                                     if (index != 0) {
                                         if (index != 1) {
                                             if (index != 2) {
@@ -5917,41 +5884,41 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                             // srcValue.value.
                                             LocalizedValue linkAdapter = LocalizedValue.INSTANCE;
                                             link = (OptionalHeroImage.Image.Src.Value.Link) e4.d_2
-                                                    .b(new e0_2<>(linkAdapter, false))
-                                                    .c(reader, customScalarAdapters);
+                                                    .b(new ObjectAdapter<>(linkAdapter, false))
+                                                    .fromJson(reader, customScalarAdapters);
                                             continue;
                                         }
-                                        // e4.d_2.f is the adapter used throughout for strings the
+                                        // Adapters.NullableStringAdapter is the adapter used throughout for strings the
                                         // parsers leave unchecked. Its result is stored without a
                                         // cast.
-                                        locale = e4.d_2.f.c(reader, customScalarAdapters);
+                                        locale = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         continue;
                                     }
-                                    typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 }
                             }
 
                             @Override
-                            public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                 OptionalHeroImage.Image.Src.Value srcValue = (OptionalHeroImage.Image.Src.Value) value;
-                                writer.l0("__typename");
-                                e4.d_2.a.d(writer, customScalarAdapters, srcValue.__typename);
-                                writer.l0("locale");
-                                e4.d_2.f.d(writer, customScalarAdapters, srcValue.locale);
-                                writer.l0("value");
+                                writer.name("__typename");
+                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, srcValue.__typename);
+                                writer.name("locale");
+                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, srcValue.locale);
+                                writer.name("value");
                                 LocalizedValue linkAdapter = LocalizedValue.INSTANCE;
                                 // Uses the same e4.d_2.b wrapper as the read of "value", so an
                                 // absent link round-trips.
-                                e4.d_2.b(new e0_2<>(linkAdapter, false)).d(writer, customScalarAdapters, srcValue.value);
+                                Adapters.nullable(new ObjectAdapter<>(linkAdapter, false)).toJson(writer, customScalarAdapters, srcValue.value);
                             }
 
-                            public static final class LocalizedValue implements e4.b_2 {
+                            public static final class LocalizedValue implements Adapter {
                                 public static final LocalizedValue INSTANCE = new LocalizedValue();
                                 public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename",
                                         "_meta", "defaultHost", "endpoint", "id", "srcUrl", "name");
 
                                 @Override
-                                public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                     String typename = null;
                                     OptionalHeroImage.Image.Src.Value.Link.LinkMeta meta = null;
                                     String defaultHost = null;
@@ -5963,31 +5930,31 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                         // Cases follow RESPONSE_NAMES positions. For example,
                                         // index 5 is "srcUrl" and index 6 is "name". Inserting a
                                         // name into the list shifts every later case.
-                                        switch (reader.e0(LocalizedValue.RESPONSE_NAMES)) {
+                                        switch (reader.selectName(LocalizedValue.RESPONSE_NAMES)) {
                                             case 0:
-                                                typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                                 continue;
                                             case 1:
                                                 {
                                                     LocalizedValueMeta metaAdapter = LocalizedValueMeta.INSTANCE;
-                                                    meta = (OptionalHeroImage.Image.Src.Value.Link.LinkMeta) new e0_2<>(
-                                                            metaAdapter, false).c(reader, customScalarAdapters);
+                                                    meta = (OptionalHeroImage.Image.Src.Value.Link.LinkMeta) new ObjectAdapter<>(
+                                                            metaAdapter, false).fromJson(reader, customScalarAdapters);
                                                     continue;
                                                 }
                                             case 2:
-                                                defaultHost = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                                defaultHost = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                                 continue;
                                             case 3:
-                                                endpoint = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                                endpoint = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                                 continue;
                                             case 4:
-                                                id = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                                 continue;
                                             case 5:
-                                                srcUrl = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                                srcUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                                 continue;
                                             case 6:
-                                                name = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                                name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                                 continue;
                                             // Any index outside 0..6 ends the object. This is the
                                             // only exit apart from an exception.
@@ -6006,41 +5973,41 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                 }
 
                                 @Override
-                                public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                     OptionalHeroImage.Image.Src.Value.Link link = (OptionalHeroImage.Image.Src.Value.Link) value;
-                                    writer.l0("__typename");
+                                    writer.name("__typename");
                                     // One required-string adapter is reused for every string field
                                     // of the link.
-                                    e4.b_2 stringAdapter = e4.d_2.a;
-                                    stringAdapter.d(writer, customScalarAdapters, link.__typename);
-                                    writer.l0("_meta");
-                                    e4.b_2 metaAdapter = LocalizedValueMeta.INSTANCE;
-                                    writer.g();
-                                    metaAdapter.d(writer, customScalarAdapters, link._meta);
-                                    writer.d();
-                                    writer.l0("defaultHost");
-                                    stringAdapter.d(writer, customScalarAdapters, link.defaultHost);
-                                    writer.l0("endpoint");
-                                    stringAdapter.d(writer, customScalarAdapters, link.endpoint);
-                                    writer.l0("id");
-                                    stringAdapter.d(writer, customScalarAdapters, link.id);
-                                    writer.l0("srcUrl");
-                                    stringAdapter.d(writer, customScalarAdapters, link.srcUrl);
-                                    writer.l0("name");
-                                    stringAdapter.d(writer, customScalarAdapters, link.name);
+                                    Adapter stringAdapter = Adapters.StringAdapter;
+                                    stringAdapter.toJson(writer, customScalarAdapters, link.__typename);
+                                    writer.name("_meta");
+                                    Adapter metaAdapter = LocalizedValueMeta.INSTANCE;
+                                    writer.beginObject();
+                                    metaAdapter.toJson(writer, customScalarAdapters, link._meta);
+                                    writer.endObject();
+                                    writer.name("defaultHost");
+                                    stringAdapter.toJson(writer, customScalarAdapters, link.defaultHost);
+                                    writer.name("endpoint");
+                                    stringAdapter.toJson(writer, customScalarAdapters, link.endpoint);
+                                    writer.name("id");
+                                    stringAdapter.toJson(writer, customScalarAdapters, link.id);
+                                    writer.name("srcUrl");
+                                    stringAdapter.toJson(writer, customScalarAdapters, link.srcUrl);
+                                    writer.name("name");
+                                    stringAdapter.toJson(writer, customScalarAdapters, link.name);
                                 }
 
-                                public static final class LocalizedValueMeta implements e4.b_2 {
+                                public static final class LocalizedValueMeta implements Adapter {
                                     public static final LocalizedValueMeta INSTANCE = new LocalizedValueMeta();
                                     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename",
                                             "schema");
 
                                     @Override
-                                    public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                         String typename = null;
                                         String schema = null;
                                         while (true) {
-                                            int index = reader.e0(LocalizedValueMeta.RESPONSE_NAMES);
+                                            int index = reader.selectName(LocalizedValueMeta.RESPONSE_NAMES);
                                             if (index != 0) {
                                                 if (index != 1) {
                                                     Intrinsics.checkNotNull(typename);
@@ -6048,76 +6015,76 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                                     return new OptionalHeroImage.Image.Src.Value.Link.LinkMeta(typename,
                                                             schema);
                                                 }
-                                                schema = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                                schema = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                                 continue;
                                             }
-                                            typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         }
                                     }
 
                                     @Override
-                                    public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                         OptionalHeroImage.Image.Src.Value.Link.LinkMeta meta = (OptionalHeroImage.Image.Src.Value.Link.LinkMeta) value;
-                                        writer.l0("__typename");
-                                        e4.b_2 stringAdapter = e4.d_2.a;
-                                        stringAdapter.d(writer, customScalarAdapters, meta.__typename);
-                                        writer.l0("schema");
-                                        stringAdapter.d(writer, customScalarAdapters, meta.schema);
+                                        writer.name("__typename");
+                                        Adapter stringAdapter = Adapters.StringAdapter;
+                                        stringAdapter.toJson(writer, customScalarAdapters, meta.__typename);
+                                        writer.name("schema");
+                                        stringAdapter.toJson(writer, customScalarAdapters, meta.schema);
                                     }
                                 }
                             }
                         }
 
-                        public static final class SrcMeta implements e4.b_2 {
+                        public static final class SrcMeta implements Adapter {
                             public static final SrcMeta INSTANCE = new SrcMeta();
                             public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename",
                                     "schema");
 
                             @Override
-                            public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 String typename = null;
                                 String schema = null;
                                 while (true) {
-                                    int index = reader.e0(SrcMeta.RESPONSE_NAMES);
+                                    int index = reader.selectName(SrcMeta.RESPONSE_NAMES);
                                     if (index != 0) {
                                         if (index != 1) {
                                             Intrinsics.checkNotNull(typename);
                                             Intrinsics.checkNotNull(schema);
                                             return new OptionalHeroImage.Image.Src.Meta(typename, schema);
                                         }
-                                        schema = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                        schema = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         continue;
                                     }
-                                    typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 }
                             }
 
                             @Override
-                            public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                                 OptionalHeroImage.Image.Src.Meta meta = (OptionalHeroImage.Image.Src.Meta) value;
-                                writer.l0("__typename");
-                                e4.b_2 stringAdapter = e4.d_2.a;
-                                stringAdapter.d(writer, customScalarAdapters, meta.__typename);
-                                writer.l0("schema");
-                                stringAdapter.d(writer, customScalarAdapters, meta.schema);
+                                writer.name("__typename");
+                                Adapter stringAdapter = Adapters.StringAdapter;
+                                stringAdapter.toJson(writer, customScalarAdapters, meta.__typename);
+                                writer.name("schema");
+                                stringAdapter.toJson(writer, customScalarAdapters, meta.schema);
                             }
                         }
                     }
 
-                    public static final class ImageMeta implements e4.b_2 {
+                    public static final class ImageMeta implements Adapter {
                         public static final ImageMeta INSTANCE = new ImageMeta();
                         public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename",
                                 "deliveryId", "deliveryKey", "name", "schema");
 
                         @Override
-                        public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             String typename = null;
                             String deliveryId = null;
                             String deliveryKey = null;
                             String name = null;
                             String schema = null;
                             while (true) {
-                                int index = reader.e0(ImageMeta.RESPONSE_NAMES);
+                                int index = reader.selectName(ImageMeta.RESPONSE_NAMES);
                                 if (index != 0) {
                                     if (index != 1) {
                                         if (index != 2) {
@@ -6131,39 +6098,39 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                                     return new OptionalHeroImage.Image.Meta(typename, deliveryId,
                                                             deliveryKey, name, schema);
                                                 }
-                                                schema = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                                schema = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                                 continue;
                                             }
-                                            name = e4.d_2.f.c(reader, customScalarAdapters);
+                                            name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             continue;
                                         }
-                                        deliveryKey = e4.d_2.f.c(reader, customScalarAdapters);
+                                        deliveryKey = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         continue;
                                     }
-                                    deliveryId = e4.d_2.f.c(reader, customScalarAdapters);
+                                    deliveryId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     continue;
                                 }
-                                typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             }
                         }
 
                         @Override
-                        public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                             OptionalHeroImage.Image.Meta meta = (OptionalHeroImage.Image.Meta) value;
-                            writer.l0("__typename");
-                            e4.b_2 stringAdapter = e4.d_2.a;
-                            stringAdapter.d(writer, customScalarAdapters, meta.__typename);
-                            writer.l0("deliveryId");
+                            writer.name("__typename");
+                            Adapter stringAdapter = Adapters.StringAdapter;
+                            stringAdapter.toJson(writer, customScalarAdapters, meta.__typename);
+                            writer.name("deliveryId");
                             // The optional-string adapter writes the fields the reader allows to
                             // be null. schema goes back through the required adapter.
-                            d0_2<String> nullableStringAdapter = e4.d_2.f;
-                            nullableStringAdapter.d(writer, customScalarAdapters, meta.deliveryId);
-                            writer.l0("deliveryKey");
-                            nullableStringAdapter.d(writer, customScalarAdapters, meta.deliveryKey);
-                            writer.l0("name");
-                            nullableStringAdapter.d(writer, customScalarAdapters, meta.name);
-                            writer.l0("schema");
-                            stringAdapter.d(writer, customScalarAdapters, meta.schema);
+                            NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
+                            nullableStringAdapter.toJson(writer, customScalarAdapters, meta.deliveryId);
+                            writer.name("deliveryKey");
+                            nullableStringAdapter.toJson(writer, customScalarAdapters, meta.deliveryKey);
+                            writer.name("name");
+                            nullableStringAdapter.toJson(writer, customScalarAdapters, meta.name);
+                            writer.name("schema");
+                            stringAdapter.toJson(writer, customScalarAdapters, meta.schema);
                         }
                     }
                 }
@@ -6173,20 +6140,20 @@ public final class CmsComponentAdapter implements e4.b_2 {
                  * OptionalHeroImage.Meta. The two adapters are separate, so a change to one must
                  * be repeated in the other if both should follow it.
                  */
-                public static final class DeliveryMeta implements e4.b_2 {
+                public static final class DeliveryMeta implements Adapter {
                     public static final DeliveryMeta INSTANCE = new DeliveryMeta();
                     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "deliveryId",
                             "deliveryKey", "name", "schema");
 
                     @Override
-                    public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         String typename = null;
                         String deliveryId = null;
                         String deliveryKey = null;
                         String name = null;
                         String schema = null;
                         while (true) {
-                            int index = reader.e0(DeliveryMeta.RESPONSE_NAMES);
+                            int index = reader.selectName(DeliveryMeta.RESPONSE_NAMES);
                             if (index != 0) {
                                 if (index != 1) {
                                     if (index != 2) {
@@ -6197,39 +6164,39 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                                 return new OptionalHeroImage.Meta(typename, deliveryId, deliveryKey,
                                                         name, schema);
                                             }
-                                            schema = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                            schema = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                             continue;
                                         }
-                                        name = e4.d_2.f.c(reader, customScalarAdapters);
+                                        name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         continue;
                                     }
-                                    deliveryKey = e4.d_2.f.c(reader, customScalarAdapters);
+                                    deliveryKey = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     continue;
                                 }
-                                deliveryId = e4.d_2.f.c(reader, customScalarAdapters);
+                                deliveryId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 continue;
                             }
-                            typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         }
                     }
 
                     @Override
-                    public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         // Writes in the same order as DeliveryMeta.RESPONSE_NAMES. schema is
                         // written through the required-string adapter, as the reader enforces.
                         OptionalHeroImage.Meta meta = (OptionalHeroImage.Meta) value;
-                        writer.l0("__typename");
-                        e4.b_2 stringAdapter = e4.d_2.a;
-                        stringAdapter.d(writer, customScalarAdapters, meta.__typename);
-                        writer.l0("deliveryId");
-                        d0_2<String> nullableStringAdapter = e4.d_2.f;
-                        nullableStringAdapter.d(writer, customScalarAdapters, meta.deliveryId);
-                        writer.l0("deliveryKey");
-                        nullableStringAdapter.d(writer, customScalarAdapters, meta.deliveryKey);
-                        writer.l0("name");
-                        nullableStringAdapter.d(writer, customScalarAdapters, meta.name);
-                        writer.l0("schema");
-                        stringAdapter.d(writer, customScalarAdapters, meta.schema);
+                        writer.name("__typename");
+                        Adapter stringAdapter = Adapters.StringAdapter;
+                        stringAdapter.toJson(writer, customScalarAdapters, meta.__typename);
+                        writer.name("deliveryId");
+                        NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
+                        nullableStringAdapter.toJson(writer, customScalarAdapters, meta.deliveryId);
+                        writer.name("deliveryKey");
+                        nullableStringAdapter.toJson(writer, customScalarAdapters, meta.deliveryKey);
+                        writer.name("name");
+                        nullableStringAdapter.toJson(writer, customScalarAdapters, meta.name);
+                        writer.name("schema");
+                        stringAdapter.toJson(writer, customScalarAdapters, meta.schema);
                     }
                 }
             }
@@ -6246,18 +6213,18 @@ public final class CmsComponentAdapter implements e4.b_2 {
            * Adapter for a slide's button. Its name list has no __typename, so none is read or
            * written.
            */
-          public static final class SlideButton implements Adapter<CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button> {
+          public static final class SlideButton implements Adapter<CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button> {
 
             public static final SlideButton INSTANCE = new SlideButton();
 
             public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id", "label", "link", "labelColor", "backgroundColor", "borderColor", "borderWidth");
 
             @Override
-            public CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button fromJson(JsonReader reader,
+            public CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button fromJson(JsonReader reader,
                     CustomScalarAdapters customScalarAdapters) throws IOException {
               String id = null;
-              CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Label label = null;
-              CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link link = null;
+              CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Label label = null;
+              CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link link = null;
               String labelColor = null;
               String backgroundColor = null;
               String borderColor = null;
@@ -6282,7 +6249,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                   // JSON object therefore fails on label.
                   default:Intrinsics.checkNotNull(label);
                   Intrinsics.checkNotNull(link);
-                  return new CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button(
+                  return new CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button(
                     id,
                     label,
                     link,
@@ -6297,7 +6264,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
 
             @Override
             public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-                    CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button value) throws IOException {
+                    CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button value) throws IOException {
               // Fields go out in the same order as RESPONSE_NAMES. This method writes no braces of
               // its own, so the caller must already have opened the enclosing object.
               writer.name("id");
@@ -6327,17 +6294,17 @@ public final class CmsComponentAdapter implements e4.b_2 {
             /**
              * Adapter for a button label: a type name plus a list of per-locale strings.
              */
-            public static final class LocalizedLabel implements Adapter<CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Label> {
+            public static final class LocalizedLabel implements Adapter<CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Label> {
 
               public static final LocalizedLabel INSTANCE = new LocalizedLabel();
 
               public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "values");
 
               @Override
-              public CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Label fromJson(JsonReader reader,
+              public CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Label fromJson(JsonReader reader,
                       CustomScalarAdapters customScalarAdapters) throws IOException {
                 String __typename = null;
-                List<CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Label.LabelValue> values = null;
+                List<CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Label.LabelValue> values = null;
                 while(true) {
                   switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
@@ -6346,7 +6313,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                     case 1: values = Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(LocalizedString.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
                     // __typename is the only required field here, and values may be absent.
                     default:Intrinsics.checkNotNull(__typename);
-                    return new CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Label(
+                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Label(
                       __typename,
                       values
                     );
@@ -6356,7 +6323,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
 
               @Override
               public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-                      CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Label value) throws IOException {
+                      CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Label value) throws IOException {
                 writer.name("__typename");
                 Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
                 writer.name("values");
@@ -6368,14 +6335,14 @@ public final class CmsComponentAdapter implements e4.b_2 {
               /**
                * Adapter for one locale and value pair, where both are optional strings.
                */
-              public static final class LocalizedString implements Adapter<CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Label.LabelValue> {
+              public static final class LocalizedString implements Adapter<CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Label.LabelValue> {
 
                 public static final LocalizedString INSTANCE = new LocalizedString();
 
                 public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("locale", "value");
 
                 @Override
-                public CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Label.LabelValue fromJson(JsonReader reader,
+                public CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Label.LabelValue fromJson(JsonReader reader,
                         CustomScalarAdapters customScalarAdapters) throws IOException {
                   String locale = null;
                   String value = null;
@@ -6385,7 +6352,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                       case 1: value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                       // No field is required, so an empty object yields a pair with locale and
                       // value both null.
-                      default: return new CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Label.LabelValue(
+                      default: return new CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Label.LabelValue(
                       locale,
                       value
                     );
@@ -6395,7 +6362,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
 
                 @Override
                 public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-                        CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Label.LabelValue value) throws IOException {
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Label.LabelValue value) throws IOException {
                   writer.name("locale");
                   Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.locale);
                   writer.name("value");
@@ -6408,20 +6375,20 @@ public final class CmsComponentAdapter implements e4.b_2 {
              * Adapter for a button link: type name, meta data, flags, a localized url object and
              * an optional plain link string.
              */
-            public static final class SlideLink implements Adapter<CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link> {
+            public static final class SlideLink implements Adapter<CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link> {
 
               public static final SlideLink INSTANCE = new SlideLink();
 
               public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "_meta", "isExternal", "target", "url", "localizedLink");
 
               @Override
-              public CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link fromJson(JsonReader reader,
+              public CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link fromJson(JsonReader reader,
                       CustomScalarAdapters customScalarAdapters) throws IOException {
                 String __typename = null;
-                CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Meta _meta = null;
+                CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Meta _meta = null;
                 Boolean isExternal = null;
                 String target = null;
-                CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Url url = null;
+                CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Url url = null;
                 String localizedLink = null;
                 while(true) {
                   switch (reader.selectName(RESPONSE_NAMES)) {
@@ -6437,7 +6404,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                     default:Intrinsics.checkNotNull(__typename);
                     Intrinsics.checkNotNull(_meta);
                     Intrinsics.checkNotNull(url);
-                    return new CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link(
+                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link(
                       __typename,
                       _meta,
                       isExternal,
@@ -6451,7 +6418,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
 
               @Override
               public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-                      CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link value) throws IOException {
+                      CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link value) throws IOException {
                 writer.name("__typename");
                 Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
                 writer.name("_meta");
@@ -6475,17 +6442,17 @@ public final class CmsComponentAdapter implements e4.b_2 {
               /**
                * Mirrors LocalizedLabel, but its entries are UrlValue objects.
                */
-              public static final class LinkUrl implements Adapter<CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Url> {
+              public static final class LinkUrl implements Adapter<CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Url> {
 
                 public static final LinkUrl INSTANCE = new LinkUrl();
 
                 public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "values");
 
                 @Override
-                public CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Url fromJson(JsonReader reader,
+                public CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Url fromJson(JsonReader reader,
                         CustomScalarAdapters customScalarAdapters) throws IOException {
                   String __typename = null;
-                  List<CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Url.UrlValue> values = null;
+                  List<CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Url.UrlValue> values = null;
                   while(true) {
                     switch (reader.selectName(RESPONSE_NAMES)) {
                       case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
@@ -6493,7 +6460,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                       // As in LocalizedLabel, only __typename is required, and values may be
                       // absent or null.
                       default:Intrinsics.checkNotNull(__typename);
-                      return new CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Url(
+                      return new CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Url(
                         __typename,
                         values
                       );
@@ -6503,7 +6470,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
 
                 @Override
                 public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-                        CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Url value) throws IOException {
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Url value) throws IOException {
                   writer.name("__typename");
                   Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
                   writer.name("values");
@@ -6513,14 +6480,14 @@ public final class CmsComponentAdapter implements e4.b_2 {
                 /**
                  * One locale and value pair for a url, read and written like LocalizedString.
                  */
-                public static final class LinkLocalizedString implements Adapter<CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Url.UrlValue> {
+                public static final class LinkLocalizedString implements Adapter<CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Url.UrlValue> {
 
                   public static final LinkLocalizedString INSTANCE = new LinkLocalizedString();
 
                   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("locale", "value");
 
                   @Override
-                  public CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Url.UrlValue fromJson(JsonReader reader,
+                  public CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Url.UrlValue fromJson(JsonReader reader,
                           CustomScalarAdapters customScalarAdapters) throws IOException {
                     String locale = null;
                     String value = null;
@@ -6529,7 +6496,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                         case 0: locale = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                         case 1: value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                         // No field is required, so an empty object yields a pair of nulls.
-                        default: return new CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Url.UrlValue(
+                        default: return new CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Url.UrlValue(
                         locale,
                         value
                       );
@@ -6539,7 +6506,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
 
                   @Override
                   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-                          CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Url.UrlValue value) throws IOException {
+                          CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Url.UrlValue value) throws IOException {
                     writer.name("locale");
                     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.locale);
                     writer.name("value");
@@ -6551,14 +6518,14 @@ public final class CmsComponentAdapter implements e4.b_2 {
               /**
                * Adapter for a link's meta data, which carries only schema.
                */
-              public static final class LinkMeta implements Adapter<CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Meta> {
+              public static final class LinkMeta implements Adapter<CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Meta> {
 
                 public static final LinkMeta INSTANCE = new LinkMeta();
 
                 public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("schema");
 
                 @Override
-                public CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Meta fromJson(JsonReader reader,
+                public CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Meta fromJson(JsonReader reader,
                         CustomScalarAdapters customScalarAdapters) throws IOException {
                   String schema = null;
                   while(true) {
@@ -6567,7 +6534,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                       // schema is the only field and it is required, so a meta object without it
                       // fails the read.
                       default:Intrinsics.checkNotNull(schema);
-                      return new CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Meta(
+                      return new CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Meta(
                         schema
                       );
                     }
@@ -6576,7 +6543,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
 
                 @Override
                 public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-                        CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Meta value) throws IOException {
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Meta value) throws IOException {
                   writer.name("schema");
                   Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.schema);
                 }
@@ -6598,7 +6565,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                          * case 0 and "values" case 1. Reordering this list without the cases would
                          * store values in the wrong variable.
                          */
-                        public static final List<String> responseNames = Lists.ofArray(new String[]{"__typename", "values"});
+                        public static final List<String> responseNames = CollectionsKt.listOf(new String[]{"__typename", "values"});
 
                         /**
                          * Fields may arrive in any order because they are matched by name. A
@@ -6663,7 +6630,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
 
                             public static final CmsComponentAdapter.PageFields.PageAdapter.SlideShow.Slide.TeaserTextAdapter.LocalizedTextAdapter INSTANCE = new CmsComponentAdapter.PageFields.PageAdapter.SlideShow.Slide.TeaserTextAdapter.LocalizedTextAdapter();
 
-                            public static final List<String> responseNames = Lists.ofArray(new String[]{"locale", "value"});
+                            public static final List<String> responseNames = CollectionsKt.listOf(new String[]{"locale", "value"});
 
                             @Override
                             public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
@@ -6712,7 +6679,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                          * Same layout as the teaser list, "__typename" at 0 and "values" at 1, but
                          * with its own copy, so changing one does not change the other.
                          */
-                        public static final List<String> responseNames = Lists.ofArray(new String[]{"__typename", "values"});
+                        public static final List<String> responseNames = CollectionsKt.listOf(new String[]{"__typename", "values"});
 
                         @Override
                         public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
@@ -6762,7 +6729,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
 
                             public static final LocalizedTextAdapter INSTANCE = new LocalizedTextAdapter();
 
-                            public static final List<String> responseNames = Lists.ofArray(new String[]{"locale", "value"});
+                            public static final List<String> responseNames = CollectionsKt.listOf(new String[]{"locale", "value"});
 
                             @Override
                             public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
@@ -6825,7 +6792,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         // The type name must be known before any other field is read, because it
                         // decides which names list and which result class apply.
-                        String __typename = ReaderExtensions.readTypename(reader);
+                        String __typename = JsonReaders.readTypename(reader);
                         if (Intrinsics.areEqual(__typename, "CMSAppHeroSection")) {
                             String str = null;
                             ComponentContent.Slider.Hero.Title title = null;
@@ -6966,7 +6933,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                  * A names list for the call-to-action selection. As with the other lists, each
                  * name's position is the index a selectName call would return for it.
                  */
-                public static final List<String> FIELD_NAMES = Lists.ofArray(new String[]{"__typename", "id", "buttonText", "pTitle", "pSubtitle", "pText", "pImage", "link"});
+                public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "buttonText", "pTitle", "pSubtitle", "pText", "pImage", "link"});
 
                 /**
                  * Reads the button-text object into ButtonText. It has the same shape as the title
@@ -6980,7 +6947,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                     /**
                      * "__typename" is case 0 and "values" case 1 in fromJson.
                      */
-                    public static final List<String> responseNames = Lists.ofArray(new String[]{"__typename", "values"});
+                    public static final List<String> responseNames = CollectionsKt.listOf(new String[]{"__typename", "values"});
 
                     @Override
                     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
@@ -7030,7 +6997,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
 
                         public static final PromoLocalizedTextAdapter INSTANCE = new PromoLocalizedTextAdapter();
 
-                        public static final List<String> responseNames = Lists.ofArray(new String[]{"locale", "value"});
+                        public static final List<String> responseNames = CollectionsKt.listOf(new String[]{"locale", "value"});
 
                         @Override
                         public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
@@ -7075,52 +7042,52 @@ public final class CmsComponentAdapter implements e4.b_2 {
                  * Reads and writes the link of a preferences content item. Its nested meta and url
                  * objects are handled by the adapters below.
                  */
-                public static final class ContentLinkAdapter implements e4.b_2 {
+                public static final class ContentLinkAdapter implements Adapter {
                     public static final ContentLinkAdapter INSTANCE = new ContentLinkAdapter();
-                    public static final java.util.List FIELD_NAMES = zf.g.x(new String[]{"__typename", "_meta",
+                    public static final java.util.List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "_meta",
                             "isExternal", "target", "url", "localizedLink"});
 
                     /**
                      * Handles the _meta object of a link, which carries only its schema.
                      */
-                    public static final class MetaAdapter implements e4.b_2 {
+                    public static final class MetaAdapter implements Adapter {
                         public static final MetaAdapter INSTANCE = new MetaAdapter();
-                        public static final java.util.List FIELD_NAMES = zf.g.w("schema");
+                        public static final java.util.List FIELD_NAMES = CollectionsKt.listOf("schema");
 
                         @Override
-                        public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
-                            mh.k_2.f(reader, "reader");
-                            mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                            Intrinsics.checkNotNullParameter(reader, "reader");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String str = null;
                             // "schema" is the only name, so the loop continues only for result 0.
                             // A repeated schema keeps the last value read.
-                            while (reader.e0(FIELD_NAMES) == 0) {
-                                str = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                            while (reader.selectName(FIELD_NAMES) == 0) {
+                                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             }
                             // schema is checked before building, unlike the optional fields of the
                             // enclosing Link.
-                            mh.k_2.c(str);
-                            return new CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CmsPreferencesContent.Link.LinkMeta(str);
+                            Intrinsics.checkNotNull(str);
+                            return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.Link.LinkMeta(str);
                         }
 
                         @Override
-                        public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object obj) {
-                            CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CmsPreferencesContent.Link.LinkMeta value = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CmsPreferencesContent.Link.LinkMeta) obj;
-                            mh.k_2.f(writer, "writer");
-                            mh.k_2.f(customScalarAdapters, "customScalarAdapters");
-                            mh.k_2.f(value, "value");
-                            writer.l0("schema");
-                            e4.d_2.a.d(writer, customScalarAdapters, value.schema);
+                        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.Link.LinkMeta value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.Link.LinkMeta) obj;
+                            Intrinsics.checkNotNullParameter(writer, "writer");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                            Intrinsics.checkNotNullParameter(value, "value");
+                            writer.name("schema");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.schema);
                         }
                     }
 
                     @Override
-                    public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
-                        mh.k_2.f(reader, "reader");
-                        mh.k_2.f(customScalarAdapters, "customScalarAdapters");
-                        CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CmsPreferencesContent.Link.LinkUrl linkUrl = null;
+                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                        Intrinsics.checkNotNullParameter(reader, "reader");
+                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.Link.LinkUrl linkUrl = null;
                         String str = null;
-                        CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CmsPreferencesContent.Link.LinkMeta linkMeta = null;
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.Link.LinkMeta linkMeta = null;
                         Boolean bool = null;
                         String str2 = null;
                         String str3 = null;
@@ -7129,7 +7096,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                         // branches mixes up fields. If a name comes twice, the later value wins.
                         // Any other result ends the loop and builds the Link.
                         while (true) {
-                            int iE0 = reader.e0(FIELD_NAMES);
+                            int iE0 = reader.selectName(FIELD_NAMES);
                             if (iE0 != 0) {
                                 if (iE0 != 1) {
                                     if (iE0 != 2) {
@@ -7139,154 +7106,154 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                                     // Only typename, meta and url go through this check;
                                                     // isExternal, target and localizedLink are not
                                                     // checked and stay null when they never appear.
-                                                    mh.k_2.c(str);
-                                                    mh.k_2.c(linkMeta);
-                                                    mh.k_2.c(linkUrl);
+                                                    Intrinsics.checkNotNull(str);
+                                                    Intrinsics.checkNotNull(linkMeta);
+                                                    Intrinsics.checkNotNull(linkUrl);
                                                     // The constructor takes its arguments in the same
                                                     // order as FIELD_NAMES: typename, meta, isExternal,
                                                     // target, url, localizedLink.
-                                                    return new CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CmsPreferencesContent.Link(str, linkMeta, bool, str2, linkUrl, str3);
+                                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.Link(str, linkMeta, bool, str2, linkUrl, str3);
                                                 }
-                                                str3 = (String) e4.d_2.f.c(reader, customScalarAdapters);
+                                                str3 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             } else {
-                                                linkUrl = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CmsPreferencesContent.Link.LinkUrl) new e0_2(LocalizedTextsAdapter.INSTANCE, false).c(reader, customScalarAdapters);
+                                                linkUrl = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.Link.LinkUrl) new e0_2(LocalizedTextsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                                             }
                                         } else {
-                                            str2 = (String) e4.d_2.f.c(reader, customScalarAdapters);
+                                            str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         }
                                     } else {
-                                        bool = (Boolean) e4.d_2.i.c(reader, customScalarAdapters);
+                                        bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 } else {
-                                    linkMeta = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CmsPreferencesContent.Link.LinkMeta) new e0_2(MetaAdapter.INSTANCE, false).c(reader, customScalarAdapters);
+                                    linkMeta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.Link.LinkMeta) new e0_2(MetaAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                                 }
                             } else {
-                                str = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             }
                         }
                     }
 
                     @Override
-                    public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object obj) {
-                        CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CmsPreferencesContent.Link value = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CmsPreferencesContent.Link) obj;
-                        mh.k_2.f(writer, "writer");
-                        mh.k_2.f(customScalarAdapters, "customScalarAdapters");
-                        mh.k_2.f(value, "value");
+                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.Link value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.Link) obj;
+                        Intrinsics.checkNotNullParameter(writer, "writer");
+                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                        Intrinsics.checkNotNullParameter(value, "value");
                         // Fields are written in the same order as FIELD_NAMES, and each name goes
                         // out even when its value is null.
-                        writer.l0("__typename");
-                        e4.b_2 adapter = e4.d_2.a;
-                        adapter.d(writer, customScalarAdapters, value.typename);
-                        writer.l0("_meta");
-                        e4.b_2 metaAdapter = MetaAdapter.INSTANCE;
-                        // The nested meta object is written between writer.g() and writer.d(), and
+                        writer.name("__typename");
+                        Adapter adapter = Adapters.StringAdapter;
+                        adapter.toJson(writer, customScalarAdapters, value.typename);
+                        writer.name("_meta");
+                        Adapter metaAdapter = MetaAdapter.INSTANCE;
+                        // The nested meta object is written between writer.beginObject() and writer.endObject(), and
                         // url is written the same way. The scalar fields are not wrapped, so the
                         // calls must stay paired only around nested adapters.
-                        writer.g();
-                        metaAdapter.d(writer, customScalarAdapters, value.meta);
-                        writer.d();
-                        writer.l0("isExternal");
-                        e4.d_2.i.d(writer, customScalarAdapters, value.isExternal);
-                        writer.l0("target");
+                        writer.beginObject();
+                        metaAdapter.toJson(writer, customScalarAdapters, value.meta);
+                        writer.endObject();
+                        writer.name("isExternal");
+                        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isExternal);
+                        writer.name("target");
                         // One adapter instance serves both target and localizedLink, the same one
                         // the reader uses for those two fields.
-                        d0_2<String> nullableAdapter = e4.d_2.f;
-                        nullableAdapter.d(writer, customScalarAdapters, value.target);
-                        writer.l0("url");
-                        e4.b_2 urlAdapter = LocalizedTextsAdapter.INSTANCE;
-                        writer.g();
-                        urlAdapter.d(writer, customScalarAdapters, value.url);
-                        writer.d();
-                        writer.l0("localizedLink");
-                        nullableAdapter.d(writer, customScalarAdapters, value.localizedLink);
+                        NullableAdapter<String> nullableAdapter = Adapters.NullableStringAdapter;
+                        nullableAdapter.toJson(writer, customScalarAdapters, value.target);
+                        writer.name("url");
+                        Adapter urlAdapter = LocalizedTextsAdapter.INSTANCE;
+                        writer.beginObject();
+                        urlAdapter.toJson(writer, customScalarAdapters, value.url);
+                        writer.endObject();
+                        writer.name("localizedLink");
+                        nullableAdapter.toJson(writer, customScalarAdapters, value.localizedLink);
                     }
 
                     /**
                      * Handles the url object: a typename plus a list of locale and value pairs.
                      */
-                    public static final class LocalizedTextsAdapter implements e4.b_2 {
+                    public static final class LocalizedTextsAdapter implements Adapter {
                         public static final LocalizedTextsAdapter INSTANCE = new LocalizedTextsAdapter();
-                        public static final java.util.List FIELD_NAMES = zf.g.x(new String[]{"__typename", "values"});
+                        public static final java.util.List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "values"});
 
                         /**
                          * Handles one locale and value pair inside the url's values list.
                          */
-                        public static final class LocalizedTextAdapter implements e4.b_2 {
+                        public static final class LocalizedTextAdapter implements Adapter {
                             public static final LocalizedTextAdapter INSTANCE = new LocalizedTextAdapter();
-                            public static final java.util.List FIELD_NAMES = zf.g.x(new String[]{"locale", "value"});
+                            public static final java.util.List FIELD_NAMES = CollectionsKt.listOf(new String[]{"locale", "value"});
 
                             @Override
-                            public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
-                                mh.k_2.f(reader, "reader");
-                                mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                                Intrinsics.checkNotNullParameter(reader, "reader");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String str = null;
                                 String str2 = null;
                                 // Result 0 is locale and 1 is value, matching FIELD_NAMES. Any
                                 // other result ends the loop.
                                 while (true) {
-                                    int iE0 = reader.e0(FIELD_NAMES);
+                                    int iE0 = reader.selectName(FIELD_NAMES);
                                     if (iE0 != 0) {
                                         if (iE0 != 1) {
                                             // Neither field is checked, so a UrlValue may hold
                                             // null locale and null value.
-                                            return new CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CmsPreferencesContent.Link.LinkUrl.UrlValue(str, str2);
+                                            return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.Link.LinkUrl.UrlValue(str, str2);
                                         }
-                                        str2 = (String) e4.d_2.f.c(reader, customScalarAdapters);
+                                        str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     } else {
-                                        str = (String) e4.d_2.f.c(reader, customScalarAdapters);
+                                        str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 }
                             }
 
                             @Override
-                            public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object obj) {
-                                CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CmsPreferencesContent.Link.LinkUrl.UrlValue value = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CmsPreferencesContent.Link.LinkUrl.UrlValue) obj;
-                                mh.k_2.f(writer, "writer");
-                                mh.k_2.f(customScalarAdapters, "customScalarAdapters");
-                                mh.k_2.f(value, "value");
-                                writer.l0("locale");
-                                d0_2<String> nullableAdapter = e4.d_2.f;
-                                nullableAdapter.d(writer, customScalarAdapters, value.locale);
-                                writer.l0("value");
-                                nullableAdapter.d(writer, customScalarAdapters, value.value);
+                            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.Link.LinkUrl.UrlValue value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.Link.LinkUrl.UrlValue) obj;
+                                Intrinsics.checkNotNullParameter(writer, "writer");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                Intrinsics.checkNotNullParameter(value, "value");
+                                writer.name("locale");
+                                NullableAdapter<String> nullableAdapter = Adapters.NullableStringAdapter;
+                                nullableAdapter.toJson(writer, customScalarAdapters, value.locale);
+                                writer.name("value");
+                                nullableAdapter.toJson(writer, customScalarAdapters, value.value);
                             }
                         }
 
                         @Override
-                        public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
-                            mh.k_2.f(reader, "reader");
-                            mh.k_2.f(customScalarAdapters, "customScalarAdapters");
+                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                            Intrinsics.checkNotNullParameter(reader, "reader");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String str = null;
                             List list = null;
                             while (true) {
-                                int iE0 = reader.e0(FIELD_NAMES);
+                                int iE0 = reader.selectName(FIELD_NAMES);
                                 if (iE0 != 0) {
                                     if (iE0 != 1) {
                                         // Only typename is checked. values stays null when absent.
-                                        mh.k_2.c(str);
-                                        return new CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CmsPreferencesContent.Link.LinkUrl(str, list);
+                                        Intrinsics.checkNotNull(str);
+                                        return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.Link.LinkUrl(str, list);
                                     }
                                     // This wrapped adapter chain must match the one used when
                                     // writing values, or a written list would not read back the
                                     // same way.
-                                    list = (List) e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2(LocalizedTextAdapter.INSTANCE, false)))).c(reader, customScalarAdapters);
+                                    list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new e0_2(LocalizedTextAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                                 } else {
-                                    str = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 }
                             }
                         }
 
                         @Override
-                        public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object obj) {
-                            CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CmsPreferencesContent.Link.LinkUrl value = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CmsPreferencesContent.Link.LinkUrl) obj;
-                            mh.k_2.f(writer, "writer");
-                            mh.k_2.f(customScalarAdapters, "customScalarAdapters");
-                            mh.k_2.f(value, "value");
-                            writer.l0("__typename");
-                            e4.d_2.a.d(writer, customScalarAdapters, value.typename);
-                            writer.l0("values");
+                        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.Link.LinkUrl value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.Link.LinkUrl) obj;
+                            Intrinsics.checkNotNullParameter(writer, "writer");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                            Intrinsics.checkNotNullParameter(value, "value");
+                            writer.name("__typename");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+                            writer.name("values");
                             // Same chain as the reader, rebuilt on every write.
-                            e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2(LocalizedTextAdapter.INSTANCE, false)))).d(writer, customScalarAdapters, value.values);
+                            Adapters.nullable(Adapters.list(Adapters.nullable(new e0_2(LocalizedTextAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.values);
                         }
                     }
                 }
@@ -7295,12 +7262,12 @@ public final class CmsComponentAdapter implements e4.b_2 {
                  * Builds a PImage. All three of its fields are required, so the object fails to
                  * build unless __typename, _meta and src all appeared.
                  */
-                public static final class ImageAdapter implements e4.b_2 {
+                public static final class ImageAdapter implements Adapter {
                     public static final ImageAdapter INSTANCE = new ImageAdapter();
                     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "_meta", "src");
 
                     @Override
-                    public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -7309,21 +7276,21 @@ public final class CmsComponentAdapter implements e4.b_2 {
                         CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc src = null;
 
                         while (true) {
-                            int index = reader.e0(RESPONSE_NAMES);
+                            int index = reader.selectName(RESPONSE_NAMES);
 
                             switch (index) {
                             case 0:
-                                typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
 
                                 break;
                             case 1:
                                 // meta stays null until _meta is seen; only the check in default
                                 // makes it required.
-                                meta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageMeta) new e0_2<>(ImageMetaAdapter.INSTANCE, false).c(reader, customScalarAdapters);
+                                meta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageMeta) new ObjectAdapter<>(ImageMetaAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
 
                                 break;
                             case 2:
-                                src = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc) new e0_2<>(ImageValuesAdapter.INSTANCE, false).c(reader, customScalarAdapters);
+                                src = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc) new ObjectAdapter<>(ImageValuesAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
 
                                 break;
                             // Any index other than 0, 1 or 2 lands here. A null at this point
@@ -7340,7 +7307,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                     }
 
                     @Override
-                    public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object rawValue) {
+                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object rawValue) throws IOException {
                         // rawValue is cast before the null check. Casting null does not throw in
                         // Java, so a null value still fails at checkNotNullParameter under the
                         // name "value".
@@ -7351,31 +7318,31 @@ public final class CmsComponentAdapter implements e4.b_2 {
 
                         // Fields are written in the same order as RESPONSE_NAMES, so the output
                         // follows the shape that c reads.
-                        writer.l0("__typename");
-                        e4.d_2.a.d(writer, customScalarAdapters, value.typename);
+                        writer.name("__typename");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
 
                         // Nested objects are written between the writer's g() and d() calls.
-                        writer.l0("_meta");
-                        writer.g();
-                        ImageMetaAdapter.INSTANCE.d(writer, customScalarAdapters, value.meta);
-                        writer.d();
+                        writer.name("_meta");
+                        writer.beginObject();
+                        ImageMetaAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.meta);
+                        writer.endObject();
 
-                        writer.l0("src");
-                        writer.g();
-                        ImageValuesAdapter.INSTANCE.d(writer, customScalarAdapters, value.src);
-                        writer.d();
+                        writer.name("src");
+                        writer.beginObject();
+                        ImageValuesAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.src);
+                        writer.endObject();
                     }
 
                     /**
                      * Builds an ImageMeta. Only __typename and schema are required; deliveryId,
                      * deliveryKey and name may be missing.
                      */
-                    public static final class ImageMetaAdapter implements e4.b_2 {
+                    public static final class ImageMetaAdapter implements Adapter {
                         public static final ImageMetaAdapter INSTANCE = new ImageMetaAdapter();
                         public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "deliveryId", "deliveryKey", "name", "schema");
 
                         @Override
-                        public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -7386,29 +7353,29 @@ public final class CmsComponentAdapter implements e4.b_2 {
                             String schema = null;
 
                             while (true) {
-                                int index = reader.e0(RESPONSE_NAMES);
+                                int index = reader.selectName(RESPONSE_NAMES);
 
                                 switch (index) {
                                 case 0:
-                                    typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
 
                                     break;
                                 case 1:
-                                    // Read through e4.d_2.f and never checked, so deliveryId,
+                                    // Read through Adapters.NullableStringAdapter and never checked, so deliveryId,
                                     // deliveryKey and name can be null in the result.
-                                    deliveryId = e4.d_2.f.c(reader, customScalarAdapters);
+                                    deliveryId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
 
                                     break;
                                 case 2:
-                                    deliveryKey = e4.d_2.f.c(reader, customScalarAdapters);
+                                    deliveryKey = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
 
                                     break;
                                 case 3:
-                                    name = e4.d_2.f.c(reader, customScalarAdapters);
+                                    name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
 
                                     break;
                                 case 4:
-                                    schema = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                    schema = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
 
                                     break;
                                 default:
@@ -7423,7 +7390,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                         }
 
                         @Override
-                        public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object rawValue) {
+                        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object rawValue) throws IOException {
                             // As in the other writers, the cast comes before the parameter check,
                             // so a null value is caught by that check.
                             CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageMeta value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageMeta) rawValue;
@@ -7431,22 +7398,22 @@ public final class CmsComponentAdapter implements e4.b_2 {
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
 
-                            writer.l0("__typename");
-                            e4.d_2.a.d(writer, customScalarAdapters, value.typename);
+                            writer.name("__typename");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
 
-                            writer.l0("deliveryId");
+                            writer.name("deliveryId");
                             // The three optional fields are passed to the writer as they are,
                             // including when they are null.
-                            e4.d_2.f.d(writer, customScalarAdapters, value.deliveryId);
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.deliveryId);
 
-                            writer.l0("deliveryKey");
-                            e4.d_2.f.d(writer, customScalarAdapters, value.deliveryKey);
+                            writer.name("deliveryKey");
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.deliveryKey);
 
-                            writer.l0("name");
-                            e4.d_2.f.d(writer, customScalarAdapters, value.name);
+                            writer.name("name");
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name);
 
-                            writer.l0("schema");
-                            e4.d_2.a.d(writer, customScalarAdapters, value.schema);
+                            writer.name("schema");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.schema);
                         }
                     }
 
@@ -7454,12 +7421,12 @@ public final class CmsComponentAdapter implements e4.b_2 {
                      * Builds an ImageSrc. __typename and _meta are required. values is not
                      * checked, so an absent values field yields null.
                      */
-                    public static final class ImageValuesAdapter implements e4.b_2 {
+                    public static final class ImageValuesAdapter implements Adapter {
                         public static final ImageValuesAdapter INSTANCE = new ImageValuesAdapter();
                         public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "_meta", "values");
 
                         @Override
-                        public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -7468,22 +7435,22 @@ public final class CmsComponentAdapter implements e4.b_2 {
                             List<CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc.SrcValue> values = null;
 
                             while (true) {
-                                int index = reader.e0(RESPONSE_NAMES);
+                                int index = reader.selectName(RESPONSE_NAMES);
 
                                 switch (index) {
                                 case 0:
-                                    typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
 
                                     break;
                                 case 1:
-                                    meta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc.SrcMeta) new e0_2<>(SchemaAdapter.INSTANCE, false).c(reader, customScalarAdapters);
+                                    meta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc.SrcMeta) new ObjectAdapter<>(SchemaAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
 
                                     break;
                                 case 2:
                                     // This composed list adapter must match the one in d.
                                     // Otherwise reading and writing would use different wrappings
                                     // around the same element adapter.
-                                    values = (List) e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(LocalizedValueAdapter.INSTANCE, false)))).c(reader, customScalarAdapters);
+                                    values = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(LocalizedValueAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
 
                                     break;
                                 default:
@@ -7498,37 +7465,37 @@ public final class CmsComponentAdapter implements e4.b_2 {
                         }
 
                         @Override
-                        public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object rawValue) {
+                        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object rawValue) throws IOException {
                             CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc) rawValue;
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
 
-                            writer.l0("__typename");
-                            e4.d_2.a.d(writer, customScalarAdapters, value.typename);
+                            writer.name("__typename");
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
 
                             // _meta is written between g() and d(), but values below is not; the
                             // composed list adapter is called directly.
-                            writer.l0("_meta");
-                            writer.g();
-                            SchemaAdapter.INSTANCE.d(writer, customScalarAdapters, value.meta);
-                            writer.d();
+                            writer.name("_meta");
+                            writer.beginObject();
+                            SchemaAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.meta);
+                            writer.endObject();
 
-                            writer.l0("values");
+                            writer.name("values");
                             // Same chain as in c. Keep the two in step.
-                            e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(LocalizedValueAdapter.INSTANCE, false)))).d(writer, customScalarAdapters, value.values);
+                            Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(LocalizedValueAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.values);
                         }
 
                         /**
                          * Builds a SrcMeta from two strings. Both are required, and it fails if
                          * either is absent.
                          */
-                        public static final class SchemaAdapter implements e4.b_2 {
+                        public static final class SchemaAdapter implements Adapter {
                             public static final SchemaAdapter INSTANCE = new SchemaAdapter();
                             public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "schema");
 
                             @Override
-                            public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -7536,15 +7503,15 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                 String schema = null;
 
                                 while (true) {
-                                    int index = reader.e0(RESPONSE_NAMES);
+                                    int index = reader.selectName(RESPONSE_NAMES);
 
                                     switch (index) {
                                     case 0:
-                                        typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
 
                                         break;
                                     case 1:
-                                        schema = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                        schema = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
 
                                         break;
                                     default:
@@ -7557,17 +7524,17 @@ public final class CmsComponentAdapter implements e4.b_2 {
                             }
 
                             @Override
-                            public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object rawValue) {
+                            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object rawValue) throws IOException {
                                 CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc.SrcMeta value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc.SrcMeta) rawValue;
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(value, "value");
 
-                                writer.l0("__typename");
-                                e4.d_2.a.d(writer, customScalarAdapters, value.typename);
+                                writer.name("__typename");
+                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
 
-                                writer.l0("schema");
-                                e4.d_2.a.d(writer, customScalarAdapters, value.schema);
+                                writer.name("schema");
+                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.schema);
                             }
                         }
 
@@ -7575,12 +7542,12 @@ public final class CmsComponentAdapter implements e4.b_2 {
                          * Despite its name, this builds a SrcValue, which is one element of the
                          * values list. The nested LocalizedValue comes from HostValueAdapter.
                          */
-                        public static final class LocalizedValueAdapter implements e4.b_2 {
+                        public static final class LocalizedValueAdapter implements Adapter {
                             public static final LocalizedValueAdapter INSTANCE = new LocalizedValueAdapter();
                             public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "locale", "value");
 
                             @Override
-                            public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -7589,23 +7556,23 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                 CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc.SrcValue.LocalizedValue value = null;
 
                                 while (true) {
-                                    int index = reader.e0(RESPONSE_NAMES);
+                                    int index = reader.selectName(RESPONSE_NAMES);
 
                                     switch (index) {
                                     case 0:
-                                        typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
 
                                         break;
                                     case 1:
-                                        // locale is read through e4.d_2.f and is not checked
+                                        // locale is read through Adapters.NullableStringAdapter and is not checked
                                         // afterwards.
-                                        locale = e4.d_2.f.c(reader, customScalarAdapters);
+                                        locale = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
 
                                         break;
                                     case 2:
                                         // The element adapter for the value field. The same
                                         // wrapping is used in d.
-                                        value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc.SrcValue.LocalizedValue) e4.d_2.b(new e0_2<>(HostValueAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
+                                        value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc.SrcValue.LocalizedValue) Adapters.nullable(new ObjectAdapter<>(HostValueAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
 
                                         break;
                                     default:
@@ -7619,21 +7586,21 @@ public final class CmsComponentAdapter implements e4.b_2 {
                             }
 
                             @Override
-                            public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object rawValue) {
+                            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object rawValue) throws IOException {
                                 CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc.SrcValue value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc.SrcValue) rawValue;
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(value, "value");
 
-                                writer.l0("__typename");
-                                e4.d_2.a.d(writer, customScalarAdapters, value.typename);
+                                writer.name("__typename");
+                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
 
-                                writer.l0("locale");
-                                e4.d_2.f.d(writer, customScalarAdapters, value.locale);
+                                writer.name("locale");
+                                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.locale);
 
-                                writer.l0("value");
+                                writer.name("value");
                                 // Must stay the same wrapping as the read in c.
-                                e4.d_2.b(new e0_2<>(HostValueAdapter.INSTANCE, false)).d(writer, customScalarAdapters, value.value);
+                                Adapters.nullable(new ObjectAdapter<>(HostValueAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.value);
                             }
 
                             /**
@@ -7641,12 +7608,12 @@ public final class CmsComponentAdapter implements e4.b_2 {
                              * 6 match the seven names, and any other index ends the loop. For
                              * example, an object that lacks srcUrl throws at its check.
                              */
-                            public static final class HostValueAdapter implements e4.b_2 {
+                            public static final class HostValueAdapter implements Adapter {
                                 public static final HostValueAdapter INSTANCE = new HostValueAdapter();
                                 public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "_meta", "defaultHost", "endpoint", "id", "srcUrl", "name");
 
                                 @Override
-                                public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                     Intrinsics.checkNotNullParameter(reader, "reader");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -7659,35 +7626,35 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                     String name = null;
 
                                     while (true) {
-                                        int index = reader.e0(RESPONSE_NAMES);
+                                        int index = reader.selectName(RESPONSE_NAMES);
 
                                         switch (index) {
                                         case 0:
-                                            typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
 
                                             break;
                                         case 1:
-                                            meta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc.SrcValue.LocalizedValue.ValueMeta) new e0_2<>(MetaAdapter.INSTANCE, false).c(reader, customScalarAdapters);
+                                            meta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc.SrcValue.LocalizedValue.ValueMeta) new ObjectAdapter<>(MetaAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
 
                                             break;
                                         case 2:
-                                            defaultHost = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                            defaultHost = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
 
                                             break;
                                         case 3:
-                                            endpoint = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                            endpoint = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
 
                                             break;
                                         case 4:
-                                            id = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                            id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
 
                                             break;
                                         case 5:
-                                            srcUrl = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                            srcUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
 
                                             break;
                                         case 6:
-                                            name = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                            name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
 
                                             break;
                                         default:
@@ -7707,36 +7674,36 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                 }
 
                                 @Override
-                                public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object rawValue) {
+                                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object rawValue) throws IOException {
                                     CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc.SrcValue.LocalizedValue value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc.SrcValue.LocalizedValue) rawValue;
                                     Intrinsics.checkNotNullParameter(writer, "writer");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     Intrinsics.checkNotNullParameter(value, "value");
 
-                                    writer.l0("__typename");
-                                    e4.d_2.a.d(writer, customScalarAdapters, value.typename);
+                                    writer.name("__typename");
+                                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
 
                                     // _meta is the only nested object here and the only field
                                     // written between g() and d().
-                                    writer.l0("_meta");
-                                    writer.g();
-                                    MetaAdapter.INSTANCE.d(writer, customScalarAdapters, value.meta);
-                                    writer.d();
+                                    writer.name("_meta");
+                                    writer.beginObject();
+                                    MetaAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.meta);
+                                    writer.endObject();
 
-                                    writer.l0("defaultHost");
-                                    e4.d_2.a.d(writer, customScalarAdapters, value.defaultHost);
+                                    writer.name("defaultHost");
+                                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.defaultHost);
 
-                                    writer.l0("endpoint");
-                                    e4.d_2.a.d(writer, customScalarAdapters, value.endpoint);
+                                    writer.name("endpoint");
+                                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.endpoint);
 
-                                    writer.l0("id");
-                                    e4.d_2.a.d(writer, customScalarAdapters, value.id);
+                                    writer.name("id");
+                                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
 
-                                    writer.l0("srcUrl");
-                                    e4.d_2.a.d(writer, customScalarAdapters, value.srcUrl);
+                                    writer.name("srcUrl");
+                                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.srcUrl);
 
-                                    writer.l0("name");
-                                    e4.d_2.a.d(writer, customScalarAdapters, value.name);
+                                    writer.name("name");
+                                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
                                 }
 
                                 /**
@@ -7744,12 +7711,12 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                  * SchemaAdapter but returns a different type, so the two are not
                                  * interchangeable.
                                  */
-                                public static final class MetaAdapter implements e4.b_2 {
+                                public static final class MetaAdapter implements Adapter {
                                     public static final MetaAdapter INSTANCE = new MetaAdapter();
                                     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "schema");
 
                                     @Override
-                                    public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                         Intrinsics.checkNotNullParameter(reader, "reader");
                                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -7757,15 +7724,15 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                         String schema = null;
 
                                         while (true) {
-                                            int index = reader.e0(RESPONSE_NAMES);
+                                            int index = reader.selectName(RESPONSE_NAMES);
 
                                             switch (index) {
                                             case 0:
-                                                typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
 
                                                 break;
                                             case 1:
-                                                schema = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                                schema = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
 
                                                 break;
                                             default:
@@ -7778,17 +7745,17 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                     }
 
                                     @Override
-                                    public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object rawValue) {
+                                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object rawValue) throws IOException {
                                         CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc.SrcValue.LocalizedValue.ValueMeta value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc.SrcValue.LocalizedValue.ValueMeta) rawValue;
                                         Intrinsics.checkNotNullParameter(writer, "writer");
                                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                         Intrinsics.checkNotNullParameter(value, "value");
 
-                                        writer.l0("__typename");
-                                        e4.d_2.a.d(writer, customScalarAdapters, value.typename);
+                                        writer.name("__typename");
+                                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
 
-                                        writer.l0("schema");
-                                        e4.d_2.a.d(writer, customScalarAdapters, value.schema);
+                                        writer.name("schema");
+                                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.schema);
                                     }
                                 }
                             }
@@ -7799,12 +7766,12 @@ public final class CmsComponentAdapter implements e4.b_2 {
                 /**
                  * Builds a PTitle. Only __typename is required, and values stays null when absent.
                  */
-                public static final class PTitleAdapter implements e4.b_2 {
+                public static final class PTitleAdapter implements Adapter {
                     public static final PTitleAdapter INSTANCE = new PTitleAdapter();
                     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "values");
 
                     @Override
-                    public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -7812,16 +7779,16 @@ public final class CmsComponentAdapter implements e4.b_2 {
                         List<CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PTitle.LocaleValue> values = null;
 
                         while (true) {
-                            int index = reader.e0(RESPONSE_NAMES);
+                            int index = reader.selectName(RESPONSE_NAMES);
 
                             switch (index) {
                             case 0:
-                                typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
 
                                 break;
                             case 1:
                                 // The same composed chain is used in d. Change both or neither.
-                                values = (List) e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(LocaleValueAdapter.INSTANCE, false)))).c(reader, customScalarAdapters);
+                                values = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(LocaleValueAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
 
                                 break;
                             default:
@@ -7834,17 +7801,17 @@ public final class CmsComponentAdapter implements e4.b_2 {
                     }
 
                     @Override
-                    public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object rawValue) {
+                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object rawValue) throws IOException {
                         CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PTitle value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PTitle) rawValue;
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
 
-                        writer.l0("__typename");
-                        e4.d_2.a.d(writer, customScalarAdapters, value.typename);
+                        writer.name("__typename");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
 
-                        writer.l0("values");
-                        e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(LocaleValueAdapter.INSTANCE, false)))).d(writer, customScalarAdapters, value.values);
+                        writer.name("values");
+                        Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(LocaleValueAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.values);
                     }
 
                     /**
@@ -7852,12 +7819,12 @@ public final class CmsComponentAdapter implements e4.b_2 {
                      * position 0 and value at 1. Nothing is required: an object with neither field
                      * builds a LocaleValue with two nulls.
                      */
-                    public static final class LocaleValueAdapter implements e4.b_2 {
+                    public static final class LocaleValueAdapter implements Adapter {
                         public static final LocaleValueAdapter INSTANCE = new LocaleValueAdapter();
                         public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("locale", "value");
 
                         @Override
-                        public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -7865,27 +7832,27 @@ public final class CmsComponentAdapter implements e4.b_2 {
                             String value = null;
 
                             while (true) {
-                                int index = reader.e0(RESPONSE_NAMES);
+                                int index = reader.selectName(RESPONSE_NAMES);
 
                                 switch (index) {
                                 case 0:
-                                    locale = e4.d_2.f.c(reader, customScalarAdapters);
+                                    locale = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
 
                                     break;
                                 case 1:
-                                    value = e4.d_2.f.c(reader, customScalarAdapters);
+                                    value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
 
                                     break;
                                 default:
                                     // No null checks come before building. Both fields are
-                                    // optional and both are read through e4.d_2.f.
+                                    // optional and both are read through Adapters.NullableStringAdapter.
                                     return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PTitle.LocaleValue(locale, value);
                                 }
                             }
                         }
 
                         @Override
-                        public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object rawValue) {
+                        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object rawValue) throws IOException {
                             CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PTitle.LocaleValue value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PTitle.LocaleValue) rawValue;
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -7893,18 +7860,18 @@ public final class CmsComponentAdapter implements e4.b_2 {
 
                             // There is no __typename to write, matching the two-name
                             // RESPONSE_NAMES of this adapter.
-                            writer.l0("locale");
-                            e4.d_2.f.d(writer, customScalarAdapters, value.locale);
+                            writer.name("locale");
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.locale);
 
-                            writer.l0("value");
-                            e4.d_2.f.d(writer, customScalarAdapters, value.value);
+                            writer.name("value");
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.value);
                         }
                     }
                 }
 
                 public static final class FirstLocalizedTextAdapter implements Adapter {
                     public static final FirstLocalizedTextAdapter INSTANCE = new FirstLocalizedTextAdapter();
-                    public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "values"});
+                    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "values"});
 
                     @Override
                     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
@@ -7926,7 +7893,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                 // Only the typename goes through this check. If values never
                                 // appears, list stays null and the object is still built with it.
                                 Intrinsics.c(str);
-                                return new CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CtaContent.FirstLocalizedText(str, list);
+                                return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CtaContent.FirstLocalizedText(str, list);
                             } else {
                                 // This adapter chain must stay identical to the one in toJson, so
                                 // that a written object reads back the same way.
@@ -7940,7 +7907,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                         // The cast runs before anything is written. Passing a SecondLocalizedText,
                         // or any other type, fails here with ClassCastException even though the
                         // two classes carry the same fields.
-                        CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CtaContent.FirstLocalizedText localizedText = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CtaContent.FirstLocalizedText) value;
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.CtaContent.FirstLocalizedText localizedText = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CtaContent.FirstLocalizedText) value;
                         Intrinsics.f(jsonWriter, "writer");
                         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.f(localizedText, "value");
@@ -7958,7 +7925,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                      */
                     public static final class LocalizedValueAdapter implements Adapter {
                         public static final LocalizedValueAdapter INSTANCE = new LocalizedValueAdapter();
-                        public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"locale", "value"});
+                        public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"locale", "value"});
 
                         @Override
                         public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
@@ -7973,7 +7940,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                 if (e0 == 0) {
                                     str = Adapters.f.fromJson(jsonReader, customScalarAdapters);
                                 } else if (e0 != 1) {
-                                    return new CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CtaContent.FirstLocalizedText.Value(str, str2);
+                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CtaContent.FirstLocalizedText.Value(str, str2);
                                 } else {
                                     str2 = Adapters.f.fromJson(jsonReader, customScalarAdapters);
                                 }
@@ -7982,7 +7949,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
 
                         @Override
                         public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
-                            CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CtaContent.FirstLocalizedText.Value localizedValue = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CtaContent.FirstLocalizedText.Value) value;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CtaContent.FirstLocalizedText.Value localizedValue = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CtaContent.FirstLocalizedText.Value) value;
                             Intrinsics.f(jsonWriter, "writer");
                             Intrinsics.f(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.f(localizedValue, "value");
@@ -8001,7 +7968,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                  */
                 public static final class SecondLocalizedTextAdapter implements Adapter {
                     public static final SecondLocalizedTextAdapter INSTANCE = new SecondLocalizedTextAdapter();
-                    public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "values"});
+                    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "values"});
 
                     @Override
                     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
@@ -8017,7 +7984,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                 // As in FirstLocalizedTextAdapter, only the typename is checked; a
                                 // missing values field leaves list null.
                                 Intrinsics.c(str);
-                                return new CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CtaContent.SecondLocalizedText(str, list);
+                                return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CtaContent.SecondLocalizedText(str, list);
                             } else {
                                 // Must match the chain in toJson below so that round-tripping
                                 // keeps the same shape.
@@ -8030,7 +7997,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
                         // Casts to SecondLocalizedText, so a FirstLocalizedText passed here throws
                         // ClassCastException.
-                        CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CtaContent.SecondLocalizedText localizedText = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CtaContent.SecondLocalizedText) value;
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.CtaContent.SecondLocalizedText localizedText = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CtaContent.SecondLocalizedText) value;
                         Intrinsics.f(jsonWriter, "writer");
                         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.f(localizedText, "value");
@@ -8046,7 +8013,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                      */
                     public static final class LocalizedValueAdapter implements Adapter {
                         public static final LocalizedValueAdapter INSTANCE = new LocalizedValueAdapter();
-                        public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"locale", "value"});
+                        public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"locale", "value"});
 
                         @Override
                         public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
@@ -8061,7 +8028,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                 if (e0 == 0) {
                                     str = Adapters.f.fromJson(jsonReader, customScalarAdapters);
                                 } else if (e0 != 1) {
-                                    return new CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CtaContent.SecondLocalizedText.Value(str, str2);
+                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CtaContent.SecondLocalizedText.Value(str, str2);
                                 } else {
                                     str2 = Adapters.f.fromJson(jsonReader, customScalarAdapters);
                                 }
@@ -8070,7 +8037,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
 
                         @Override
                         public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
-                            CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CtaContent.SecondLocalizedText.Value localizedValue = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.CtaContent.SecondLocalizedText.Value) value;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CtaContent.SecondLocalizedText.Value localizedValue = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CtaContent.SecondLocalizedText.Value) value;
                             Intrinsics.f(jsonWriter, "writer");
                             Intrinsics.f(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.f(localizedValue, "value");
@@ -8088,14 +8055,14 @@ public final class CmsComponentAdapter implements e4.b_2 {
              * _meta parts.
              */
             public static final class RichTextFields {
-                public static final List<String> FIELD_NAMES = zf.g.x(new String[]{"__typename", "_meta", "backgroundColor", "richText"});
+                public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "_meta", "backgroundColor", "richText"});
 
                 /**
                  * Reads the localized rich text: a typename plus a list of locale/value entries.
                  */
                 public static final class RichTextAdapter implements Adapter {
                     public static final RichTextAdapter INSTANCE = new RichTextAdapter();
-                    public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "values"});
+                    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "values"});
 
                     /**
                      * One rich-text entry per locale. Locale and value are both unchecked and may
@@ -8103,7 +8070,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                      */
                     public static final class RichTextValueAdapter implements Adapter {
                         public static final RichTextValueAdapter INSTANCE = new RichTextValueAdapter();
-                        public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"locale", "value"});
+                        public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"locale", "value"});
 
                         @Override
                         public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
@@ -8118,7 +8085,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                 if (e0 == 0) {
                                     str = Adapters.f.fromJson(jsonReader, customScalarAdapters);
                                 } else if (e0 != 1) {
-                                    return new CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.RichTextContent.RichText.RichTextValue(str, str2);
+                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.RichTextContent.RichText.RichTextValue(str, str2);
                                 } else {
                                     str2 = Adapters.f.fromJson(jsonReader, customScalarAdapters);
                                 }
@@ -8127,7 +8094,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
 
                         @Override
                         public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
-                            CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.RichTextContent.RichText.RichTextValue richTextValue = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.RichTextContent.RichText.RichTextValue) value;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.RichTextContent.RichText.RichTextValue richTextValue = (CmsComponentQuery.Data.CmsComponent.ComponentContent.RichTextContent.RichText.RichTextValue) value;
                             Intrinsics.f(jsonWriter, "writer");
                             Intrinsics.f(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.f(richTextValue, "value");
@@ -8155,7 +8122,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                 // Only the typename is checked; list stays null when values is
                                 // absent.
                                 Intrinsics.c(str);
-                                return new CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.RichTextContent.RichText(str, list);
+                                return new CmsComponentQuery.Data.CmsComponent.ComponentContent.RichTextContent.RichText(str, list);
                             } else {
                                 // Must match the chain in toJson so that a written RichText reads
                                 // back unchanged.
@@ -8168,7 +8135,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
                         // A value of any type other than RichText fails at this cast with
                         // ClassCastException.
-                        CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.RichTextContent.RichText richText = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.RichTextContent.RichText) value;
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.RichTextContent.RichText richText = (CmsComponentQuery.Data.CmsComponent.ComponentContent.RichTextContent.RichText) value;
                         Intrinsics.f(jsonWriter, "writer");
                         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.f(richText, "value");
@@ -8184,7 +8151,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                  */
                 public static final class DeliveryAdapter implements Adapter {
                     public static final DeliveryAdapter INSTANCE = new DeliveryAdapter();
-                    public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "deliveryId", "deliveryKey", "name", "schema"});
+                    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "deliveryId", "deliveryKey", "name", "schema"});
 
                     @Override
                     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
@@ -8217,7 +8184,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                 // str5 still null.
                                 Intrinsics.c(str);
                                 Intrinsics.c(str5);
-                                return new CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.RichTextContent.RichTextMeta(str, str2, str3, str4, str5);
+                                return new CmsComponentQuery.Data.CmsComponent.ComponentContent.RichTextContent.RichTextMeta(str, str2, str3, str4, str5);
                             } else {
                                 // schema uses the same adapter as __typename, and toJson writes it
                                 // the same way.
@@ -8228,7 +8195,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
 
                     @Override
                     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
-                        CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.RichTextContent.RichTextMeta richTextMeta = (CmsComponent.Data.CmsComponentByDeliveryKey.ComponentContent.RichTextContent.RichTextMeta) value;
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.RichTextContent.RichTextMeta richTextMeta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.RichTextContent.RichTextMeta) value;
                         Intrinsics.f(jsonWriter, "writer");
                         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.f(richTextMeta, "value");
@@ -8252,7 +8219,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
              * Field names for spacer content: typename, id and lineHeight.
              */
             public static final class SpacerFields {
-                public static final List<String> FIELD_NAMES = zf.g.x(new String[]{"__typename", "id", "lineHeight"});
+                public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "lineHeight"});
             }
 
             /**
@@ -8260,21 +8227,21 @@ public final class CmsComponentAdapter implements e4.b_2 {
              * kept for them.
              */
             public static final class TypenameOnlyFields {
-                public static final List<String> FIELD_NAMES = zf.g.w("__typename");
+                public static final List<String> FIELD_NAMES = CollectionsKt.listOf("__typename");
             }
 
             // Reads and writes one page content entry, picking the variant from its __typename;
             // unknown typenames fall back to a typename-only entry.
-            public static final class ComponentAdapter implements e4.b_2 {
+            public static final class ComponentAdapter implements Adapter {
                 public static final ComponentAdapter INSTANCE = new ComponentAdapter();
 
                 @Override
-                public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     // The variant is chosen from this first value. Inside a branch, index 0 can
                     // reassign typename, and the object returned carries the last value read.
-                    String typename = mh.j_2.I(reader);
+                    String typename = JsonReaders.readTypename(reader);
                     // These four are declared outside the switch and shared by several branches.
                     // Each stays null until its own index is read, and id is used by both the
                     // slider and the coupons branch.
@@ -8301,7 +8268,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                     // Indices 0 to 4 fill typename, id, title, shortDescription
                                     // and tiles, the same order the writer emits for
                                     // CarouselContent. Any other index ends the entry.
-                                    int index = reader.e0(ContentSectionAdapter.RESPONSE_NAMES);
+                                    int index = reader.selectName(ContentSectionAdapter.RESPONSE_NAMES);
                                     if (index != 0) {
                                         if (index != 1) {
                                             if (index != 2) {
@@ -8315,20 +8282,20 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                                         return new CarouselContent(typename, carouselId, title, shortDescription, tiles);
                                                     }
                                                     ContentSectionAdapter.TileAdapter tileAdapter = ContentSectionAdapter.TileAdapter.INSTANCE;
-                                                    tiles = (ArrayList) e4.d_2.a(new e0_2<>(tileAdapter, false)).c(reader, customScalarAdapters);
+                                                    tiles = (ArrayList) Adapters.list(new ObjectAdapter<>(tileAdapter, false)).fromJson(reader, customScalarAdapters);
                                                 } else {
                                                     ContentSectionAdapter.ShortDescriptionAdapter shortDescriptionAdapter = ContentSectionAdapter.ShortDescriptionAdapter.INSTANCE;
-                                                    shortDescription = (CarouselContent.ShortDescription) e4.d_2.b(new e0_2<>(shortDescriptionAdapter, false)).c(reader, customScalarAdapters);
+                                                    shortDescription = (CarouselContent.ShortDescription) Adapters.nullable(new ObjectAdapter<>(shortDescriptionAdapter, false)).fromJson(reader, customScalarAdapters);
                                                 }
                                             } else {
                                                 ContentSectionAdapter.TitleAdapter titleAdapter = ContentSectionAdapter.TitleAdapter.INSTANCE;
-                                                title = (CarouselContent.Title) e4.d_2.b(new e0_2<>(titleAdapter, false)).c(reader, customScalarAdapters);
+                                                title = (CarouselContent.Title) Adapters.nullable(new ObjectAdapter<>(titleAdapter, false)).fromJson(reader, customScalarAdapters);
                                             }
                                         } else {
-                                            carouselId = e4.d_2.f.c(reader, customScalarAdapters);
+                                            carouselId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         }
                                     } else {
-                                        typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 }
                             }
@@ -8345,7 +8312,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                 while (true) {
                                     // Indices 0 to 4 fill typename, _meta, id, title and benefits,
                                     // the same order the writer emits for BenefitListContent.
-                                    int index = reader.e0(BenefitsSectionFields.BENEFITS_FIELDS);
+                                    int index = reader.selectName(BenefitsSectionFields.BENEFITS_FIELDS);
                                     if (index != 0) {
                                         if (index != 1) {
                                             if (index != 2) {
@@ -8360,25 +8327,25 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                                         return new BenefitListContent(typename, contentMeta, benefitId, benefitTitle, benefits);
                                                     }
                                                     BenefitsSectionFields.BenefitAdapter benefitAdapter = BenefitsSectionFields.BenefitAdapter.INSTANCE;
-                                                    benefits = (ArrayList) e4.d_2.a(new e0_2<>(benefitAdapter, false)).c(reader, customScalarAdapters);
+                                                    benefits = (ArrayList) Adapters.list(new ObjectAdapter<>(benefitAdapter, false)).fromJson(reader, customScalarAdapters);
                                                 } else {
                                                     BenefitsSectionFields.BenefitValuesAdapter titleValuesAdapter = BenefitsSectionFields.BenefitValuesAdapter.INSTANCE;
-                                                    benefitTitle = (BenefitListContent.Title) e4.d_2.b(new e0_2<>(titleValuesAdapter, false)).c(reader, customScalarAdapters);
+                                                    benefitTitle = (BenefitListContent.Title) Adapters.nullable(new ObjectAdapter<>(titleValuesAdapter, false)).fromJson(reader, customScalarAdapters);
                                                 }
                                             } else {
-                                                benefitId = e4.d_2.f.c(reader, customScalarAdapters);
+                                                benefitId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             }
                                         } else {
                                             BenefitsSectionFields.DeliveryAdapter metaAdapter = BenefitsSectionFields.DeliveryAdapter.INSTANCE;
-                                            e4.b_2 adapter = e4.d_2.a;
+                                            Adapter adapter = Adapters.StringAdapter;
                                             // Unlike title and benefits, the meta object is read
                                             // without the extra e4.d_2 wrapper. The writer
                                             // likewise calls DeliveryAdapter directly, so both
                                             // sides have to change together.
-                                            contentMeta = (BenefitListContent.ContentMeta) new e0_2<>(metaAdapter, false).c(reader, customScalarAdapters);
+                                            contentMeta = (BenefitListContent.ContentMeta) new ObjectAdapter<>(metaAdapter, false).fromJson(reader, customScalarAdapters);
                                         }
                                     } else {
-                                        typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 }
                             }
@@ -8392,7 +8359,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                 List slides = null;
                                 while (true) {
                                     // Indices 0 to 3 fill typename, id, showDuration and slides.
-                                    int index = reader.e0(SlideShow.RESPONSE_NAMES);
+                                    int index = reader.selectName(SlideShow.RESPONSE_NAMES);
                                     if (index != 0) {
                                         if (index != 1) {
                                             if (index != 2) {
@@ -8406,18 +8373,18 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                                 // Slides use two e4.d_2 wrappers around the section
                                                 // adapter. The writer uses the same chain, and the
                                                 // two must stay identical.
-                                                slides = (List) e4.d_2.b(e4.d_2.a(new e0_2<>(sectionAdapter, false))).c(reader, customScalarAdapters);
+                                                slides = (List) Adapters.nullable(Adapters.list(new ObjectAdapter<>(sectionAdapter, false))).fromJson(reader, customScalarAdapters);
                                             } else {
                                                 // The value read as showDuration is written back
                                                 // from the slider's autoplayDelay field under the
                                                 // "showDuration" key.
-                                                showDuration = e4.d_2.g.c(reader, customScalarAdapters);
+                                                showDuration = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                                             }
                                         } else {
-                                            id = e4.d_2.f.c(reader, customScalarAdapters);
+                                            id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         }
                                     } else {
-                                        typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 }
                             }
@@ -8430,7 +8397,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                 String spacerId = null;
                                 while (true) {
                                     // Indices follow SpacerFields: 0 typename, 1 id, 2 lineHeight.
-                                    int index = reader.e0(SpacerFields.FIELD_NAMES);
+                                    int index = reader.selectName(SpacerFields.FIELD_NAMES);
                                     if (index != 0) {
                                         if (index != 1) {
                                             if (index != 2) {
@@ -8445,12 +8412,12 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                                 // constructors.
                                                 return new SpacerContent(intValue, typename, spacerId);
                                             }
-                                            lineHeight = (Integer) e4.d_2.b.c(reader, customScalarAdapters);
+                                            lineHeight = (Integer) e4.d_2.b.fromJson(reader, customScalarAdapters);
                                         } else {
-                                            spacerId = e4.d_2.f.c(reader, customScalarAdapters);
+                                            spacerId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         }
                                     } else {
-                                        typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 }
                             }
@@ -8465,7 +8432,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                 while (true) {
                                     // Indices 0 to 3 fill typename, id, couponFields and
                                     // couponCarousel.
-                                    int index = reader.e0(Component.FIELD_NAMES);
+                                    int index = reader.selectName(Component.FIELD_NAMES);
                                     if (index != 0) {
                                         if (index != 1) {
                                             if (index != 2) {
@@ -8481,16 +8448,16 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                                 // writer uses the same pairings, so change the
                                                 // adapter and the field together on both sides.
                                                 Component.JoinCouponAdapter couponCarouselAdapter = Component.JoinCouponAdapter.INSTANCE;
-                                                couponCarousel = (CouponsContent.CouponCarousel) e4.d_2.b(new e0_2<>(couponCarouselAdapter, false)).c(reader, customScalarAdapters);
+                                                couponCarousel = (CouponsContent.CouponCarousel) Adapters.nullable(new ObjectAdapter<>(couponCarouselAdapter, false)).fromJson(reader, customScalarAdapters);
                                             } else {
                                                 Component.CouponCarouselAdapter couponFieldsAdapter = Component.CouponCarouselAdapter.INSTANCE;
-                                                couponFields = (CouponsContent.CouponFields) e4.d_2.b(new e0_2<>(couponFieldsAdapter, false)).c(reader, customScalarAdapters);
+                                                couponFields = (CouponsContent.CouponFields) Adapters.nullable(new ObjectAdapter<>(couponFieldsAdapter, false)).fromJson(reader, customScalarAdapters);
                                             }
                                         } else {
-                                            id = e4.d_2.f.c(reader, customScalarAdapters);
+                                            id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         }
                                     } else {
-                                        typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 }
                             }
@@ -8507,7 +8474,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                 while (true) {
                                     // Indices 0 to 3 fill typename, the meta object, gridId and
                                     // the content list.
-                                    int index = reader.e0(ComponentKeys.RESPONSE_NAMES);
+                                    int index = reader.selectName(ComponentKeys.RESPONSE_NAMES);
                                     if (index != 0) {
                                         if (index != 1) {
                                             if (index != 2) {
@@ -8524,21 +8491,21 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                                 // Content is wrapped three times by e4.d_2 around
                                                 // the content adapter. The writer repeats the same
                                                 // chain, and the two must match.
-                                                list = (List) e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(contentAdapter, false)))).c(reader, customScalarAdapters);
+                                                list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(contentAdapter, false)))).fromJson(reader, customScalarAdapters);
                                             } else {
                                                 // gridId is read with the same adapter as typename,
                                                 // not the one used for the other ids. Together with
                                                 // the required check above, this means a null id is
                                                 // not accepted here.
-                                                gridId = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                                gridId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                             }
                                         } else {
                                             ComponentKeys.MetaAdapter metaAdapter = ComponentKeys.MetaAdapter.INSTANCE;
-                                            e4.b_2 adapter = e4.d_2.a;
-                                            heroMeta = (HeroImage.SectionMeta) new e0_2<>(metaAdapter, false).c(reader, customScalarAdapters);
+                                            Adapter adapter = Adapters.StringAdapter;
+                                            heroMeta = (HeroImage.SectionMeta) new ObjectAdapter<>(metaAdapter, false).fromJson(reader, customScalarAdapters);
                                         }
                                     } else {
-                                        typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 }
                             }
@@ -8552,7 +8519,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                 String richTextId = null;
                                 while (true) {
                                     // Indices 0 to 3 fill typename, _meta, the id and richText.
-                                    int index = reader.e0(SectionFields.FIELD_NAMES);
+                                    int index = reader.selectName(SectionFields.FIELD_NAMES);
                                     if (index != 0) {
                                         if (index != 1) {
                                             if (index != 2) {
@@ -8566,20 +8533,20 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                                     return new RichTextContent(typename, meta, richTextId, richText);
                                                 }
                                                 SectionFields.RichTextAdapter richTextAdapter = SectionFields.RichTextAdapter.INSTANCE;
-                                                e4.b_2 adapter = e4.d_2.a;
-                                                richText = (RichTextContent.RichText) new e0_2<>(richTextAdapter, false).c(reader, customScalarAdapters);
+                                                Adapter adapter = Adapters.StringAdapter;
+                                                richText = (RichTextContent.RichText) new ObjectAdapter<>(richTextAdapter, false).fromJson(reader, customScalarAdapters);
                                             } else {
                                                 // The value read here is written back from the
                                                 // richTextContent.backgroundColor field.
-                                                richTextId = e4.d_2.f.c(reader, customScalarAdapters);
+                                                richTextId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             }
                                         } else {
                                             SectionFields.DeliveryAdapter metaAdapter = SectionFields.DeliveryAdapter.INSTANCE;
-                                            e4.b_2 adapter = e4.d_2.a;
-                                            meta = (RichTextContent.RichTextMeta) new e0_2<>(metaAdapter, false).c(reader, customScalarAdapters);
+                                            Adapter adapter = Adapters.StringAdapter;
+                                            meta = (RichTextContent.RichTextMeta) new ObjectAdapter<>(metaAdapter, false).fromJson(reader, customScalarAdapters);
                                         }
                                     } else {
-                                        typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 }
                             }
@@ -8600,46 +8567,46 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                     // Indices 0 to 7 fill typename, id, buttonText, pTitle,
                                     // pSubtitle, pText, pImage and link, the order the writer
                                     // emits. Any other index ends the entry.
-                                    switch (reader.e0(CtaFields.FIELD_NAMES)) {
+                                    switch (reader.selectName(CtaFields.FIELD_NAMES)) {
                                         case 0:
-                                            typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                             continue;
                                         case 1:
-                                            preferencesId = e4.d_2.f.c(reader, customScalarAdapters);
+                                            preferencesId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             continue;
                                         case 2:
                                             {
                                                 CtaFields.PromoValuesAdapter buttonTextAdapter = CtaFields.PromoValuesAdapter.INSTANCE;
-                                                e4.b_2 adapter = e4.d_2.a;
-                                                buttonText = (CmsPreferencesContent.ButtonText) new e0_2<>(buttonTextAdapter, false).c(reader, customScalarAdapters);
+                                                Adapter adapter = Adapters.StringAdapter;
+                                                buttonText = (CmsPreferencesContent.ButtonText) new ObjectAdapter<>(buttonTextAdapter, false).fromJson(reader, customScalarAdapters);
                                                 continue;
                                             }
                                         case 3:
                                             {
                                                 CtaFields.LocalizedLabelsAdapter pTitleAdapter = CtaFields.LocalizedLabelsAdapter.INSTANCE;
-                                                e4.b_2 adapter = e4.d_2.a;
-                                                pTitle = (CmsPreferencesContent.Title) new e0_2<>(pTitleAdapter, false).c(reader, customScalarAdapters);
+                                                Adapter adapter = Adapters.StringAdapter;
+                                                pTitle = (CmsPreferencesContent.Title) new ObjectAdapter<>(pTitleAdapter, false).fromJson(reader, customScalarAdapters);
                                                 continue;
                                             }
                                         case 4:
                                             {
                                                 CtaFields.ValuesAdapter pSubtitleAdapter = CtaFields.ValuesAdapter.INSTANCE;
-                                                e4.b_2 adapter = e4.d_2.a;
-                                                pSubtitle = (CmsPreferencesContent.Subtitle) new e0_2<>(pSubtitleAdapter, false).c(reader, customScalarAdapters);
+                                                Adapter adapter = Adapters.StringAdapter;
+                                                pSubtitle = (CmsPreferencesContent.Subtitle) new ObjectAdapter<>(pSubtitleAdapter, false).fromJson(reader, customScalarAdapters);
                                                 continue;
                                             }
                                         case 5:
                                             {
                                                 CtaFields.LocalizedTextsAdapter pTextAdapter = CtaFields.LocalizedTextsAdapter.INSTANCE;
-                                                e4.b_2 adapter = e4.d_2.a;
-                                                pText = (CmsPreferencesContent.Text) new e0_2<>(pTextAdapter, false).c(reader, customScalarAdapters);
+                                                Adapter adapter = Adapters.StringAdapter;
+                                                pText = (CmsPreferencesContent.Text) new ObjectAdapter<>(pTextAdapter, false).fromJson(reader, customScalarAdapters);
                                                 continue;
                                             }
                                         case 6:
                                             {
                                                 CtaFields.ImageAdapter pImageAdapter = CtaFields.ImageAdapter.INSTANCE;
-                                                e4.b_2 adapter = e4.d_2.a;
-                                                pImage = (CmsPreferencesContent.PImage) new e0_2<>(pImageAdapter, false).c(reader, customScalarAdapters);
+                                                Adapter adapter = Adapters.StringAdapter;
+                                                pImage = (CmsPreferencesContent.PImage) new ObjectAdapter<>(pImageAdapter, false).fromJson(reader, customScalarAdapters);
                                                 continue;
                                             }
                                         case 7:
@@ -8648,7 +8615,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                                 // extra e4.d_2 wrapper. It is also the only one
                                                 // besides the id that may stay null.
                                                 CtaFields.ContentLinkAdapter linkAdapter = CtaFields.ContentLinkAdapter.INSTANCE;
-                                                link = (CmsPreferencesContent.Link) e4.d_2.b(new e0_2<>(linkAdapter, false)).c(reader, customScalarAdapters);
+                                                link = (CmsPreferencesContent.Link) Adapters.nullable(new ObjectAdapter<>(linkAdapter, false)).fromJson(reader, customScalarAdapters);
                                                 continue;
                                             }
                                         default:
@@ -8672,8 +8639,8 @@ public final class CmsComponentAdapter implements e4.b_2 {
                     // whose string differs. Only index 0 is consumed, and each read replaces
                     // typename.
                     List<String> fieldNames = TypenameOnlyFields.FIELD_NAMES;
-                    while (reader.e0(TypenameOnlyFields.FIELD_NAMES) == 0) {
-                        typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                    while (reader.selectName(TypenameOnlyFields.FIELD_NAMES) == 0) {
+                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     }
                     // The unknown typename is kept as read, so the writer can emit it back under
                     // "__typename".
@@ -8682,7 +8649,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                 }
 
                 @Override
-                public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                     // The cast comes before the null check. A value that is not a ComponentContent
                     // fails with ClassCastException, while a null value passes the cast and is
                     // then rejected by checkNotNullParameter.
@@ -8695,171 +8662,171 @@ public final class CmsComponentAdapter implements e4.b_2 {
                     if (value2 instanceof HeroImage) {
                         List<String> fieldNames = ComponentKeys.RESPONSE_NAMES;
                         HeroImage heroImage = (HeroImage) value2;
-                        writer.l0("__typename");
-                        e4.b_2 adapter = e4.d_2.a;
-                        adapter.d(writer, customScalarAdapters, heroImage.typename);
-                        writer.l0("_meta");
-                        e4.b_2 metaAdapter = ComponentKeys.MetaAdapter.INSTANCE;
+                        writer.name("__typename");
+                        Adapter adapter = Adapters.StringAdapter;
+                        adapter.toJson(writer, customScalarAdapters, heroImage.typename);
+                        writer.name("_meta");
+                        Adapter metaAdapter = ComponentKeys.MetaAdapter.INSTANCE;
                         // The meta object is written without the nullable wrapper, mirroring how
                         // the reader takes it. A null meta is handed straight to MetaAdapter.
-                        writer.g();
-                        metaAdapter.d(writer, customScalarAdapters, heroImage.meta);
-                        writer.d();
-                        writer.l0("nullableId");
-                        adapter.d(writer, customScalarAdapters, heroImage.id);
-                        writer.l0("content");
+                        writer.beginObject();
+                        metaAdapter.toJson(writer, customScalarAdapters, heroImage.meta);
+                        writer.endObject();
+                        writer.name("nullableId");
+                        adapter.toJson(writer, customScalarAdapters, heroImage.id);
+                        writer.name("content");
                         ComponentKeys.ContentAdapter contentAdapter = ComponentKeys.ContentAdapter.INSTANCE;
                         // This must be the same wrapping chain the reader uses for the content
                         // list.
-                        e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(contentAdapter, false)))).d(writer, customScalarAdapters, heroImage.content);
+                        Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(contentAdapter, false)))).toJson(writer, customScalarAdapters, heroImage.content);
                     } else if (value2 instanceof SpacerContent) {
                         List<String> fieldNames = SpacerFields.FIELD_NAMES;
                         SpacerContent spacer = (SpacerContent) value2;
-                        writer.l0("__typename");
-                        e4.d_2.a.d(writer, customScalarAdapters, spacer.typename);
-                        writer.l0("id");
-                        e4.d_2.f.d(writer, customScalarAdapters, spacer.spacerId);
-                        writer.l0("lineHeight");
+                        writer.name("__typename");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, spacer.typename);
+                        writer.name("id");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, spacer.spacerId);
+                        writer.name("lineHeight");
                         // lineHeight goes through the same adapter the reader used for it.
-                        e4.d_2.b.d(writer, customScalarAdapters, spacer.lineHeight);
+                        e4.d_2.b.toJson(writer, customScalarAdapters, spacer.lineHeight);
                     } else if (value2 instanceof Slider) {
                         List<String> fieldNames = SlideShow.RESPONSE_NAMES;
                         Slider slider = (Slider) value2;
-                        writer.l0("__typename");
-                        e4.d_2.a.d(writer, customScalarAdapters, slider.typename);
-                        writer.l0("id");
-                        e4.d_2.f.d(writer, customScalarAdapters, slider.id);
-                        writer.l0("showDuration");
+                        writer.name("__typename");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, slider.typename);
+                        writer.name("id");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, slider.id);
+                        writer.name("showDuration");
                         // The autoplayDelay field is written under the key the reader fills into
                         // showDuration.
-                        e4.d_2.g.d(writer, customScalarAdapters, slider.autoplayDelay);
-                        writer.l0("slides");
+                        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, slider.autoplayDelay);
+                        writer.name("slides");
                         SlideShow.SectionAdapter sectionAdapter = SlideShow.SectionAdapter.INSTANCE;
-                        e4.d_2.b(e4.d_2.a(new e0_2<>(sectionAdapter, false))).d(writer, customScalarAdapters, slider.slides);
+                        Adapters.nullable(Adapters.list(new ObjectAdapter<>(sectionAdapter, false))).toJson(writer, customScalarAdapters, slider.slides);
                     } else if (value2 instanceof CouponsContent) {
                         List<String> fieldNames = Component.FIELD_NAMES;
                         CouponsContent coupons = (CouponsContent) value2;
-                        writer.l0("__typename");
-                        e4.d_2.a.d(writer, customScalarAdapters, coupons.typename);
-                        writer.l0("id");
-                        e4.d_2.f.d(writer, customScalarAdapters, coupons.id);
+                        writer.name("__typename");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, coupons.typename);
+                        writer.name("id");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, coupons.id);
                         // couponFields is written under "joinCoupon" with CouponCarouselAdapter,
                         // and couponCarousel under "couponCarousel" with JoinCouponAdapter,
                         // matching the reader's pairings.
-                        writer.l0("joinCoupon");
+                        writer.name("joinCoupon");
                         Component.CouponCarouselAdapter couponFieldsAdapter = Component.CouponCarouselAdapter.INSTANCE;
-                        e4.d_2.b(new e0_2<>(couponFieldsAdapter, false)).d(writer, customScalarAdapters, coupons.couponFields);
-                        writer.l0("couponCarousel");
+                        Adapters.nullable(new ObjectAdapter<>(couponFieldsAdapter, false)).toJson(writer, customScalarAdapters, coupons.couponFields);
+                        writer.name("couponCarousel");
                         Component.JoinCouponAdapter couponCarouselAdapter = Component.JoinCouponAdapter.INSTANCE;
-                        e4.d_2.b(new e0_2<>(couponCarouselAdapter, false)).d(writer, customScalarAdapters, coupons.couponCarousel);
+                        Adapters.nullable(new ObjectAdapter<>(couponCarouselAdapter, false)).toJson(writer, customScalarAdapters, coupons.couponCarousel);
                     } else if (value2 instanceof CmsPreferencesContent) {
                         List<String> fieldNames = CtaFields.FIELD_NAMES;
                         CmsPreferencesContent preferences = (CmsPreferencesContent) value2;
-                        writer.l0("__typename");
-                        e4.d_2.a.d(writer, customScalarAdapters, preferences.typename);
-                        writer.l0("id");
-                        e4.d_2.f.d(writer, customScalarAdapters, preferences.id);
+                        writer.name("__typename");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, preferences.typename);
+                        writer.name("id");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, preferences.id);
                         // The five required preferences fields are each written through their
                         // adapter directly, bracketed by g() and d(). link alone goes through the
                         // e4.d_2 wrapper, as in the reader.
-                        writer.l0("buttonText");
-                        e4.b_2 buttonTextAdapter = CtaFields.PromoValuesAdapter.INSTANCE;
-                        writer.g();
-                        buttonTextAdapter.d(writer, customScalarAdapters, preferences.buttonText);
-                        writer.d();
-                        writer.l0("pTitle");
-                        e4.b_2 pTitleAdapter = CtaFields.LocalizedLabelsAdapter.INSTANCE;
-                        writer.g();
-                        pTitleAdapter.d(writer, customScalarAdapters, preferences.pTitle);
-                        writer.d();
-                        writer.l0("pSubtitle");
-                        e4.b_2 pSubtitleAdapter = CtaFields.ValuesAdapter.INSTANCE;
-                        writer.g();
-                        pSubtitleAdapter.d(writer, customScalarAdapters, preferences.pSubtitle);
-                        writer.d();
-                        writer.l0("pText");
-                        e4.b_2 pTextAdapter = CtaFields.LocalizedTextsAdapter.INSTANCE;
-                        writer.g();
-                        pTextAdapter.d(writer, customScalarAdapters, preferences.pText);
-                        writer.d();
-                        writer.l0("pImage");
-                        e4.b_2 pImageAdapter = CtaFields.ImageAdapter.INSTANCE;
-                        writer.g();
-                        pImageAdapter.d(writer, customScalarAdapters, preferences.pImage);
-                        writer.d();
-                        writer.l0("link");
+                        writer.name("buttonText");
+                        Adapter buttonTextAdapter = CtaFields.PromoValuesAdapter.INSTANCE;
+                        writer.beginObject();
+                        buttonTextAdapter.toJson(writer, customScalarAdapters, preferences.buttonText);
+                        writer.endObject();
+                        writer.name("pTitle");
+                        Adapter pTitleAdapter = CtaFields.LocalizedLabelsAdapter.INSTANCE;
+                        writer.beginObject();
+                        pTitleAdapter.toJson(writer, customScalarAdapters, preferences.pTitle);
+                        writer.endObject();
+                        writer.name("pSubtitle");
+                        Adapter pSubtitleAdapter = CtaFields.ValuesAdapter.INSTANCE;
+                        writer.beginObject();
+                        pSubtitleAdapter.toJson(writer, customScalarAdapters, preferences.pSubtitle);
+                        writer.endObject();
+                        writer.name("pText");
+                        Adapter pTextAdapter = CtaFields.LocalizedTextsAdapter.INSTANCE;
+                        writer.beginObject();
+                        pTextAdapter.toJson(writer, customScalarAdapters, preferences.pText);
+                        writer.endObject();
+                        writer.name("pImage");
+                        Adapter pImageAdapter = CtaFields.ImageAdapter.INSTANCE;
+                        writer.beginObject();
+                        pImageAdapter.toJson(writer, customScalarAdapters, preferences.pImage);
+                        writer.endObject();
+                        writer.name("link");
                         CtaFields.ContentLinkAdapter linkAdapter = CtaFields.ContentLinkAdapter.INSTANCE;
-                        e4.d_2.b(new e0_2<>(linkAdapter, false)).d(writer, customScalarAdapters, preferences.link);
+                        Adapters.nullable(new ObjectAdapter<>(linkAdapter, false)).toJson(writer, customScalarAdapters, preferences.link);
                     } else if (value2 instanceof CarouselContent) {
                         List<String> fieldNames = ContentSectionAdapter.RESPONSE_NAMES;
                         CarouselContent carousel = (CarouselContent) value2;
-                        writer.l0("__typename");
-                        e4.d_2.a.d(writer, customScalarAdapters, carousel.typename);
-                        writer.l0("id");
-                        e4.d_2.f.d(writer, customScalarAdapters, carousel.id);
-                        writer.l0("title");
+                        writer.name("__typename");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, carousel.typename);
+                        writer.name("id");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, carousel.id);
+                        writer.name("title");
                         ContentSectionAdapter.TitleAdapter titleAdapter = ContentSectionAdapter.TitleAdapter.INSTANCE;
-                        e4.d_2.b(new e0_2<>(titleAdapter, false)).d(writer, customScalarAdapters, carousel.title);
-                        writer.l0("shortDescription");
+                        Adapters.nullable(new ObjectAdapter<>(titleAdapter, false)).toJson(writer, customScalarAdapters, carousel.title);
+                        writer.name("shortDescription");
                         ContentSectionAdapter.ShortDescriptionAdapter shortDescriptionAdapter = ContentSectionAdapter.ShortDescriptionAdapter.INSTANCE;
-                        e4.d_2.b(new e0_2<>(shortDescriptionAdapter, false)).d(writer, customScalarAdapters, carousel.shortDescription);
-                        writer.l0("tiles");
+                        Adapters.nullable(new ObjectAdapter<>(shortDescriptionAdapter, false)).toJson(writer, customScalarAdapters, carousel.shortDescription);
+                        writer.name("tiles");
                         ContentSectionAdapter.TileAdapter tileAdapter = ContentSectionAdapter.TileAdapter.INSTANCE;
                         // Tiles use a single e4.d_2 wrapper, matching the reader.
-                        e4.d_2.a(new e0_2<>(tileAdapter, false)).d(writer, customScalarAdapters, carousel.tiles);
+                        Adapters.list(new ObjectAdapter<>(tileAdapter, false)).toJson(writer, customScalarAdapters, carousel.tiles);
                     } else if (value2 instanceof BenefitListContent) {
                         List<String> fieldNames = BenefitsSectionFields.BENEFITS_FIELDS;
                         BenefitListContent benefitList = (BenefitListContent) value2;
-                        writer.l0("__typename");
-                        e4.d_2.a.d(writer, customScalarAdapters, benefitList.typename);
+                        writer.name("__typename");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, benefitList.typename);
                         // The meta object is written directly through DeliveryAdapter, without the
                         // wrapper used for title and benefits, as in the reader.
-                        writer.l0("_meta");
-                        e4.b_2 metaAdapter = BenefitsSectionFields.DeliveryAdapter.INSTANCE;
-                        writer.g();
-                        metaAdapter.d(writer, customScalarAdapters, benefitList.meta);
-                        writer.d();
-                        writer.l0("id");
-                        e4.d_2.f.d(writer, customScalarAdapters, benefitList.id);
-                        writer.l0("title");
+                        writer.name("_meta");
+                        Adapter metaAdapter = BenefitsSectionFields.DeliveryAdapter.INSTANCE;
+                        writer.beginObject();
+                        metaAdapter.toJson(writer, customScalarAdapters, benefitList.meta);
+                        writer.endObject();
+                        writer.name("id");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, benefitList.id);
+                        writer.name("title");
                         BenefitsSectionFields.BenefitValuesAdapter titleValuesAdapter = BenefitsSectionFields.BenefitValuesAdapter.INSTANCE;
-                        e4.d_2.b(new e0_2<>(titleValuesAdapter, false)).d(writer, customScalarAdapters, benefitList.title);
-                        writer.l0("benefits");
+                        Adapters.nullable(new ObjectAdapter<>(titleValuesAdapter, false)).toJson(writer, customScalarAdapters, benefitList.title);
+                        writer.name("benefits");
                         BenefitsSectionFields.BenefitAdapter benefitAdapter = BenefitsSectionFields.BenefitAdapter.INSTANCE;
-                        e4.d_2.a(new e0_2<>(benefitAdapter, false)).d(writer, customScalarAdapters, benefitList.benefits);
+                        Adapters.list(new ObjectAdapter<>(benefitAdapter, false)).toJson(writer, customScalarAdapters, benefitList.benefits);
                     } else if (value2 instanceof RichTextContent) {
                         List<String> fieldNames = SectionFields.FIELD_NAMES;
                         RichTextContent richTextContent = (RichTextContent) value2;
-                        writer.l0("__typename");
-                        e4.d_2.a.d(writer, customScalarAdapters, richTextContent.typename);
-                        writer.l0("_meta");
-                        e4.b_2 metaAdapter = SectionFields.DeliveryAdapter.INSTANCE;
-                        writer.g();
-                        metaAdapter.d(writer, customScalarAdapters, richTextContent.meta);
-                        writer.d();
+                        writer.name("__typename");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, richTextContent.typename);
+                        writer.name("_meta");
+                        Adapter metaAdapter = SectionFields.DeliveryAdapter.INSTANCE;
+                        writer.beginObject();
+                        metaAdapter.toJson(writer, customScalarAdapters, richTextContent.meta);
+                        writer.endObject();
                         // richTextContent.backgroundColor is written under this key. Its position
                         // in the writer corresponds to the id read at index 2.
-                        writer.l0("backgroundColor");
-                        e4.d_2.f.d(writer, customScalarAdapters, richTextContent.backgroundColor);
-                        writer.l0("richText");
+                        writer.name("backgroundColor");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, richTextContent.backgroundColor);
+                        writer.name("richText");
                         // richText is required on read, and it is written directly through its
                         // adapter, without the nullable wrapper.
-                        e4.b_2 richTextAdapter = SectionFields.RichTextAdapter.INSTANCE;
-                        writer.g();
-                        richTextAdapter.d(writer, customScalarAdapters, richTextContent.richText);
-                        writer.d();
+                        Adapter richTextAdapter = SectionFields.RichTextAdapter.INSTANCE;
+                        writer.beginObject();
+                        richTextAdapter.toJson(writer, customScalarAdapters, richTextContent.richText);
+                        writer.endObject();
                     } else if (value2 instanceof OtherContent) {
                         List<String> fieldNames = TypenameOnlyFields.FIELD_NAMES;
                         OtherContent other = (OtherContent) value2;
                         // Only the typename exists for unknown variants, so this is the whole
                         // output for them.
-                        writer.l0("__typename");
-                        e4.d_2.a.d(writer, customScalarAdapters, other.typename);
+                        writer.name("__typename");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, other.typename);
                     }
                 }
             }
 
-            public static final class HeroImageAdapter implements e4.b_2 {
+            public static final class HeroImageAdapter implements Adapter {
 
                 /*
                     "CMSHeroImage" -> CmsHeroImage
@@ -8869,34 +8836,34 @@ public final class CmsComponentAdapter implements e4.b_2 {
                 public static final HeroImageAdapter INSTANCE = new HeroImageAdapter();
 
                 @Override
-                public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     // This first read of __typename only chooses the branch. Case 0 may overwrite
                     // it with the value read inside the loop.
-                    String __typename = mh.j_2.I(reader);
+                    String __typename = JsonReaders.readTypename(reader);
                     // The literal comes first, so a null typename falls through to OtherHeroImage
                     // instead of throwing.
                     if ("CMSHeroImage".equals(__typename)) {
-                        CmsComponentQuery.Data.PageFields.Page.CmsHeroImage.DeliveryMeta _meta = null;
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsHeroImage.DeliveryMeta _meta = null;
                         String id = null;
-                        CmsComponentQuery.Data.PageFields.Page.CmsHeroImage.HeroImage image = null;
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsHeroImage.HeroImage image = null;
                         while (true) {
-                            switch (reader.e0(CmsHeroImageFields.RESPONSE_NAMES)) {
+                            switch (reader.selectName(CmsHeroImageFields.RESPONSE_NAMES)) {
                                 case 0: {
-                                    __typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                    __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     continue;
                                 }
                                 case 1: {
-                                    _meta = (CmsComponentQuery.Data.PageFields.Page.CmsHeroImage.DeliveryMeta) new e0_2<>(CmsHeroImageFields.DeliveryAdapter.INSTANCE, false)
-                                            .c(reader, customScalarAdapters);
+                                    _meta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsHeroImage.DeliveryMeta) new ObjectAdapter<>(CmsHeroImageFields.DeliveryAdapter.INSTANCE, false)
+                                            .fromJson(reader, customScalarAdapters);
                                     continue;
                                 }
                                 case 2: {
-                                    id = e4.d_2.f.c(reader, customScalarAdapters);
+                                    id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     continue;
                                 }
                                 case 3: {
-                                    image = (CmsComponentQuery.Data.PageFields.Page.CmsHeroImage.HeroImage) e4.d_2.b(new e0_2<>(CmsHeroImageFields.ImageSourceAdapter.INSTANCE, false))
-                                            .c(reader, customScalarAdapters);
+                                    image = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsHeroImage.HeroImage) Adapters.nullable(new ObjectAdapter<>(CmsHeroImageFields.ImageSourceAdapter.INSTANCE, false))
+                                            .fromJson(reader, customScalarAdapters);
                                     continue;
                                 }
                                 // When the loop ends, a missing __typename or _meta throws
@@ -8904,7 +8871,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                                 default: {
                                     Objects.requireNonNull(__typename);
                                     Objects.requireNonNull(_meta);
-                                    return new CmsComponentQuery.Data.PageFields.Page.CmsHeroImage(
+                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsHeroImage(
                                         __typename,
                                         _meta,
                                         id,
@@ -8916,37 +8883,37 @@ public final class CmsComponentAdapter implements e4.b_2 {
                     }
                     // Only __typename is taken here, and the loop stops at the first other result.
                     // If none is read, the value from before the loop is kept, which may be null.
-                    while (reader.e0(OtherHeroImageAdapter.RESPONSE_NAMES) == 0) {
-                        __typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                    while (reader.selectName(OtherHeroImageAdapter.RESPONSE_NAMES) == 0) {
+                        __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     }
-                    return new CmsComponentQuery.Data.PageFields.Page.OtherHeroImage(__typename);
+                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.OtherHeroImage(__typename);
                 }
 
                 @Override
-                public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
-                    CmsComponentQuery.Data.PageFields.Page.HeroImageOptional heroImage = (CmsComponentQuery.Data.PageFields.Page.HeroImageOptional) value;
+                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+                    CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional heroImage = (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional) value;
                     // A value of neither subtype, null included, writes nothing.
-                    if (heroImage instanceof CmsComponentQuery.Data.PageFields.Page.CmsHeroImage) {
-                        CmsComponentQuery.Data.PageFields.Page.CmsHeroImage cmsHeroImage = (CmsComponentQuery.Data.PageFields.Page.CmsHeroImage) heroImage;
+                    if (heroImage instanceof CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsHeroImage) {
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsHeroImage cmsHeroImage = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsHeroImage) heroImage;
                         // Fields are written in the order of the reader's cases 0 to 3:
                         // __typename, _meta, id, image.
-                        writer.l0("__typename");
-                        e4.d_2.a.d(writer, customScalarAdapters, cmsHeroImage.__typename);
-                        writer.l0("_meta");
-                        e4.b_2 metaAdapter = CmsHeroImageFields.DeliveryAdapter.INSTANCE;
-                        // Keep writer.g() and writer.d() paired around the _meta write. No other
+                        writer.name("__typename");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, cmsHeroImage.__typename);
+                        writer.name("_meta");
+                        Adapter metaAdapter = CmsHeroImageFields.DeliveryAdapter.INSTANCE;
+                        // Keep writer.beginObject() and writer.endObject() paired around the _meta write. No other
                         // field here is wrapped this way.
-                        writer.g();
-                        metaAdapter.d(writer, customScalarAdapters, cmsHeroImage._meta);
-                        writer.d();
-                        writer.l0("id");
-                        e4.d_2.f.d(writer, customScalarAdapters, cmsHeroImage.id);
-                        writer.l0("image");
-                        e4.d_2.b(new e0_2<>(CmsHeroImageFields.ImageSourceAdapter.INSTANCE, false)).d(writer, customScalarAdapters, cmsHeroImage.image);
-                    } else if (heroImage instanceof CmsComponentQuery.Data.PageFields.Page.OtherHeroImage) {
-                        CmsComponentQuery.Data.PageFields.Page.OtherHeroImage otherHeroImage = (CmsComponentQuery.Data.PageFields.Page.OtherHeroImage) heroImage;
-                        writer.l0("__typename");
-                        e4.d_2.a.d(writer, customScalarAdapters, otherHeroImage.__typename);
+                        writer.beginObject();
+                        metaAdapter.toJson(writer, customScalarAdapters, cmsHeroImage._meta);
+                        writer.endObject();
+                        writer.name("id");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, cmsHeroImage.id);
+                        writer.name("image");
+                        Adapters.nullable(new ObjectAdapter<>(CmsHeroImageFields.ImageSourceAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, cmsHeroImage.image);
+                    } else if (heroImage instanceof CmsComponentQuery.Data.CmsComponent.ComponentContent.OtherHeroImage) {
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.OtherHeroImage otherHeroImage = (CmsComponentQuery.Data.CmsComponent.ComponentContent.OtherHeroImage) heroImage;
+                        writer.name("__typename");
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, otherHeroImage.__typename);
                     }
                 }
             }
@@ -8956,46 +8923,46 @@ public final class CmsComponentAdapter implements e4.b_2 {
              */
             public static final class OtherTypenameFields {
 
-                public static final List<String> RESPONSE_NAMES = zf.g.w("__typename");
+                public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
             }
 
             public static final class OtherHeroImageAdapter {
 
-                public static final List<String> RESPONSE_NAMES = zf.g.w("__typename");
+                public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
             }
 
             /**
              * Adapter for ComponentContent, the object holding the list of localized values.
              */
-            public static final class ContentAdapter implements e4.b_2 {
+            public static final class ContentAdapter implements Adapter {
 
                 public static final ContentAdapter INSTANCE = new ContentAdapter();
 
-                public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "values"});
+                public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "values"});
 
                 @Override
-                public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     String __typename = null;
                     List values = null;
                     while (true) {
                         // Case numbers follow RESPONSE_NAMES order: __typename is 0 and values is
                         // 1. Reordering the list without renumbering the cases puts fields into
                         // the wrong variable.
-                        switch (reader.e0(ContentAdapter.RESPONSE_NAMES)) {
+                        switch (reader.selectName(ContentAdapter.RESPONSE_NAMES)) {
                             case 0: {
-                                __typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 continue;
                             }
                             case 1: {
-                                values = (List) e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(HeadingLocalizedValueAdapter.INSTANCE, false))))
-                                        .c(reader, customScalarAdapters);
+                                values = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(HeadingLocalizedValueAdapter.INSTANCE, false))))
+                                        .fromJson(reader, customScalarAdapters);
                                 continue;
                             }
                             default: {
                                 // Only __typename is checked, so values may be null when the field
                                 // is absent.
                                 Objects.requireNonNull(__typename);
-                                return new CmsComponentQuery.Data.PageFields.Page.ComponentContent(
+                                return new CmsComponentQuery.Data.CmsComponent.ComponentContent.ComponentContent(
                                     __typename,
                                     values
                                 );
@@ -9005,43 +8972,43 @@ public final class CmsComponentAdapter implements e4.b_2 {
                 }
 
                 @Override
-                public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
-                    CmsComponentQuery.Data.PageFields.Page.ComponentContent content = (CmsComponentQuery.Data.PageFields.Page.ComponentContent) value;
-                    writer.l0("__typename");
-                    e4.d_2.a.d(writer, customScalarAdapters, content.__typename);
-                    writer.l0("values");
+                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+                    CmsComponentQuery.Data.CmsComponent.ComponentContent.ComponentContent content = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ComponentContent) value;
+                    writer.name("__typename");
+                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, content.__typename);
+                    writer.name("values");
                     // Writes with the same nested adapter chain used for reading in case 1, so
                     // both directions handle the list the same way.
-                    e4.d_2.b(e4.d_2.a(e4.d_2.b(new e0_2<>(HeadingLocalizedValueAdapter.INSTANCE, false)))).d(writer, customScalarAdapters, content.values);
+                    Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(HeadingLocalizedValueAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, content.values);
                 }
 
-                public static final class HeadingLocalizedValueAdapter implements e4.b_2 {
+                public static final class HeadingLocalizedValueAdapter implements Adapter {
 
                     public static final HeadingLocalizedValueAdapter INSTANCE = new HeadingLocalizedValueAdapter();
 
                     /**
                      * Index 0 is locale and index 1 is value, matching cases 0 and 1 below.
                      */
-                    public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"locale", "value"});
+                    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"locale", "value"});
 
                     @Override
-                    public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         String locale = null;
                         String value = null;
                         while (true) {
-                            switch (reader.e0(HeadingLocalizedValueAdapter.RESPONSE_NAMES)) {
+                            switch (reader.selectName(HeadingLocalizedValueAdapter.RESPONSE_NAMES)) {
                                 case 0: {
-                                    locale = e4.d_2.f.c(reader, customScalarAdapters);
+                                    locale = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     continue;
                                 }
                                 case 1: {
-                                    value = e4.d_2.f.c(reader, customScalarAdapters);
+                                    value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     continue;
                                 }
                                 // Neither field is checked. An entry missing both still yields a
                                 // HeadingLocalizedValue with two nulls.
                                 default: {
-                                    return new CmsComponentQuery.Data.PageFields.Page.ComponentContent.HeadingLocalizedValue(
+                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.ComponentContent.HeadingLocalizedValue(
                                         locale,
                                         value
                                     );
@@ -9051,20 +9018,20 @@ public final class CmsComponentAdapter implements e4.b_2 {
                     }
 
                     @Override
-                    public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
-                        CmsComponentQuery.Data.PageFields.Page.ComponentContent.HeadingLocalizedValue localizedValue = (CmsComponentQuery.Data.PageFields.Page.ComponentContent.HeadingLocalizedValue) value;
-                        writer.l0("locale");
+                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.ComponentContent.HeadingLocalizedValue localizedValue = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ComponentContent.HeadingLocalizedValue) value;
+                        writer.name("locale");
                         // One adapter serves both fields, matching the reader, which reads each
-                        // with e4.d_2.f.
-                        d0_2<String> nullableString = e4.d_2.f;
-                        nullableString.d(writer, customScalarAdapters, localizedValue.locale);
-                        writer.l0("value");
-                        nullableString.d(writer, customScalarAdapters, localizedValue.value);
+                        // with Adapters.NullableStringAdapter.
+                        NullableAdapter<String> nullableString = Adapters.NullableStringAdapter;
+                        nullableString.toJson(writer, customScalarAdapters, localizedValue.locale);
+                        writer.name("value");
+                        nullableString.toJson(writer, customScalarAdapters, localizedValue.value);
                     }
                 }
             }
 
-            public static final class DeliveryAdapter implements e4.b_2 {
+            public static final class DeliveryAdapter implements Adapter {
 
                 public static final DeliveryAdapter INSTANCE = new DeliveryAdapter();
 
@@ -9072,38 +9039,38 @@ public final class CmsComponentAdapter implements e4.b_2 {
                  * Indexes run __typename 0, deliveryId 1, deliveryKey 2, name 3, schema 4. The
                  * cases below rely on this order.
                  */
-                public static final List<String> RESPONSE_NAMES = zf.g.x(new String[]{"__typename", "deliveryId", "deliveryKey",
+                public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "deliveryId", "deliveryKey",
                         "name", "schema"});
 
                 @Override
-                public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     String __typename = null;
                     String deliveryId = null;
                     String deliveryKey = null;
                     String name = null;
                     String schema = null;
                     while (true) {
-                        switch (reader.e0(DeliveryAdapter.RESPONSE_NAMES)) {
+                        switch (reader.selectName(DeliveryAdapter.RESPONSE_NAMES)) {
                             case 0: {
-                                __typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 continue;
                             }
                             case 1: {
-                                deliveryId = e4.d_2.f.c(reader, customScalarAdapters);
+                                deliveryId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 continue;
                             }
                             case 2: {
-                                deliveryKey = e4.d_2.f.c(reader, customScalarAdapters);
+                                deliveryKey = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 continue;
                             }
                             case 3: {
-                                name = e4.d_2.f.c(reader, customScalarAdapters);
+                                name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 continue;
                             }
                             case 4: {
                                 // schema is read with the same adapter as __typename, unlike the
                                 // three fields before it.
-                                schema = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                                schema = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 continue;
                             }
                             // __typename and schema are required and throw NullPointerException if
@@ -9111,7 +9078,7 @@ public final class CmsComponentAdapter implements e4.b_2 {
                             default: {
                                 Objects.requireNonNull(__typename);
                                 Objects.requireNonNull(schema);
-                                return new CmsComponentQuery.Data.PageFields.Page.ComponentMeta(
+                                return new CmsComponentQuery.Data.CmsComponent.ComponentContent.ComponentMeta(
                                     __typename,
                                     deliveryId,
                                     deliveryKey,
@@ -9124,27 +9091,27 @@ public final class CmsComponentAdapter implements e4.b_2 {
                 }
 
                 @Override
-                public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
-                    CmsComponentQuery.Data.PageFields.Page.ComponentMeta meta = (CmsComponentQuery.Data.PageFields.Page.ComponentMeta) value;
-                    writer.l0("__typename");
+                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+                    CmsComponentQuery.Data.CmsComponent.ComponentContent.ComponentMeta meta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ComponentMeta) value;
+                    writer.name("__typename");
                     // Held in a local because schema is written with the same adapter further
                     // down, mirroring how both are read.
-                    e4.b_2 _typename = e4.d_2.a;
-                    _typename.d(writer, customScalarAdapters, meta.__typename);
-                    writer.l0("deliveryId");
-                    e4.d_2.f.d(writer, customScalarAdapters, meta.deliveryId);
-                    writer.l0("deliveryKey");
-                    e4.d_2.f.d(writer, customScalarAdapters, meta.deliveryKey);
-                    writer.l0("name");
-                    e4.d_2.f.d(writer, customScalarAdapters, meta.name);
-                    writer.l0("schema");
-                    _typename.d(writer, customScalarAdapters, meta.schema);
+                    Adapter _typename = Adapters.StringAdapter;
+                    _typename.toJson(writer, customScalarAdapters, meta.__typename);
+                    writer.name("deliveryId");
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, meta.deliveryId);
+                    writer.name("deliveryKey");
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, meta.deliveryKey);
+                    writer.name("name");
+                    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, meta.name);
+                    writer.name("schema");
+                    _typename.toJson(writer, customScalarAdapters, meta.schema);
                 }
             }
         }
     }
 
-    public static final class ComponentUnionAdapter implements e4.b_2 {
+    public static final class ComponentUnionAdapter implements Adapter {
 
         /*
             "CMSPageSlot" -> PageFields
@@ -9154,27 +9121,27 @@ public final class CmsComponentAdapter implements e4.b_2 {
         public static final ComponentUnionAdapter INSTANCE = new ComponentUnionAdapter();
 
         @Override
-        public final Object c(i4.e_2 reader, e4.r customScalarAdapters) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             // Only the CMSPageSlot branch reads further fields. Case 0 may overwrite this value.
-            String __typename = mh.j_2.I(reader);
+            String __typename = JsonReaders.readTypename(reader);
             // The literal comes first, so a null typename takes the fallback branch instead of
             // throwing.
             if ("CMSPageSlot".equals(__typename)) {
-                CmsComponentQuery.Data.PageFields.Page page = null;
+                CmsComponentQuery.Data.CmsComponent.ComponentContent page = null;
                 while (true) {
-                    switch (reader.e0(PageFields.RESPONSE_NAMES)) {
+                    switch (reader.selectName(PageFields.RESPONSE_NAMES)) {
                         case 0: {
-                            __typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+                            __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             continue;
                         }
                         case 1: {
-                            page = (CmsComponentQuery.Data.PageFields.Page) e4.d_2.b(new e0_2<>(PageFields.PageAdapter.INSTANCE, false)).c(reader, customScalarAdapters);
+                            page = (CmsComponentQuery.Data.CmsComponent.ComponentContent) Adapters.nullable(new ObjectAdapter<>(PageFields.PageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             continue;
                         }
                         default: {
                             // page is not checked and may be null.
                             Objects.requireNonNull(__typename);
-                            return new CmsComponentQuery.Data.PageFields(
+                            return new CmsComponentQuery.Data.CmsComponent(
                                 __typename,
                                 page
                             );
@@ -9184,26 +9151,26 @@ public final class CmsComponentAdapter implements e4.b_2 {
             }
             // Only __typename is consumed, and the loop stops at the first other result. If none
             // is read, the value chosen before the loop is kept.
-            while (reader.e0(TypenameFields.RESPONSE_NAMES) == 0) {
-                __typename = (String) e4.d_2.a.c(reader, customScalarAdapters);
+            while (reader.selectName(TypenameFields.RESPONSE_NAMES) == 0) {
+                __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
-            return new CmsComponentQuery.Data.TypenameFields(__typename);
+            return new CmsComponentQuery.Data.OtherComponent(__typename);
         }
 
         @Override
-        public final void d(i4.f_2 writer, e4.r customScalarAdapters, Object value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             CmsComponentQuery.Data.CmsComponent component = (CmsComponentQuery.Data.CmsComponent) value;
             // A value of neither subtype, null included, writes nothing.
-            if (component instanceof CmsComponentQuery.Data.PageFields) {
-                CmsComponentQuery.Data.PageFields pageFields = (CmsComponentQuery.Data.PageFields) component;
-                writer.l0("__typename");
-                e4.d_2.a.d(writer, customScalarAdapters, pageFields.__typename);
-                writer.l0("page");
-                e4.d_2.b(new e0_2<>(PageFields.PageAdapter.INSTANCE, false)).d(writer, customScalarAdapters, pageFields.page);
-            } else if (component instanceof CmsComponentQuery.Data.TypenameFields) {
-                CmsComponentQuery.Data.TypenameFields typenameFields = (CmsComponentQuery.Data.TypenameFields) component;
-                writer.l0("__typename");
-                e4.d_2.a.d(writer, customScalarAdapters, typenameFields.__typename);
+            if (component instanceof CmsComponentQuery.Data.CmsComponent) {
+                CmsComponentQuery.Data.CmsComponent pageFields = (CmsComponentQuery.Data.CmsComponent) component;
+                writer.name("__typename");
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, pageFields.__typename);
+                writer.name("page");
+                Adapters.nullable(new ObjectAdapter<>(PageFields.PageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, pageFields.page);
+            } else if (component instanceof CmsComponentQuery.Data.OtherComponent) {
+                CmsComponentQuery.Data.OtherComponent typenameFields = (CmsComponentQuery.Data.OtherComponent) component;
+                writer.name("__typename");
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, typenameFields.__typename);
             }
         }
     }
