@@ -207,6 +207,13 @@ public final class CmsComponentQuery implements Query<CmsComponentQuery.Data> {
            */
           public final List<Content> contents;
 
+          public Section(String typename, HeroImage.SectionMeta meta, String id, List<Content> contents) {
+            this.typename = typename;
+            this.meta = meta;
+            this.id = id;
+            this.contents = contents;
+          }
+
           /**
            * Single content entry of a section.
            */
@@ -229,7 +236,6 @@ public final class CmsComponentQuery implements Query<CmsComponentQuery.Data> {
             /**
              * Localized title display label.
              */
-            @Override
             public final ContentTitle getTitle() {
               return this.title;
             }
@@ -237,7 +243,6 @@ public final class CmsComponentQuery implements Query<CmsComponentQuery.Data> {
             /**
              * Metadata block returned by the source.
              */
-            @Override
             public final ContentMeta getMeta() {
               return this.meta;
             }
@@ -245,7 +250,6 @@ public final class CmsComponentQuery implements Query<CmsComponentQuery.Data> {
             /**
              * Link destination of the content entry.
              */
-            @Override
             public final ContentLink getLink() {
               return this.link;
             }
@@ -253,7 +257,6 @@ public final class CmsComponentQuery implements Query<CmsComponentQuery.Data> {
             /**
              * Optional channel icon shown with the entry.
              */
-            @Override
             public final OmniChannelIcon getIcon() {
               // Served under the interface name getIcon rather than the field name. The result can
               // be null, since the constructor stores any value and hashCode tolerates a null
@@ -1288,6 +1291,14 @@ public final class CmsComponentQuery implements Query<CmsComponentQuery.Data> {
                     public final ShortDescription description;
                     public final List<CarouselTile> tiles;
 
+                    public CarouselContent(String typename, String id, Title title, ShortDescription description, List<CarouselTile> tiles) {
+                        this.typename = typename;
+                        this.id = id;
+                        this.title = title;
+                        this.description = description;
+                        this.tiles = tiles;
+                    }
+
                     /**
                      * Tile shape that carries only its type name. Like OtherComponent, it is equal
                      * to another OtherTile exactly when the type names compare equal.
@@ -1370,7 +1381,6 @@ public final class CmsComponentQuery implements Query<CmsComponentQuery.Data> {
                          * May return null. hashCode counts a null indexedProduct as 0, and equals
                          * accepts null on both sides only if the comparison helper does.
                          */
-                        @Override
                         public final IndexedProduct getIndexedProduct() {
                             return this.indexedProduct;
                         }
@@ -1480,9 +1490,9 @@ public final class CmsComponentQuery implements Query<CmsComponentQuery.Data> {
                                     ImageUrls imageUrls,
                                     PriceValue priceValue,
                                     UvpPrice uvpPrice,
-                                    ArrayList labels,
-                                    ArrayList discountLabels,
-                                    ArrayList variantColors,
+                                    List labels,
+                                    List discountLabels,
+                                    List variantColors,
                                     String link,
                                     Double averageRating,
                                     Integer totalReviews,
@@ -1705,17 +1715,14 @@ public final class CmsComponentQuery implements Query<CmsComponentQuery.Data> {
                                     this.textColor = textColor;
                                 }
 
-                                @Override
                                 public final Integer getPriority() {
                                     return this.priority;
                                 }
 
-                                @Override
                                 public final String getTextColor() {
                                     return this.textColor;
                                 }
 
-                                @Override
                                 public final String getBackgroundColor() {
                                     return this.backgroundColor;
                                 }
@@ -1753,12 +1760,10 @@ public final class CmsComponentQuery implements Query<CmsComponentQuery.Data> {
                                 /**
                                  * The OptionInfo id is the labelRef field.
                                  */
-                                @Override
                                 public final String getId() {
                                     return this.labelRef;
                                 }
 
-                                @Override
                                 public final String getText() {
                                     return this.text;
                                 }
@@ -1906,17 +1911,14 @@ public final class CmsComponentQuery implements Query<CmsComponentQuery.Data> {
                                     this.textColor = textColor;
                                 }
 
-                                @Override
                                 public final Integer getPriority() {
                                     return this.priority;
                                 }
 
-                                @Override
                                 public final String getTextColor() {
                                     return this.textColor;
                                 }
 
-                                @Override
                                 public final String getBackgroundColor() {
                                     return this.backgroundColor;
                                 }
@@ -1950,12 +1952,10 @@ public final class CmsComponentQuery implements Query<CmsComponentQuery.Data> {
                                 /**
                                  * The OptionInfoAlt id is the labelRef field.
                                  */
-                                @Override
                                 public final String getId() {
                                     return this.labelRef;
                                 }
 
-                                @Override
                                 public final String getText() {
                                     return this.text;
                                 }
@@ -2293,7 +2293,6 @@ public final class CmsComponentQuery implements Query<CmsComponentQuery.Data> {
                                  * Returned exactly as stored. No format check is made on the
                                  * value.
                                  */
-                                @Override
                                 public final String getHexCode() {
                                     return this.hexCode;
                                 }
@@ -2321,7 +2320,6 @@ public final class CmsComponentQuery implements Query<CmsComponentQuery.Data> {
                                                     variantColor.variantCode);
                                 }
 
-                                @Override
                                 public final String getName() {
                                     return this.name;
                                 }
@@ -2456,6 +2454,13 @@ public final class CmsComponentQuery implements Query<CmsComponentQuery.Data> {
             public final String id;
             public final CmsTeaserMedia base;
             public final List<Tag> tags;
+
+            public CmsTeaserTile(String typename, String id, CmsTeaserMedia base, List<Tag> tags) {
+              this.typename = typename;
+              this.id = id;
+              this.base = base;
+              this.tags = tags;
+            }
 
             /**
              * Teaser data for one tile. Title, text, media and link are compared as whole nested
@@ -2974,7 +2979,6 @@ public final class CmsComponentQuery implements Query<CmsComponentQuery.Data> {
                       this.value = value;
                     }
 
-                    @Override
                     public String getLocale() {
                       return locale;
                     }
@@ -2988,7 +2992,6 @@ public final class CmsComponentQuery implements Query<CmsComponentQuery.Data> {
                           Objects.equals(value, that.value);
                     }
 
-                    @Override
                     public String getValue() {
                       return value;
                     }
@@ -5471,7 +5474,6 @@ public final class CmsComponentQuery implements Query<CmsComponentQuery.Data> {
                     this.richText = richText;
                   }
 
-                  @Override
                   public final RichText getRichText() {
                     return this.richText;
                   }
@@ -5707,7 +5709,7 @@ public final class CmsComponentQuery implements Query<CmsComponentQuery.Data> {
          * The item list is stored as given, and it is required to be non-null. hashCode() and
          * equals() use it directly without a null check.
          */
-        public ComponentContent(@NotNull String typename, DeliveryMeta meta, Heading footer, HeroImage2 content, @NotNull ArrayList items) {
+        public ComponentContent(@NotNull String typename, DeliveryMeta meta, Heading footer, HeroImage2 content, @NotNull List items) {
           this.typename = typename;
           this.meta = meta;
           this.footer = footer;
@@ -5769,12 +5771,10 @@ public final class CmsComponentQuery implements Query<CmsComponentQuery.Data> {
             this.content = content;
           }
 
-          @Override
           public final List<Section.Content> getContent() {
             return this.content;
           }
 
-          @Override
           public final String getId() {
             return this.id;
           }
@@ -5911,8 +5911,6 @@ public final class CmsComponentQuery implements Query<CmsComponentQuery.Data> {
 
                     public final String typename;
                     public final String id;
-                    public final CouponFields fields;
-                    public final CouponCarousel carousel;
 
                     /**
                      * Only couponId is optional for hashing. The four nested parts must be
@@ -7292,12 +7290,10 @@ public final class CmsComponentQuery implements Query<CmsComponentQuery.Data> {
             this.couponCarousel = couponCarousel;
           }
 
-          @Override
           public CouponCarousel getCouponCarousel() {
             return couponCarousel;
           }
 
-          @Override
           public CouponFields getJoinCoupon() {
             return joinCoupon;
           }
@@ -7354,7 +7350,6 @@ public final class CmsComponentQuery implements Query<CmsComponentQuery.Data> {
 
           }
 
-          @Override
           public String getId() {
             return id;
           }
@@ -7908,9 +7903,9 @@ public final class CmsComponentQuery implements Query<CmsComponentQuery.Data> {
             public static final class HeroImage {
               public final String id;
 
-              public final Image image;
+              public final HeroImageOptional.Image image;
 
-              public HeroImage(String id, Image image) {
+              public HeroImage(String id, HeroImageOptional.Image image) {
                 this.id = id;
                 this.image = image;
               }
@@ -7946,7 +7941,7 @@ public final class CmsComponentQuery implements Query<CmsComponentQuery.Data> {
                 // fields null give 0.
                 int result = (idValue == null ? 0 : idValue.hashCode()) * 31;
 
-                Image imageValue = image;
+                HeroImageOptional.Image imageValue = image;
                 return result + (imageValue != null ? imageValue.hashCode() : 0);
               }
 
@@ -8730,27 +8725,22 @@ public final class CmsComponentQuery implements Query<CmsComponentQuery.Data> {
                             this.heroImage = heroImage;
                         }
 
-                        @Override
                         public final Title getTitle() {
                             return title;
                         }
 
-                        @Override
                         public final String getTitleColor() {
                             return titleColor;
                         }
 
-                        @Override
                         public final String getTeaserTextColor() {
                             return teaserTextColor;
                         }
 
-                        @Override
                         public final TeaserText getTeaserText() {
                             return teaserText;
                         }
 
-                        @Override
                         public final HeroImage getHeroImage() {
                             return heroImage;
                         }
@@ -8794,12 +8784,10 @@ public final class CmsComponentQuery implements Query<CmsComponentQuery.Data> {
                             return true;
                         }
 
-                        @Override
                         public final Button getButton() {
                             return button;
                         }
 
-                        @Override
                         public final String getId() {
                             return id;
                         }
@@ -8974,7 +8962,6 @@ public final class CmsComponentQuery implements Query<CmsComponentQuery.Data> {
           /**
            * Returns the stored list itself, so callers that change it change this object.
            */
-          @Override
           // datamodels.CartInfo
           public final List<Benefit2> getBenefits() {
             return this.benefits;
@@ -9065,13 +9052,11 @@ public final class CmsComponentQuery implements Query<CmsComponentQuery.Data> {
               this.benefitIcon = benefitIcon;
             }
 
-            @Override
             // datamodels.CartInfo.CartEntry
             public final BenefitIcon getBenefitIcon() {
               return this.benefitIcon;
             }
 
-            @Override
             // datamodels.CartInfo.CartEntry
             public final Statement getStatement() {
               return this.statement;
@@ -9963,7 +9948,6 @@ public final class CmsComponentQuery implements Query<CmsComponentQuery.Data> {
                      * May return null, since the constructor does not check image and hashCode
                      * treats it as optional.
                      */
-                    @Override
                     public final Image getImage() {
                         return image;
                     }
@@ -10150,7 +10134,6 @@ public final class CmsComponentQuery implements Query<CmsComponentQuery.Data> {
                                     return locale;
                                 }
 
-                                @Override
                                 public final LocalizedValue getLocalizedValue() {
                                     return value;
                                 }
@@ -10540,7 +10523,6 @@ public final class CmsComponentQuery implements Query<CmsComponentQuery.Data> {
         this.content = content;
       }
 
-      @Override
       public final ComponentContent getPage() {
         return this.content;
       }

@@ -4,6 +4,7 @@ import cms.CmsComponentQuery;
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
 import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -16,22 +17,14 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2;
 import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent;
-import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CarouselTeaserTile;
 import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.IndexedProduct;
 import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile;
 import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent;
 import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent;
-import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.ComponentContent;
-import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.Content.ContentItem.OmniChannelIcon;
-import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.Content.CouponCarousel.CarouselImage.ImageSrc;
-import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.Content.CouponCarousel.CarouselImage;
-import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.Content.Tile.Teaser.Media.CmsImageSource;
-import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.Content.Tile.Teaser.Media;
-import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.Content;
 import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent;
 import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage;
-import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.OptionalHeroImage;
 import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.OtherContent;
 import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.RichTextContent;
 import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider;
@@ -74,7 +67,7 @@ public final class CmsComponentAdapter implements Adapter {
                         ComponentUnionAdapter.INSTANCE,
                         false
                 );
-                Adapter obj = Adapters.nullable(objectAdapter);
+                Adapter obj = new NullableAdapter<>(objectAdapter);
                 component = (CmsComponentQuery.Data.Component) obj.fromJson(reader, customScalarAdapters);
             } else {
                 return new CmsComponentQuery.Data(component);
@@ -90,7 +83,7 @@ public final class CmsComponentAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(data, "value");
         // This key must match the name in RESPONSE_NAMES so that c() can read the output back.
         writer.name("cmsComponentByDeliveryKey");
-        Adapter obj = Adapters.nullable(
+        Adapter obj = new NullableAdapter<>(
                 new ObjectAdapter<>(
                         ComponentUnionAdapter.INSTANCE,
                         false
@@ -136,17 +129,17 @@ public final class CmsComponentAdapter implements Adapter {
                         str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else if (e0 == 1) {
                         deliveryMeta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.DeliveryMeta) new ObjectAdapter<>(
-                                Delivery.INSTANCE,
+                                DeliveryAdapter.INSTANCE,
                                 false
                         ).fromJson(reader, customScalarAdapters);
                     } else if (e0 == 2) {
                         heading = (CmsComponentQuery.Data.CmsComponent.ComponentContent.Heading) new ObjectAdapter<>(
-                                LocalizedValues.INSTANCE,
+                                ContentAdapter.INSTANCE,
                                 false
                         ).fromJson(reader, customScalarAdapters);
                     } else if (e0 == 3) {
-                        heroImage2 = (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage2) Adapters.nullable(new ObjectAdapter<>(
-                                Content.INSTANCE,
+                        heroImage2 = (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage2) new NullableAdapter<>(new ObjectAdapter<>(
+                                HeroImageAdapter.INSTANCE,
                                 false
                         )).fromJson(reader, customScalarAdapters);
                     } else if (e0 != 4) {
@@ -162,9 +155,9 @@ public final class CmsComponentAdapter implements Adapter {
                         // content is read through Adapters.StringAdapter around the item adapter, while
                         // optionalHeroImage uses e4.d_2.b. d() uses the same pairing, and the two
                         // sides must stay in step.
-                        list = (List) Adapters.list(
+                        list = (List) new ListAdapter<>(
                                 new ObjectAdapter<>(
-                                        ContentItem.INSTANCE,
+                                        ComponentAdapter.INSTANCE,
                                         false
                                 )
                         ).fromJson(reader, customScalarAdapters);
@@ -183,21 +176,21 @@ public final class CmsComponentAdapter implements Adapter {
                 writer.name("_meta");
                 // _meta and title call their adapters directly between writer.beginObject() and writer.endObject().
                 // Every g() needs its d() after the nested write.
-                Adapter adapter = Delivery.INSTANCE;
+                Adapter adapter = DeliveryAdapter.INSTANCE;
                 writer.beginObject();
                 adapter.toJson(writer, customScalarAdapters, componentContent.meta);
                 writer.endObject();
                 writer.name("title");
-                adapter = LocalizedValues.INSTANCE;
+                adapter = ContentAdapter.INSTANCE;
                 writer.beginObject();
                 // The field named footer is the value written under the title key. It goes through
                 // LocalizedValues, the same adapter c() uses for index 2.
                 adapter.toJson(writer, customScalarAdapters, componentContent.footer);
                 writer.endObject();
                 writer.name("optionalHeroImage");
-                Adapter obj = Adapters.nullable(
+                Adapter obj = new NullableAdapter<>(
                         new ObjectAdapter<>(
-                                Content.INSTANCE,
+                                HeroImageAdapter.INSTANCE,
                                 false
                         )
                 );
@@ -205,9 +198,9 @@ public final class CmsComponentAdapter implements Adapter {
                 // content. The field names differ from the keys they carry.
                 obj.toJson(writer, customScalarAdapters, componentContent.content);
                 writer.name("content");
-                obj = Adapters.list(
+                obj = new ListAdapter<>(
                         new ObjectAdapter<>(
-                                ContentItem.INSTANCE,
+                                ComponentAdapter.INSTANCE,
                                 false
                         )
                 );
@@ -242,11 +235,11 @@ public final class CmsComponentAdapter implements Adapter {
                         String str = null;
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-                        CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.ImageContent.ContentMeta contentMeta = null;
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.ContentMeta contentMeta = null;
                         String str2 = null;
-                        CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.ImageContent.OmniChannelIcon omniChannelIcon = null;
-                        CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.ImageContent.ContentLink contentLink = null;
-                        CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.ImageContent.ContentTitle contentTitle = null;
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.OmniChannelIcon omniChannelIcon = null;
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.ContentLink contentLink = null;
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.ContentTitle contentTitle = null;
                         while (true) {
                             // Cases follow list order: 0 __typename, 1 _meta, 2 nullableId, 3
                             // omniChannelIcon, 4 link, 5 title. Any other index ends the read.
@@ -255,7 +248,7 @@ public final class CmsComponentAdapter implements Adapter {
                                     str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 1:
-                                    contentMeta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.ImageContent.ContentMeta) new ObjectAdapter<>(
+                                    contentMeta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.ContentMeta) new ObjectAdapter<>(
                                             DeliveryAdapter.INSTANCE,
                                             false
                                     ).fromJson(reader, customScalarAdapters);
@@ -264,23 +257,23 @@ public final class CmsComponentAdapter implements Adapter {
                                     str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
                                 case 3:
-                                    omniChannelIcon = (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.ImageContent.OmniChannelIcon) Adapters.nullable(
+                                    omniChannelIcon = (CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.OmniChannelIcon) new NullableAdapter<>(
                                             new ObjectAdapter<>(
-                                                    OmniChannelIconAdapter.INSTANCE,
+                                                    ContentFields.ContentItemAdapter.OmniChannelIconAdapter.INSTANCE,
                                                     false
                                             )).fromJson(reader, customScalarAdapters);
                                     break;
                                 case 4:
-                                    contentLink = (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.ImageContent.ContentLink) Adapters.nullable(
+                                    contentLink = (CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.ContentLink) new NullableAdapter<>(
                                             new ObjectAdapter<>(
                                                     LinkAdapter.INSTANCE,
                                                     false
                                             )).fromJson(reader, customScalarAdapters);
                                     break;
                                 case 5:
-                                    contentTitle = (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.ImageContent.ContentTitle) Adapters.nullable(
+                                    contentTitle = (CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.ContentTitle) new NullableAdapter<>(
                                             new ObjectAdapter<>(
-                                                    LocalizedValuesAdapter.INSTANCE,
+                                                    LocalizedValues.INSTANCE,
                                                     false
                                             )).fromJson(reader, customScalarAdapters);
                                     break;
@@ -290,14 +283,14 @@ public final class CmsComponentAdapter implements Adapter {
                                     Intrinsics.checkNotNull(str);
                                     Intrinsics.checkNotNull(contentMeta);
                                     Intrinsics.checkNotNull(str2);
-                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.ImageContent(str, contentMeta, str2, omniChannelIcon, contentLink, contentTitle);
+                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content(str, contentMeta, str2, omniChannelIcon, contentLink, contentTitle);
                             }
                         }
                     }
 
                     @Override
                     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                        CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.ImageContent imageContent = (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.ImageContent) value;
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content imageContent = (CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content) value;
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(imageContent, "value");
@@ -313,15 +306,15 @@ public final class CmsComponentAdapter implements Adapter {
                         writer.name("nullableId");
                         Adapters.StringAdapter.toJson(writer, customScalarAdapters, imageContent.nullableId);
                         writer.name("omniChannelIcon");
-                        Adapter obj = Adapters.nullable(
+                        Adapter obj = new NullableAdapter<>(
                                 new ObjectAdapter<>(
-                                        OmniChannelIconAdapter.INSTANCE,
+                                        ContentFields.ContentItemAdapter.OmniChannelIconAdapter.INSTANCE,
                                         false
                                 )
                         );
                         obj.toJson(writer, customScalarAdapters, imageContent.omniChannelIcon);
                         writer.name("link");
-                        obj = Adapters.nullable(
+                        obj = new NullableAdapter<>(
                                 new ObjectAdapter<>(
                                         LinkAdapter.INSTANCE,
                                         false
@@ -329,9 +322,9 @@ public final class CmsComponentAdapter implements Adapter {
                         );
                         obj.toJson(writer, customScalarAdapters, imageContent.link);
                         writer.name("title");
-                        obj = Adapters.nullable(
+                        obj = new NullableAdapter<>(
                                 new ObjectAdapter<>(
-                                        LocalizedValuesAdapter.INSTANCE,
+                                        LocalizedValues.INSTANCE,
                                         false
                                 )
                         );
@@ -346,11 +339,11 @@ public final class CmsComponentAdapter implements Adapter {
                         public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-                            CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.ImageContent.ContentLink.LinkUrl linkUrl = null;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.ContentLink.LinkUrl linkUrl = null;
                             // Stops at the first key other than url. A repeated url key overwrites
                             // linkUrl.
                             while (reader.selectName(fieldNames) == 0) {
-                                linkUrl = (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.ImageContent.ContentLink.LinkUrl) new ObjectAdapter<>(
+                                linkUrl = (CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.ContentLink.LinkUrl) new ObjectAdapter<>(
                                         LocalizedStringsAdapter.INSTANCE,
                                         false
                                 ).fromJson(reader, customScalarAdapters);
@@ -358,12 +351,12 @@ public final class CmsComponentAdapter implements Adapter {
                             // url is the only field, and it goes through mh.k_2.c before the
                             // ContentLink is built.
                             Intrinsics.checkNotNull(linkUrl);
-                            return new CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.ImageContent.ContentLink(linkUrl);
+                            return new CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.ContentLink(linkUrl);
                         }
 
                         @Override
                         public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                            CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.ImageContent.ContentLink contentLink = (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.ImageContent.ContentLink) value;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.ContentLink contentLink = (CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.ContentLink) value;
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(contentLink, "value");
@@ -399,15 +392,15 @@ public final class CmsComponentAdapter implements Adapter {
                                         // Only typename goes through mh.k_2.c. values stays null
                                         // if the key never arrived.
                                         Intrinsics.checkNotNull(str);
-                                        return new CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.ImageContent.ContentLink.LinkUrl(str, list);
+                                        return new CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.ContentLink.LinkUrl(str, list);
                                     } else {
                                         // values is read through three nested wrappers around
                                         // LocalizedStringAdapter. d() builds the identical chain,
                                         // so a change to one side needs the same change to the
                                         // other.
-                                        list = (List) Adapters.nullable(
-                                                Adapters.list(
-                                                        Adapters.nullable(
+                                        list = (List) new NullableAdapter<>(
+                                                new ListAdapter<>(
+                                                        new NullableAdapter<>(
                                                                 new ObjectAdapter<>(
                                                                         LocalizedStringAdapter.INSTANCE,
                                                                         false
@@ -421,16 +414,16 @@ public final class CmsComponentAdapter implements Adapter {
 
                             @Override
                             public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                                CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.ImageContent.ContentLink.LinkUrl linkUrl = (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.ImageContent.ContentLink.LinkUrl) value;
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.ContentLink.LinkUrl linkUrl = (CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.ContentLink.LinkUrl) value;
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(linkUrl, "value");
                                 writer.name("__typename");
                                 Adapters.StringAdapter.toJson(writer, customScalarAdapters, linkUrl.typename);
                                 writer.name("values");
-                                Adapter obj = Adapters.nullable(
-                                        Adapters.list(
-                                                Adapters.nullable(
+                                Adapter obj = new NullableAdapter<>(
+                                        new ListAdapter<>(
+                                                new NullableAdapter<>(
                                                         new ObjectAdapter<>(
                                                                 LocalizedStringAdapter.INSTANCE,
                                                                 false
@@ -463,7 +456,7 @@ public final class CmsComponentAdapter implements Adapter {
                                             // mh.k_2.c, so a missing key leaves null.
                                             str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         } else if (e0 != 1) {
-                                            return new CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.ImageContent.ContentLink.LinkUrl.LinkUrlValue(str2, str);
+                                            return new CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.ContentLink.LinkUrl.LinkUrlValue(str2, str);
                                         } else {
                                             str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         }
@@ -472,7 +465,7 @@ public final class CmsComponentAdapter implements Adapter {
 
                                 @Override
                                 public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                                    CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.ImageContent.ContentLink.LinkUrl.LinkUrlValue linkUrlValue = (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.ImageContent.ContentLink.LinkUrl.LinkUrlValue) value;
+                                    CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.ContentLink.LinkUrl.LinkUrlValue linkUrlValue = (CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.ContentLink.LinkUrl.LinkUrlValue) value;
                                     Intrinsics.checkNotNullParameter(writer, "writer");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     Intrinsics.checkNotNullParameter(linkUrlValue, "value");
@@ -525,7 +518,7 @@ public final class CmsComponentAdapter implements Adapter {
                     // appended to selectionNames without its own case would stop reading at that
                     // field, and every later field would stay null.
                     default:
-                      return new CmsComponentQuery.QueryData.CmsComponentByDeliveryKey.CmsPage.PageContent.ContentItem.ItemTitle.TitleValue(
+                      return new CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.ContentTitle.ContentTitleValue(
                           locale,
                           value
                       );
@@ -537,8 +530,8 @@ public final class CmsComponentAdapter implements Adapter {
               public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                 // A value of any other type fails here with ClassCastException before anything is
                 // written.
-                CmsComponentQuery.QueryData.CmsComponentByDeliveryKey.CmsPage.PageContent.ContentItem.ItemTitle.TitleValue titleValue =
-                    (CmsComponentQuery.QueryData.CmsComponentByDeliveryKey.CmsPage.PageContent.ContentItem.ItemTitle.TitleValue) value;
+                CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.ContentTitle.ContentTitleValue titleValue =
+                    (CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.ContentTitle.ContentTitleValue) value;
                 // Keys are written in the same order as selectionNames, so c reading this output
                 // meets its cases in that order.
                 writer.name("locale");
@@ -561,13 +554,13 @@ public final class CmsComponentAdapter implements Adapter {
                     // The "values" entry goes into sso_titles and becomes the ItemTitle's values
                     // list. This adapter chain must match the one in d so that a written title
                     // reads back the same.
-                    sso_titles = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(LocalizedValue.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
+                    sso_titles = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(LocalizedValue.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                     break;
                   default:
                     // Only __typename goes through mh.k_2.c before construction; values reaches
                     // the constructor as null if its key never appeared.
                     Intrinsics.checkNotNull(__typename);
-                    return new CmsComponentQuery.QueryData.CmsComponentByDeliveryKey.CmsPage.PageContent.ContentItem.ItemTitle(
+                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.ContentTitle(
                             __typename,
                             sso_titles
                     );
@@ -577,13 +570,13 @@ public final class CmsComponentAdapter implements Adapter {
 
             @Override
             public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-              CmsComponentQuery.QueryData.CmsComponentByDeliveryKey.CmsPage.PageContent.ContentItem.ItemTitle title =
-                  (CmsComponentQuery.QueryData.CmsComponentByDeliveryKey.CmsPage.PageContent.ContentItem.ItemTitle) value;
+              CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.ContentTitle title =
+                  (CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.ContentTitle) value;
               writer.name("__typename");
-              Adapters.StringAdapter.toJson(writer, customScalarAdapters, title.__typename);
+              Adapters.StringAdapter.toJson(writer, customScalarAdapters, title.typename);
               writer.name("values");
               // This is the same composed adapter as in c, so change both together.
-              Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(LocalizedValue.INSTANCE, false)))).toJson(writer, customScalarAdapters, title.values);
+              new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(LocalizedValue.INSTANCE, false)))).toJson(writer, customScalarAdapters, title.values);
             }
           }
 
@@ -624,7 +617,7 @@ public final class CmsComponentAdapter implements Adapter {
                     // reach the constructor as null when their keys are absent.
                     Intrinsics.checkNotNull(__typename);
                     Intrinsics.checkNotNull(schema);
-                    return new CmsComponentQuery.QueryData.CmsComponentByDeliveryKey.CmsPage.PageContent.ContentItem.ItemMeta(
+                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.ContentMeta(
                             __typename,
                             deliveryId,
                             deliveryKey,
@@ -637,10 +630,10 @@ public final class CmsComponentAdapter implements Adapter {
 
             @Override
             public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-              CmsComponentQuery.QueryData.CmsComponentByDeliveryKey.CmsPage.PageContent.ContentItem.ItemMeta meta =
-                  (CmsComponentQuery.QueryData.CmsComponentByDeliveryKey.CmsPage.PageContent.ContentItem.ItemMeta) value;
+              CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.ContentMeta meta =
+                  (CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.ContentMeta) value;
               writer.name("__typename");
-              Adapters.StringAdapter.toJson(writer, customScalarAdapters, meta.__typename);
+              Adapters.StringAdapter.toJson(writer, customScalarAdapters, meta.typename);
               writer.name("deliveryId");
               Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, meta.deliveryId);
               writer.name("deliveryKey");
@@ -690,7 +683,7 @@ public final class CmsComponentAdapter implements Adapter {
                   // fields may still be null.
                   Intrinsics.checkNotNull(__typename);
                   Intrinsics.checkNotNull(schema);
-                  return new CmsComponentQuery.QueryData.CmsComponentByDeliveryKey.CmsPage.PageContent.ContentMeta(
+                  return new CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.ContentMeta(
                       __typename,
                       deliveryId,
                       deliveryKey,
@@ -702,10 +695,10 @@ public final class CmsComponentAdapter implements Adapter {
 
           @Override
           public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-            CmsComponentQuery.QueryData.CmsComponentByDeliveryKey.CmsPage.PageContent.ContentMeta meta =
-                (CmsComponentQuery.QueryData.CmsComponentByDeliveryKey.CmsPage.PageContent.ContentMeta) value;
+            CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.ContentMeta meta =
+                (CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.ContentMeta) value;
             writer.name("__typename");
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, meta.__typename);
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, meta.typename);
             writer.name("deliveryId");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, meta.deliveryId);
             writer.name("deliveryKey");
@@ -721,7 +714,7 @@ public final class CmsComponentAdapter implements Adapter {
             public static final class ContentFields {
                 public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "_meta", "nullableId", "content"});
 
-                public static final class ContentItemAdapter implements Adapter {
+                public static final class ContentItemAdapter {
                     public static final ContentItemAdapter INSTANCE = new ContentItemAdapter();
                     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "_meta", "nullableId",
                             "omniChannelIcon", "link", "title"});
@@ -743,8 +736,8 @@ public final class CmsComponentAdapter implements Adapter {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String typename = null;
-                            OmniChannelIcon.IconMeta meta = null;
-                            OmniChannelIcon.Src src = null;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.OmniChannelIcon.IconMeta meta = null;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.OmniChannelIcon.IconSource src = null;
                             // Runs until selectName reports a position outside the handled ones,
                             // which signals that the object has no more fields.
                             while (true) {
@@ -754,7 +747,7 @@ public final class CmsComponentAdapter implements Adapter {
                                     // NullableStringAdapter is used where null is allowed.
                                     typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 } else if (selectName == 1) {
-                                    meta = (OmniChannelIcon.IconMeta) new ObjectAdapter<>(IconMetaAdapter.INSTANCE, false)
+                                    meta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.OmniChannelIcon.IconMeta) new ObjectAdapter<>(IconMetaAdapter.INSTANCE, false)
                                             .fromJson(reader, customScalarAdapters);
                                 } else if (selectName != 2) {
                                     // A missing required field fails here with a
@@ -764,9 +757,9 @@ public final class CmsComponentAdapter implements Adapter {
                                     Intrinsics.checkNotNull(typename);
                                     Intrinsics.checkNotNull(meta);
                                     Intrinsics.checkNotNull(src);
-                                    return new OmniChannelIcon(typename, meta, src);
+                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.OmniChannelIcon(typename, meta, src);
                                 } else {
-                                    src = (OmniChannelIcon.Src) new ObjectAdapter<>(SrcAdapter.INSTANCE, false)
+                                    src = (CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.OmniChannelIcon.IconSource) new ObjectAdapter<>(SrcAdapter.INSTANCE, false)
                                             .fromJson(reader, customScalarAdapters);
                                 }
                             }
@@ -776,7 +769,7 @@ public final class CmsComponentAdapter implements Adapter {
                         public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
                             // The cast comes before the null check. A null obj passes the cast and
                             // is then rejected by the check below.
-                            OmniChannelIcon value = (OmniChannelIcon) obj;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.OmniChannelIcon value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.OmniChannelIcon) obj;
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
@@ -810,7 +803,7 @@ public final class CmsComponentAdapter implements Adapter {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String typename = null;
-                                OmniChannelIcon.Src.SrcMeta meta = null;
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.OmniChannelIcon.IconSource.IconSourceValueMeta meta = null;
                                 // Stays null if "values" never appears, and Src is built with it
                                 // as is.
                                 List values = null;
@@ -819,21 +812,21 @@ public final class CmsComponentAdapter implements Adapter {
                                     if (selectName == 0) {
                                         typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     } else if (selectName == 1) {
-                                        meta = (OmniChannelIcon.Src.SrcMeta) new ObjectAdapter<>(SrcMetaAdapter.INSTANCE, false)
+                                        meta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.OmniChannelIcon.IconSource.IconSourceValueMeta) new ObjectAdapter<>(SrcMetaAdapter.INSTANCE, false)
                                                 .fromJson(reader, customScalarAdapters);
                                     } else if (selectName != 2) {
                                         // values is deliberately left unchecked, so a payload
                                         // without it still yields a Src whose values is null.
                                         Intrinsics.checkNotNull(typename);
                                         Intrinsics.checkNotNull(meta);
-                                        return new OmniChannelIcon.Src(typename, meta, values);
+                                        return new CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.OmniChannelIcon.IconSource(typename, meta, values);
                                     } else {
                                         // This reads a nullable list of nullable entries. Both
                                         // "values": null and an array such as [null, {...}] are
                                         // accepted. Null entries keep their positions, so a
                                         // two-element array with a leading null gives a list of
                                         // size 2 whose first item is null.
-                                        values = (List) Adapters.nullable(Adapters.list(Adapters.nullable(
+                                        values = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(
                                                 new ObjectAdapter<>(LocalizedValueAdapter.INSTANCE, false))))
                                                 .fromJson(reader, customScalarAdapters);
                                     }
@@ -842,7 +835,7 @@ public final class CmsComponentAdapter implements Adapter {
 
                             @Override
                             public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-                                OmniChannelIcon.Src value = (OmniChannelIcon.Src) obj;
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.OmniChannelIcon.IconSource value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.OmniChannelIcon.IconSource) obj;
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(value, "value");
@@ -857,7 +850,7 @@ public final class CmsComponentAdapter implements Adapter {
                                 LocalizedValueAdapter valueAdapter = LocalizedValueAdapter.INSTANCE;
                                 // Uses the same nesting as the read side. A null list is written
                                 // as JSON null, and null entries are written as null elements.
-                                Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(valueAdapter, false))))
+                                new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(valueAdapter, false))))
                                         .toJson(writer, customScalarAdapters, value.values);
                             }
 
@@ -878,7 +871,7 @@ public final class CmsComponentAdapter implements Adapter {
                                     String locale = null;
                                     // Filled from the response field "value", which holds an image
                                     // object.
-                                    OmniChannelIcon.Src.LocalizedValue.Image image = null;
+                                    CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.OmniChannelIcon.IconSource.IconSourceValue.IconSourceValueData image = null;
                                     while (true) {
                                         int selectName = reader.selectName(RESPONSE_NAMES);
                                         if (selectName == 0) {
@@ -889,12 +882,12 @@ public final class CmsComponentAdapter implements Adapter {
                                             Intrinsics.checkNotNull(typename);
                                             // Only a missing __typename fails. A missing locale or
                                             // value just leaves that field null.
-                                            return new OmniChannelIcon.Src.LocalizedValue(typename, locale, image);
+                                            return new CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.OmniChannelIcon.IconSource.IconSourceValue(typename, locale, image);
                                         } else {
                                             // A JSON null for "value" gives a null image rather
                                             // than an error, because the object adapter is wrapped
                                             // in nullable.
-                                            image = (OmniChannelIcon.Src.LocalizedValue.Image) Adapters.nullable(
+                                            image = (CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.OmniChannelIcon.IconSource.IconSourceValue.IconSourceValueData) new NullableAdapter<>(
                                                     new ObjectAdapter<>(ImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                         }
                                     }
@@ -902,7 +895,7 @@ public final class CmsComponentAdapter implements Adapter {
 
                                 @Override
                                 public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-                                    OmniChannelIcon.Src.LocalizedValue localizedValue = (OmniChannelIcon.Src.LocalizedValue) obj;
+                                    CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.OmniChannelIcon.IconSource.IconSourceValue localizedValue = (CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.OmniChannelIcon.IconSource.IconSourceValue) obj;
                                     Intrinsics.checkNotNullParameter(writer, "writer");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     Intrinsics.checkNotNullParameter(localizedValue, "value");
@@ -914,7 +907,7 @@ public final class CmsComponentAdapter implements Adapter {
                                     ImageAdapter imageAdapter = ImageAdapter.INSTANCE;
                                     // Written under the name "value" to mirror the name the read
                                     // side matches on.
-                                    Adapters.nullable(new ObjectAdapter<>(imageAdapter, false)).toJson(writer, customScalarAdapters, localizedValue.value);
+                                    new NullableAdapter<>(new ObjectAdapter<>(imageAdapter, false)).toJson(writer, customScalarAdapters, localizedValue.value);
                                 }
 
                                 /**
@@ -935,7 +928,7 @@ public final class CmsComponentAdapter implements Adapter {
                                         Intrinsics.checkNotNullParameter(reader, "reader");
                                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                         String typename = null;
-                                        OmniChannelIcon.Src.LocalizedValue.Image.ImageMeta meta = null;
+                                        CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.OmniChannelIcon.IconSource.IconSourceValue.IconSourceValueData.IconSourceMeta meta = null;
                                         String defaultHost = null;
                                         String endpoint = null;
                                         String id = null;
@@ -949,7 +942,7 @@ public final class CmsComponentAdapter implements Adapter {
                                                     // case leaves the loop.
                                                     continue;
                                                 case 1:
-                                                    meta = (OmniChannelIcon.Src.LocalizedValue.Image.ImageMeta) new ObjectAdapter<>(
+                                                    meta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.OmniChannelIcon.IconSource.IconSourceValue.IconSourceValueData.IconSourceMeta) new ObjectAdapter<>(
                                                             ImageMetaAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                                                     continue;
                                                 case 2:
@@ -979,7 +972,7 @@ public final class CmsComponentAdapter implements Adapter {
                                                     Intrinsics.checkNotNull(id);
                                                     Intrinsics.checkNotNull(srcUrl);
                                                     Intrinsics.checkNotNull(name);
-                                                    return new OmniChannelIcon.Src.LocalizedValue.Image(typename, meta, defaultHost,
+                                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.OmniChannelIcon.IconSource.IconSourceValue.IconSourceValueData(typename, meta, defaultHost,
                                                             endpoint, id, srcUrl, name);
                                             }
                                         }
@@ -987,7 +980,7 @@ public final class CmsComponentAdapter implements Adapter {
 
                                     @Override
                                     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-                                        OmniChannelIcon.Src.LocalizedValue.Image value = (OmniChannelIcon.Src.LocalizedValue.Image) obj;
+                                        CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.OmniChannelIcon.IconSource.IconSourceValue.IconSourceValueData value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.OmniChannelIcon.IconSource.IconSourceValue.IconSourceValueData) obj;
                                         Intrinsics.checkNotNullParameter(writer, "writer");
                                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                         Intrinsics.checkNotNullParameter(value, "value");
@@ -1037,7 +1030,7 @@ public final class CmsComponentAdapter implements Adapter {
                                                     // first.
                                                     Intrinsics.checkNotNull(typename);
                                                     Intrinsics.checkNotNull(schema);
-                                                    return new OmniChannelIcon.Src.LocalizedValue.Image.ImageMeta(typename, schema);
+                                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.OmniChannelIcon.IconSource.IconSourceValue.IconSourceValueData.IconSourceMeta(typename, schema);
                                                 } else {
                                                     schema = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                                 }
@@ -1046,7 +1039,7 @@ public final class CmsComponentAdapter implements Adapter {
 
                                         @Override
                                         public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-                                            OmniChannelIcon.Src.LocalizedValue.Image.ImageMeta value = (OmniChannelIcon.Src.LocalizedValue.Image.ImageMeta) obj;
+                                            CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.OmniChannelIcon.IconSource.IconSourceValue.IconSourceValueData.IconSourceMeta value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.OmniChannelIcon.IconSource.IconSourceValue.IconSourceValueData.IconSourceMeta) obj;
                                             Intrinsics.checkNotNullParameter(writer, "writer");
                                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                             Intrinsics.checkNotNullParameter(value, "value");
@@ -1081,7 +1074,7 @@ public final class CmsComponentAdapter implements Adapter {
                                         } else if (selectName != 1) {
                                             Intrinsics.checkNotNull(typename);
                                             Intrinsics.checkNotNull(schema);
-                                            return new OmniChannelIcon.Src.SrcMeta(typename, schema);
+                                            return new CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.OmniChannelIcon.IconSource.IconSourceValueMeta(typename, schema);
                                         } else {
                                             schema = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         }
@@ -1090,7 +1083,7 @@ public final class CmsComponentAdapter implements Adapter {
 
                                 @Override
                                 public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-                                    OmniChannelIcon.Src.SrcMeta value = (OmniChannelIcon.Src.SrcMeta) obj;
+                                    CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.OmniChannelIcon.IconSource.IconSourceValueMeta value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.OmniChannelIcon.IconSource.IconSourceValueMeta) obj;
                                     Intrinsics.checkNotNullParameter(writer, "writer");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     Intrinsics.checkNotNullParameter(value, "value");
@@ -1136,7 +1129,7 @@ public final class CmsComponentAdapter implements Adapter {
                                         // strings pass through as read, or stay null when absent.
                                         Intrinsics.checkNotNull(typename);
                                         Intrinsics.checkNotNull(schema);
-                                        return new OmniChannelIcon.IconMeta(typename, deliveryId, deliveryKey, name, schema);
+                                        return new CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.OmniChannelIcon.IconMeta(typename, deliveryId, deliveryKey, name, schema);
                                     } else {
                                         schema = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     }
@@ -1145,7 +1138,7 @@ public final class CmsComponentAdapter implements Adapter {
 
                             @Override
                             public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-                                OmniChannelIcon.IconMeta value = (OmniChannelIcon.IconMeta) obj;
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.OmniChannelIcon.IconMeta value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.OmniChannelIcon.IconMeta) obj;
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(value, "value");
@@ -1204,24 +1197,24 @@ public final class CmsComponentAdapter implements Adapter {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String typename = null;
-                        Benefit2.BenefitMeta meta = null;
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2.BenefitMeta meta = null;
                         String id = null;
-                        Benefit2.Statement statement = null;
-                        Benefit2.BenefitIcon benefitIcon = null;
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2.Statement statement = null;
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2.BenefitIcon benefitIcon = null;
                         // The loop's only exit is the default branch, which returns once reader.e0
                         // gives an index outside 0..4. A field absent from the response leaves its
                         // variable null. A field seen twice keeps the last value read.
                         while (true) {
                             switch (reader.selectName(RESPONSE_NAMES)) {
                                 case 0: typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
-                                // meta is read through a bare e0_2, while statement and
+                                // meta is read through a bare ObjectAdapter, while statement and
                                 // benefitIcon are read through e4.d_2.b wrapped around one. d uses
                                 // the same wrapping for each field, so the read and write chains
                                 // must be changed together.
-                                case 1: meta = (Benefit2.BenefitMeta) new ObjectAdapter<>(DeliveryAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
+                                case 1: meta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2.BenefitMeta) new ObjectAdapter<>(DeliveryAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
                                 case 2: id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-                                case 3: statement = (Benefit2.Statement) Adapters.nullable(new ObjectAdapter<>(BenefitValueListAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
-                                case 4: benefitIcon = (Benefit2.BenefitIcon) Adapters.nullable(new ObjectAdapter<>(BenefitValuesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                                case 3: statement = (CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2.Statement) new NullableAdapter<>(new ObjectAdapter<>(BenefitValueListAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                                case 4: benefitIcon = (CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2.BenefitIcon) new NullableAdapter<>(new ObjectAdapter<>(BenefitValuesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                                 default: {
                                     // Only typename and meta go through mh.k_2.c. id, statement
                                     // and benefitIcon reach the constructor as read, so they stay
@@ -1230,7 +1223,7 @@ public final class CmsComponentAdapter implements Adapter {
                                     // fields read through Adapters.NullableStringAdapter or e4.d_2.b do not.
                                     Intrinsics.checkNotNull(typename);
                                     Intrinsics.checkNotNull(meta);
-                                    return new Benefit2(typename, meta, id, statement, benefitIcon);
+                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2(typename, meta, id, statement, benefitIcon);
                                 }
                             }
                         }
@@ -1241,7 +1234,7 @@ public final class CmsComponentAdapter implements Adapter {
                         // The cast runs before the mh.k_2.f check on the value. A null value
                         // passes the cast, while an object of another type fails here with
                         // ClassCastException.
-                        Benefit2 benefit = (Benefit2) value;
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2 benefit = (CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2) value;
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(benefit, "value");
@@ -1252,16 +1245,16 @@ public final class CmsComponentAdapter implements Adapter {
                         writer.name("_meta");
                         // required nested object, written in place
                         writer.beginObject();
-                        // On read, DeliveryAdapter sits inside an e0_2. On write it is called
+                        // On read, DeliveryAdapter sits inside an ObjectAdapter. On write it is called
                         // directly between the two writer calls, and it must stay between them.
                         DeliveryAdapter.INSTANCE.toJson(writer, customScalarAdapters, benefit.meta);
                         writer.endObject();
                         writer.name("id");
                         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, benefit.id);
                         writer.name("statement");
-                        Adapters.nullable(new ObjectAdapter<>(BenefitValueListAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, benefit.statement);
+                        new NullableAdapter<>(new ObjectAdapter<>(BenefitValueListAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, benefit.statement);
                         writer.name("benefitIcon");
-                        Adapters.nullable(new ObjectAdapter<>(BenefitValuesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, benefit.benefitIcon);
+                        new NullableAdapter<>(new ObjectAdapter<>(BenefitValuesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, benefit.benefitIcon);
                     }
 
                     public static final class BenefitValuesAdapter implements Adapter {
@@ -1273,24 +1266,24 @@ public final class CmsComponentAdapter implements Adapter {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String typename = null;
-                            Benefit2.BenefitIcon.IconMeta meta = null;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2.BenefitIcon.IconMeta meta = null;
                             List values = null;
                             while (true) {
                                 switch (reader.selectName(RESPONSE_NAMES)) {
                                     case 0: typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
-                                    case 1: meta = (Benefit2.BenefitIcon.IconMeta) new ObjectAdapter<>(SchemaAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
-                                    // values is read through e0_2, then e4.d_2.b, Adapters.StringAdapter and
+                                    case 1: meta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2.BenefitIcon.IconMeta) new ObjectAdapter<>(SchemaAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
+                                    // values is read through ObjectAdapter, then e4.d_2.b, Adapters.StringAdapter and
                                     // e4.d_2.b around LocalizedValueAdapter. d repeats this exact
                                     // nesting, and changing one side alone makes writes disagree
                                     // with reads.
-                                    case 2: values = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(LocalizedValueAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
+                                    case 2: values = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(LocalizedValueAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
                                     default: {
                                         // values does not go through mh.k_2.c, unlike typename and
                                         // meta, so an icon without a "values" field is built with
                                         // null values.
                                         Intrinsics.checkNotNull(typename);
                                         Intrinsics.checkNotNull(meta);
-                                        return new Benefit2.BenefitIcon(typename, meta, values);
+                                        return new CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2.BenefitIcon(typename, meta, values);
                                     }
                                 }
                             }
@@ -1298,7 +1291,7 @@ public final class CmsComponentAdapter implements Adapter {
 
                         @Override
                         public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                            Benefit2.BenefitIcon icon = (Benefit2.BenefitIcon) value;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2.BenefitIcon icon = (CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2.BenefitIcon) value;
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(icon, "value");
@@ -1312,7 +1305,7 @@ public final class CmsComponentAdapter implements Adapter {
                             SchemaAdapter.INSTANCE.toJson(writer, customScalarAdapters, icon.meta);
                             writer.endObject();
                             writer.name("values");
-                            Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(LocalizedValueAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, icon.values);
+                            new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(LocalizedValueAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, icon.values);
                         }
 
                         public static final class LocalizedValueAdapter implements Adapter {
@@ -1330,17 +1323,17 @@ public final class CmsComponentAdapter implements Adapter {
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String typename = null;
                                 String locale = null;
-                                Benefit2.BenefitIcon.LocalizedValue.IconAsset asset = null;
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2.BenefitIcon.LocalizedValue.IconAsset asset = null;
                                 while (true) {
                                     switch (reader.selectName(RESPONSE_NAMES)) {
                                         case 0: typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                                         case 1: locale = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-                                        case 2: asset = (Benefit2.BenefitIcon.LocalizedValue.IconAsset) Adapters.nullable(new ObjectAdapter<>(ImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+                                        case 2: asset = (CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2.BenefitIcon.LocalizedValue.IconAsset) new NullableAdapter<>(new ObjectAdapter<>(ImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                                         default: {
                                             // Only typename is checked. locale and the asset stay
                                             // null when absent.
                                             Intrinsics.checkNotNull(typename);
-                                            return new Benefit2.BenefitIcon.LocalizedValue(typename, locale, asset);
+                                            return new CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2.BenefitIcon.LocalizedValue(typename, locale, asset);
                                         }
                                     }
                                 }
@@ -1348,7 +1341,7 @@ public final class CmsComponentAdapter implements Adapter {
 
                             @Override
                             public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                                Benefit2.BenefitIcon.LocalizedValue localizedValue = (Benefit2.BenefitIcon.LocalizedValue) value;
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2.BenefitIcon.LocalizedValue localizedValue = (CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2.BenefitIcon.LocalizedValue) value;
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(localizedValue, "value");
@@ -1357,7 +1350,7 @@ public final class CmsComponentAdapter implements Adapter {
                                 writer.name("locale");
                                 Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, localizedValue.locale);
                                 writer.name("value");
-                                Adapters.nullable(new ObjectAdapter<>(ImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, localizedValue.value);
+                                new NullableAdapter<>(new ObjectAdapter<>(ImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, localizedValue.value);
                             }
 
                             public static final class ImageAdapter implements Adapter {
@@ -1374,7 +1367,7 @@ public final class CmsComponentAdapter implements Adapter {
                                     Intrinsics.checkNotNullParameter(reader, "reader");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     String typename = null;
-                                    Benefit2.BenefitIcon.LocalizedValue.IconAsset.AssetMeta meta = null;
+                                    CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2.BenefitIcon.LocalizedValue.IconAsset.AssetMeta meta = null;
                                     String defaultHost = null;
                                     String endpoint = null;
                                     String id = null;
@@ -1383,7 +1376,7 @@ public final class CmsComponentAdapter implements Adapter {
                                     while (true) {
                                         switch (reader.selectName(RESPONSE_NAMES)) {
                                             case 0: typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
-                                            case 1: meta = (Benefit2.BenefitIcon.LocalizedValue.IconAsset.AssetMeta) new ObjectAdapter<>(ImageMetaAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
+                                            case 1: meta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2.BenefitIcon.LocalizedValue.IconAsset.AssetMeta) new ObjectAdapter<>(ImageMetaAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
                                             case 2: defaultHost = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                                             case 3: endpoint = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                                             case 4: id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
@@ -1402,7 +1395,7 @@ public final class CmsComponentAdapter implements Adapter {
                                                 Intrinsics.checkNotNull(id);
                                                 Intrinsics.checkNotNull(srcUrl);
                                                 Intrinsics.checkNotNull(name);
-                                                return new Benefit2.BenefitIcon.LocalizedValue.IconAsset(typename, meta, defaultHost, endpoint, id, srcUrl, name);
+                                                return new CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2.BenefitIcon.LocalizedValue.IconAsset(typename, meta, defaultHost, endpoint, id, srcUrl, name);
                                             }
                                         }
                                     }
@@ -1410,7 +1403,7 @@ public final class CmsComponentAdapter implements Adapter {
 
                                 @Override
                                 public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                                    Benefit2.BenefitIcon.LocalizedValue.IconAsset asset = (Benefit2.BenefitIcon.LocalizedValue.IconAsset) value;
+                                    CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2.BenefitIcon.LocalizedValue.IconAsset asset = (CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2.BenefitIcon.LocalizedValue.IconAsset) value;
                                     Intrinsics.checkNotNullParameter(writer, "writer");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     Intrinsics.checkNotNullParameter(asset, "value");
@@ -1457,7 +1450,7 @@ public final class CmsComponentAdapter implements Adapter {
                                                 default: {
                                                     Intrinsics.checkNotNull(typename);
                                                     Intrinsics.checkNotNull(schema);
-                                                    return new Benefit2.BenefitIcon.LocalizedValue.IconAsset.AssetMeta(typename, schema);
+                                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2.BenefitIcon.LocalizedValue.IconAsset.AssetMeta(typename, schema);
                                                 }
                                             }
                                         }
@@ -1465,7 +1458,7 @@ public final class CmsComponentAdapter implements Adapter {
 
                                     @Override
                                     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                                        Benefit2.BenefitIcon.LocalizedValue.IconAsset.AssetMeta meta = (Benefit2.BenefitIcon.LocalizedValue.IconAsset.AssetMeta) value;
+                                        CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2.BenefitIcon.LocalizedValue.IconAsset.AssetMeta meta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2.BenefitIcon.LocalizedValue.IconAsset.AssetMeta) value;
                                         Intrinsics.checkNotNullParameter(writer, "writer");
                                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                         Intrinsics.checkNotNullParameter(meta, "value");
@@ -1499,7 +1492,7 @@ public final class CmsComponentAdapter implements Adapter {
                                         default: {
                                             Intrinsics.checkNotNull(typename);
                                             Intrinsics.checkNotNull(schema);
-                                            return new Benefit2.BenefitIcon.IconMeta(typename, schema);
+                                            return new CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2.BenefitIcon.IconMeta(typename, schema);
                                         }
                                     }
                                 }
@@ -1507,7 +1500,7 @@ public final class CmsComponentAdapter implements Adapter {
 
                             @Override
                             public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                                Benefit2.BenefitIcon.IconMeta meta = (Benefit2.BenefitIcon.IconMeta) value;
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2.BenefitIcon.IconMeta meta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2.BenefitIcon.IconMeta) value;
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(meta, "value");
@@ -1538,12 +1531,12 @@ public final class CmsComponentAdapter implements Adapter {
                                     // The list elements go through LocaleValueAdapter inside the
                                     // same e4.d_2.b / Adapters.StringAdapter / e4.d_2.b nesting used for icon
                                     // values. d repeats it and must keep matching it.
-                                    case 1: values = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(LocaleValueAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
+                                    case 1: values = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(LocaleValueAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
                                     default: {
                                         // values is not checked, so a statement without a "values"
                                         // field carries null values.
                                         Intrinsics.checkNotNull(typename);
-                                        return new Benefit2.Statement(typename, values);
+                                        return new CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2.Statement(typename, values);
                                     }
                                 }
                             }
@@ -1551,14 +1544,14 @@ public final class CmsComponentAdapter implements Adapter {
 
                         @Override
                         public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                            Benefit2.Statement statement = (Benefit2.Statement) value;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2.Statement statement = (CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2.Statement) value;
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(statement, "value");
                             writer.name("__typename");
                             Adapters.StringAdapter.toJson(writer, customScalarAdapters, statement.typename);
                             writer.name("values");
-                            Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(LocaleValueAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, statement.values);
+                            new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(LocaleValueAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, statement.values);
                         }
 
                         public static final class LocaleValueAdapter implements Adapter {
@@ -1582,14 +1575,14 @@ public final class CmsComponentAdapter implements Adapter {
                                         case 1: value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                                         // Neither field goes through mh.k_2.c, so either stays
                                         // null if it is absent from the response.
-                                        default: return new Benefit2.Statement.StatementValue(locale, value);
+                                        default: return new CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2.Statement.StatementValue(locale, value);
                                     }
                                 }
                             }
 
                             @Override
                             public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                                Benefit2.Statement.StatementValue statementValue = (Benefit2.Statement.StatementValue) value;
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2.Statement.StatementValue statementValue = (CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2.Statement.StatementValue) value;
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(statementValue, "value");
@@ -1633,7 +1626,7 @@ public final class CmsComponentAdapter implements Adapter {
                                         // back with Adapters.NullableStringAdapter as well.
                                         Intrinsics.checkNotNull(typename);
                                         Intrinsics.checkNotNull(schema);
-                                        return new Benefit2.BenefitMeta(typename, deliveryId, deliveryKey, name, schema);
+                                        return new CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2.BenefitMeta(typename, deliveryId, deliveryKey, name, schema);
                                     }
                                 }
                             }
@@ -1641,7 +1634,7 @@ public final class CmsComponentAdapter implements Adapter {
 
                         @Override
                         public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                            Benefit2.BenefitMeta meta = (Benefit2.BenefitMeta) value;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2.BenefitMeta meta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2.BenefitMeta) value;
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(meta, "value");
@@ -1682,11 +1675,11 @@ public final class CmsComponentAdapter implements Adapter {
                                             typename, values);
                                 }
                                 // The values adapter is the chain
-                                // Adapters.nullable(Adapters.list(Adapters.nullable(e0_2))) around LocalizedValueAdapter.
+                                // new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(ObjectAdapter))) around LocalizedValueAdapter.
                                 // The writer builds the same chain, so change both together to
                                 // keep reading and writing on one shape.
                                 LocalizedValueAdapter valueAdapter = LocalizedValueAdapter.INSTANCE;
-                                List parsedValues = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(valueAdapter, false))))
+                                List parsedValues = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(valueAdapter, false))))
                                         .fromJson(reader, customScalarAdapters);
                                 values = parsedValues;
                             } else {
@@ -1707,7 +1700,7 @@ public final class CmsComponentAdapter implements Adapter {
                         Adapters.StringAdapter.toJson(writer, customScalarAdapters, title.typename);
                         writer.name("values");
                         LocalizedValueAdapter valueAdapter = LocalizedValueAdapter.INSTANCE;
-                        Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(valueAdapter, false))))
+                        new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(valueAdapter, false))))
                                 .toJson(writer, customScalarAdapters, title.values);
                     }
 
@@ -1863,13 +1856,13 @@ public final class CmsComponentAdapter implements Adapter {
                             String code = null;
                             String description = null;
                             String name = null;
-                            CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct.Titles titles = null;
-                            CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct.ImageUrls imageUrls = null;
-                            CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct.PriceValue priceValue = null;
-                            CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct.UvpPrice uvpPrice = null;
-                            ArrayList labels = null;
-                            ArrayList discountLabels = null;
-                            ArrayList variantColors = null;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.IndexedProduct.Titles titles = null;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.IndexedProduct.ImageUrls imageUrls = null;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.IndexedProduct.PriceValue priceValue = null;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.IndexedProduct.UvpPrice uvpPrice = null;
+                            List labels = null;
+                            List discountLabels = null;
+                            List variantColors = null;
                             String link = null;
                             Double averageRating = null;
                             Integer totalReviews = null;
@@ -1893,58 +1886,55 @@ public final class CmsComponentAdapter implements Adapter {
                                         continue;
                                     case 5:
                                         {
-                                            TitlesAdapter titlesAdapter = TitlesAdapter.INSTANCE;
-                                            titles = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct.Titles) e4.d_2
-                                                    .b(new ObjectAdapter<>(titlesAdapter, false))
+                                            PageFields.PageAdapter.ContentSectionAdapter.IndexedProductTile.IndexedProductAdapter.ProductTitlesAdapter titlesAdapter = PageFields.PageAdapter.ContentSectionAdapter.IndexedProductTile.IndexedProductAdapter.ProductTitlesAdapter.INSTANCE;
+                                            titles = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.IndexedProduct.Titles) new NullableAdapter<>(new ObjectAdapter<>(titlesAdapter, false))
                                                     .fromJson(reader, customScalarAdapters);
                                             continue;
                                         }
                                     case 6:
                                         {
-                                            // imageUrls is read through a bare e0_2, without the
+                                            // imageUrls is read through a bare ObjectAdapter, without the
                                             // e4.d_2.b wrapper used for titles and both prices. It
                                             // is also among the values passed to mh.k_2.c on exit.
                                             ImageUrlsAdapter imageUrlsAdapter = ImageUrlsAdapter.INSTANCE;
                                             Adapter stringAdapter = Adapters.StringAdapter;
-                                            imageUrls = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct.ImageUrls) new ObjectAdapter<>(
+                                            imageUrls = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.IndexedProduct.ImageUrls) new ObjectAdapter<>(
                                                     imageUrlsAdapter, false)
                                                     .fromJson(reader, customScalarAdapters);
                                             continue;
                                         }
                                     case 7:
                                         {
-                                            PriceValueAdapter priceValueAdapter = PriceValueAdapter.INSTANCE;
-                                            priceValue = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct.PriceValue) e4.d_2
-                                                    .b(new ObjectAdapter<>(priceValueAdapter, false))
+                                            PageFields.PageAdapter.ContentSectionAdapter.IndexedProductTile.IndexedProductAdapter.PriceValueAdapter priceValueAdapter = PageFields.PageAdapter.ContentSectionAdapter.IndexedProductTile.IndexedProductAdapter.PriceValueAdapter.INSTANCE;
+                                            priceValue = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.IndexedProduct.PriceValue) new NullableAdapter<>(new ObjectAdapter<>(priceValueAdapter, false))
                                                     .fromJson(reader, customScalarAdapters);
                                             continue;
                                         }
                                     case 8:
                                         {
-                                            UvpPriceAdapter uvpPriceAdapter = UvpPriceAdapter.INSTANCE;
-                                            uvpPrice = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct.UvpPrice) e4.d_2
-                                                    .b(new ObjectAdapter<>(uvpPriceAdapter, false))
+                                            PageFields.PageAdapter.ContentSectionAdapter.IndexedProductTile.IndexedProductAdapter.UvpPriceAdapter uvpPriceAdapter = PageFields.PageAdapter.ContentSectionAdapter.IndexedProductTile.IndexedProductAdapter.UvpPriceAdapter.INSTANCE;
+                                            uvpPrice = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.IndexedProduct.UvpPrice) new NullableAdapter<>(new ObjectAdapter<>(uvpPriceAdapter, false))
                                                     .fromJson(reader, customScalarAdapters);
                                             continue;
                                         }
                                     case 9:
                                         {
-                                            LabelAdapter labelAdapter = LabelAdapter.INSTANCE;
-                                            labels = Adapters.list(new ObjectAdapter<>(labelAdapter, false))
+                                            PageFields.PageAdapter.ContentSectionAdapter.IndexedProductTile.IndexedProductAdapter.ProductLabelAdapter labelAdapter = PageFields.PageAdapter.ContentSectionAdapter.IndexedProductTile.IndexedProductAdapter.ProductLabelAdapter.INSTANCE;
+                                            labels = new ListAdapter<>(new ObjectAdapter<>(labelAdapter, false))
                                                     .fromJson(reader, customScalarAdapters);
                                             continue;
                                         }
                                     case 10:
                                         {
                                             DiscountLabelAdapter discountLabelAdapter = DiscountLabelAdapter.INSTANCE;
-                                            discountLabels = Adapters.list(new ObjectAdapter<>(discountLabelAdapter, false))
+                                            discountLabels = new ListAdapter<>(new ObjectAdapter<>(discountLabelAdapter, false))
                                                     .fromJson(reader, customScalarAdapters);
                                             continue;
                                         }
                                     case 11:
                                         {
-                                            VariantColorAdapter variantColorAdapter = VariantColorAdapter.INSTANCE;
-                                            variantColors = Adapters.list(new ObjectAdapter<>(variantColorAdapter, false))
+                                            PageFields.PageAdapter.ContentSectionAdapter.IndexedProductTile.IndexedProductAdapter.VariantColorAdapter variantColorAdapter = PageFields.PageAdapter.ContentSectionAdapter.IndexedProductTile.IndexedProductAdapter.VariantColorAdapter.INSTANCE;
+                                            variantColors = new ListAdapter<>(new ObjectAdapter<>(variantColorAdapter, false))
                                                     .fromJson(reader, customScalarAdapters);
                                             continue;
                                         }
@@ -1975,7 +1965,7 @@ public final class CmsComponentAdapter implements Adapter {
                                         Intrinsics.checkNotNull(variantColors);
                                         // The argument order here matches RESPONSE_NAMES exactly,
                                         // unlike DiscountLabel.
-                                        return new CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct(
+                                        return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.IndexedProduct(
                                                 typename, id, code, description, name, titles, imageUrls, priceValue,
                                                 uvpPrice, labels, discountLabels, variantColors, link, averageRating,
                                                 totalReviews, isFromPrice);
@@ -1990,25 +1980,25 @@ public final class CmsComponentAdapter implements Adapter {
                          */
                         @Override
                         public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                            CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct product =
-                                    (CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct) value;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.IndexedProduct product =
+                                    (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.IndexedProduct) value;
                             writer.name("__typename");
                             Adapter stringAdapter = Adapters.StringAdapter;
-                            stringAdapter.toJson(writer, customScalarAdapters, product.typename);
+                            stringAdapter.toJson(writer, customScalarAdapters, product.typeName);
                             writer.name("id");
-                            stringAdapter.toJson(writer, customScalarAdapters, product.id);
+                            stringAdapter.toJson(writer, customScalarAdapters, product.productRef);
                             writer.name("code");
-                            stringAdapter.toJson(writer, customScalarAdapters, product.code);
+                            stringAdapter.toJson(writer, customScalarAdapters, product.productCode);
                             writer.name("description");
                             NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
                             nullableStringAdapter.toJson(writer, customScalarAdapters, product.description);
                             writer.name("name");
                             stringAdapter.toJson(writer, customScalarAdapters, product.name);
                             writer.name("titles");
-                            TitlesAdapter titlesAdapter = TitlesAdapter.INSTANCE;
-                            Adapters.nullable(new ObjectAdapter<>(titlesAdapter, false)).toJson(writer, customScalarAdapters, product.titles);
+                            PageFields.PageAdapter.ContentSectionAdapter.IndexedProductTile.IndexedProductAdapter.ProductTitlesAdapter titlesAdapter = PageFields.PageAdapter.ContentSectionAdapter.IndexedProductTile.IndexedProductAdapter.ProductTitlesAdapter.INSTANCE;
+                            new NullableAdapter<>(new ObjectAdapter<>(titlesAdapter, false)).toJson(writer, customScalarAdapters, product.titles);
                             writer.name("imageUrls");
-                            // The reader wraps ImageUrlsAdapter in e0_2, but this writer calls the
+                            // The reader wraps ImageUrlsAdapter in ObjectAdapter, but this writer calls the
                             // adapter directly between writer.beginObject() and writer.endObject(). A change to
                             // either side needs the other checked so both still describe the same
                             // object.
@@ -2018,22 +2008,22 @@ public final class CmsComponentAdapter implements Adapter {
                             imageUrlsAdapter.toJson(writer, customScalarAdapters, product.imageUrls);
                             writer.endObject();
                             writer.name("priceValue");
-                            PriceValueAdapter priceValueAdapter = PriceValueAdapter.INSTANCE;
-                            Adapters.nullable(new ObjectAdapter<>(priceValueAdapter, false))
+                            PageFields.PageAdapter.ContentSectionAdapter.IndexedProductTile.IndexedProductAdapter.PriceValueAdapter priceValueAdapter = PageFields.PageAdapter.ContentSectionAdapter.IndexedProductTile.IndexedProductAdapter.PriceValueAdapter.INSTANCE;
+                            new NullableAdapter<>(new ObjectAdapter<>(priceValueAdapter, false))
                                     .toJson(writer, customScalarAdapters, product.priceValue);
                             writer.name("uvpPrice");
-                            UvpPriceAdapter uvpPriceAdapter = UvpPriceAdapter.INSTANCE;
-                            Adapters.nullable(new ObjectAdapter<>(uvpPriceAdapter, false)).toJson(writer, customScalarAdapters, product.uvpPrice);
+                            PageFields.PageAdapter.ContentSectionAdapter.IndexedProductTile.IndexedProductAdapter.UvpPriceAdapter uvpPriceAdapter = PageFields.PageAdapter.ContentSectionAdapter.IndexedProductTile.IndexedProductAdapter.UvpPriceAdapter.INSTANCE;
+                            new NullableAdapter<>(new ObjectAdapter<>(uvpPriceAdapter, false)).toJson(writer, customScalarAdapters, product.uvpPrice);
                             writer.name("labels");
-                            LabelAdapter labelAdapter = LabelAdapter.INSTANCE;
-                            Adapters.list(new ObjectAdapter<>(labelAdapter, false)).toJson(writer, customScalarAdapters, product.labels);
+                            PageFields.PageAdapter.ContentSectionAdapter.IndexedProductTile.IndexedProductAdapter.ProductLabelAdapter labelAdapter = PageFields.PageAdapter.ContentSectionAdapter.IndexedProductTile.IndexedProductAdapter.ProductLabelAdapter.INSTANCE;
+                            new ListAdapter<>(new ObjectAdapter<>(labelAdapter, false)).toJson(writer, customScalarAdapters, product.labels);
                             writer.name("discountLabels");
                             DiscountLabelAdapter discountLabelAdapter = DiscountLabelAdapter.INSTANCE;
-                            Adapters.list(new ObjectAdapter<>(discountLabelAdapter, false))
+                            new ListAdapter<>(new ObjectAdapter<>(discountLabelAdapter, false))
                                     .toJson(writer, customScalarAdapters, product.discountLabels);
                             writer.name("variantColors");
-                            VariantColorAdapter variantColorAdapter = VariantColorAdapter.INSTANCE;
-                            Adapters.list(new ObjectAdapter<>(variantColorAdapter, false))
+                            PageFields.PageAdapter.ContentSectionAdapter.IndexedProductTile.IndexedProductAdapter.VariantColorAdapter variantColorAdapter = PageFields.PageAdapter.ContentSectionAdapter.IndexedProductTile.IndexedProductAdapter.VariantColorAdapter.INSTANCE;
+                            new ListAdapter<>(new ObjectAdapter<>(variantColorAdapter, false))
                                     .toJson(writer, customScalarAdapters, product.variantColors);
                             writer.name("link");
                             nullableStringAdapter.toJson(writer, customScalarAdapters, product.link);
@@ -2078,7 +2068,7 @@ public final class CmsComponentAdapter implements Adapter {
                                                         // argument, although it sits at position 2 in
                                                         // RESPONSE_NAMES. When editing, match the arguments
                                                         // by name rather than by list index.
-                                                        return new CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct.DiscountLabel(
+                                                        return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.IndexedProduct.DiscountLabel(
                                                                 backgroundColor, id, text, textColor, priority);
                                                     }
                                                     textColor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -2103,15 +2093,15 @@ public final class CmsComponentAdapter implements Adapter {
                              */
                             @Override
                             public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                                CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct.DiscountLabel label =
-                                        (CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct.DiscountLabel) value;
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.IndexedProduct.DiscountLabel label =
+                                        (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.IndexedProduct.DiscountLabel) value;
                                 writer.name("backgroundColor");
                                 // All four string fields share this adapter; priority alone uses
                                 // Adapters.NullableIntAdapter, as in the reader.
                                 NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
                                 nullableStringAdapter.toJson(writer, customScalarAdapters, label.backgroundColor);
                                 writer.name("id");
-                                nullableStringAdapter.toJson(writer, customScalarAdapters, label.id);
+                                nullableStringAdapter.toJson(writer, customScalarAdapters, label.labelRef);
                                 writer.name("priority");
                                 Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, label.priority);
                                 writer.name("text");
@@ -2147,7 +2137,7 @@ public final class CmsComponentAdapter implements Adapter {
                                             if (index != 2) {
                                                 if (index != 3) {
                                                     Intrinsics.checkNotNull(typename);
-                                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct.ImageUrls(
+                                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.IndexedProduct.ImageUrls(
                                                             typename, mobile, desktop, tablet);
                                                 }
                                                 tablet = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -2165,10 +2155,10 @@ public final class CmsComponentAdapter implements Adapter {
 
                             @Override
                             public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                                CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct.ImageUrls imageUrls =
-                                        (CmsComponentQuery.Data.CmsComponent.ComponentContent.ProductCarouselContent.Tile.IndexedProduct.ImageUrls) value;
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.IndexedProduct.ImageUrls imageUrls =
+                                        (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.IndexedProduct.ImageUrls) value;
                                 writer.name("__typename");
-                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, imageUrls.typename);
+                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, imageUrls.typeName);
                                 writer.name("mobile");
                                 NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
                                 nullableStringAdapter.toJson(writer, customScalarAdapters, imageUrls.mobile);
@@ -2198,7 +2188,7 @@ public final class CmsComponentAdapter implements Adapter {
                     public static final List<String> PRODUCT_REF_FIELDS = CollectionsKt.listOf(new String[]{"__typename",
                             "id", "_meta", "productId", "indexedProduct"});
 
-                    public static final class IndexedProductAdapter implements Adapter {
+                    public static final class IndexedProductAdapter {
                         public static final IndexedProductAdapter INSTANCE = new IndexedProductAdapter();
                         /**
                          * Fields requested for an indexed product. The nested objects among them,
@@ -2261,7 +2251,7 @@ public final class CmsComponentAdapter implements Adapter {
                                         backgroundColor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 }
-                                return new IndexedProduct.Label(backgroundColor, labelRef, text, textColor, priority);
+                                return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.IndexedProduct.Label(backgroundColor, labelRef, text, textColor, priority);
                             }
 
                             /**
@@ -2273,7 +2263,7 @@ public final class CmsComponentAdapter implements Adapter {
                                 // The cast runs before the null check. A null data still passes
                                 // the cast and is then rejected by checkNotNullParameter. An
                                 // object of another type fails at the cast itself.
-                                IndexedProduct.Label label = (IndexedProduct.Label) data;
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.IndexedProduct.Label label = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.IndexedProduct.Label) data;
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(label, "value");
@@ -2296,7 +2286,7 @@ public final class CmsComponentAdapter implements Adapter {
                          * fields are required.
                          */
                         public static final class PriceValueAdapter implements Adapter {
-                            public static final PriceValueAdapter INSTANCE = new PriceValueAdapter();
+                            public static final PageFields.PageAdapter.ContentSectionAdapter.IndexedProductTile.IndexedProductAdapter.PriceValueAdapter INSTANCE = new PriceValueAdapter();
                             public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
                                     "__typename", "amount", "currency", "digits", "formattedValue", "priceType"});
 
@@ -2330,7 +2320,7 @@ public final class CmsComponentAdapter implements Adapter {
                                                         formattedValue = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                     }
                                                 } else {
-                                                    digits = (Integer) e4.d_2.b.fromJson(reader, customScalarAdapters);
+                                                    digits = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                                                 }
                                             } else {
                                                 currency = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -2355,13 +2345,13 @@ public final class CmsComponentAdapter implements Adapter {
                                 Intrinsics.checkNotNull(currency);
                                 Intrinsics.checkNotNull(digits);
                                 int digitsValue = digits;
-                                return new IndexedProduct.PriceValue(typeName, amountValue, currency, digitsValue,
+                                return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.IndexedProduct.PriceValue(typeName, amountValue, currency, digitsValue,
                                         formattedValue, priceType);
                             }
 
                             @Override
                             public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object data) throws IOException {
-                                IndexedProduct.PriceValue priceValue = (IndexedProduct.PriceValue) data;
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.IndexedProduct.PriceValue priceValue = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.IndexedProduct.PriceValue) data;
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(priceValue, "value");
@@ -2376,16 +2366,16 @@ public final class CmsComponentAdapter implements Adapter {
                                 // own. Its name is passed into this call, and the next line writes
                                 // the currency value straight after. This call must stay
                                 // immediately before that write.
-                                androidx.activity.Adapter.h(priceValue.amount, doubleAdapter, writer, customScalarAdapters,
-                                        "currency");
+                                doubleAdapter.toJson(writer, customScalarAdapters, priceValue.amount);
+                                writer.name("currency");
                                 stringAdapter.toJson(writer, customScalarAdapters, priceValue.currency);
                                 writer.name("digits");
-                                Adapter intAdapter = e4.d_2.b;
+                                Adapter intAdapter = Adapters.IntAdapter;
                                 // This follows the same pattern as amount. "formattedValue" is
                                 // passed into the call instead of getting its own writer.l0, and
                                 // its value is written on the next line.
-                                WriterHelpers.writeValueThenName(priceValue.digits, intAdapter, writer,
-                                        customScalarAdapters, "formattedValue");
+                                intAdapter.toJson(writer, customScalarAdapters, priceValue.digits);
+                                writer.name("formattedValue");
                                 NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
                                 nullableStringAdapter.toJson(writer, customScalarAdapters, priceValue.formattedValue);
                                 writer.name("priceType");
@@ -2424,12 +2414,12 @@ public final class CmsComponentAdapter implements Adapter {
                                         first = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 }
-                                return new IndexedProduct.Titles(first, second, third);
+                                return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.IndexedProduct.Titles(first, second, third);
                             }
 
                             @Override
                             public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object data) throws IOException {
-                                IndexedProduct.Titles titles = (IndexedProduct.Titles) data;
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.IndexedProduct.Titles titles = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.IndexedProduct.Titles) data;
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(titles, "value");
@@ -2445,11 +2435,11 @@ public final class CmsComponentAdapter implements Adapter {
 
                         /**
                          * This has the same field list, required fields and write order as
-                         * PriceValueAdapter, but it builds an IndexedProduct.UvpPrice. Keep the
+                         * PriceValueAdapter, but it builds an CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.IndexedProduct.UvpPrice. Keep the
                          * two in step when the price selection changes.
                          */
                         public static final class UvpPriceAdapter implements Adapter {
-                            public static final UvpPriceAdapter INSTANCE = new UvpPriceAdapter();
+                            public static final PageFields.PageAdapter.ContentSectionAdapter.IndexedProductTile.IndexedProductAdapter.UvpPriceAdapter INSTANCE = new UvpPriceAdapter();
                             public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
                                     "__typename", "amount", "currency", "digits", "formattedValue", "priceType"});
 
@@ -2482,7 +2472,7 @@ public final class CmsComponentAdapter implements Adapter {
                                                         formattedValue = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                     }
                                                 } else {
-                                                    digits = (Integer) e4.d_2.b.fromJson(reader, customScalarAdapters);
+                                                    digits = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                                                 }
                                             } else {
                                                 currency = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -2502,13 +2492,13 @@ public final class CmsComponentAdapter implements Adapter {
                                 Intrinsics.checkNotNull(currency);
                                 Intrinsics.checkNotNull(digits);
                                 int digitsValue = digits;
-                                return new IndexedProduct.UvpPrice(typeName, amountValue, currency, digitsValue,
+                                return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.IndexedProduct.UvpPrice(typeName, amountValue, currency, digitsValue,
                                         formattedValue, priceType);
                             }
 
                             @Override
                             public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object data) throws IOException {
-                                IndexedProduct.UvpPrice uvpPrice = (IndexedProduct.UvpPrice) data;
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.IndexedProduct.UvpPrice uvpPrice = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.IndexedProduct.UvpPrice) data;
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(uvpPrice, "value");
@@ -2520,15 +2510,15 @@ public final class CmsComponentAdapter implements Adapter {
                                 // "currency" has no writer.l0 call of its own here either. Its
                                 // name goes into this call, and its value is written on the next
                                 // line.
-                                androidx.activity.Adapter.h(uvpPrice.amount, doubleAdapter, writer, customScalarAdapters,
-                                        "currency");
+                                doubleAdapter.toJson(writer, customScalarAdapters, uvpPrice.amount);
+                                writer.name("currency");
                                 stringAdapter.toJson(writer, customScalarAdapters, uvpPrice.currency);
                                 writer.name("digits");
-                                Adapter intAdapter = e4.d_2.b;
+                                Adapter intAdapter = Adapters.IntAdapter;
                                 // "formattedValue" is likewise passed into the call, and its value
                                 // follows directly.
-                                WriterHelpers.writeValueThenName(uvpPrice.digits, intAdapter, writer,
-                                        customScalarAdapters, "formattedValue");
+                                intAdapter.toJson(writer, customScalarAdapters, uvpPrice.digits);
+                                writer.name("formattedValue");
                                 NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
                                 nullableStringAdapter.toJson(writer, customScalarAdapters, uvpPrice.formattedValue);
                                 writer.name("priceType");
@@ -2541,7 +2531,7 @@ public final class CmsComponentAdapter implements Adapter {
                          * any subset may be present.
                          */
                         public static final class VariantColorAdapter implements Adapter {
-                            public static final VariantColorAdapter INSTANCE = new VariantColorAdapter();
+                            public static final PageFields.PageAdapter.ContentSectionAdapter.IndexedProductTile.IndexedProductAdapter.VariantColorAdapter INSTANCE = new VariantColorAdapter();
                             public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name",
                                     "url", "hexCode", "variantCode"});
 
@@ -2572,12 +2562,12 @@ public final class CmsComponentAdapter implements Adapter {
                                         name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 }
-                                return new IndexedProduct.VariantColor(name, url, hexCode, variantCode);
+                                return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.IndexedProduct.VariantColor(name, url, hexCode, variantCode);
                             }
 
                             @Override
                             public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object data) throws IOException {
-                                IndexedProduct.VariantColor variantColor = (IndexedProduct.VariantColor) data;
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.IndexedProduct.VariantColor variantColor = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.IndexedProduct.VariantColor) data;
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(variantColor, "value");
@@ -2642,12 +2632,12 @@ public final class CmsComponentAdapter implements Adapter {
                             // three fields may remain null.
                             Intrinsics.checkNotNull(typeName);
                             Intrinsics.checkNotNull(schema);
-                            return new TeaserProductTile.TileMeta(typeName, deliveryId, deliveryKey, name, schema);
+                            return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.TileMeta(typeName, deliveryId, deliveryKey, name, schema);
                         }
 
                         @Override
                         public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object data) throws IOException {
-                            TeaserProductTile.TileMeta tileMeta = (TeaserProductTile.TileMeta) data;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.TileMeta tileMeta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.TileMeta) data;
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(tileMeta, "value");
@@ -2697,10 +2687,10 @@ public final class CmsComponentAdapter implements Adapter {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String typeName = null;
-                            CarouselTeaserTile.TeaserContent.TeaserTitle teaserTitle = null;
-                            CarouselTeaserTile.TeaserContent.TeaserText teaserText = null;
-                            CarouselTeaserTile.TeaserContent.Media media = null;
-                            CarouselTeaserTile.TeaserContent.Link link = null;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsLocaleListCopy teaserTitle = null;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsLocaleList teaserText = null;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsMediaUnion media = null;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsMediaLink link = null;
                             while (true) {
                                 int index = reader.selectName(RESPONSE_NAMES);
                                 if (index != 0) {
@@ -2715,14 +2705,14 @@ public final class CmsComponentAdapter implements Adapter {
                                                 // then required by the checks after the loop.
                                                 DeliveryAdapter linkAdapter = DeliveryAdapter.INSTANCE;
                                                 Adapter stringAdapter = Adapters.StringAdapter;
-                                                link = (CarouselTeaserTile.TeaserContent.Link) new ObjectAdapter<>(linkAdapter, false)
+                                                link = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsMediaLink) new ObjectAdapter<>(linkAdapter, false)
                                                         .fromJson(reader, customScalarAdapters);
                                             } else {
                                                 // media and teaserText go through e4.d_2.b around
-                                                // e0_2, and they stay null when the response omits
+                                                // ObjectAdapter, and they stay null when the response omits
                                                 // them.
                                                 TeaserMediaUnionAdapter mediaAdapter = TeaserMediaUnionAdapter.INSTANCE;
-                                                media = (CarouselTeaserTile.TeaserContent.Media) Adapters.nullable(
+                                                media = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsMediaUnion) new NullableAdapter<>(
                                                         new ObjectAdapter<>(mediaAdapter, false)).fromJson(reader, customScalarAdapters);
                                             }
                                         } else {
@@ -2731,13 +2721,13 @@ public final class CmsComponentAdapter implements Adapter {
                                             // the same pairing, so changing the adapter on one
                                             // side only breaks reading back what was written.
                                             TagListAdapter textAdapter = TagListAdapter.INSTANCE;
-                                            teaserText = (CarouselTeaserTile.TeaserContent.TeaserText) Adapters.nullable(
+                                            teaserText = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsLocaleList) new NullableAdapter<>(
                                                     new ObjectAdapter<>(textAdapter, false)).fromJson(reader, customScalarAdapters);
                                         }
                                     } else {
                                         TagListCopyAdapter titleAdapter = TagListCopyAdapter.INSTANCE;
                                         Adapter stringAdapter = Adapters.StringAdapter;
-                                        teaserTitle = (CarouselTeaserTile.TeaserContent.TeaserTitle) new ObjectAdapter<>(titleAdapter,
+                                        teaserTitle = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsLocaleListCopy) new ObjectAdapter<>(titleAdapter,
                                                 false).fromJson(reader, customScalarAdapters);
                                     }
                                 } else {
@@ -2749,33 +2739,33 @@ public final class CmsComponentAdapter implements Adapter {
                             Intrinsics.checkNotNull(typeName);
                             Intrinsics.checkNotNull(teaserTitle);
                             Intrinsics.checkNotNull(link);
-                            return new CarouselTeaserTile.TeaserContent(typeName, teaserTitle, teaserText, media, link);
+                            return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia(typeName, teaserTitle, teaserText, media, link);
                         }
 
                         @Override
                         public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object data) throws IOException {
-                            CarouselTeaserTile.TeaserContent teaserContent = (CarouselTeaserTile.TeaserContent) data;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia teaserContent = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia) data;
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(teaserContent, "value");
                             writer.name("__typename");
-                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, teaserContent.typeName);
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, teaserContent.typename);
                             writer.name("teaserTitle");
                             // teaserTitle is written by calling its adapter directly, with
                             // writer.beginObject() before and writer.endObject() after. Keep that pair around the
                             // adapter call. teaserText and media instead pass through e4.d_2.b
-                            // over e0_2, the same wrap used when reading them.
+                            // over ObjectAdapter, the same wrap used when reading them.
                             Adapter titleAdapter = TagListCopyAdapter.INSTANCE;
                             writer.beginObject();
                             titleAdapter.toJson(writer, customScalarAdapters, teaserContent.teaserTitle);
                             writer.endObject();
                             writer.name("teaserText");
                             TagListAdapter textAdapter = TagListAdapter.INSTANCE;
-                            Adapters.nullable(new ObjectAdapter<>(textAdapter, false)).d(writer, customScalarAdapters,
+                            new NullableAdapter<>(new ObjectAdapter<>(textAdapter, false)).toJson(writer, customScalarAdapters,
                                     teaserContent.teaserText);
                             writer.name("media");
                             TeaserMediaUnionAdapter mediaAdapter = TeaserMediaUnionAdapter.INSTANCE;
-                            Adapters.nullable(new ObjectAdapter<>(mediaAdapter, false)).toJson(writer, customScalarAdapters, teaserContent.media);
+                            new NullableAdapter<>(new ObjectAdapter<>(mediaAdapter, false)).toJson(writer, customScalarAdapters, teaserContent.media);
                             writer.name("link");
                             // link follows the same pattern as teaserTitle: a direct adapter call
                             // bracketed by writer.beginObject() and writer.endObject().
@@ -2797,18 +2787,18 @@ public final class CmsComponentAdapter implements Adapter {
                                 public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "_meta", "values"});
 
                                 /**
-                                 * Reads one CmsImageSource from the fields of an object that is
+                                 * Reads one CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsImageMedia.CmsImageSource from the fields of an object that is
                                  * already open. Fields may come in any order. A repeated name
                                  * overwrites the earlier value, because each branch only assigns
                                  * its local. __typename and _meta are required; values may be
                                  * absent or null.
                                  */
                                 @Override
-                                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                     Intrinsics.checkNotNullParameter(reader, "reader");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     String str = null;
-                                    CmsImageSource.SourceMeta sourceMeta = null;
+                                    CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsImageMedia.CmsImageSource.CmsImageSourceMeta sourceMeta = null;
                                     List list = null;
                                     while (true) {
                                         // selectName gives the position of the field name in
@@ -2823,18 +2813,18 @@ public final class CmsComponentAdapter implements Adapter {
                                             Adapter adapter = Adapters.StringAdapter;
                                             // _meta must be present and non-null; the check before
                                             // the return enforces this.
-                                            sourceMeta = (CmsImageSource.SourceMeta) new ObjectAdapter(mediaMetaAdapter, false).fromJson(reader, customScalarAdapters);
+                                            sourceMeta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsImageMedia.CmsImageSource.CmsImageSourceMeta) new ObjectAdapter(mediaMetaAdapter, false).fromJson(reader, customScalarAdapters);
                                         } else if (e0 != 2) {
                                             Intrinsics.checkNotNull(str);
                                             Intrinsics.checkNotNull(sourceMeta);
-                                            return new CmsImageSource(str, sourceMeta, list);
+                                            return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsImageMedia.CmsImageSource(str, sourceMeta, list);
                                         } else {
                                             LocaleValueAdapter localeValueAdapter = LocaleValueAdapter.INSTANCE;
                                             // Both the list and each element may be null. For
                                             // example, "values": null gives a null list. "values":
                                             // [null, {...}] gives a two-element list whose first
                                             // entry is null.
-                                            list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(localeValueAdapter, false)))).fromJson(reader, customScalarAdapters);
+                                            list = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter(localeValueAdapter, false)))).fromJson(reader, customScalarAdapters);
                                         }
                                     }
                                 }
@@ -2844,8 +2834,8 @@ public final class CmsComponentAdapter implements Adapter {
                                  * enclosing object. The value itself must not be null.
                                  */
                                 @Override
-                                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-                                    CmsImageSource cmsImageSource = (CmsImageSource) obj;
+                                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+                                    CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsImageMedia.CmsImageSource cmsImageSource = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsImageMedia.CmsImageSource) obj;
                                     Intrinsics.checkNotNullParameter(writer, "writer");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     Intrinsics.checkNotNullParameter(cmsImageSource, "value");
@@ -2863,7 +2853,7 @@ public final class CmsComponentAdapter implements Adapter {
                                     LocaleValueAdapter localeValueAdapter = LocaleValueAdapter.INSTANCE;
                                     // Mirrors the read. A null list and null elements are both
                                     // written as null, so they round-trip unchanged.
-                                    Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(localeValueAdapter, false)))).toJson(writer, customScalarAdapters, cmsImageSource.values);
+                                    new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter(localeValueAdapter, false)))).toJson(writer, customScalarAdapters, cmsImageSource.values);
                                 }
 
                                 /**
@@ -2875,12 +2865,12 @@ public final class CmsComponentAdapter implements Adapter {
                                     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "locale", "value"});
 
                                     @Override
-                                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                         Intrinsics.checkNotNullParameter(reader, "reader");
                                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                         String str = null;
                                         String str2 = null;
-                                        CmsImageSource.LocaleValue.Value value = null;
+                                        CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsImageMedia.CmsImageSource.CmsImageSourceValue.CmsImageSourceValueData value = null;
                                         while (true) {
                                             // Positions follow RESPONSE_NAMES: 0 is __typename, 1
                                             // is locale, 2 is value.
@@ -2892,12 +2882,12 @@ public final class CmsComponentAdapter implements Adapter {
                                                 // here.
                                                 if (e0 != 2) {
                                                     Intrinsics.checkNotNull(str);
-                                                    return new CmsImageSource.LocaleValue(str, str2, value);
+                                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsImageMedia.CmsImageSource.CmsImageSourceValue(str, str2, value);
                                                 }
                                                 ValueAdapter valueAdapter = ValueAdapter.INSTANCE;
                                                 // A JSON null here leaves value as null instead of
                                                 // failing.
-                                                value = (CmsImageSource.LocaleValue.Value) Adapters.nullable(new ObjectAdapter(valueAdapter, false)).fromJson(reader, customScalarAdapters);
+                                                value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsImageMedia.CmsImageSource.CmsImageSourceValue.CmsImageSourceValueData) new NullableAdapter<>(new ObjectAdapter(valueAdapter, false)).fromJson(reader, customScalarAdapters);
                                             } else {
                                                 // Index 1 is "locale", which is nullable, so no
                                                 // check is made on it at the return.
@@ -2907,8 +2897,8 @@ public final class CmsComponentAdapter implements Adapter {
                                     }
 
                                     @Override
-                                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-                                        CmsImageSource.LocaleValue localeValue = (CmsImageSource.LocaleValue) obj;
+                                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+                                        CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsImageMedia.CmsImageSource.CmsImageSourceValue localeValue = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsImageMedia.CmsImageSource.CmsImageSourceValue) obj;
                                         Intrinsics.checkNotNullParameter(writer, "writer");
                                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                         Intrinsics.checkNotNullParameter(localeValue, "value");
@@ -2918,7 +2908,7 @@ public final class CmsComponentAdapter implements Adapter {
                                         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, localeValue.locale);
                                         writer.name("value");
                                         ValueAdapter valueAdapter = ValueAdapter.INSTANCE;
-                                        Adapters.nullable(new ObjectAdapter(valueAdapter, false)).toJson(writer, customScalarAdapters, localeValue.value);
+                                        new NullableAdapter<>(new ObjectAdapter(valueAdapter, false)).toJson(writer, customScalarAdapters, localeValue.value);
                                     }
 
                                     /**
@@ -2931,11 +2921,11 @@ public final class CmsComponentAdapter implements Adapter {
                                         public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "_meta", "defaultHost", "endpoint", "id", "srcUrl", "name"});
 
                                         @Override
-                                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                             Intrinsics.checkNotNullParameter(reader, "reader");
                                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                             String str = null;
-                                            CmsImageSource.LocaleValue.Value.ValueMeta valueMeta = null;
+                                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsImageMedia.CmsImageSource.CmsImageSourceValue.CmsImageSourceValueData.CmsImageSourceValueMeta valueMeta = null;
                                             String str2 = null;
                                             String str3 = null;
                                             String str4 = null;
@@ -2951,7 +2941,7 @@ public final class CmsComponentAdapter implements Adapter {
                                                 } else if (e0 == 1) {
                                                     ValueMetaAdapter valueMetaAdapter = ValueMetaAdapter.INSTANCE;
                                                     Adapter adapter = Adapters.StringAdapter;
-                                                    valueMeta = (CmsImageSource.LocaleValue.Value.ValueMeta) new ObjectAdapter(valueMetaAdapter, false).fromJson(reader, customScalarAdapters);
+                                                    valueMeta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsImageMedia.CmsImageSource.CmsImageSourceValue.CmsImageSourceValueData.CmsImageSourceValueMeta) new ObjectAdapter(valueMetaAdapter, false).fromJson(reader, customScalarAdapters);
                                                 } else if (e0 == 2) {
                                                     str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                                 } else if (e0 == 3) {
@@ -2968,7 +2958,7 @@ public final class CmsComponentAdapter implements Adapter {
                                                     Intrinsics.checkNotNull(str4);
                                                     Intrinsics.checkNotNull(str5);
                                                     Intrinsics.checkNotNull(str6);
-                                                    return new CmsImageSource.LocaleValue.Value(str, valueMeta, str2, str3, str4, str5, str6);
+                                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsImageMedia.CmsImageSource.CmsImageSourceValue.CmsImageSourceValueData(str, valueMeta, str2, str3, str4, str5, str6);
                                                 } else {
                                                     str6 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                                 }
@@ -2976,8 +2966,8 @@ public final class CmsComponentAdapter implements Adapter {
                                         }
 
                                         @Override
-                                        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-                                            CmsImageSource.LocaleValue.Value value = (CmsImageSource.LocaleValue.Value) obj;
+                                        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+                                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsImageMedia.CmsImageSource.CmsImageSourceValue.CmsImageSourceValueData value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsImageMedia.CmsImageSource.CmsImageSourceValue.CmsImageSourceValueData) obj;
                                             Intrinsics.checkNotNullParameter(writer, "writer");
                                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                             Intrinsics.checkNotNullParameter(value, "value");
@@ -3012,7 +3002,7 @@ public final class CmsComponentAdapter implements Adapter {
                                             public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "schema"});
 
                                             @Override
-                                            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                                            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                                 String str = null;
@@ -3024,7 +3014,7 @@ public final class CmsComponentAdapter implements Adapter {
                                                     } else if (e0 != 1) {
                                                         Intrinsics.checkNotNull(str);
                                                         Intrinsics.checkNotNull(str2);
-                                                        return new CmsImageSource.LocaleValue.Value.ValueMeta(str, str2);
+                                                        return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsImageMedia.CmsImageSource.CmsImageSourceValue.CmsImageSourceValueData.CmsImageSourceValueMeta(str, str2);
                                                     } else {
                                                         str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                                     }
@@ -3032,8 +3022,8 @@ public final class CmsComponentAdapter implements Adapter {
                                             }
 
                                             @Override
-                                            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-                                                CmsImageSource.LocaleValue.Value.ValueMeta valueMeta = (CmsImageSource.LocaleValue.Value.ValueMeta) obj;
+                                            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+                                                CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsImageMedia.CmsImageSource.CmsImageSourceValue.CmsImageSourceValueData.CmsImageSourceValueMeta valueMeta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsImageMedia.CmsImageSource.CmsImageSourceValue.CmsImageSourceValueData.CmsImageSourceValueMeta) obj;
                                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                                 Intrinsics.checkNotNullParameter(valueMeta, "value");
@@ -3047,7 +3037,7 @@ public final class CmsComponentAdapter implements Adapter {
                                 }
 
                                 /**
-                                 * Builds the SourceMeta held by CmsImageSource. Both __typename
+                                 * Builds the SourceMeta held by CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsImageMedia.CmsImageSource. Both __typename
                                  * and schema are required.
                                  */
                                 public static final class MediaMetaAdapter implements Adapter {
@@ -3055,7 +3045,7 @@ public final class CmsComponentAdapter implements Adapter {
                                     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "schema"});
 
                                     @Override
-                                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                         Intrinsics.checkNotNullParameter(reader, "reader");
                                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                         String str = null;
@@ -3067,7 +3057,7 @@ public final class CmsComponentAdapter implements Adapter {
                                             } else if (e0 != 1) {
                                                 Intrinsics.checkNotNull(str);
                                                 Intrinsics.checkNotNull(str2);
-                                                return new CmsImageSource.SourceMeta(str, str2);
+                                                return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsImageMedia.CmsImageSource.CmsImageSourceMeta(str, str2);
                                             } else {
                                                 str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                             }
@@ -3075,8 +3065,8 @@ public final class CmsComponentAdapter implements Adapter {
                                     }
 
                                     @Override
-                                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-                                        CmsImageSource.SourceMeta sourceMeta = (CmsImageSource.SourceMeta) obj;
+                                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+                                        CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsImageMedia.CmsImageSource.CmsImageSourceMeta sourceMeta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsImageMedia.CmsImageSource.CmsImageSourceMeta) obj;
                                         Intrinsics.checkNotNullParameter(writer, "writer");
                                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                         Intrinsics.checkNotNullParameter(sourceMeta, "value");
@@ -3089,7 +3079,7 @@ public final class CmsComponentAdapter implements Adapter {
                             }
 
                             /**
-                             * Builds Media.DeliveryMeta. __typename and schema are required, while
+                             * Builds CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsImageMedia.CmsImageMeta. __typename and schema are required, while
                              * deliveryId, deliveryKey and name may be absent or null and stay
                              * null.
                              */
@@ -3098,7 +3088,7 @@ public final class CmsComponentAdapter implements Adapter {
                                 public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "deliveryId", "deliveryKey", "name", "schema"});
 
                                 @Override
-                                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                     Intrinsics.checkNotNullParameter(reader, "reader");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     String str = null;
@@ -3121,7 +3111,7 @@ public final class CmsComponentAdapter implements Adapter {
                                         } else if (e0 != 4) {
                                             Intrinsics.checkNotNull(str);
                                             Intrinsics.checkNotNull(str5);
-                                            return new Media.DeliveryMeta(str, str2, str3, str4, str5);
+                                            return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsImageMedia.CmsImageMeta(str, str2, str3, str4, str5);
                                         } else {
                                             str5 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         }
@@ -3129,8 +3119,8 @@ public final class CmsComponentAdapter implements Adapter {
                                 }
 
                                 @Override
-                                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-                                    Media.DeliveryMeta deliveryMeta = (Media.DeliveryMeta) obj;
+                                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+                                    CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsImageMedia.CmsImageMeta deliveryMeta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsImageMedia.CmsImageMeta) obj;
                                     Intrinsics.checkNotNullParameter(writer, "writer");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     Intrinsics.checkNotNullParameter(deliveryMeta, "value");
@@ -3167,7 +3157,7 @@ public final class CmsComponentAdapter implements Adapter {
                             public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-                                CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.Link.Url url = null;
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsMediaLink.CmsMediaValues url = null;
                                 while (true) {
                                     // "url" at index 0 is the only field of a Link. Any other
                                     // index ends the object and builds the Link from what has been
@@ -3175,19 +3165,19 @@ public final class CmsComponentAdapter implements Adapter {
                                     if (reader.selectName(RESPONSE_NAMES) == 0) {
                                         UrlAdapter adapter = UrlAdapter.INSTANCE;
                                         Adapter commonAdapter = Adapters.StringAdapter;
-                                        url = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.Link.Url) new ObjectAdapter<>(adapter, false).fromJson(reader, customScalarAdapters);
+                                        url = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsMediaLink.CmsMediaValues) new ObjectAdapter<>(adapter, false).fromJson(reader, customScalarAdapters);
                                     } else {
                                         // If "url" never appeared, url is still null when it
                                         // reaches mh.k_2.c.
                                         Intrinsics.checkNotNull(url);
-                                        return new CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.Link(url);
+                                        return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsMediaLink(url);
                                     }
                                 }
                             }
 
                             @Override
                             public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-                                CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.Link link = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.Link) obj;
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsMediaLink link = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsMediaLink) obj;
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(link, "value");
@@ -3223,15 +3213,15 @@ public final class CmsComponentAdapter implements Adapter {
                                         ValueAdapter adapter = ValueAdapter.INSTANCE;
                                         // This wrapping chain must stay identical to the one in d,
                                         // so both sides handle the values list the same way.
-                                        list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(adapter, false))))
+                                        list = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(adapter, false))))
                                                 .fromJson(reader, customScalarAdapters);
                                     }
-                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.Link.Url(list);
+                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsMediaLink.CmsMediaValues(list);
                                 }
 
                                 @Override
                                 public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-                                    CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.Link.Url url = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.Link.Url) obj;
+                                    CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsMediaLink.CmsMediaValues url = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsMediaLink.CmsMediaValues) obj;
                                     Intrinsics.checkNotNullParameter(writer, "writer");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     Intrinsics.checkNotNullParameter(url, "value");
@@ -3240,7 +3230,7 @@ public final class CmsComponentAdapter implements Adapter {
                                     // The same wrapping chain as the read side. Changing one
                                     // without the other makes the two sides disagree about the
                                     // list.
-                                    Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(adapter, false)))).toJson(writer, customScalarAdapters, url.values);
+                                    new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(adapter, false)))).toJson(writer, customScalarAdapters, url.values);
                                 }
 
                                 /**
@@ -3268,7 +3258,7 @@ public final class CmsComponentAdapter implements Adapter {
                                                     // Either string stays null if its field never
                                                     // appeared, and no check is made before building the
                                                     // Value.
-                                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.Link.Url.Value(str, str2);
+                                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsMediaLink.CmsMediaValues.CmsLocalizedValue(str, str2);
                                                 }
                                                 str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             } else {
@@ -3279,7 +3269,7 @@ public final class CmsComponentAdapter implements Adapter {
 
                                     @Override
                                     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-                                        CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.Link.Url.Value value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.Link.Url.Value) obj;
+                                        CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsMediaLink.CmsMediaValues.CmsLocalizedValue value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsMediaLink.CmsMediaValues.CmsLocalizedValue) obj;
                                         Intrinsics.checkNotNullParameter(writer, "writer");
                                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                         Intrinsics.checkNotNullParameter(value, "value");
@@ -3297,7 +3287,7 @@ public final class CmsComponentAdapter implements Adapter {
 
                         /**
                          * This adapter has no RESPONSE_NAMES of its own. It uses
-                         * MediaUnionTypename for images and OtherMediaFields for everything else.
+                         * TileFields.TeaserAdapter.MediaSelections for images and OtherMediaFields for everything else.
                          */
                         public static final class TeaserMediaUnionAdapter implements Adapter {
                             public static final TeaserMediaUnionAdapter INSTANCE = new TeaserMediaUnionAdapter();
@@ -3315,13 +3305,13 @@ public final class CmsComponentAdapter implements Adapter {
                                 // other name, including one that differs only in case, is built as
                                 // OtherMedia carrying that name.
                                 if (Intrinsics.areEqual(typename, "CMSImage")) {
-                                    List<String> list = MediaUnionTypename.RESPONSE_NAMES;
-                                    CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.CmsImage.Meta mediaMeta = null;
-                                    CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.CmsImage.Src mediaSource = null;
+                                    List<String> list = TileFields.TeaserAdapter.MediaSelections.RESPONSE_NAMES;
+                                    CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsImageMedia.CmsImageMeta mediaMeta = null;
+                                    CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsImageMedia.CmsImageSource mediaSource = null;
                                     while (true) {
-                                        int index = reader.selectName(MediaUnionTypename.RESPONSE_NAMES);
+                                        int index = reader.selectName(TileFields.TeaserAdapter.MediaSelections.RESPONSE_NAMES);
                                         // Indexes 0, 1 and 2 are positions in
-                                        // MediaUnionTypename.RESPONSE_NAMES: type name, meta,
+                                        // TileFields.TeaserAdapter.MediaSelections.RESPONSE_NAMES: type name, meta,
                                         // source. That list and this chain of checks must be
                                         // reordered together.
                                         if (index != 0) {
@@ -3333,15 +3323,15 @@ public final class CmsComponentAdapter implements Adapter {
                                                     Intrinsics.checkNotNull(typename);
                                                     Intrinsics.checkNotNull(mediaMeta);
                                                     Intrinsics.checkNotNull(mediaSource);
-                                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.CmsImage(typename, mediaMeta, mediaSource);
+                                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsImageMedia(typename, mediaMeta, mediaSource);
                                                 }
-                                                MediaUnionTypename.MediaSourceAdapter mediaSourceAdapter = MediaUnionTypename.MediaSourceAdapter.INSTANCE;
+                                                TileFields.TeaserAdapter.MediaSelections.MediaAdapter mediaSourceAdapter = TileFields.TeaserAdapter.MediaSelections.MediaAdapter.INSTANCE;
                                                 Adapter commonAdapter2 = Adapters.StringAdapter;
-                                                mediaSource = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.CmsImage.Src) new ObjectAdapter<>(mediaSourceAdapter, false).fromJson(reader, customScalarAdapters);
+                                                mediaSource = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsImageMedia.CmsImageSource) new ObjectAdapter<>(mediaSourceAdapter, false).fromJson(reader, customScalarAdapters);
                                             } else {
-                                                MediaUnionTypename.MediaMetaAdapter mediaMetaAdapter = MediaUnionTypename.MediaMetaAdapter.INSTANCE;
+                                                TileFields.TeaserAdapter.MediaSelections.DeliveryMetaAdapter mediaMetaAdapter = TileFields.TeaserAdapter.MediaSelections.DeliveryMetaAdapter.INSTANCE;
                                                 Adapter commonAdapter3 = Adapters.StringAdapter;
-                                                mediaMeta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.CmsImage.Meta) new ObjectAdapter<>(mediaMetaAdapter, false).fromJson(reader, customScalarAdapters);
+                                                mediaMeta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsImageMedia.CmsImageMeta) new ObjectAdapter<>(mediaMetaAdapter, false).fromJson(reader, customScalarAdapters);
                                             }
                                         } else {
                                             // A repeated "__typename" replaces the name read up
@@ -3359,7 +3349,7 @@ public final class CmsComponentAdapter implements Adapter {
                                         } else {
                                             // OtherMedia is built from the type name alone, so
                                             // nothing else about such media reaches the result.
-                                            return new CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.OtherMedia(typename);
+                                            return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsMediaTypename(typename);
                                         }
                                     }
                                 }
@@ -3367,7 +3357,7 @@ public final class CmsComponentAdapter implements Adapter {
 
                             @Override
                             public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-                                CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.Media teaserMediaUnion = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.Media) obj;
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsMediaUnion teaserMediaUnion = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsMediaUnion) obj;
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(teaserMediaUnion, "value");
@@ -3375,16 +3365,16 @@ public final class CmsComponentAdapter implements Adapter {
                                 // reading picks it by the type name string. For a CmsImage, the
                                 // stored __typename is what the read side later compares against
                                 // "CMSImage".
-                                if (teaserMediaUnion instanceof CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.CmsImage) {
-                                    List<String> list2 = MediaUnionTypename.RESPONSE_NAMES;
-                                    CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.CmsImage asCmsImage = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.CmsImage) teaserMediaUnion;
+                                if (teaserMediaUnion instanceof CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsImageMedia) {
+                                    List<String> list2 = TileFields.TeaserAdapter.MediaSelections.RESPONSE_NAMES;
+                                    CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsImageMedia asCmsImage = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsImageMedia) teaserMediaUnion;
                                     writer.name("__typename");
-                                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, asCmsImage.__typename);
+                                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, asCmsImage.typename);
                                     // The image branch writes "_meta" and "src" after
                                     // "__typename", which is the order the read side indexes as 1
                                     // and 2.
                                     writer.name("_meta");
-                                    Adapter adapter = MediaUnionTypename.MediaMetaAdapter.INSTANCE;
+                                    Adapter adapter = TileFields.TeaserAdapter.MediaSelections.DeliveryMetaAdapter.INSTANCE;
                                     // Each nested adapter call here sits between writer.beginObject() and
                                     // writer.endObject(), the same pairing used for "url" in
                                     // DeliveryAdapter. Keep the two calls paired around the
@@ -3393,15 +3383,15 @@ public final class CmsComponentAdapter implements Adapter {
                                     adapter.toJson(writer, customScalarAdapters, asCmsImage.meta);
                                     writer.endObject();
                                     writer.name("src");
-                                    Adapter adapter2 = MediaUnionTypename.MediaSourceAdapter.INSTANCE;
+                                    Adapter adapter2 = TileFields.TeaserAdapter.MediaSelections.MediaAdapter.INSTANCE;
                                     writer.beginObject();
                                     adapter2.toJson(writer, customScalarAdapters, asCmsImage.src);
                                     writer.endObject();
-                                } else if (teaserMediaUnion instanceof CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.OtherMedia) {
+                                } else if (teaserMediaUnion instanceof CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsMediaTypename) {
                                     List<String> list3 = OtherMediaFields.RESPONSE_NAMES;
-                                    CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.OtherMedia otherMedia = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.OtherMedia) teaserMediaUnion;
+                                    CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsMediaTypename otherMedia = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsMediaTypename) teaserMediaUnion;
                                     writer.name("__typename");
-                                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, otherMedia.__typename);
+                                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, otherMedia.typename);
                                 }
                             }
                         }
@@ -3438,12 +3428,12 @@ public final class CmsComponentAdapter implements Adapter {
                                             // list may still be null when it reaches the
                                             // constructor.
                                             Intrinsics.checkNotNull(typename);
-                                            return new CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.TagList(typename, list);
+                                            return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsLocaleList(typename, list);
                                         }
                                         TagLocaleAdapter adapter = TagLocaleAdapter.INSTANCE;
                                         // This chain must match the one in d, so reading and
                                         // writing treat the tag values alike.
-                                        list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(adapter, false))))
+                                        list = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(adapter, false))))
                                                 .fromJson(reader, customScalarAdapters);
                                         // The continue skips the type name assignment below, so
                                         // that line runs only for index 0.
@@ -3455,15 +3445,15 @@ public final class CmsComponentAdapter implements Adapter {
 
                             @Override
                             public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-                                CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.TagList tagList = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.TagList) obj;
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsLocaleList tagList = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsLocaleList) obj;
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(tagList, "value");
                                 writer.name("__typename");
-                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, tagList.__typename);
+                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, tagList.typename);
                                 writer.name("values");
                                 TagLocaleAdapter adapter = TagLocaleAdapter.INSTANCE;
-                                Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(adapter, false)))).toJson(writer, customScalarAdapters, tagList.values);
+                                new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(adapter, false)))).toJson(writer, customScalarAdapters, tagList.values);
                             }
 
                             /**
@@ -3487,7 +3477,7 @@ public final class CmsComponentAdapter implements Adapter {
                                                 // The locale or value string is left null when its
                                                 // field is absent. The order of the constructor
                                                 // arguments follows RESPONSE_NAMES.
-                                                return new CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.TagList.TagLocale(str, str2);
+                                                return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsLocaleList.CmsLocalePair(str, str2);
                                             }
                                             str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         } else {
@@ -3498,7 +3488,7 @@ public final class CmsComponentAdapter implements Adapter {
 
                                 @Override
                                 public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-                                    CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.TagList.TagLocale tagLocale = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.TagList.TagLocale) obj;
+                                    CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsLocaleList.CmsLocalePair tagLocale = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsLocaleList.CmsLocalePair) obj;
                                     Intrinsics.checkNotNullParameter(writer, "writer");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     Intrinsics.checkNotNullParameter(tagLocale, "value");
@@ -3534,10 +3524,10 @@ public final class CmsComponentAdapter implements Adapter {
                                             // As in TagListAdapter, only the type name goes
                                             // through mh.k_2.c, and the list may be null.
                                             Intrinsics.checkNotNull(typename);
-                                            return new CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.TagListCopy(typename, list);
+                                            return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsLocaleListCopy(typename, list);
                                         }
                                         TagLocaleCopyAdapter adapter = TagLocaleCopyAdapter.INSTANCE;
-                                        list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(adapter, false))))
+                                        list = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(adapter, false))))
                                                 .fromJson(reader, customScalarAdapters);
                                         // The continue keeps index 1 from falling into the type
                                         // name assignment.
@@ -3549,15 +3539,15 @@ public final class CmsComponentAdapter implements Adapter {
 
                             @Override
                             public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-                                CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.TagListCopy tagListCopy = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.TagListCopy) obj;
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsLocaleListCopy tagListCopy = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsLocaleListCopy) obj;
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(tagListCopy, "value");
                                 writer.name("__typename");
-                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, tagListCopy.__typename);
+                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, tagListCopy.typename);
                                 writer.name("values");
                                 TagLocaleCopyAdapter adapter = TagLocaleCopyAdapter.INSTANCE;
-                                Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(adapter, false)))).toJson(writer, customScalarAdapters, tagListCopy.values);
+                                new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(adapter, false)))).toJson(writer, customScalarAdapters, tagListCopy.values);
                             }
 
                             /**
@@ -3581,7 +3571,7 @@ public final class CmsComponentAdapter implements Adapter {
                                                 // Either string may be null. Positions 0 and 1 of
                                                 // RESPONSE_NAMES map to the first and second
                                                 // constructor arguments.
-                                                return new CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.TagListCopy.TagLocaleCopy(str, str2);
+                                                return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsLocaleListCopy.CmsLocalePairCopy(str, str2);
                                             }
                                             str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         } else {
@@ -3592,7 +3582,7 @@ public final class CmsComponentAdapter implements Adapter {
 
                                 @Override
                                 public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-                                    CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.TagListCopy.TagLocaleCopy tagLocaleCopy = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentSection.Tile.Base.TagListCopy.TagLocaleCopy) obj;
+                                    CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsLocaleListCopy.CmsLocalePairCopy tagLocaleCopy = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsLocaleListCopy.CmsLocalePairCopy) obj;
                                     Intrinsics.checkNotNullParameter(writer, "writer");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     Intrinsics.checkNotNullParameter(tagLocaleCopy, "value");
@@ -3625,16 +3615,16 @@ public final class CmsComponentAdapter implements Adapter {
                             // Every local starts as null, so a field that never arrives is caught
                             // by the checks before the Tag is built.
                             String str2 = null;
-                            Content.CmsTeaserTile.Tag.TagMeta tagMeta = null;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.Tag.TagMeta tagMeta = null;
                             String str3 = null;
                             TagType tagType = null;
-                            Content.CmsTeaserTile.Tag.TagLabel tagLabel = null;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.Tag.TagLabel tagLabel = null;
                             while (true) {
-                                int e0 = jsonReader.e0(tagFieldNames);
+                                int e0 = jsonReader.selectName(tagFieldNames);
                                 if (e0 == 0) {
                                     str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 } else if (e0 == 1) {
-                                    tagMeta = (Content.CmsTeaserTile.Tag.TagMeta) new ObjectAdapter<>(TagMetaAdapter.instance, false).c(jsonReader, customScalarAdapters);
+                                    tagMeta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.Tag.TagMeta) new ObjectAdapter<>(TagMetaAdapter.instance, false).fromJson(jsonReader, customScalarAdapters);
                                 } else if (e0 == 2) {
                                     str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 } else if (e0 == 3) {
@@ -3674,9 +3664,9 @@ public final class CmsComponentAdapter implements Adapter {
                                     Intrinsics.checkNotNull(str3);
                                     Intrinsics.checkNotNull(tagType);
                                     Intrinsics.checkNotNull(tagLabel);
-                                    return new Content.CmsTeaserTile.Tag(str2, tagMeta, str3, tagType, tagLabel);
+                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.Tag(str2, tagMeta, str3, tagType, tagLabel);
                                 } else {
-                                    tagLabel = (Content.CmsTeaserTile.Tag.TagLabel) new ObjectAdapter<>(TagLabelAdapter.instance, false).c(jsonReader, customScalarAdapters);
+                                    tagLabel = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.Tag.TagLabel) new ObjectAdapter<>(TagLabelAdapter.instance, false).fromJson(jsonReader, customScalarAdapters);
                                 }
                             }
                         }
@@ -3688,29 +3678,29 @@ public final class CmsComponentAdapter implements Adapter {
                          */
                         @Override
                         public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-                            Content.CmsTeaserTile.Tag tag = (Content.CmsTeaserTile.Tag) obj;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.Tag tag = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.Tag) obj;
                             Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(tag, "value");
-                            jsonWriter2.l0("__typename");
+                            jsonWriter2.name("__typename");
                             Adapters.StringAdapter.toJson(jsonWriter2, customScalarAdapters, tag.typename);
-                            jsonWriter2.l0("_meta");
-                            jsonWriter2.g();
-                            TagMetaAdapter.instance.d(jsonWriter2, customScalarAdapters, tag.meta);
-                            jsonWriter2.d();
-                            jsonWriter2.l0("key");
+                            jsonWriter2.name("_meta");
+                            jsonWriter2.beginObject();
+                            TagMetaAdapter.instance.toJson(jsonWriter2, customScalarAdapters, tag.meta);
+                            jsonWriter2.endObject();
+                            jsonWriter2.name("key");
                             Adapters.StringAdapter.toJson(jsonWriter2, customScalarAdapters, tag.key);
-                            jsonWriter2.l0("tagType");
+                            jsonWriter2.name("tagType");
                             // tagType is written as its rawValue. A tag read as UNKNOWN__ is
                             // written back with UNKNOWN__'s rawValue, and the original server
                             // string is not kept.
                             TagType tagType = tag.tagType;
                             Intrinsics.checkNotNullParameter(tagType, "value");
-                            jsonWriter2.t(tagType.rawValue);
-                            jsonWriter2.l0("label");
-                            jsonWriter2.g();
-                            TagLabelAdapter.instance.d(jsonWriter2, customScalarAdapters, tag.label);
-                            jsonWriter2.d();
+                            jsonWriter2.value(tagType.rawValue);
+                            jsonWriter2.name("label");
+                            jsonWriter2.beginObject();
+                            TagLabelAdapter.instance.toJson(jsonWriter2, customScalarAdapters, tag.label);
+                            jsonWriter2.endObject();
                         }
 
                         /**
@@ -3728,30 +3718,30 @@ public final class CmsComponentAdapter implements Adapter {
                                 String str = null;
                                 List list = null;
                                 while (true) {
-                                    int e0 = jsonReader.e0(tagLabelFieldNames);
+                                    int e0 = jsonReader.selectName(tagLabelFieldNames);
                                     if (e0 == 0) {
                                         str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                     } else if (e0 != 1) {
                                         Intrinsics.checkNotNull(str);
-                                        return new Content.CmsTeaserTile.Tag.TagLabel(str, list);
+                                        return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.Tag.TagLabel(str, list);
                                     } else {
                                         // The same adapter chain is built again in d, so the list
                                         // shape stays identical on read and write.
-                                        list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(LocalizedValueAdapter.instance, false)))).c(jsonReader, customScalarAdapters);
+                                        list = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(LocalizedValueAdapter.instance, false)))).fromJson(jsonReader, customScalarAdapters);
                                     }
                                 }
                             }
 
                             @Override
                             public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-                                Content.CmsTeaserTile.Tag.TagLabel tagLabel = (Content.CmsTeaserTile.Tag.TagLabel) obj;
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.Tag.TagLabel tagLabel = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.Tag.TagLabel) obj;
                                 Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(tagLabel, "value");
-                                jsonWriter2.l0("__typename");
+                                jsonWriter2.name("__typename");
                                 Adapters.StringAdapter.toJson(jsonWriter2, customScalarAdapters, tagLabel.typename);
-                                jsonWriter2.l0("values");
-                                Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(LocalizedValueAdapter.instance, false)))).d(jsonWriter2, customScalarAdapters, tagLabel.values);
+                                jsonWriter2.name("values");
+                                new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(LocalizedValueAdapter.instance, false)))).toJson(jsonWriter2, customScalarAdapters, tagLabel.values);
                             }
 
                             /**
@@ -3769,32 +3759,32 @@ public final class CmsComponentAdapter implements Adapter {
                                     String str = null;
                                     String str2 = null;
                                     while (true) {
-                                        int e0 = jsonReader.e0(localizedValueFieldNames);
+                                        int e0 = jsonReader.selectName(localizedValueFieldNames);
                                         if (e0 == 0) {
-                                            str = (String) Adapters.NullableStringAdapter.c(jsonReader, customScalarAdapters);
+                                            str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                         } else if (e0 == 1) {
-                                            str2 = (String) Adapters.NullableStringAdapter.c(jsonReader, customScalarAdapters);
+                                            str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                         } else {
                                             // Any index outside 0..1 ends the pair. No check runs
                                             // here because neither field is required.
-                                            return new Content.CmsTeaserTile.Tag.TagLabel.LabelValue(str, str2);
+                                            return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.Tag.TagLabel.LabelValue(str, str2);
                                         }
                                     }
                                 }
 
                                 @Override
                                 public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-                                    Content.CmsTeaserTile.Tag.TagLabel.LabelValue labelValue = (Content.CmsTeaserTile.Tag.TagLabel.LabelValue) obj;
+                                    CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.Tag.TagLabel.LabelValue labelValue = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.Tag.TagLabel.LabelValue) obj;
                                     Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                     Intrinsics.checkNotNullParameter(labelValue, "value");
-                                    jsonWriter2.l0("locale");
+                                    jsonWriter2.name("locale");
                                     // One adapter is reused for both fields, the same one the
                                     // reader uses, so the two sides agree.
                                     NullableAdapter<String> nullableAdapter = Adapters.NullableStringAdapter;
-                                    nullableAdapter.d(jsonWriter2, customScalarAdapters, labelValue.locale);
-                                    jsonWriter2.l0("value");
-                                    nullableAdapter.d(jsonWriter2, customScalarAdapters, labelValue.value);
+                                    nullableAdapter.toJson(jsonWriter2, customScalarAdapters, labelValue.locale);
+                                    jsonWriter2.name("value");
+                                    nullableAdapter.toJson(jsonWriter2, customScalarAdapters, labelValue.value);
                                 }
                             }
                         }
@@ -3817,21 +3807,21 @@ public final class CmsComponentAdapter implements Adapter {
                                 String str4 = null;
                                 String str5 = null;
                                 while (true) {
-                                    int e0 = jsonReader.e0(deliveryMetaFieldNames);
+                                    int e0 = jsonReader.selectName(deliveryMetaFieldNames);
                                     if (e0 == 0) {
                                         str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                     } else if (e0 == 1) {
-                                        str2 = (String) Adapters.NullableStringAdapter.c(jsonReader, customScalarAdapters);
+                                        str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                     } else if (e0 == 2) {
-                                        str3 = (String) Adapters.NullableStringAdapter.c(jsonReader, customScalarAdapters);
+                                        str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                     } else if (e0 == 3) {
-                                        str4 = (String) Adapters.NullableStringAdapter.c(jsonReader, customScalarAdapters);
+                                        str4 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                     } else if (e0 != 4) {
                                         // Only __typename and schema are required. deliveryId,
                                         // deliveryKey and name may stay null.
                                         Intrinsics.checkNotNull(str);
                                         Intrinsics.checkNotNull(str5);
-                                        return new Content.CmsTeaserTile.Tag.TagMeta(str, str2, str3, str4, str5);
+                                        return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.Tag.TagMeta(str, str2, str3, str4, str5);
                                     } else {
                                         str5 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                     }
@@ -3840,22 +3830,22 @@ public final class CmsComponentAdapter implements Adapter {
 
                             @Override
                             public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-                                Content.CmsTeaserTile.Tag.TagMeta tagMeta = (Content.CmsTeaserTile.Tag.TagMeta) obj;
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.Tag.TagMeta tagMeta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.Tag.TagMeta) obj;
                                 Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(tagMeta, "value");
-                                jsonWriter2.l0("__typename");
+                                jsonWriter2.name("__typename");
                                 Adapters.StringAdapter.toJson(jsonWriter2, customScalarAdapters, tagMeta.typename);
-                                jsonWriter2.l0("deliveryId");
+                                jsonWriter2.name("deliveryId");
                                 // The three middle fields share the adapter used to read them.
                                 // __typename and schema use the same adapter as their reads.
                                 NullableAdapter<String> nullableAdapter = Adapters.NullableStringAdapter;
-                                nullableAdapter.d(jsonWriter2, customScalarAdapters, tagMeta.deliveryId);
-                                jsonWriter2.l0("deliveryKey");
-                                nullableAdapter.d(jsonWriter2, customScalarAdapters, tagMeta.deliveryKey);
-                                jsonWriter2.l0("name");
-                                nullableAdapter.d(jsonWriter2, customScalarAdapters, tagMeta.name);
-                                jsonWriter2.l0("schema");
+                                nullableAdapter.toJson(jsonWriter2, customScalarAdapters, tagMeta.deliveryId);
+                                jsonWriter2.name("deliveryKey");
+                                nullableAdapter.toJson(jsonWriter2, customScalarAdapters, tagMeta.deliveryKey);
+                                jsonWriter2.name("name");
+                                nullableAdapter.toJson(jsonWriter2, customScalarAdapters, tagMeta.name);
+                                jsonWriter2.name("schema");
                                 Adapters.StringAdapter.toJson(jsonWriter2, customScalarAdapters, tagMeta.schema);
                             }
                         }
@@ -3863,7 +3853,7 @@ public final class CmsComponentAdapter implements Adapter {
                 }
 
                 /**
-                 * Builds Content.ShortDescription. Only __typename is required, and values may
+                 * Builds CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.ShortDescription. Only __typename is required, and values may
                  * stay null when absent.
                  */
                 public static final class LabelValuesAdapter implements Adapter {
@@ -3877,30 +3867,30 @@ public final class CmsComponentAdapter implements Adapter {
                         String str = null;
                         List list = null;
                         while (true) {
-                            int e0 = jsonReader.e0(labelValuesFieldNames);
+                            int e0 = jsonReader.selectName(labelValuesFieldNames);
                             if (e0 == 0) {
                                 str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                             } else if (e0 != 1) {
                                 Intrinsics.checkNotNull(str);
-                                return new Content.ShortDescription(str, list);
+                                return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.ShortDescription(str, list);
                             } else {
                                 // The same adapter chain is built again in d, so read and write
                                 // agree on the list shape.
-                                list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(LocalizedStringAdapter.instance, false)))).c(jsonReader, customScalarAdapters);
+                                list = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(LocalizedStringAdapter.instance, false)))).fromJson(jsonReader, customScalarAdapters);
                             }
                         }
                     }
 
                     @Override
                     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-                        Content.ShortDescription shortDescription = (Content.ShortDescription) obj;
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.ShortDescription shortDescription = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.ShortDescription) obj;
                         Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(shortDescription, "value");
-                        jsonWriter2.l0("__typename");
+                        jsonWriter2.name("__typename");
                         Adapters.StringAdapter.toJson(jsonWriter2, customScalarAdapters, shortDescription.typename);
-                        jsonWriter2.l0("values");
-                        Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(LocalizedStringAdapter.instance, false)))).d(jsonWriter2, customScalarAdapters, shortDescription.values);
+                        jsonWriter2.name("values");
+                        new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(LocalizedStringAdapter.instance, false)))).toJson(jsonWriter2, customScalarAdapters, shortDescription.values);
                     }
 
                     /**
@@ -3919,28 +3909,28 @@ public final class CmsComponentAdapter implements Adapter {
                             String str = null;
                             String str2 = null;
                             while (true) {
-                                int e0 = jsonReader.e0(localizedStringFieldNames);
+                                int e0 = jsonReader.selectName(localizedStringFieldNames);
                                 if (e0 == 0) {
-                                    str = (String) Adapters.NullableStringAdapter.c(jsonReader, customScalarAdapters);
+                                    str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 } else if (e0 == 1) {
-                                    str2 = (String) Adapters.NullableStringAdapter.c(jsonReader, customScalarAdapters);
+                                    str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 } else {
-                                    return new Content.ShortDescription.DescriptionValue(str, str2);
+                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.ShortDescription.DescriptionValue(str, str2);
                                 }
                             }
                         }
 
                         @Override
                         public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-                            Content.ShortDescription.DescriptionValue descriptionValue = (Content.ShortDescription.DescriptionValue) obj;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.ShortDescription.DescriptionValue descriptionValue = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.ShortDescription.DescriptionValue) obj;
                             Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(descriptionValue, "value");
-                            jsonWriter2.l0("locale");
+                            jsonWriter2.name("locale");
                             NullableAdapter<String> nullableAdapter = Adapters.NullableStringAdapter;
-                            nullableAdapter.d(jsonWriter2, customScalarAdapters, descriptionValue.locale);
-                            jsonWriter2.l0("value");
-                            nullableAdapter.d(jsonWriter2, customScalarAdapters, descriptionValue.value);
+                            nullableAdapter.toJson(jsonWriter2, customScalarAdapters, descriptionValue.locale);
+                            jsonWriter2.name("value");
+                            nullableAdapter.toJson(jsonWriter2, customScalarAdapters, descriptionValue.value);
                         }
                     }
                 }
@@ -3964,45 +3954,45 @@ public final class CmsComponentAdapter implements Adapter {
                         // str holds the optional id in both teaser branches. cmsTeaserMedia is
                         // declared here but used only by the CMSTeaser branch.
                         String str = null;
-                        Content.CmsTeaserTile.CmsTeaserMedia cmsTeaserMedia = null;
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia cmsTeaserMedia = null;
                         if (areEqual) {
                             List tagList = null;
                             while (true) {
-                                int e0 = jsonReader.e0(TileFields.RESPONSE_NAMES);
+                                int e0 = jsonReader.selectName(TileFields.RESPONSE_NAMES);
                                 if (e0 == 0) {
                                     // If __typename appears again inside the object, the later
                                     // value replaces the one read before the loop.
                                     readTypename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 } else if (e0 == 1) {
-                                    str = (String) Adapters.NullableStringAdapter.c(jsonReader, customScalarAdapters);
+                                    str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 } else if (e0 == 2) {
-                                    cmsTeaserMedia = (Content.CmsTeaserTile.CmsTeaserMedia) new ObjectAdapter<>(TileFields.TeaserAdapter.INSTANCE, false).c(jsonReader, customScalarAdapters);
+                                    cmsTeaserMedia = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia) new ObjectAdapter<>(TileFields.TeaserAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                                 } else if (e0 != 3) {
                                     Intrinsics.checkNotNull(readTypename);
                                     // base and tags are required, and id may be null. An empty
                                     // tags list passes, because only null is rejected.
                                     Intrinsics.checkNotNull(cmsTeaserMedia);
                                     Intrinsics.checkNotNull(tagList);
-                                    return new Content.CmsTeaserTile(readTypename, str, cmsTeaserMedia, tagList);
+                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile(readTypename, str, cmsTeaserMedia, tagList);
                                 } else {
-                                    tagList = (List) Adapters.list(new ObjectAdapter<>(TileFields.TagAdapter.instance, false)).c(jsonReader, customScalarAdapters);
+                                    tagList = (List) new ListAdapter<>(new ObjectAdapter<>(TileFields.TagAdapter.instance, false)).fromJson(jsonReader, customScalarAdapters);
                                 }
                             }
                         } else if (Intrinsics.areEqual(readTypename, "CMSTeaserProduct")) {
                             // Product teaser branch. Its indices must follow the order of
                             // IndexedProductTile.PRODUCT_REF_FIELDS, and the writer emits
                             // __typename, id, _meta, productId, indexedProduct in that order.
-                            Content.TeaserProductTile.TileMeta tileMeta = null;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.TileMeta tileMeta = null;
                             String str2 = null;
-                            Content.TeaserProductTile.IndexedProduct indexedProduct = null;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.IndexedProduct indexedProduct = null;
                             while (true) {
-                                int e02 = jsonReader.e0(IndexedProductTile.PRODUCT_REF_FIELDS);
+                                int e02 = jsonReader.selectName(IndexedProductTile.PRODUCT_REF_FIELDS);
                                 if (e02 == 0) {
                                     readTypename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 } else if (e02 == 1) {
-                                    str = (String) Adapters.NullableStringAdapter.c(jsonReader, customScalarAdapters);
+                                    str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 } else if (e02 == 2) {
-                                    tileMeta = (Content.TeaserProductTile.TileMeta) new ObjectAdapter<>(IndexedProductTile.TileMetaAdapter.instance, false).c(jsonReader, customScalarAdapters);
+                                    tileMeta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.TileMeta) new ObjectAdapter<>(IndexedProductTile.TileMetaAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                                 } else if (e02 == 3) {
                                     str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 } else if (e02 != 4) {
@@ -4011,68 +4001,68 @@ public final class CmsComponentAdapter implements Adapter {
                                     Intrinsics.checkNotNull(readTypename);
                                     Intrinsics.checkNotNull(tileMeta);
                                     Intrinsics.checkNotNull(str2);
-                                    return new Content.TeaserProductTile(readTypename, str, tileMeta, str2, indexedProduct);
+                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile(readTypename, str, tileMeta, str2, indexedProduct);
                                 } else {
-                                    indexedProduct = (Content.TeaserProductTile.IndexedProduct) Adapters.nullable(new ObjectAdapter<>(IndexedProductTile.IndexedProductAdapter.instance, false)).c(jsonReader, customScalarAdapters);
+                                    indexedProduct = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.IndexedProduct) new NullableAdapter<>(new ObjectAdapter<>(PageFields.PageAdapter.ProductCarouselFields.TileFields.IndexedProductAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                                 }
                             }
                         } else {
                             // For unrecognised types, only __typename is read, and the loop stops
                             // at the first other index. For example, a tile typed "SomethingElse"
                             // becomes OtherTile("SomethingElse") with nothing else kept.
-                            while (jsonReader.e0(SectionTypename.RESPONSE_NAMES) == 0) {
+                            while (jsonReader.selectName(SectionTypename.RESPONSE_NAMES) == 0) {
                                 readTypename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                             }
-                            return new Content.OtherTile(readTypename);
+                            return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.OtherTile(readTypename);
                         }
                     }
 
                     @Override
                     public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
                         // Dispatches on the runtime subtype: CmsTeaserTile first, then
-                        // TeaserProductTile, then OtherTile. A CarouselTile that is none of these
+                        // CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile, then OtherTile. A CarouselTile that is none of these
                         // three writes no fields.
-                        Content.CarouselTile carouselTile = (Content.CarouselTile) obj;
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CarouselTile carouselTile = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CarouselTile) obj;
                         Intrinsics.checkNotNullParameter(jsonWriter2, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(carouselTile, "value");
                         // Keys follow the TileFields order, so a tile written here can be read
                         // back through the CMSTeaser branch.
-                        if (carouselTile instanceof Content.CmsTeaserTile) {
-                            Content.CmsTeaserTile cmsTeaserTile = (Content.CmsTeaserTile) carouselTile;
-                            jsonWriter2.l0("__typename");
+                        if (carouselTile instanceof CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile) {
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile cmsTeaserTile = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile) carouselTile;
+                            jsonWriter2.name("__typename");
                             Adapters.StringAdapter.toJson(jsonWriter2, customScalarAdapters, cmsTeaserTile.typename);
-                            jsonWriter2.l0("id");
-                            Adapters.NullableStringAdapter.d(jsonWriter2, customScalarAdapters, cmsTeaserTile.id);
-                            jsonWriter2.l0("base");
-                            jsonWriter2.g();
-                            TileFields.TeaserAdapter.INSTANCE.d(jsonWriter2, customScalarAdapters, cmsTeaserTile.base);
-                            jsonWriter2.d();
-                            jsonWriter2.l0("tags");
-                            Adapters.list(new ObjectAdapter<>(TileFields.TagAdapter.instance, false)).d(jsonWriter2, customScalarAdapters, cmsTeaserTile.tags);
-                        } else if (!(carouselTile instanceof Content.TeaserProductTile)) {
+                            jsonWriter2.name("id");
+                            Adapters.NullableStringAdapter.toJson(jsonWriter2, customScalarAdapters, cmsTeaserTile.id);
+                            jsonWriter2.name("base");
+                            jsonWriter2.beginObject();
+                            TileFields.TeaserAdapter.INSTANCE.toJson(jsonWriter2, customScalarAdapters, cmsTeaserTile.base);
+                            jsonWriter2.endObject();
+                            jsonWriter2.name("tags");
+                            new ListAdapter<>(new ObjectAdapter<>(TileFields.TagAdapter.instance, false)).toJson(jsonWriter2, customScalarAdapters, cmsTeaserTile.tags);
+                        } else if (!(carouselTile instanceof CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile)) {
                             // OtherTile carries only its typename, so that is the only key
                             // written.
-                            if (carouselTile instanceof Content.OtherTile) {
-                                Content.OtherTile otherTile = (Content.OtherTile) carouselTile;
-                                jsonWriter2.l0("__typename");
+                            if (carouselTile instanceof CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.OtherTile) {
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.OtherTile otherTile = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.OtherTile) carouselTile;
+                                jsonWriter2.name("__typename");
                                 Adapters.StringAdapter.toJson(jsonWriter2, customScalarAdapters, otherTile.typeName);
                             }
                         } else {
                             // Keys follow the order the CMSTeaserProduct reader branch expects.
-                            Content.TeaserProductTile teaserProductTile = (Content.TeaserProductTile) carouselTile;
-                            jsonWriter2.l0("__typename");
-                            Adapters.StringAdapter.toJson(jsonWriter2, customScalarAdapters, teaserProductTile.typename);
-                            jsonWriter2.l0("id");
-                            Adapters.NullableStringAdapter.d(jsonWriter2, customScalarAdapters, teaserProductTile.id);
-                            jsonWriter2.l0("_meta");
-                            jsonWriter2.g();
-                            IndexedProductTile.TileMetaAdapter.instance.d(jsonWriter2, customScalarAdapters, teaserProductTile.meta);
-                            jsonWriter2.d();
-                            jsonWriter2.l0("productId");
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile teaserProductTile = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile) carouselTile;
+                            jsonWriter2.name("__typename");
+                            Adapters.StringAdapter.toJson(jsonWriter2, customScalarAdapters, teaserProductTile.typeName);
+                            jsonWriter2.name("id");
+                            Adapters.NullableStringAdapter.toJson(jsonWriter2, customScalarAdapters, teaserProductTile.tileId);
+                            jsonWriter2.name("_meta");
+                            jsonWriter2.beginObject();
+                            IndexedProductTile.TileMetaAdapter.INSTANCE.toJson(jsonWriter2, customScalarAdapters, teaserProductTile.meta);
+                            jsonWriter2.endObject();
+                            jsonWriter2.name("productId");
                             Adapters.StringAdapter.toJson(jsonWriter2, customScalarAdapters, teaserProductTile.productId);
-                            jsonWriter2.l0("indexedProduct");
-                            Adapters.nullable(new ObjectAdapter<>(IndexedProductTile.IndexedProductAdapter.instance, false)).d(jsonWriter2, customScalarAdapters, teaserProductTile.indexedProduct);
+                            jsonWriter2.name("indexedProduct");
+                            new NullableAdapter<>(new ObjectAdapter<>(PageFields.PageAdapter.ProductCarouselFields.TileFields.IndexedProductAdapter.INSTANCE, false)).toJson(jsonWriter2, customScalarAdapters, teaserProductTile.indexedProduct);
                         }
                     }
                 }
@@ -4117,7 +4107,7 @@ public final class CmsComponentAdapter implements Adapter {
                                 // ends the object and builds the pair from whatever was collected.
                                 // A key that never arrives leaves its field null, and a repeated
                                 // key overwrites the earlier value.
-                                int selectionIndex = jsonReader.e0(FIELD_NAMES);
+                                int selectionIndex = jsonReader.selectName(FIELD_NAMES);
                                 if (selectionIndex != 0) {
                                     if (selectionIndex != 1) {
                                         // Neither field is checked before construction, so a pair
@@ -4128,12 +4118,12 @@ public final class CmsComponentAdapter implements Adapter {
                                         );
 
                                     }
-                                    value = Adapters.NullableStringAdapter.c(
+                                    value = Adapters.NullableStringAdapter.fromJson(
                                             jsonReader,
                                             customScalarAdapters
                                     );
                                 } else {
-                                    locale = Adapters.NullableStringAdapter.c(
+                                    locale = Adapters.NullableStringAdapter.fromJson(
                                             jsonReader,
                                             customScalarAdapters
                                     );
@@ -4150,14 +4140,14 @@ public final class CmsComponentAdapter implements Adapter {
                             CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.Title.TitleValue value
                                     = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.Title.TitleValue) _value;
 
-                            jsonWriter2.l0("locale");
-                            Adapters.NullableStringAdapter.d(
+                            jsonWriter2.name("locale");
+                            Adapters.NullableStringAdapter.toJson(
                                     jsonWriter2,
                                     customScalarAdapters,
                                     value.locale
                             );
-                            jsonWriter2.l0("value");
-                            Adapters.NullableStringAdapter.d(
+                            jsonWriter2.name("value");
+                            Adapters.NullableStringAdapter.toJson(
                                     jsonWriter2,
                                     customScalarAdapters,
                                     value.value
@@ -4180,7 +4170,7 @@ public final class CmsComponentAdapter implements Adapter {
                         String typename = null;
                         List<CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.Title.TitleValue> values = null;
                         while (true) {
-                            int selectionIndex = jsonReader.e0(FIELD_NAMES);
+                            int selectionIndex = jsonReader.selectName(FIELD_NAMES);
                             if (selectionIndex != 0) {
                                 if (selectionIndex != 1) {
                                     // __typename is the one required field. Without it, Kotlin's
@@ -4196,9 +4186,9 @@ public final class CmsComponentAdapter implements Adapter {
                                 // The wrapper chain around LocalizedStringAdapter here must match
                                 // the one in d. If they differ, the values written by d and the
                                 // values read here no longer mirror each other.
-                                values = (List<CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.Title.TitleValue>) Adapters.nullable(
-                                                         Adapters.list(
-                                                                 Adapters.nullable(
+                                values = (List<CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.Title.TitleValue>) new NullableAdapter<>(
+                                                         new ListAdapter<>(
+                                                                 new NullableAdapter<>(
                                                                          new ObjectAdapter<>(
                                                                                  LocalizedStringAdapter.INSTANCE,
                                                                                  false
@@ -4206,7 +4196,7 @@ public final class CmsComponentAdapter implements Adapter {
                                                                  )
                                                          )
                                                  )
-                                                 .c(
+                                                 .fromJson(
                                                          jsonReader,
                                                          customScalarAdapters
                                                  );
@@ -4230,17 +4220,17 @@ public final class CmsComponentAdapter implements Adapter {
                         CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.Title value
                                 = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.Title) _value;
 
-                        jsonWriter2.l0("__typename");
+                        jsonWriter2.name("__typename");
                         Adapters.StringAdapter.toJson(
                                 jsonWriter2,
                                 customScalarAdapters,
                                 value.typename
                         );
                         // values is written through the same wrapper chain that c reads it with.
-                        jsonWriter2.l0("values");
-                        Adapters.nullable(
-                                         Adapters.list(
-                                                 Adapters.nullable(
+                        jsonWriter2.name("values");
+                        new NullableAdapter<>(
+                                         new ListAdapter<>(
+                                                 new NullableAdapter<>(
                                                          new ObjectAdapter<>(
                                                                  LocalizedStringAdapter.INSTANCE,
                                                                  false
@@ -4248,7 +4238,7 @@ public final class CmsComponentAdapter implements Adapter {
                                                  )
                                          )
                                  )
-                                 .d(
+                                 .toJson(
                                          jsonWriter2,
                                          customScalarAdapters,
                                          value.values
@@ -4318,7 +4308,7 @@ public final class CmsComponentAdapter implements Adapter {
                                 while (true) {
                                     // 0 stores locale and 1 stores value. Any other result returns
                                     // the pair as collected so far.
-                                    int selectionIndex = jsonReader.e0(FIELD_NAMES);
+                                    int selectionIndex = jsonReader.selectName(FIELD_NAMES);
                                     if (selectionIndex != 0) {
                                         if (selectionIndex != 1) {
                                             return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel.ButtonText.ButtonTextValue(
@@ -4327,12 +4317,12 @@ public final class CmsComponentAdapter implements Adapter {
                                             );
 
                                         }
-                                        value = Adapters.NullableStringAdapter.c(
+                                        value = Adapters.NullableStringAdapter.fromJson(
                                                 jsonReader,
                                                 customScalarAdapters
                                         );
                                     } else {
-                                        locale = Adapters.NullableStringAdapter.c(
+                                        locale = Adapters.NullableStringAdapter.fromJson(
                                                 jsonReader,
                                                 customScalarAdapters
                                         );
@@ -4347,14 +4337,14 @@ public final class CmsComponentAdapter implements Adapter {
                                 CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel.ButtonText.ButtonTextValue value
                                         = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel.ButtonText.ButtonTextValue) _value;
 
-                                jsonWriter2.l0("locale");
-                                Adapters.NullableStringAdapter.d(
+                                jsonWriter2.name("locale");
+                                Adapters.NullableStringAdapter.toJson(
                                         jsonWriter2,
                                         customScalarAdapters,
                                         value.locale
                                 );
-                                jsonWriter2.l0("value");
-                                Adapters.NullableStringAdapter.d(
+                                jsonWriter2.name("value");
+                                Adapters.NullableStringAdapter.toJson(
                                         jsonWriter2,
                                         customScalarAdapters,
                                         value.value
@@ -4369,7 +4359,7 @@ public final class CmsComponentAdapter implements Adapter {
                             String typename = null;
                             List<CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel.ButtonText.ButtonTextValue> values = null;
                             while (true) {
-                                int selectionIndex = jsonReader.e0(FIELD_NAMES);
+                                int selectionIndex = jsonReader.selectName(FIELD_NAMES);
                                 if (selectionIndex != 0) {
                                     if (selectionIndex != 1) {
                                         // Throws NullPointerException when the object had no
@@ -4383,9 +4373,9 @@ public final class CmsComponentAdapter implements Adapter {
                                     }
                                     // This wrapper chain must match the one in d so reading and
                                     // writing stay symmetric.
-                                    values = (List<CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel.ButtonText.ButtonTextValue>) Adapters.nullable(
-                                                             Adapters.list(
-                                                                     Adapters.nullable(
+                                    values = (List<CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel.ButtonText.ButtonTextValue>) new NullableAdapter<>(
+                                                             new ListAdapter<>(
+                                                                     new NullableAdapter<>(
                                                                              new ObjectAdapter<>(
                                                                                      LocalizedTextAdapter.INSTANCE,
                                                                                      false
@@ -4393,7 +4383,7 @@ public final class CmsComponentAdapter implements Adapter {
                                                                      )
                                                              )
                                                      )
-                                                     .c(
+                                                     .fromJson(
                                                              jsonReader,
                                                              customScalarAdapters
                                                      );
@@ -4413,16 +4403,16 @@ public final class CmsComponentAdapter implements Adapter {
                             CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel.ButtonText value
                                     = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel.ButtonText) _value;
 
-                            jsonWriter2.l0("__typename");
+                            jsonWriter2.name("__typename");
                             Adapters.StringAdapter.toJson(
                                     jsonWriter2,
                                     customScalarAdapters,
                                     value.typename
                             );
-                            jsonWriter2.l0("values");
-                            Adapters.nullable(
-                                             Adapters.list(
-                                                     Adapters.nullable(
+                            jsonWriter2.name("values");
+                            new NullableAdapter<>(
+                                             new ListAdapter<>(
+                                                     new NullableAdapter<>(
                                                              new ObjectAdapter<>(
                                                                      LocalizedTextAdapter.INSTANCE,
                                                                      false
@@ -4430,7 +4420,7 @@ public final class CmsComponentAdapter implements Adapter {
                                                      )
                                              )
                                      )
-                                     .d(
+                                     .toJson(
                                              jsonWriter2,
                                              customScalarAdapters,
                                              value.values
@@ -4472,21 +4462,21 @@ public final class CmsComponentAdapter implements Adapter {
                                 while (true) {
                                     // 0 stores locale and 1 stores value. Any other result builds
                                     // the pair, possibly with nulls.
-                                    int selectionIndex = jsonReader.e0(FIELD_NAMES);
+                                    int selectionIndex = jsonReader.selectName(FIELD_NAMES);
                                     if (selectionIndex != 0) {
                                         if (selectionIndex != 1) {
-                                            return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel.CouponTitle.TitleValue(
+                                            return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel.CouponTitle.CouponTitleValue(
                                                                locale,
                                                                value
                                             );
 
                                         }
-                                        value = Adapters.NullableStringAdapter.c(
+                                        value = Adapters.NullableStringAdapter.fromJson(
                                                 jsonReader,
                                                 customScalarAdapters
                                         );
                                     } else {
-                                        locale = Adapters.NullableStringAdapter.c(
+                                        locale = Adapters.NullableStringAdapter.fromJson(
                                                 jsonReader,
                                                 customScalarAdapters
                                         );
@@ -4496,17 +4486,17 @@ public final class CmsComponentAdapter implements Adapter {
 
                             @Override
                             public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters customScalarAdapters, Object _value) throws IOException {
-                                CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel.CouponTitle.TitleValue value
-                                        = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel.CouponTitle.TitleValue) _value;
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel.CouponTitle.CouponTitleValue value
+                                        = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel.CouponTitle.CouponTitleValue) _value;
 
-                                jsonWriter2.l0("locale");
-                                Adapters.NullableStringAdapter.d(
+                                jsonWriter2.name("locale");
+                                Adapters.NullableStringAdapter.toJson(
                                         jsonWriter2,
                                         customScalarAdapters,
                                         value.locale
                                 );
-                                jsonWriter2.l0("value");
-                                Adapters.NullableStringAdapter.d(
+                                jsonWriter2.name("value");
+                                Adapters.NullableStringAdapter.toJson(
                                         jsonWriter2,
                                         customScalarAdapters,
                                         value.value
@@ -4519,9 +4509,9 @@ public final class CmsComponentAdapter implements Adapter {
                         @Override
                         public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             String typename = null;
-                            List<CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel.CouponTitle.TitleValue> values = null;
+                            List<CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel.CouponTitle.CouponTitleValue> values = null;
                             while (true) {
-                                int selectionIndex = jsonReader.e0(FIELD_NAMES);
+                                int selectionIndex = jsonReader.selectName(FIELD_NAMES);
                                 if (selectionIndex != 0) {
                                     if (selectionIndex != 1) {
                                         // A missing __typename throws NullPointerException here,
@@ -4534,9 +4524,9 @@ public final class CmsComponentAdapter implements Adapter {
 
                                     }
                                     // This chain mirrors the one in d; change them together.
-                                    values = (List<CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel.CouponTitle.TitleValue>) Adapters.nullable(
-                                                             Adapters.list(
-                                                                     Adapters.nullable(
+                                    values = (List<CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel.CouponTitle.CouponTitleValue>) new NullableAdapter<>(
+                                                             new ListAdapter<>(
+                                                                     new NullableAdapter<>(
                                                                              new ObjectAdapter<>(
                                                                                      CouponTitleValueAdapter.INSTANCE,
                                                                                      false
@@ -4544,7 +4534,7 @@ public final class CmsComponentAdapter implements Adapter {
                                                                      )
                                                              )
                                                      )
-                                                     .c(
+                                                     .fromJson(
                                                              jsonReader,
                                                              customScalarAdapters
                                                      );
@@ -4563,16 +4553,16 @@ public final class CmsComponentAdapter implements Adapter {
                             CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel.CouponTitle value
                                     = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel.CouponTitle) _value;
 
-                            jsonWriter2.l0("__typename");
+                            jsonWriter2.name("__typename");
                             Adapters.StringAdapter.toJson(
                                     jsonWriter2,
                                     customScalarAdapters,
                                     value.typename
                             );
-                            jsonWriter2.l0("values");
-                            Adapters.nullable(
-                                             Adapters.list(
-                                                     Adapters.nullable(
+                            jsonWriter2.name("values");
+                            new NullableAdapter<>(
+                                             new ListAdapter<>(
+                                                     new NullableAdapter<>(
                                                              new ObjectAdapter<>(
                                                                      CouponTitleValueAdapter.INSTANCE,
                                                                      false
@@ -4580,7 +4570,7 @@ public final class CmsComponentAdapter implements Adapter {
                                                      )
                                              )
                                      )
-                                     .d(
+                                     .toJson(
                                              jsonWriter2,
                                              customScalarAdapters,
                                              value.values
@@ -4598,7 +4588,7 @@ public final class CmsComponentAdapter implements Adapter {
                         while (true) {
                             // Index 0 is id, 1 title and 2 buttonText, following FIELD_NAMES. Any
                             // other result ends the object. A key seen twice keeps its last value.
-                            int selectionIndex = jsonReader.e0(FIELD_NAMES);
+                            int selectionIndex = jsonReader.selectName(FIELD_NAMES);
                             if (selectionIndex != 0) {
                                 if (selectionIndex != 1) {
                                     if (selectionIndex != 2) {
@@ -4622,7 +4612,7 @@ public final class CmsComponentAdapter implements Adapter {
                                                                    LocalizedTextListAdapter.INSTANCE,
                                                                    false
                                                            )
-                                                           .c(
+                                                           .fromJson(
                                                                    jsonReader,
                                                                    customScalarAdapters
                                                            );
@@ -4631,7 +4621,7 @@ public final class CmsComponentAdapter implements Adapter {
                                                           CouponTitleAdapter.INSTANCE,
                                                           false
                                                   )
-                                                  .c(
+                                                  .fromJson(
                                                           jsonReader,
                                                           customScalarAdapters
                                                   );
@@ -4639,7 +4629,7 @@ public final class CmsComponentAdapter implements Adapter {
                             } else {
                                 // id is read with Adapters.NullableStringAdapter, the same adapter as the locale strings,
                                 // and is never null-checked.
-                                id = (String) Adapters.NullableStringAdapter.c(
+                                id = (String) Adapters.NullableStringAdapter.fromJson(
                                         jsonReader,
                                         customScalarAdapters
                                 );
@@ -4654,33 +4644,33 @@ public final class CmsComponentAdapter implements Adapter {
                         CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponCarousel) _value;
 
                         // each nested object is written between g() and d()
-                        jsonWriter2.l0("id");
-                        Adapters.NullableStringAdapter.d(
+                        jsonWriter2.name("id");
+                        Adapters.NullableStringAdapter.toJson(
                                 jsonWriter2,
                                 customScalarAdapters,
                                 value.id
                         );
-                        jsonWriter2.l0("title");
+                        jsonWriter2.name("title");
                         // CouponTitleAdapter.d writes only keys and values, not the enclosing
                         // object. This g() and the matching d() two calls later must stay paired
                         // around it.
-                        jsonWriter2.g();
-                        CouponTitleAdapter.INSTANCE.d(
+                        jsonWriter2.beginObject();
+                        CouponTitleAdapter.INSTANCE.toJson(
                                 jsonWriter2,
                                 customScalarAdapters,
                                 value.title
                         );
-                        jsonWriter2.d();
-                        jsonWriter2.l0("buttonText");
+                        jsonWriter2.endObject();
+                        jsonWriter2.name("buttonText");
                         // LocalizedTextListAdapter.d also writes only the fields, so the object is
                         // opened here and closed right after.
-                        jsonWriter2.g();
-                        LocalizedTextListAdapter.INSTANCE.d(
+                        jsonWriter2.beginObject();
+                        LocalizedTextListAdapter.INSTANCE.toJson(
                                 jsonWriter2,
                                 customScalarAdapters,
                                 value.buttonText
                         );
-                        jsonWriter2.d();
+                        jsonWriter2.endObject();
                     }
 
                     /**
@@ -4735,7 +4725,7 @@ public final class CmsComponentAdapter implements Adapter {
                                 while (true) {
                                     // 0 stores locale and 1 stores value; any other result returns
                                     // the pair.
-                                    int selectionIndex = jsonReader.e0(FIELD_NAMES);
+                                    int selectionIndex = jsonReader.selectName(FIELD_NAMES);
                                     if (selectionIndex != 0) {
                                         if (selectionIndex != 1) {
                                             return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.ButtonText.ButtonTextValue(
@@ -4744,12 +4734,12 @@ public final class CmsComponentAdapter implements Adapter {
                                             );
 
                                         }
-                                        value = Adapters.NullableStringAdapter.c(
+                                        value = Adapters.NullableStringAdapter.fromJson(
                                                 jsonReader,
                                                 customScalarAdapters
                                         );
                                     } else {
-                                        locale = Adapters.NullableStringAdapter.c(
+                                        locale = Adapters.NullableStringAdapter.fromJson(
                                                 jsonReader,
                                                 customScalarAdapters
                                         );
@@ -4764,14 +4754,14 @@ public final class CmsComponentAdapter implements Adapter {
                                 CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.ButtonText.ButtonTextValue value
                                         = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.ButtonText.ButtonTextValue) _value;
 
-                                jsonWriter2.l0("locale");
-                                Adapters.NullableStringAdapter.d(
+                                jsonWriter2.name("locale");
+                                Adapters.NullableStringAdapter.toJson(
                                         jsonWriter2,
                                         customScalarAdapters,
                                         value.locale
                                 );
-                                jsonWriter2.l0("value");
-                                Adapters.NullableStringAdapter.d(
+                                jsonWriter2.name("value");
+                                Adapters.NullableStringAdapter.toJson(
                                         jsonWriter2,
                                         customScalarAdapters,
                                         value.value
@@ -4786,7 +4776,7 @@ public final class CmsComponentAdapter implements Adapter {
                             String typename = null;
                             List<CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.ButtonText.ButtonTextValue> values = null;
                             while (true) {
-                                int selectionIndex = jsonReader.e0(FIELD_NAMES);
+                                int selectionIndex = jsonReader.selectName(FIELD_NAMES);
                                 if (selectionIndex != 0) {
                                     if (selectionIndex != 1) {
                                         // Throws NullPointerException when no __typename arrived.
@@ -4798,9 +4788,9 @@ public final class CmsComponentAdapter implements Adapter {
 
                                     }
                                     // This chain must match the one in d for values to round-trip.
-                                    values = (List<CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.ButtonText.ButtonTextValue>) Adapters.nullable(
-                                                             Adapters.list(
-                                                                     Adapters.nullable(
+                                    values = (List<CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.ButtonText.ButtonTextValue>) new NullableAdapter<>(
+                                                             new ListAdapter<>(
+                                                                     new NullableAdapter<>(
                                                                              new ObjectAdapter<>(
                                                                                      ButtonTextValueAdapter.INSTANCE,
                                                                                      false
@@ -4808,7 +4798,7 @@ public final class CmsComponentAdapter implements Adapter {
                                                                      )
                                                              )
                                                      )
-                                                     .c(
+                                                     .fromJson(
                                                              jsonReader,
                                                              customScalarAdapters
                                                      );
@@ -4828,16 +4818,16 @@ public final class CmsComponentAdapter implements Adapter {
                             CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.ButtonText value
                                     = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.ButtonText) _value;
 
-                            jsonWriter2.l0("__typename");
+                            jsonWriter2.name("__typename");
                             Adapters.StringAdapter.toJson(
                                     jsonWriter2,
                                     customScalarAdapters,
                                     value.typename
                             );
-                            jsonWriter2.l0("values");
-                            Adapters.nullable(
-                                             Adapters.list(
-                                                     Adapters.nullable(
+                            jsonWriter2.name("values");
+                            new NullableAdapter<>(
+                                             new ListAdapter<>(
+                                                     new NullableAdapter<>(
                                                              new ObjectAdapter<>(
                                                                      ButtonTextValueAdapter.INSTANCE,
                                                                      false
@@ -4845,7 +4835,7 @@ public final class CmsComponentAdapter implements Adapter {
                                                      )
                                              )
                                      )
-                                     .d(
+                                     .toJson(
                                              jsonWriter2,
                                              customScalarAdapters,
                                              value.values
@@ -4870,7 +4860,7 @@ public final class CmsComponentAdapter implements Adapter {
                             // following FIELD_NAMES. Any other result ends the object and builds
                             // CouponFields from what was collected. A repeated key overwrites the
                             // earlier value.
-                            int selectionIndex = jsonReader.e0(FIELD_NAMES);
+                            int selectionIndex = jsonReader.selectName(FIELD_NAMES);
                             if (selectionIndex != 0) {
                                 if (selectionIndex != 1) {
                                     if (selectionIndex != 2) {
@@ -4900,7 +4890,7 @@ public final class CmsComponentAdapter implements Adapter {
                                                                             LocalizedValueListAdapter.INSTANCE,
                                                                             false
                                                             )
-                                                            .c(
+                                                            .fromJson(
                                                                     jsonReader,
                                                                     customScalarAdapters
                                                             );
@@ -4913,7 +4903,7 @@ public final class CmsComponentAdapter implements Adapter {
                                                                                   ButtonTextAdapter.INSTANCE,
                                                                                   false
                                                                   )
-                                                                  .c(
+                                                                  .fromJson(
                                                                           jsonReader,
                                                                           customScalarAdapters
                                                                   );
@@ -4925,28 +4915,28 @@ public final class CmsComponentAdapter implements Adapter {
                                                                       Image.INSTANCE,
                                                                       false
                                                       )
-                                                      .c(
+                                                      .fromJson(
                                                               jsonReader,
                                                               customScalarAdapters
                                                       );
                                     }
                                 } else {
                                     // title here is CouponFields.Title, read with
-                                    // CouponTitleListAdapter. CouponTitleAdapter above builds
+                                    // PageFields.PageAdapter.Component.JoinCouponAdapter.CouponTitleAdapter. CouponTitleAdapter above builds
                                     // CouponCarousel.CouponTitle, a different class, so the two
                                     // are not interchangeable. d writes title with the same
-                                    // CouponTitleListAdapter.
+                                    // PageFields.PageAdapter.Component.JoinCouponAdapter.CouponTitleAdapter.
                                     title = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.Title) new ObjectAdapter<>(
-                                                                 CouponTitleListAdapter.INSTANCE,
+                                                                 PageFields.PageAdapter.Component.JoinCouponAdapter.CouponTitleAdapter.INSTANCE,
                                                                  false
                                                  )
-                                                 .c(
+                                                 .fromJson(
                                                          jsonReader,
                                                          customScalarAdapters
                                                  );
                                 }
                             } else {
-                                id = (String) Adapters.NullableStringAdapter.c(
+                                id = (String) Adapters.NullableStringAdapter.fromJson(
                                         jsonReader,
                                         customScalarAdapters
                                 );
@@ -4962,49 +4952,49 @@ public final class CmsComponentAdapter implements Adapter {
                                 = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields) _value;
 
                         // each nested object is written between g() and d()
-                        jsonWriter2.l0("id");
+                        jsonWriter2.name("id");
                         // The model field is couponId, but it goes out under the key "id". c reads
                         // that key back into the first constructor argument, so the key name and
                         // FIELD_NAMES entry must stay "id".
-                        Adapters.NullableStringAdapter.d(
+                        Adapters.NullableStringAdapter.toJson(
                                 jsonWriter2,
                                 customScalarAdapters,
                                 value.couponId
                         );
-                        jsonWriter2.l0("title");
+                        jsonWriter2.name("title");
                         // The image and buttonText adapters write only fields, so each g() below
                         // needs its d() before the next key is named.
-                        jsonWriter2.g();
-                        CouponTitleListAdapter.INSTANCE.d(
+                        jsonWriter2.beginObject();
+                        PageFields.PageAdapter.Component.JoinCouponAdapter.CouponTitleAdapter.INSTANCE.toJson(
                                 jsonWriter2,
                                 customScalarAdapters,
                                 value.title
                         );
-                        jsonWriter2.d();
-                        jsonWriter2.l0("image");
-                        jsonWriter2.g();
-                        Image.INSTANCE.d(
+                        jsonWriter2.endObject();
+                        jsonWriter2.name("image");
+                        jsonWriter2.beginObject();
+                        Image.INSTANCE.toJson(
                                 jsonWriter2,
                                 customScalarAdapters,
                                 value.image
                         );
-                        jsonWriter2.d();
-                        jsonWriter2.l0("buttonText");
-                        jsonWriter2.g();
-                        ButtonTextAdapter.INSTANCE.d(
+                        jsonWriter2.endObject();
+                        jsonWriter2.name("buttonText");
+                        jsonWriter2.beginObject();
+                        ButtonTextAdapter.INSTANCE.toJson(
                                 jsonWriter2,
                                 customScalarAdapters,
                                 value.buttonText
                         );
-                        jsonWriter2.d();
-                        jsonWriter2.l0("jcText");
-                        jsonWriter2.g();
-                        LocalizedValueListAdapter.INSTANCE.d(
+                        jsonWriter2.endObject();
+                        jsonWriter2.name("jcText");
+                        jsonWriter2.beginObject();
+                        LocalizedValueListAdapter.INSTANCE.toJson(
                                 jsonWriter2,
                                 customScalarAdapters,
                                 value.jcText
                         );
-                        jsonWriter2.d();
+                        jsonWriter2.endObject();
                     }
 
                     /**
@@ -5107,12 +5097,12 @@ public final class CmsComponentAdapter implements Adapter {
                                     );
 
                                     @Override // Adapter
-                                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                         // Every field starts as null, so a field absent from the
                                         // response is still null when the object ends and is
                                         // caught by the checks below.
                                         String typename = null;
-                                        ImageSrc.SrcValue.SrcImage.ValueMeta meta = null;
+                                        CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.CouponImage.ImageSrc.SrcValue.SrcImage.ValueMeta meta = null;
                                         String defaultHost = null;
                                         String endpoint = null;
                                         String id = null;
@@ -5134,7 +5124,7 @@ public final class CmsComponentAdapter implements Adapter {
                                                     // object around AssetMeta, which reads only the
                                                     // fields inside it. Passing false reads the nested
                                                     // object as it streams, without buffering.
-                                                    meta = (ImageSrc.SrcValue.SrcImage.ValueMeta) new ObjectAdapter(AssetMeta.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                                                    meta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.CouponImage.ImageSrc.SrcValue.SrcImage.ValueMeta) new ObjectAdapter(AssetMeta.INSTANCE, false).fromJson(reader, customScalarAdapters);
                                                     continue;
                                                 case 2:
                                                     defaultHost = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -5164,7 +5154,7 @@ public final class CmsComponentAdapter implements Adapter {
                                                     Intrinsics.checkNotNull(id);
                                                     Intrinsics.checkNotNull(srcUrl);
                                                     Intrinsics.checkNotNull(name);
-                                                    return new ImageSrc.SrcValue.SrcImage(typename, meta, defaultHost, endpoint, id, srcUrl, name);
+                                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.CouponImage.ImageSrc.SrcValue.SrcImage(typename, meta, defaultHost, endpoint, id, srcUrl, name);
                                             }
                                         }
                                     }
@@ -5187,7 +5177,7 @@ public final class CmsComponentAdapter implements Adapter {
                                         );
 
                                         @Override // Adapter
-                                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                             String typename = null;
                                             String schema = null;
                                             while (true) {
@@ -5205,7 +5195,7 @@ public final class CmsComponentAdapter implements Adapter {
                                                     // partial ValueMeta.
                                                     Intrinsics.checkNotNull(typename);
                                                     Intrinsics.checkNotNull(schema);
-                                                    return new ImageSrc.SrcValue.SrcImage.ValueMeta(typename, schema);
+                                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.CouponImage.ImageSrc.SrcValue.SrcImage.ValueMeta(typename, schema);
                                                 }
                                             }
                                         }
@@ -5215,8 +5205,8 @@ public final class CmsComponentAdapter implements Adapter {
                                          * braces; the caller must open and close the object.
                                          */
                                         @Override // Adapter
-                                        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-                                            ImageSrc.SrcValue.SrcImage.ValueMeta value = (ImageSrc.SrcValue.SrcImage.ValueMeta) obj;
+                                        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+                                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.CouponImage.ImageSrc.SrcValue.SrcImage.ValueMeta value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.CouponImage.ImageSrc.SrcValue.SrcImage.ValueMeta) obj;
                                             writer.name("__typename");
                                             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
                                             writer.name("schema");
@@ -5225,8 +5215,8 @@ public final class CmsComponentAdapter implements Adapter {
                                     }
 
                                     @Override // Adapter
-                                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-                                        ImageSrc.SrcValue.SrcImage value = (ImageSrc.SrcValue.SrcImage) obj;
+                                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+                                        CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.CouponImage.ImageSrc.SrcValue.SrcImage value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.CouponImage.ImageSrc.SrcValue.SrcImage) obj;
                                         // Fields are written in the same order as RESPONSE_NAMES.
                                         writer.name("__typename");
                                         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
@@ -5242,7 +5232,7 @@ public final class CmsComponentAdapter implements Adapter {
                                         writer.name("endpoint");
                                         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.endpoint);
                                         writer.name("id");
-                                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
+                                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.imageId);
                                         writer.name("srcUrl");
                                         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.srcUrl);
                                         writer.name("name");
@@ -5256,10 +5246,10 @@ public final class CmsComponentAdapter implements Adapter {
                                  * null for them.
                                  */
                                 @Override // Adapter
-                                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                     String typename = null;
                                     String locale = null;
-                                    ImageSrc.SrcValue.SrcImage srcImage = null;
+                                    CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.CouponImage.ImageSrc.SrcValue.SrcImage srcImage = null;
                                     while (true) {
                                         int index = reader.selectName(RESPONSE_NAMES);
                                         if (index == 0) {
@@ -5268,20 +5258,20 @@ public final class CmsComponentAdapter implements Adapter {
                                             locale = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         } else if (index != 2) {
                                             Intrinsics.checkNotNull(typename);
-                                            return new ImageSrc.SrcValue(typename, locale, srcImage);
+                                            return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.CouponImage.ImageSrc.SrcValue(typename, locale, srcImage);
                                         } else {
                                             // The nested asset is wrapped twice. ObjectAdapter
                                             // supplies the object's braces, and nullable passes a
                                             // JSON null through as null instead of handing it to
                                             // the asset reader.
-                                            srcImage = (ImageSrc.SrcValue.SrcImage) Adapters.nullable(new ObjectAdapter(ImageAsset.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                                            srcImage = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.CouponImage.ImageSrc.SrcValue.SrcImage) new NullableAdapter<>(new ObjectAdapter(ImageAsset.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                         }
                                     }
                                 }
 
                                 @Override // Adapter
-                                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-                                    ImageSrc.SrcValue value = (ImageSrc.SrcValue) obj;
+                                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+                                    CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.CouponImage.ImageSrc.SrcValue value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.CouponImage.ImageSrc.SrcValue) obj;
                                     writer.name("__typename");
                                     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
                                     writer.name("locale");
@@ -5291,7 +5281,7 @@ public final class CmsComponentAdapter implements Adapter {
                                     // value.value is null. Here ObjectAdapter writes the braces
                                     // itself, whereas the direct adapter calls elsewhere in this
                                     // file need explicit beginObject and endObject.
-                                    Adapters.nullable(new ObjectAdapter(ImageAsset.INSTANCE, false)).toJson(writer, customScalarAdapters, value.value);
+                                    new NullableAdapter<>(new ObjectAdapter(ImageAsset.INSTANCE, false)).toJson(writer, customScalarAdapters, value.value);
                                 }
                             }
 
@@ -5311,7 +5301,7 @@ public final class CmsComponentAdapter implements Adapter {
                                 );
 
                                 @Override // Adapter
-                                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                                public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                     String typename = null;
                                     String schema = null;
                                     while (true) {
@@ -5326,14 +5316,14 @@ public final class CmsComponentAdapter implements Adapter {
                                             // built.
                                             Intrinsics.checkNotNull(typename);
                                             Intrinsics.checkNotNull(schema);
-                                            return new ImageSrc.SrcMeta(typename, schema);
+                                            return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.CouponImage.ImageSrc.SrcMeta(typename, schema);
                                         }
                                     }
                                 }
 
                                 @Override // Adapter
-                                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-                                    ImageSrc.SrcMeta value = (ImageSrc.SrcMeta) obj;
+                                public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+                                    CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.CouponImage.ImageSrc.SrcMeta value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.CouponImage.ImageSrc.SrcMeta) obj;
                                     writer.name("__typename");
                                     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
                                     writer.name("schema");
@@ -5346,35 +5336,35 @@ public final class CmsComponentAdapter implements Adapter {
                              * absent, null, or a list with null entries.
                              */
                             @Override // Adapter
-                            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 String typename = null;
-                                ImageSrc.SrcMeta srcMeta = null;
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.CouponImage.ImageSrc.SrcMeta srcMeta = null;
                                 List values = null;
                                 while (true) {
                                     int index = reader.selectName(RESPONSE_NAMES);
                                     if (index == 0) {
                                         typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     } else if (index == 1) {
-                                        srcMeta = (ImageSrc.SrcMeta) new ObjectAdapter(ImageSourceMeta.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                                        srcMeta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.CouponImage.ImageSrc.SrcMeta) new ObjectAdapter(ImageSourceMeta.INSTANCE, false).fromJson(reader, customScalarAdapters);
                                     } else if (index != 2) {
                                         // values is not checked, so it is passed on as null when
                                         // the field never appeared.
                                         Intrinsics.checkNotNull(typename);
                                         Intrinsics.checkNotNull(srcMeta);
-                                        return new ImageSrc(typename, srcMeta, values);
+                                        return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.CouponImage.ImageSrc(typename, srcMeta, values);
                                     } else {
                                         // This reads a nullable list of nullable ImageValue
                                         // objects. For example, [null, {...}] yields a two-element
                                         // list whose first entry is null, and a JSON null yields a
                                         // null list.
-                                        values = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(ImageValue.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
+                                        values = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter(ImageValue.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                                     }
                                 }
                             }
 
                             @Override // Adapter
-                            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-                                ImageSrc value = (ImageSrc) obj;
+                            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.CouponImage.ImageSrc value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.CouponImage.ImageSrc) obj;
                                 writer.name("__typename");
                                 Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
                                 writer.name("_meta");
@@ -5384,19 +5374,19 @@ public final class CmsComponentAdapter implements Adapter {
                                 ImageSourceMeta.INSTANCE.toJson(writer, customScalarAdapters, value.meta);
                                 writer.endObject();
                                 writer.name("values");
-                                Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter(ImageValue.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.values);
+                                new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter(ImageValue.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.values);
                             }
                         }
 
                         /**
                          * All three fields are required, and "src" must be present for a
-                         * CarouselImage to be built.
+                         * CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.CouponImage to be built.
                          */
                         @Override // Adapter
-                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             String typename = null;
-                            CarouselImage.ImageMeta imageMeta = null;
-                            ImageSrc imageSrc = null;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.CouponImage.ImageMeta imageMeta = null;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.CouponImage.ImageSrc imageSrc = null;
                             while (true) {
                                 int index = reader.selectName(RESPONSE_NAMES);
                                 if (index == 0) {
@@ -5405,23 +5395,23 @@ public final class CmsComponentAdapter implements Adapter {
                                     // The image's "_meta" is the delivery metadata read by
                                     // DeliveryInfo, not the schema-only meta used deeper in the
                                     // tree.
-                                    imageMeta = (CarouselImage.ImageMeta) new ObjectAdapter(DeliveryInfo.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                                    imageMeta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.CouponImage.ImageMeta) new ObjectAdapter(DeliveryInfo.INSTANCE, false).fromJson(reader, customScalarAdapters);
                                 } else if (index != 2) {
                                     Intrinsics.checkNotNull(typename);
                                     Intrinsics.checkNotNull(imageMeta);
                                     Intrinsics.checkNotNull(imageSrc);
-                                    return new CarouselImage(typename, imageMeta, imageSrc);
+                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.CouponImage(typename, imageMeta, imageSrc);
                                 } else {
                                     // Unlike the asset inside an image value, "src" is not wrapped
                                     // in nullable, so it is read as an object.
-                                    imageSrc = (ImageSrc) new ObjectAdapter(ImageSource.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                                    imageSrc = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.CouponImage.ImageSrc) new ObjectAdapter(ImageSource.INSTANCE, false).fromJson(reader, customScalarAdapters);
                                 }
                             }
                         }
 
                         @Override // Adapter
-                        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-                            CarouselImage value = (CarouselImage) obj;
+                        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.CouponImage value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.CouponImage) obj;
                             writer.name("__typename");
                             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
                             writer.name("_meta");
@@ -5459,7 +5449,7 @@ public final class CmsComponentAdapter implements Adapter {
                             );
 
                             @Override // Adapter
-                            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 String typename = null;
                                 String deliveryId = null;
                                 String deliveryKey = null;
@@ -5489,7 +5479,7 @@ public final class CmsComponentAdapter implements Adapter {
                                         default:
                                             Intrinsics.checkNotNull(typename);
                                             Intrinsics.checkNotNull(schema);
-                                            return new CarouselImage.ImageMeta(typename, deliveryId, deliveryKey, name, schema);
+                                            return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.CouponImage.ImageMeta(typename, deliveryId, deliveryKey, name, schema);
                                     }
                                 }
                             }
@@ -5499,8 +5489,8 @@ public final class CmsComponentAdapter implements Adapter {
                              * null value is written as a JSON null rather than failing.
                              */
                             @Override // Adapter
-                            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-                                CarouselImage.ImageMeta value = (CarouselImage.ImageMeta) obj;
+                            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.CouponImage.ImageMeta value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.CouponImage.ImageMeta) obj;
                                 writer.name("__typename");
                                 Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
                                 writer.name("deliveryId");
@@ -5527,9 +5517,9 @@ public final class CmsComponentAdapter implements Adapter {
                         public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "values"});
 
                         @Override
-                        public final Object fromJson(i4.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-                            Intrinsics.f(reader, "reader");
-                            Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                            Intrinsics.checkNotNullParameter(reader, "reader");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String __typename = null;
                             List values = null;
                             // Reads known fields until the reader reports no further match
@@ -5547,7 +5537,7 @@ public final class CmsComponentAdapter implements Adapter {
                                         // list yields JcTextValue items. The wrapping adapters are
                                         // rebuilt on every call, and the chain must match the one
                                         // in toJson so that written output reads back the same.
-                                        values = (List) Adapters.b(Adapters.a(Adapters.b(new ObjectAdapter<>(LocalizedValueAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
+                                        values = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(LocalizedValueAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                                         break;
                                     default:
                                         // A missing "__typename" leaves the local null, and this
@@ -5560,27 +5550,27 @@ public final class CmsComponentAdapter implements Adapter {
                                         // this returns JcText("T", [JcTextValue("en", "Hi")]). If
                                         // a field occurs twice, the later one wins because each
                                         // case simply reassigns.
-                                        return new Document.Data.CmsComponentByDeliveryKey.Page.Component.CouponCarousel.JcText(__typename, values);
+                                        return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.JcText(__typename, values);
                                 }
                             }
                         }
 
                         @Override
-                        public final void toJson(i4.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+                        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                             // The cast runs before the checks below, so a value of another type
                             // fails with ClassCastException rather than at a null check.
-                            Document.Data.CmsComponentByDeliveryKey.Page.Component.CouponCarousel.JcText jcText = (Document.Data.CmsComponentByDeliveryKey.Page.Component.CouponCarousel.JcText) value;
-                            Intrinsics.f(writer, "writer");
-                            Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-                            Intrinsics.f(jcText, "value");
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.JcText jcText = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.JcText) value;
+                            Intrinsics.checkNotNullParameter(writer, "writer");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                            Intrinsics.checkNotNullParameter(jcText, "value");
                             // Fields are written under the names and in the order of
                             // RESPONSE_NAMES, so fromJson reads back exactly what this writes.
                             writer.name("__typename");
-                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, jcText.__typename);
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, jcText.typename);
                             writer.name("values");
                             // This is the same adapter chain as in fromJson, and the two must stay
                             // in step.
-                            Adapters.b(Adapters.a(Adapters.b(new ObjectAdapter<>(LocalizedValueAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, jcText.values);
+                            new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(LocalizedValueAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, jcText.values);
                         }
 
                         public static final class LocalizedValueAdapter implements Adapter {
@@ -5590,9 +5580,9 @@ public final class CmsComponentAdapter implements Adapter {
                             public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"locale", "value"});
 
                             @Override
-                            public final Object fromJson(i4.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-                                Intrinsics.f(reader, "reader");
-                                Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                                Intrinsics.checkNotNullParameter(reader, "reader");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String locale = null;
                                 String value = null;
                                 while (true) {
@@ -5608,17 +5598,17 @@ public final class CmsComponentAdapter implements Adapter {
                                             // JSON null, and the pair is still built with null in
                                             // its place, so {"locale":"fr"} gives
                                             // JcTextValue("fr", null).
-                                            return new Document.Data.CmsComponentByDeliveryKey.Page.Component.CouponCarousel.JcText.JcTextValue(locale, value);
+                                            return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.JcText.JcTextValue(locale, value);
                                     }
                                 }
                             }
 
                             @Override
-                            public final void toJson(i4.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-                                Document.Data.CmsComponentByDeliveryKey.Page.Component.CouponCarousel.JcText.JcTextValue jcTextValue = (Document.Data.CmsComponentByDeliveryKey.Page.Component.CouponCarousel.JcText.JcTextValue) value;
-                                Intrinsics.f(writer, "writer");
-                                Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-                                Intrinsics.f(jcTextValue, "value");
+                            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.JcText.JcTextValue jcTextValue = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.JcText.JcTextValue) value;
+                                Intrinsics.checkNotNullParameter(writer, "writer");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                Intrinsics.checkNotNullParameter(jcTextValue, "value");
                                 writer.name("locale");
                                 // One reference serves both fields, since both are nullable
                                 // strings.
@@ -5643,9 +5633,9 @@ public final class CmsComponentAdapter implements Adapter {
                         public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "values"});
 
                         @Override
-                        public final Object fromJson(i4.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-                            Intrinsics.f(reader, "reader");
-                            Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                            Intrinsics.checkNotNullParameter(reader, "reader");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String __typename = null;
                             List values = null;
                             // Reads known fields until the reader reports no further match
@@ -5655,30 +5645,30 @@ public final class CmsComponentAdapter implements Adapter {
                                         __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
                                     case 1:
-                                        values = (List) Adapters.b(Adapters.a(Adapters.b(new ObjectAdapter<>(AltLocalizedValueAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
+                                        values = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(AltLocalizedValueAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                                         break;
                                     default:
                                         // The same rule holds here as in
                                         // LocalizedValueListAdapter: a missing "__typename" stops
                                         // construction, and a missing "values" becomes null.
                                         Intrinsics.checkNotNull(__typename);
-                                        return new Document.Data.CmsComponentByDeliveryKey.Page.Component.CouponCarousel.Title(__typename, values);
+                                        return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.Title(__typename, values);
                                 }
                             }
                         }
 
                         @Override
-                        public final void toJson(i4.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-                            Document.Data.CmsComponentByDeliveryKey.Page.Component.CouponCarousel.Title title = (Document.Data.CmsComponentByDeliveryKey.Page.Component.CouponCarousel.Title) value;
-                            Intrinsics.f(writer, "writer");
-                            Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-                            Intrinsics.f(title, "value");
+                        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.Title title = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.Title) value;
+                            Intrinsics.checkNotNullParameter(writer, "writer");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                            Intrinsics.checkNotNullParameter(title, "value");
                             writer.name("__typename");
-                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, title.__typename);
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, title.typename);
                             writer.name("values");
                             // This matches the chain used in fromJson above, so a Title written
                             // here reads back with the same items.
-                            Adapters.b(Adapters.a(Adapters.b(new ObjectAdapter<>(AltLocalizedValueAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, title.values);
+                            new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(AltLocalizedValueAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, title.values);
                         }
 
                         public static final class AltLocalizedValueAdapter implements Adapter {
@@ -5692,9 +5682,9 @@ public final class CmsComponentAdapter implements Adapter {
                             public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"locale", "value"});
 
                             @Override
-                            public final Object fromJson(i4.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-                                Intrinsics.f(reader, "reader");
-                                Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                                Intrinsics.checkNotNullParameter(reader, "reader");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String locale = null;
                                 String value = null;
                                 while (true) {
@@ -5709,17 +5699,17 @@ public final class CmsComponentAdapter implements Adapter {
                                             // Either field may be absent or null, and the
                                             // TitleValue is still built, so {"value":"Sale"} gives
                                             // TitleValue(null, "Sale").
-                                            return new Document.Data.CmsComponentByDeliveryKey.Page.Component.CouponCarousel.Title.TitleValue(locale, value);
+                                            return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.Title.TitleValue(locale, value);
                                     }
                                 }
                             }
 
                             @Override
-                            public final void toJson(i4.JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-                                Document.Data.CmsComponentByDeliveryKey.Page.Component.CouponCarousel.Title.TitleValue titleValue = (Document.Data.CmsComponentByDeliveryKey.Page.Component.CouponCarousel.Title.TitleValue) value;
-                                Intrinsics.f(writer, "writer");
-                                Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-                                Intrinsics.f(titleValue, "value");
+                            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.Title.TitleValue titleValue = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.Title.TitleValue) value;
+                                Intrinsics.checkNotNullParameter(writer, "writer");
+                                Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                                Intrinsics.checkNotNullParameter(titleValue, "value");
                                 writer.name("locale");
                                 NullableAdapter<String> nullableString = Adapters.NullableStringAdapter;
                                 nullableString.toJson(writer, customScalarAdapters, titleValue.locale);
@@ -5752,8 +5742,8 @@ public final class CmsComponentAdapter implements Adapter {
                     @Override
                     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         String typename = null;
-                        OptionalHeroImage.Image.Meta meta = null;
-                        OptionalHeroImage.Image.Src src = null;
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional.Image.ImageMeta meta = null;
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional.Image.HeroImageSrc src = null;
                         while (true) {
                             // Index 0 is "__typename", 1 is "_meta" and 2 is "src". For example, a
                             // "src" field gives 2 and reaches the innermost branch.
@@ -5767,19 +5757,19 @@ public final class CmsComponentAdapter implements Adapter {
                                         Intrinsics.checkNotNull(typename);
                                         Intrinsics.checkNotNull(meta);
                                         Intrinsics.checkNotNull(src);
-                                        return new OptionalHeroImage.Image(typename, meta, src);
+                                        return new CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional.Image(typename, meta, src);
                                     }
                                     HeroImageSrc srcAdapter = HeroImageSrc.INSTANCE;
                                     // Reading a nested object goes through an ObjectAdapter wrapper built
                                     // with false. Writing calls the same adapter directly between
                                     // writer.beginObject() and writer.endObject(), so a change to one side needs the
                                     // other kept in step.
-                                    src = (OptionalHeroImage.Image.Src) new ObjectAdapter<>(srcAdapter, false)
+                                    src = (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional.Image.HeroImageSrc) new ObjectAdapter<>(srcAdapter, false)
                                             .fromJson(reader, customScalarAdapters);
                                     continue;
                                 }
                                 ImageMeta metaAdapter = ImageMeta.INSTANCE;
-                                meta = (OptionalHeroImage.Image.Meta) new ObjectAdapter<>(metaAdapter, false)
+                                meta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional.Image.ImageMeta) new ObjectAdapter<>(metaAdapter, false)
                                         .fromJson(reader, customScalarAdapters);
                                 continue;
                             }
@@ -5791,14 +5781,14 @@ public final class CmsComponentAdapter implements Adapter {
 
                     @Override
                     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                        OptionalHeroImage.Image image = (OptionalHeroImage.Image) value;
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional.Image image = (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional.Image) value;
                         writer.name("__typename");
-                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, image.__typename);
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, image.typename);
                         writer.name("_meta");
                         Adapter metaAdapter = ImageMeta.INSTANCE;
                         // g() and d() must stay paired around each nested adapter's output.
                         writer.beginObject();
-                        metaAdapter.toJson(writer, customScalarAdapters, image._meta);
+                        metaAdapter.toJson(writer, customScalarAdapters, image.meta);
                         writer.endObject();
                         writer.name("src");
                         Adapter srcAdapter = HeroImageSrc.INSTANCE;
@@ -5815,7 +5805,7 @@ public final class CmsComponentAdapter implements Adapter {
                         @Override
                         public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             String typename = null;
-                            OptionalHeroImage.Image.Src.Meta meta = null;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional.Image.HeroImageSrc.SrcMeta meta = null;
                             List values = null;
                             while (true) {
                                 int index = reader.selectName(HeroImageSrc.RESPONSE_NAMES);
@@ -5824,18 +5814,18 @@ public final class CmsComponentAdapter implements Adapter {
                                         if (index != 2) {
                                             Intrinsics.checkNotNull(typename);
                                             Intrinsics.checkNotNull(meta);
-                                            return new OptionalHeroImage.Image.Src(typename, meta, values);
+                                            return new CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional.Image.HeroImageSrc(typename, meta, values);
                                         }
                                         HeroImageSrcValue valueAdapter = HeroImageSrcValue.INSTANCE;
                                         // This wrapper chain around HeroImageSrcValue must match
                                         // the chain in d() exactly, or a list read here would not
                                         // be written back in the same shape.
-                                        values = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(valueAdapter, false))))
+                                        values = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(valueAdapter, false))))
                                                 .fromJson(reader, customScalarAdapters);
                                         continue;
                                     }
                                     SrcMeta metaAdapter = SrcMeta.INSTANCE;
-                                    meta = (OptionalHeroImage.Image.Src.Meta) new ObjectAdapter<>(metaAdapter, false)
+                                    meta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional.Image.HeroImageSrc.SrcMeta) new ObjectAdapter<>(metaAdapter, false)
                                             .fromJson(reader, customScalarAdapters);
                                     continue;
                                 }
@@ -5845,18 +5835,18 @@ public final class CmsComponentAdapter implements Adapter {
 
                         @Override
                         public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                            OptionalHeroImage.Image.Src src = (OptionalHeroImage.Image.Src) value;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional.Image.HeroImageSrc src = (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional.Image.HeroImageSrc) value;
                             writer.name("__typename");
-                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, src.__typename);
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, src.typename);
                             writer.name("_meta");
                             Adapter metaAdapter = SrcMeta.INSTANCE;
                             writer.beginObject();
-                            metaAdapter.toJson(writer, customScalarAdapters, src._meta);
+                            metaAdapter.toJson(writer, customScalarAdapters, src.meta);
                             writer.endObject();
                             writer.name("values");
                             HeroImageSrcValue valueAdapter = HeroImageSrcValue.INSTANCE;
                             // Same wrapper chain as in c(). Change both together.
-                            Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(valueAdapter, false))))
+                            new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(valueAdapter, false))))
                                     .toJson(writer, customScalarAdapters, src.values);
                         }
 
@@ -5869,22 +5859,21 @@ public final class CmsComponentAdapter implements Adapter {
                             public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 String typename = null;
                                 String locale = null;
-                                OptionalHeroImage.Image.Src.Value.Link link = null;
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional.Image.HeroImageSrc.HeroImageSrcValue.LocalizedValue link = null;
                                 while (true) {
                                     int index = reader.selectName(HeroImageSrcValue.RESPONSE_NAMES);
                                     if (index != 0) {
                                         if (index != 1) {
                                             if (index != 2) {
                                                 Intrinsics.checkNotNull(typename);
-                                                return new OptionalHeroImage.Image.Src.Value(typename, locale, link);
+                                                return new CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional.Image.HeroImageSrc.HeroImageSrcValue(typename, locale, link);
                                             }
                                             // The response field is "value", but it is held in
                                             // link while reading. The read wraps LocalizedValue in
                                             // e4.d_2.b, and d() repeats that wrapper when writing
                                             // srcValue.value.
                                             LocalizedValue linkAdapter = LocalizedValue.INSTANCE;
-                                            link = (OptionalHeroImage.Image.Src.Value.Link) e4.d_2
-                                                    .b(new ObjectAdapter<>(linkAdapter, false))
+                                            link = (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional.Image.HeroImageSrc.HeroImageSrcValue.LocalizedValue) new NullableAdapter<>(new ObjectAdapter<>(linkAdapter, false))
                                                     .fromJson(reader, customScalarAdapters);
                                             continue;
                                         }
@@ -5900,16 +5889,16 @@ public final class CmsComponentAdapter implements Adapter {
 
                             @Override
                             public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                                OptionalHeroImage.Image.Src.Value srcValue = (OptionalHeroImage.Image.Src.Value) value;
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional.Image.HeroImageSrc.HeroImageSrcValue srcValue = (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional.Image.HeroImageSrc.HeroImageSrcValue) value;
                                 writer.name("__typename");
-                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, srcValue.__typename);
+                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, srcValue.typename);
                                 writer.name("locale");
                                 Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, srcValue.locale);
                                 writer.name("value");
                                 LocalizedValue linkAdapter = LocalizedValue.INSTANCE;
                                 // Uses the same e4.d_2.b wrapper as the read of "value", so an
                                 // absent link round-trips.
-                                Adapters.nullable(new ObjectAdapter<>(linkAdapter, false)).toJson(writer, customScalarAdapters, srcValue.value);
+                                new NullableAdapter<>(new ObjectAdapter<>(linkAdapter, false)).toJson(writer, customScalarAdapters, srcValue.value);
                             }
 
                             public static final class LocalizedValue implements Adapter {
@@ -5920,7 +5909,7 @@ public final class CmsComponentAdapter implements Adapter {
                                 @Override
                                 public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                     String typename = null;
-                                    OptionalHeroImage.Image.Src.Value.Link.LinkMeta meta = null;
+                                    CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional.Image.HeroImageSrc.HeroImageSrcValue.LocalizedValue.LocalizedValueMeta meta = null;
                                     String defaultHost = null;
                                     String endpoint = null;
                                     String id = null;
@@ -5937,7 +5926,7 @@ public final class CmsComponentAdapter implements Adapter {
                                             case 1:
                                                 {
                                                     LocalizedValueMeta metaAdapter = LocalizedValueMeta.INSTANCE;
-                                                    meta = (OptionalHeroImage.Image.Src.Value.Link.LinkMeta) new ObjectAdapter<>(
+                                                    meta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional.Image.HeroImageSrc.HeroImageSrcValue.LocalizedValue.LocalizedValueMeta) new ObjectAdapter<>(
                                                             metaAdapter, false).fromJson(reader, customScalarAdapters);
                                                     continue;
                                                 }
@@ -5966,7 +5955,7 @@ public final class CmsComponentAdapter implements Adapter {
                                                 Intrinsics.checkNotNull(id);
                                                 Intrinsics.checkNotNull(srcUrl);
                                                 Intrinsics.checkNotNull(name);
-                                                return new OptionalHeroImage.Image.Src.Value.Link(typename, meta,
+                                                return new CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional.Image.HeroImageSrc.HeroImageSrcValue.LocalizedValue(typename, meta,
                                                         defaultHost, endpoint, id, srcUrl, name);
                                         }
                                     }
@@ -5974,16 +5963,16 @@ public final class CmsComponentAdapter implements Adapter {
 
                                 @Override
                                 public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                                    OptionalHeroImage.Image.Src.Value.Link link = (OptionalHeroImage.Image.Src.Value.Link) value;
+                                    CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional.Image.HeroImageSrc.HeroImageSrcValue.LocalizedValue link = (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional.Image.HeroImageSrc.HeroImageSrcValue.LocalizedValue) value;
                                     writer.name("__typename");
                                     // One required-string adapter is reused for every string field
                                     // of the link.
                                     Adapter stringAdapter = Adapters.StringAdapter;
-                                    stringAdapter.toJson(writer, customScalarAdapters, link.__typename);
+                                    stringAdapter.toJson(writer, customScalarAdapters, link.typename);
                                     writer.name("_meta");
                                     Adapter metaAdapter = LocalizedValueMeta.INSTANCE;
                                     writer.beginObject();
-                                    metaAdapter.toJson(writer, customScalarAdapters, link._meta);
+                                    metaAdapter.toJson(writer, customScalarAdapters, link.meta);
                                     writer.endObject();
                                     writer.name("defaultHost");
                                     stringAdapter.toJson(writer, customScalarAdapters, link.defaultHost);
@@ -6012,7 +6001,7 @@ public final class CmsComponentAdapter implements Adapter {
                                                 if (index != 1) {
                                                     Intrinsics.checkNotNull(typename);
                                                     Intrinsics.checkNotNull(schema);
-                                                    return new OptionalHeroImage.Image.Src.Value.Link.LinkMeta(typename,
+                                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional.Image.HeroImageSrc.HeroImageSrcValue.LocalizedValue.LocalizedValueMeta(typename,
                                                             schema);
                                                 }
                                                 schema = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -6024,10 +6013,10 @@ public final class CmsComponentAdapter implements Adapter {
 
                                     @Override
                                     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                                        OptionalHeroImage.Image.Src.Value.Link.LinkMeta meta = (OptionalHeroImage.Image.Src.Value.Link.LinkMeta) value;
+                                        CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional.Image.HeroImageSrc.HeroImageSrcValue.LocalizedValue.LocalizedValueMeta meta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional.Image.HeroImageSrc.HeroImageSrcValue.LocalizedValue.LocalizedValueMeta) value;
                                         writer.name("__typename");
                                         Adapter stringAdapter = Adapters.StringAdapter;
-                                        stringAdapter.toJson(writer, customScalarAdapters, meta.__typename);
+                                        stringAdapter.toJson(writer, customScalarAdapters, meta.typename);
                                         writer.name("schema");
                                         stringAdapter.toJson(writer, customScalarAdapters, meta.schema);
                                     }
@@ -6050,7 +6039,7 @@ public final class CmsComponentAdapter implements Adapter {
                                         if (index != 1) {
                                             Intrinsics.checkNotNull(typename);
                                             Intrinsics.checkNotNull(schema);
-                                            return new OptionalHeroImage.Image.Src.Meta(typename, schema);
+                                            return new CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional.Image.HeroImageSrc.SrcMeta(typename, schema);
                                         }
                                         schema = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         continue;
@@ -6061,10 +6050,10 @@ public final class CmsComponentAdapter implements Adapter {
 
                             @Override
                             public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                                OptionalHeroImage.Image.Src.Meta meta = (OptionalHeroImage.Image.Src.Meta) value;
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional.Image.HeroImageSrc.SrcMeta meta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional.Image.HeroImageSrc.SrcMeta) value;
                                 writer.name("__typename");
                                 Adapter stringAdapter = Adapters.StringAdapter;
-                                stringAdapter.toJson(writer, customScalarAdapters, meta.__typename);
+                                stringAdapter.toJson(writer, customScalarAdapters, meta.typename);
                                 writer.name("schema");
                                 stringAdapter.toJson(writer, customScalarAdapters, meta.schema);
                             }
@@ -6095,7 +6084,7 @@ public final class CmsComponentAdapter implements Adapter {
                                                     // The constructor takes the nullable fields in list
                                                     // order between typename and schema. Reordering
                                                     // RESPONSE_NAMES does not reorder these arguments.
-                                                    return new OptionalHeroImage.Image.Meta(typename, deliveryId,
+                                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional.Image.ImageMeta(typename, deliveryId,
                                                             deliveryKey, name, schema);
                                                 }
                                                 schema = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -6116,10 +6105,10 @@ public final class CmsComponentAdapter implements Adapter {
 
                         @Override
                         public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                            OptionalHeroImage.Image.Meta meta = (OptionalHeroImage.Image.Meta) value;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional.Image.ImageMeta meta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional.Image.ImageMeta) value;
                             writer.name("__typename");
                             Adapter stringAdapter = Adapters.StringAdapter;
-                            stringAdapter.toJson(writer, customScalarAdapters, meta.__typename);
+                            stringAdapter.toJson(writer, customScalarAdapters, meta.typename);
                             writer.name("deliveryId");
                             // The optional-string adapter writes the fields the reader allows to
                             // be null. schema goes back through the required adapter.
@@ -6137,7 +6126,7 @@ public final class CmsComponentAdapter implements Adapter {
 
                 /**
                  * Has the same field list and null rules as ImageMeta but builds
-                 * OptionalHeroImage.Meta. The two adapters are separate, so a change to one must
+                 * CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional.HeroImageOptionalMeta. The two adapters are separate, so a change to one must
                  * be repeated in the other if both should follow it.
                  */
                 public static final class DeliveryMeta implements Adapter {
@@ -6161,7 +6150,7 @@ public final class CmsComponentAdapter implements Adapter {
                                             if (index != 4) {
                                                 Intrinsics.checkNotNull(typename);
                                                 Intrinsics.checkNotNull(schema);
-                                                return new OptionalHeroImage.Meta(typename, deliveryId, deliveryKey,
+                                                return new CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional.HeroImageOptionalMeta(typename, deliveryId, deliveryKey,
                                                         name, schema);
                                             }
                                             schema = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -6184,10 +6173,10 @@ public final class CmsComponentAdapter implements Adapter {
                     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         // Writes in the same order as DeliveryMeta.RESPONSE_NAMES. schema is
                         // written through the required-string adapter, as the reader enforces.
-                        OptionalHeroImage.Meta meta = (OptionalHeroImage.Meta) value;
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional.HeroImageOptionalMeta meta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional.HeroImageOptionalMeta) value;
                         writer.name("__typename");
                         Adapter stringAdapter = Adapters.StringAdapter;
-                        stringAdapter.toJson(writer, customScalarAdapters, meta.__typename);
+                        stringAdapter.toJson(writer, customScalarAdapters, meta.typename);
                         writer.name("deliveryId");
                         NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
                         nullableStringAdapter.toJson(writer, customScalarAdapters, meta.deliveryId);
@@ -6204,6 +6193,38 @@ public final class CmsComponentAdapter implements Adapter {
             public static final class SlideShow {
                 public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "id",
                         "showDuration", "slides");
+
+                /**
+                 * Adapter for a slide's heroImage: its id and the image, read like the optional hero image's.
+                 */
+                public static final class SlideHeroImageAdapter implements Adapter<CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.HeroImage> {
+                    public static final SlideHeroImageAdapter INSTANCE = new SlideHeroImageAdapter();
+                    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id", "image");
+
+                    @Override
+                    public CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.HeroImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                        String id = null;
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional.Image image = null;
+                        while (true) {
+                            int index = reader.selectName(RESPONSE_NAMES);
+                            if (index == 0) {
+                                id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                            } else if (index == 1) {
+                                image = (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional.Image) new NullableAdapter<>(new ObjectAdapter<>(PageFields.PageAdapter.HeroImageOptional.HeroImage.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                            } else {
+                                return new CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.HeroImage(id, image);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.HeroImage value) throws IOException {
+                        writer.name("id");
+                        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id);
+                        writer.name("image");
+                        new NullableAdapter<>(new ObjectAdapter<>(PageFields.PageAdapter.HeroImageOptional.HeroImage.INSTANCE, false)).toJson(writer, customScalarAdapters, value.image);
+                    }
+                }
 
                 public static final class Slide {
                     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "id", "title",
@@ -6310,7 +6331,7 @@ public final class CmsComponentAdapter implements Adapter {
                     case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                     // Both the list and each entry may be null. An empty array gives an empty
                     // list, and a JSON null gives null rather than an empty list.
-                    case 1: values = Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(LocalizedString.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
+                    case 1: values = new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(LocalizedString.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
                     // __typename is the only required field here, and values may be absent.
                     default:Intrinsics.checkNotNull(__typename);
                     return new CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Label(
@@ -6329,7 +6350,7 @@ public final class CmsComponentAdapter implements Adapter {
                 writer.name("values");
                 // This is the same adapter chain as in fromJson, so a null list or null entries
                 // come back out as JSON null.
-                Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(LocalizedString.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.values);
+                new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(LocalizedString.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.values);
               }
 
               /**
@@ -6385,7 +6406,7 @@ public final class CmsComponentAdapter implements Adapter {
               public CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link fromJson(JsonReader reader,
                       CustomScalarAdapters customScalarAdapters) throws IOException {
                 String __typename = null;
-                CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Meta _meta = null;
+                CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.LinkMeta _meta = null;
                 Boolean isExternal = null;
                 String target = null;
                 CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Url url = null;
@@ -6423,7 +6444,7 @@ public final class CmsComponentAdapter implements Adapter {
                 Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
                 writer.name("_meta");
                 writer.beginObject();
-                LinkMeta.INSTANCE.toJson(writer, customScalarAdapters, value._meta);
+                LinkMeta.INSTANCE.toJson(writer, customScalarAdapters, value.meta);
                 writer.endObject();
                 writer.name("isExternal");
                 Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isExternal);
@@ -6456,7 +6477,7 @@ public final class CmsComponentAdapter implements Adapter {
                   while(true) {
                     switch (reader.selectName(RESPONSE_NAMES)) {
                       case 0: __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
-                      case 1: values = Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(LinkLocalizedString.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
+                      case 1: values = new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(LinkLocalizedString.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
                       // As in LocalizedLabel, only __typename is required, and values may be
                       // absent or null.
                       default:Intrinsics.checkNotNull(__typename);
@@ -6474,7 +6495,7 @@ public final class CmsComponentAdapter implements Adapter {
                   writer.name("__typename");
                   Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
                   writer.name("values");
-                  Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(LinkLocalizedString.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.values);
+                  new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(LinkLocalizedString.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.values);
                 }
 
                 /**
@@ -6518,14 +6539,14 @@ public final class CmsComponentAdapter implements Adapter {
               /**
                * Adapter for a link's meta data, which carries only schema.
                */
-              public static final class LinkMeta implements Adapter<CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Meta> {
+              public static final class LinkMeta implements Adapter<CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.LinkMeta> {
 
                 public static final LinkMeta INSTANCE = new LinkMeta();
 
                 public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("schema");
 
                 @Override
-                public CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Meta fromJson(JsonReader reader,
+                public CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.LinkMeta fromJson(JsonReader reader,
                         CustomScalarAdapters customScalarAdapters) throws IOException {
                   String schema = null;
                   while(true) {
@@ -6534,7 +6555,7 @@ public final class CmsComponentAdapter implements Adapter {
                       // schema is the only field and it is required, so a meta object without it
                       // fails the read.
                       default:Intrinsics.checkNotNull(schema);
-                      return new CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Meta(
+                      return new CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.LinkMeta(
                         schema
                       );
                     }
@@ -6543,7 +6564,7 @@ public final class CmsComponentAdapter implements Adapter {
 
                 @Override
                 public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-                        CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.Meta value) throws IOException {
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button.Link.LinkMeta value) throws IOException {
                   writer.name("schema");
                   Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.schema);
                 }
@@ -6573,11 +6594,11 @@ public final class CmsComponentAdapter implements Adapter {
                          * checkNotNull before anything is built.
                          */
                         @Override
-                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String __typename = null;
-                            List<ComponentContent.Slider.Hero.TeaserText.TeaserValue> values = null;
+                            List<CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.TeaserText.TeaserValue> values = null;
                             while (true) {
                                 // Any result of selectName other than 0 or 1 falls to default,
                                 // which is the only way out of the loop.
@@ -6590,13 +6611,13 @@ public final class CmsComponentAdapter implements Adapter {
                                         // Both the list and each entry may be null. Entries go
                                         // through this class's own LocalizedTextAdapter, so they
                                         // come back as TeaserValue and not TitleValue.
-                                        values = (List<ComponentContent.Slider.Hero.TeaserText.TeaserValue>) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(localizedTextAdapter, false)))).fromJson(reader, customScalarAdapters);
+                                        values = (List<CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.TeaserText.TeaserValue>) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(localizedTextAdapter, false)))).fromJson(reader, customScalarAdapters);
                                         break;
                                     default:
                                         // __typename is the only required field here, and values
                                         // may still be null at this point.
                                         Intrinsics.checkNotNull(__typename);
-                                        return new ComponentContent.Slider.Hero.TeaserText(__typename, values);
+                                        return new CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.TeaserText(__typename, values);
                                 }
                             }
                         }
@@ -6607,11 +6628,11 @@ public final class CmsComponentAdapter implements Adapter {
                          * responseNames.
                          */
                         @Override
-                        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+                        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                             // The cast comes before the null check. A null value passes the cast
                             // and fails at checkNotNullParameter, while a value of another class
                             // throws ClassCastException here.
-                            ComponentContent.Slider.Hero.TeaserText teaserText = (ComponentContent.Slider.Hero.TeaserText) value;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.TeaserText teaserText = (CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.TeaserText) value;
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(teaserText, "value");
@@ -6619,7 +6640,7 @@ public final class CmsComponentAdapter implements Adapter {
                             Adapters.StringAdapter.toJson(writer, customScalarAdapters, teaserText.typename);
                             writer.name("values");
                             TeaserTextAdapter.LocalizedTextAdapter localizedTextAdapter = TeaserTextAdapter.LocalizedTextAdapter.INSTANCE;
-                            Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(localizedTextAdapter, false)))).toJson(writer, customScalarAdapters, teaserText.values);
+                            new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(localizedTextAdapter, false)))).toJson(writer, customScalarAdapters, teaserText.values);
                         }
 
                         /**
@@ -6633,7 +6654,7 @@ public final class CmsComponentAdapter implements Adapter {
                             public static final List<String> responseNames = CollectionsKt.listOf(new String[]{"locale", "value"});
 
                             @Override
-                            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String locale = null;
@@ -6649,14 +6670,14 @@ public final class CmsComponentAdapter implements Adapter {
                                             value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             break;
                                         default:
-                                            return new ComponentContent.Slider.Hero.TeaserText.TeaserValue(locale, value);
+                                            return new CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.TeaserText.TeaserValue(locale, value);
                                     }
                                 }
                             }
 
                             @Override
-                            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-                                ComponentContent.Slider.Hero.TeaserText.TeaserValue teaserValue = (ComponentContent.Slider.Hero.TeaserText.TeaserValue) value;
+                            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.TeaserText.TeaserValue teaserValue = (CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.TeaserText.TeaserValue) value;
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(teaserValue, "value");
@@ -6682,11 +6703,11 @@ public final class CmsComponentAdapter implements Adapter {
                         public static final List<String> responseNames = CollectionsKt.listOf(new String[]{"__typename", "values"});
 
                         @Override
-                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String __typename = null;
-                            List<ComponentContent.Slider.Hero.Title.TitleValue> values = null;
+                            List<CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Title.TitleValue> values = null;
                             while (true) {
                                 switch (reader.selectName(responseNames)) {
                                     case 0:
@@ -6697,20 +6718,20 @@ public final class CmsComponentAdapter implements Adapter {
                                         // TitleAdapter.LocalizedTextAdapter, which yields
                                         // TitleValue, not the teaser class of the same name.
                                         LocalizedTextAdapter localizedTextAdapter = LocalizedTextAdapter.INSTANCE;
-                                        values = (List<ComponentContent.Slider.Hero.Title.TitleValue>) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(localizedTextAdapter, false)))).fromJson(reader, customScalarAdapters);
+                                        values = (List<CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Title.TitleValue>) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(localizedTextAdapter, false)))).fromJson(reader, customScalarAdapters);
                                         break;
                                     default:
                                         // Without __typename the read fails here; a title with no
                                         // values is accepted.
                                         Intrinsics.checkNotNull(__typename);
-                                        return new ComponentContent.Slider.Hero.Title(__typename, values);
+                                        return new CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Title(__typename, values);
                                 }
                             }
                         }
 
                         @Override
-                        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-                            ComponentContent.Slider.Hero.Title title = (ComponentContent.Slider.Hero.Title) value;
+                        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Title title = (CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Title) value;
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(title, "value");
@@ -6718,7 +6739,7 @@ public final class CmsComponentAdapter implements Adapter {
                             Adapters.StringAdapter.toJson(writer, customScalarAdapters, title.typename);
                             writer.name("values");
                             LocalizedTextAdapter localizedTextAdapter = LocalizedTextAdapter.INSTANCE;
-                            Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(localizedTextAdapter, false)))).toJson(writer, customScalarAdapters, title.values);
+                            new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(localizedTextAdapter, false)))).toJson(writer, customScalarAdapters, title.values);
                         }
 
                         /**
@@ -6732,7 +6753,7 @@ public final class CmsComponentAdapter implements Adapter {
                             public static final List<String> responseNames = CollectionsKt.listOf(new String[]{"locale", "value"});
 
                             @Override
-                            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                            public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String locale = null;
@@ -6746,14 +6767,14 @@ public final class CmsComponentAdapter implements Adapter {
                                             value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             break;
                                         default:
-                                            return new ComponentContent.Slider.Hero.Title.TitleValue(locale, value);
+                                            return new CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Title.TitleValue(locale, value);
                                     }
                                 }
                             }
 
                             @Override
-                            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-                                ComponentContent.Slider.Hero.Title.TitleValue titleValue = (ComponentContent.Slider.Hero.Title.TitleValue) value;
+                            public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Title.TitleValue titleValue = (CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Title.TitleValue) value;
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 Intrinsics.checkNotNullParameter(titleValue, "value");
@@ -6787,7 +6808,7 @@ public final class CmsComponentAdapter implements Adapter {
                      * case-sensitive string match.
                      */
                     @Override
-                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         // The type name must be known before any other field is read, because it
@@ -6795,12 +6816,12 @@ public final class CmsComponentAdapter implements Adapter {
                         String __typename = JsonReaders.readTypename(reader);
                         if (Intrinsics.areEqual(__typename, "CMSAppHeroSection")) {
                             String str = null;
-                            ComponentContent.Slider.Hero.Title title = null;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Title title = null;
                             String heading2 = null;
-                            ComponentContent.Slider.Hero.TeaserText content = null;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.TeaserText content = null;
                             String color = null;
-                            ComponentContent.Slider.Hero.Button button = null;
-                            ComponentContent.Slider.Hero.HeroImage heroImage = null;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button button = null;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.HeroImage heroImage = null;
                             while (true) {
                                 // Every break goes back to the innermost switch, so the outer
                                 // loops never start a second pass and only the default branch
@@ -6830,22 +6851,22 @@ public final class CmsComponentAdapter implements Adapter {
                                                                 // Title, teaser text, button and image are all
                                                                 // optional, so a JSON null or an absent key leaves
                                                                 // them null.
-                                                                title = (ComponentContent.Slider.Hero.Title) Adapters.nullable(new ObjectAdapter<>(Slide.TitleAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                                                                title = (CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Title) new NullableAdapter<>(new ObjectAdapter<>(Slide.TitleAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                                                 break;
                                                             case 3:
                                                                 heading2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                                 break;
                                                             case 4:
-                                                                content = (ComponentContent.Slider.Hero.TeaserText) Adapters.nullable(new ObjectAdapter<>(Slide.TeaserTextAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                                                                content = (CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.TeaserText) new NullableAdapter<>(new ObjectAdapter<>(Slide.TeaserTextAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                                                 break;
                                                             case 5:
                                                                 color = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                                 break;
                                                             case 6:
-                                                                button = (ComponentContent.Slider.Hero.Button) Adapters.nullable(new ObjectAdapter<>(Slide.SlideButton.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                                                                button = (CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.Button) new NullableAdapter<>(new ObjectAdapter<>(Slide.SlideButton.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                                                 break;
                                                             case 7:
-                                                                heroImage = (ComponentContent.Slider.Hero.HeroImage) Adapters.nullable(new ObjectAdapter<>(Slide.HeroImage.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                                                                heroImage = (CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero.HeroImage) new NullableAdapter<>(new ObjectAdapter<>(PageFields.PageAdapter.SlideShow.SlideHeroImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                                                                 break;
                                                             default:
                                                                 // A Hero needs both __typename and "id"; if either
@@ -6853,7 +6874,7 @@ public final class CmsComponentAdapter implements Adapter {
                                                                 // partial Hero.
                                                                 Intrinsics.checkNotNull(__typename);
                                                                 Intrinsics.checkNotNull(str);
-                                                                return new ComponentContent.Slider.Hero(__typename, str, title, heading2, content, color, button, heroImage);
+                                                                return new CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero(__typename, str, title, heading2, content, color, button, heroImage);
                                                         }
                                                     }
                                                 }
@@ -6873,7 +6894,7 @@ public final class CmsComponentAdapter implements Adapter {
                                     default:
                                         // Section types added later land here as OtherSlide rather
                                         // than causing an error.
-                                        return new ComponentContent.Slider.OtherSlide(__typename);
+                                        return new CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.OtherSlide(__typename);
                                 }
                             }
                         }
@@ -6884,12 +6905,12 @@ public final class CmsComponentAdapter implements Adapter {
                      * typename is not "CMSAppHeroSection" is still written with all hero fields.
                      */
                     @Override
-                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
-                        if (value instanceof ComponentContent.Slider.Hero) {
-                            ComponentContent.Slider.Hero hero = (ComponentContent.Slider.Hero) value;
+                        if (value instanceof CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero) {
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero hero = (CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.Hero) value;
                             // Hero output writes all eight keys of Slide.RESPONSE_NAMES in list
                             // order, including nulls, so fromJson reads back every field.
                             writer.name("__typename");
@@ -6897,29 +6918,29 @@ public final class CmsComponentAdapter implements Adapter {
                             writer.name("id");
                             // The second constructor argument, read as str from "id", is written
                             // back here from hero.heading.
-                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, hero.heading);
+                            Adapters.StringAdapter.toJson(writer, customScalarAdapters, hero.id);
                             writer.name("title");
-                            Adapters.nullable(new ObjectAdapter<>(Slide.TitleAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, hero.title);
+                            new NullableAdapter<>(new ObjectAdapter<>(Slide.TitleAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, hero.title);
                             writer.name("titleColor");
                             // heading2 holds the "titleColor" value, matching case 3 of fromJson.
-                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, hero.heading2);
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, hero.titleColor);
                             writer.name("teaserText");
-                            Adapters.nullable(new ObjectAdapter<>(Slide.TeaserTextAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, hero.content);
+                            new NullableAdapter<>(new ObjectAdapter<>(Slide.TeaserTextAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, hero.teaserText);
                             writer.name("teaserTextColor");
                             // color holds the "teaserTextColor" value, matching case 5 of
                             // fromJson.
-                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, hero.color);
+                            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, hero.teaserTextColor);
                             writer.name("button");
-                            Adapters.nullable(new ObjectAdapter<>(Slide.SlideButton.INSTANCE, false)).toJson(writer, customScalarAdapters, hero.button);
+                            new NullableAdapter<>(new ObjectAdapter<>(Slide.SlideButton.INSTANCE, false)).toJson(writer, customScalarAdapters, hero.button);
                             writer.name("heroImage");
-                            Adapters.nullable(new ObjectAdapter<>(Slide.HeroImage.INSTANCE, false)).toJson(writer, customScalarAdapters, hero.heroImage);
+                            new NullableAdapter<>(new ObjectAdapter<>(PageFields.PageAdapter.SlideShow.SlideHeroImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, hero.heroImage);
                         } else {
                             // A value that is neither Hero nor OtherSlide passes the null check
                             // and then writes no keys at all, without raising an error.
-                            if (value instanceof ComponentContent.Slider.OtherSlide) {
-                                ComponentContent.Slider.OtherSlide otherSlide = (ComponentContent.Slider.OtherSlide) value;
+                            if (value instanceof CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.OtherSlide) {
+                                CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.OtherSlide otherSlide = (CmsComponentQuery.Data.CmsComponent.ComponentContent.Slider.OtherSlide) value;
                                 writer.name("__typename");
-                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, otherSlide.typename);
+                                Adapters.StringAdapter.toJson(writer, customScalarAdapters, otherSlide.__typename);
                                 return;
                             }
                         }
@@ -6950,11 +6971,11 @@ public final class CmsComponentAdapter implements Adapter {
                     public static final List<String> responseNames = CollectionsKt.listOf(new String[]{"__typename", "values"});
 
                     @Override
-                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String __typename = null;
-                        List<ComponentContent.Cta.ButtonText.ButtonTextValue> values = null;
+                        List<CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.ButtonText.ButtonTextValue> values = null;
                         while (true) {
                             switch (reader.selectName(responseNames)) {
                                 case 0:
@@ -6964,21 +6985,21 @@ public final class CmsComponentAdapter implements Adapter {
                                     PromoLocalizedTextAdapter localizedTextAdapter = PromoLocalizedTextAdapter.INSTANCE;
                                     // The list and each entry may be null. Entries are built by
                                     // PromoLocalizedTextAdapter as ButtonTextValue.
-                                    values = (List<ComponentContent.Cta.ButtonText.ButtonTextValue>) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(localizedTextAdapter, false)))).fromJson(reader, customScalarAdapters);
+                                    values = (List<CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.ButtonText.ButtonTextValue>) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(localizedTextAdapter, false)))).fromJson(reader, customScalarAdapters);
                                     break;
                                 default:
                                     // As with titles and teaser text, only __typename is required.
                                     Intrinsics.checkNotNull(__typename);
-                                    return new ComponentContent.Cta.ButtonText(__typename, values);
+                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.ButtonText(__typename, values);
                             }
                         }
                     }
 
                     @Override
-                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+                    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         // A null value passes the cast and fails the check two lines below. A
                         // value of another class fails right here with ClassCastException.
-                        ComponentContent.Cta.ButtonText buttonText = (ComponentContent.Cta.ButtonText) value;
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.ButtonText buttonText = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.ButtonText) value;
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(buttonText, "value");
@@ -6986,7 +7007,7 @@ public final class CmsComponentAdapter implements Adapter {
                         Adapters.StringAdapter.toJson(writer, customScalarAdapters, buttonText.typename);
                         writer.name("values");
                         PromoLocalizedTextAdapter localizedTextAdapter = PromoLocalizedTextAdapter.INSTANCE;
-                        Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(localizedTextAdapter, false)))).toJson(writer, customScalarAdapters, buttonText.values);
+                        new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(localizedTextAdapter, false)))).toJson(writer, customScalarAdapters, buttonText.values);
                     }
 
                     /**
@@ -7000,7 +7021,7 @@ public final class CmsComponentAdapter implements Adapter {
                         public static final List<String> responseNames = CollectionsKt.listOf(new String[]{"locale", "value"});
 
                         @Override
-                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String locale = null;
@@ -7016,14 +7037,14 @@ public final class CmsComponentAdapter implements Adapter {
                                     default:
                                         // No check runs before building, so an empty object gives
                                         // a ButtonTextValue with both fields null.
-                                        return new ComponentContent.Cta.ButtonText.ButtonTextValue(locale, value);
+                                        return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.ButtonText.ButtonTextValue(locale, value);
                                 }
                             }
                         }
 
                         @Override
-                        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-                            ComponentContent.Cta.ButtonText.ButtonTextValue buttonTextValue = (ComponentContent.Cta.ButtonText.ButtonTextValue) value;
+                        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.ButtonText.ButtonTextValue buttonTextValue = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.ButtonText.ButtonTextValue) value;
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(buttonTextValue, "value");
@@ -7116,7 +7137,7 @@ public final class CmsComponentAdapter implements Adapter {
                                                 }
                                                 str3 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             } else {
-                                                linkUrl = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.Link.LinkUrl) new e0_2(LocalizedTextsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                                                linkUrl = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.Link.LinkUrl) new ObjectAdapter(LocalizedTextsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                                             }
                                         } else {
                                             str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -7125,7 +7146,7 @@ public final class CmsComponentAdapter implements Adapter {
                                         bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 } else {
-                                    linkMeta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.Link.LinkMeta) new e0_2(MetaAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                                    linkMeta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.Link.LinkMeta) new ObjectAdapter(MetaAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                                 }
                             } else {
                                 str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -7236,7 +7257,7 @@ public final class CmsComponentAdapter implements Adapter {
                                     // This wrapped adapter chain must match the one used when
                                     // writing values, or a written list would not read back the
                                     // same way.
-                                    list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new e0_2(LocalizedTextAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
+                                    list = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter(LocalizedTextAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                                 } else {
                                     str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 }
@@ -7253,7 +7274,7 @@ public final class CmsComponentAdapter implements Adapter {
                             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
                             writer.name("values");
                             // Same chain as the reader, rebuilt on every write.
-                            Adapters.nullable(Adapters.list(Adapters.nullable(new e0_2(LocalizedTextAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.values);
+                            new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter(LocalizedTextAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.values);
                         }
                     }
                 }
@@ -7418,7 +7439,7 @@ public final class CmsComponentAdapter implements Adapter {
                     }
 
                     /**
-                     * Builds an ImageSrc. __typename and _meta are required. values is not
+                     * Builds an CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.CouponImage.ImageSrc. __typename and _meta are required. values is not
                      * checked, so an absent values field yields null.
                      */
                     public static final class ImageValuesAdapter implements Adapter {
@@ -7450,7 +7471,7 @@ public final class CmsComponentAdapter implements Adapter {
                                     // This composed list adapter must match the one in d.
                                     // Otherwise reading and writing would use different wrappings
                                     // around the same element adapter.
-                                    values = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(LocalizedValueAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
+                                    values = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(LocalizedValueAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
 
                                     break;
                                 default:
@@ -7483,7 +7504,7 @@ public final class CmsComponentAdapter implements Adapter {
 
                             writer.name("values");
                             // Same chain as in c. Keep the two in step.
-                            Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(LocalizedValueAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.values);
+                            new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(LocalizedValueAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.values);
                         }
 
                         /**
@@ -7572,7 +7593,7 @@ public final class CmsComponentAdapter implements Adapter {
                                     case 2:
                                         // The element adapter for the value field. The same
                                         // wrapping is used in d.
-                                        value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc.SrcValue.LocalizedValue) Adapters.nullable(new ObjectAdapter<>(HostValueAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                                        value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PImage.ImageSrc.SrcValue.LocalizedValue) new NullableAdapter<>(new ObjectAdapter<>(HostValueAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
 
                                         break;
                                     default:
@@ -7600,7 +7621,7 @@ public final class CmsComponentAdapter implements Adapter {
 
                                 writer.name("value");
                                 // Must stay the same wrapping as the read in c.
-                                Adapters.nullable(new ObjectAdapter<>(HostValueAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.value);
+                                new NullableAdapter<>(new ObjectAdapter<>(HostValueAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.value);
                             }
 
                             /**
@@ -7776,7 +7797,7 @@ public final class CmsComponentAdapter implements Adapter {
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
                         String typename = null;
-                        List<CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PTitle.LocaleValue> values = null;
+                        List<CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.Title.TitleLocalizedValue> values = null;
 
                         while (true) {
                             int index = reader.selectName(RESPONSE_NAMES);
@@ -7788,30 +7809,30 @@ public final class CmsComponentAdapter implements Adapter {
                                 break;
                             case 1:
                                 // The same composed chain is used in d. Change both or neither.
-                                values = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(LocaleValueAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
+                                values = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(LocaleValueAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
 
                                 break;
                             default:
                                 // values is not checked, so a PTitle may hold a null list.
                                 Intrinsics.checkNotNull(typename);
 
-                                return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PTitle(typename, values);
+                                return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.Title(typename, values);
                             }
                         }
                     }
 
                     @Override
                     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object rawValue) throws IOException {
-                        CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PTitle value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PTitle) rawValue;
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.Title value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.Title) rawValue;
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.checkNotNullParameter(value, "value");
 
                         writer.name("__typename");
-                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
 
                         writer.name("values");
-                        Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(LocaleValueAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.values);
+                        new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(LocaleValueAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.values);
                     }
 
                     /**
@@ -7846,14 +7867,14 @@ public final class CmsComponentAdapter implements Adapter {
                                 default:
                                     // No null checks come before building. Both fields are
                                     // optional and both are read through Adapters.NullableStringAdapter.
-                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PTitle.LocaleValue(locale, value);
+                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.Title.TitleLocalizedValue(locale, value);
                                 }
                             }
                         }
 
                         @Override
                         public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object rawValue) throws IOException {
-                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PTitle.LocaleValue value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.PTitle.LocaleValue) rawValue;
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.Title.TitleLocalizedValue value = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.Title.TitleLocalizedValue) rawValue;
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             Intrinsics.checkNotNullParameter(value, "value");
@@ -7874,9 +7895,9 @@ public final class CmsComponentAdapter implements Adapter {
                     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "values"});
 
                     @Override
-                    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-                        Intrinsics.f(jsonReader, "reader");
-                        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String str = null;
                         List list = null;
                         while (true) {
@@ -7884,39 +7905,39 @@ public final class CmsComponentAdapter implements Adapter {
                             // and 1 is values. Any other result leaves the loop and builds the
                             // object, so reordering the list changes which branch reads which
                             // field.
-                            int e0 = jsonReader.e0(RESPONSE_NAMES);
+                            int e0 = jsonReader.selectName(RESPONSE_NAMES);
                             if (e0 == 0) {
                                 // A repeated key overwrites the earlier value, so the last
                                 // occurrence wins.
-                                str = (String) Adapters.a.fromJson(jsonReader, customScalarAdapters);
+                                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                             } else if (e0 != 1) {
                                 // Only the typename goes through this check. If values never
                                 // appears, list stays null and the object is still built with it.
-                                Intrinsics.c(str);
-                                return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CtaContent.FirstLocalizedText(str, list);
+                                Intrinsics.checkNotNull(str);
+                                return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.Subtitle(str, list);
                             } else {
                                 // This adapter chain must stay identical to the one in toJson, so
                                 // that a written object reads back the same way.
-                                list = (List) Adapters.b(Adapters.a(Adapters.b(new ObjectAdapter(LocalizedValueAdapter.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
+                                list = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter(LocalizedValueAdapter.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
                             }
                         }
                     }
 
                     @Override
-                    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+                    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         // The cast runs before anything is written. Passing a SecondLocalizedText,
                         // or any other type, fails here with ClassCastException even though the
                         // two classes carry the same fields.
-                        CmsComponentQuery.Data.CmsComponent.ComponentContent.CtaContent.FirstLocalizedText localizedText = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CtaContent.FirstLocalizedText) value;
-                        Intrinsics.f(jsonWriter, "writer");
-                        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-                        Intrinsics.f(localizedText, "value");
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.Subtitle localizedText = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.Subtitle) value;
+                        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                        Intrinsics.checkNotNullParameter(localizedText, "value");
                         // Fields are written in RESPONSE_NAMES order: __typename first, then
                         // values.
-                        jsonWriter.l0("__typename");
-                        Adapters.a.toJson(jsonWriter, customScalarAdapters, localizedText.typename);
-                        jsonWriter.l0("values");
-                        Adapters.b(Adapters.a(Adapters.b(new ObjectAdapter(LocalizedValueAdapter.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, localizedText.values);
+                        jsonWriter.name("__typename");
+                        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, localizedText.__typename);
+                        jsonWriter.name("values");
+                        new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter(LocalizedValueAdapter.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, localizedText.values);
                     }
 
                     /**
@@ -7928,35 +7949,35 @@ public final class CmsComponentAdapter implements Adapter {
                         public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"locale", "value"});
 
                         @Override
-                        public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-                            Intrinsics.f(jsonReader, "reader");
-                            Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                        public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                            Intrinsics.checkNotNullParameter(jsonReader, "reader");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String str = null;
                             String str2 = null;
                             while (true) {
                                 // Index 0 is locale and index 1 is value. Any other index returns
                                 // the pair built so far.
-                                int e0 = jsonReader.e0(RESPONSE_NAMES);
+                                int e0 = jsonReader.selectName(RESPONSE_NAMES);
                                 if (e0 == 0) {
-                                    str = Adapters.f.fromJson(jsonReader, customScalarAdapters);
+                                    str = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 } else if (e0 != 1) {
-                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CtaContent.FirstLocalizedText.Value(str, str2);
+                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.Subtitle.LocalizedValue(str, str2);
                                 } else {
-                                    str2 = Adapters.f.fromJson(jsonReader, customScalarAdapters);
+                                    str2 = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 }
                             }
                         }
 
                         @Override
-                        public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
-                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CtaContent.FirstLocalizedText.Value localizedValue = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CtaContent.FirstLocalizedText.Value) value;
-                            Intrinsics.f(jsonWriter, "writer");
-                            Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-                            Intrinsics.f(localizedValue, "value");
-                            jsonWriter.l0("locale");
-                            Adapters.f.toJson(jsonWriter, customScalarAdapters, localizedValue.locale);
-                            jsonWriter.l0("value");
-                            Adapters.f.toJson(jsonWriter, customScalarAdapters, localizedValue.value);
+                        public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.Subtitle.LocalizedValue localizedValue = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.Subtitle.LocalizedValue) value;
+                            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                            Intrinsics.checkNotNullParameter(localizedValue, "value");
+                            jsonWriter.name("locale");
+                            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, localizedValue.locale);
+                            jsonWriter.name("value");
+                            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, localizedValue.value);
                         }
                     }
                 }
@@ -7971,40 +7992,40 @@ public final class CmsComponentAdapter implements Adapter {
                     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "values"});
 
                     @Override
-                    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-                        Intrinsics.f(jsonReader, "reader");
-                        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String str = null;
                         List list = null;
                         while (true) {
-                            int e0 = jsonReader.e0(RESPONSE_NAMES);
+                            int e0 = jsonReader.selectName(RESPONSE_NAMES);
                             if (e0 == 0) {
-                                str = (String) Adapters.a.fromJson(jsonReader, customScalarAdapters);
+                                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                             } else if (e0 != 1) {
                                 // As in FirstLocalizedTextAdapter, only the typename is checked; a
                                 // missing values field leaves list null.
-                                Intrinsics.c(str);
-                                return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CtaContent.SecondLocalizedText(str, list);
+                                Intrinsics.checkNotNull(str);
+                                return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.Text(str, list);
                             } else {
                                 // Must match the chain in toJson below so that round-tripping
                                 // keeps the same shape.
-                                list = (List) Adapters.b(Adapters.a(Adapters.b(new ObjectAdapter(LocalizedValueAdapter.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
+                                list = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter(LocalizedValueAdapter.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
                             }
                         }
                     }
 
                     @Override
-                    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+                    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         // Casts to SecondLocalizedText, so a FirstLocalizedText passed here throws
                         // ClassCastException.
-                        CmsComponentQuery.Data.CmsComponent.ComponentContent.CtaContent.SecondLocalizedText localizedText = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CtaContent.SecondLocalizedText) value;
-                        Intrinsics.f(jsonWriter, "writer");
-                        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-                        Intrinsics.f(localizedText, "value");
-                        jsonWriter.l0("__typename");
-                        Adapters.a.toJson(jsonWriter, customScalarAdapters, localizedText.typename);
-                        jsonWriter.l0("values");
-                        Adapters.b(Adapters.a(Adapters.b(new ObjectAdapter(LocalizedValueAdapter.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, localizedText.values);
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.Text localizedText = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.Text) value;
+                        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                        Intrinsics.checkNotNullParameter(localizedText, "value");
+                        jsonWriter.name("__typename");
+                        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, localizedText.__typename);
+                        jsonWriter.name("values");
+                        new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter(LocalizedValueAdapter.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, localizedText.values);
                     }
 
                     /**
@@ -8016,35 +8037,35 @@ public final class CmsComponentAdapter implements Adapter {
                         public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"locale", "value"});
 
                         @Override
-                        public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-                            Intrinsics.f(jsonReader, "reader");
-                            Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                        public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                            Intrinsics.checkNotNullParameter(jsonReader, "reader");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String str = null;
                             String str2 = null;
                             while (true) {
                                 // Index 0 is locale and index 1 is value. Any other index ends the
                                 // loop and returns the pair, with unread fields left null.
-                                int e0 = jsonReader.e0(RESPONSE_NAMES);
+                                int e0 = jsonReader.selectName(RESPONSE_NAMES);
                                 if (e0 == 0) {
-                                    str = Adapters.f.fromJson(jsonReader, customScalarAdapters);
+                                    str = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 } else if (e0 != 1) {
-                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CtaContent.SecondLocalizedText.Value(str, str2);
+                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.Text.TextLocalizedValue(str, str2);
                                 } else {
-                                    str2 = Adapters.f.fromJson(jsonReader, customScalarAdapters);
+                                    str2 = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 }
                             }
                         }
 
                         @Override
-                        public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
-                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CtaContent.SecondLocalizedText.Value localizedValue = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CtaContent.SecondLocalizedText.Value) value;
-                            Intrinsics.f(jsonWriter, "writer");
-                            Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-                            Intrinsics.f(localizedValue, "value");
-                            jsonWriter.l0("locale");
-                            Adapters.f.toJson(jsonWriter, customScalarAdapters, localizedValue.locale);
-                            jsonWriter.l0("value");
-                            Adapters.f.toJson(jsonWriter, customScalarAdapters, localizedValue.value);
+                        public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+                            CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.Text.TextLocalizedValue localizedValue = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsPreferencesContent.Text.TextLocalizedValue) value;
+                            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                            Intrinsics.checkNotNullParameter(localizedValue, "value");
+                            jsonWriter.name("locale");
+                            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, localizedValue.locale);
+                            jsonWriter.name("value");
+                            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, localizedValue.value);
                         }
                     }
                 }
@@ -8073,76 +8094,76 @@ public final class CmsComponentAdapter implements Adapter {
                         public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"locale", "value"});
 
                         @Override
-                        public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-                            Intrinsics.f(jsonReader, "reader");
-                            Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                        public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                            Intrinsics.checkNotNullParameter(jsonReader, "reader");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String str = null;
                             String str2 = null;
                             while (true) {
                                 // Index 0 is locale and index 1 is value. Any other index returns
                                 // the entry.
-                                int e0 = jsonReader.e0(RESPONSE_NAMES);
+                                int e0 = jsonReader.selectName(RESPONSE_NAMES);
                                 if (e0 == 0) {
-                                    str = Adapters.f.fromJson(jsonReader, customScalarAdapters);
+                                    str = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 } else if (e0 != 1) {
                                     return new CmsComponentQuery.Data.CmsComponent.ComponentContent.RichTextContent.RichText.RichTextValue(str, str2);
                                 } else {
-                                    str2 = Adapters.f.fromJson(jsonReader, customScalarAdapters);
+                                    str2 = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 }
                             }
                         }
 
                         @Override
-                        public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+                        public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                             CmsComponentQuery.Data.CmsComponent.ComponentContent.RichTextContent.RichText.RichTextValue richTextValue = (CmsComponentQuery.Data.CmsComponent.ComponentContent.RichTextContent.RichText.RichTextValue) value;
-                            Intrinsics.f(jsonWriter, "writer");
-                            Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-                            Intrinsics.f(richTextValue, "value");
-                            jsonWriter.l0("locale");
-                            Adapters.f.toJson(jsonWriter, customScalarAdapters, richTextValue.locale);
-                            jsonWriter.l0("value");
-                            Adapters.f.toJson(jsonWriter, customScalarAdapters, richTextValue.value);
+                            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+                            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                            Intrinsics.checkNotNullParameter(richTextValue, "value");
+                            jsonWriter.name("locale");
+                            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, richTextValue.locale);
+                            jsonWriter.name("value");
+                            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, richTextValue.value);
                         }
                     }
 
                     @Override
-                    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-                        Intrinsics.f(jsonReader, "reader");
-                        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         List list = null;
                         String str = null;
                         while (true) {
                             // The locals are declared in a different order from the other
                             // adapters, but the mapping still follows RESPONSE_NAMES: 0 is
                             // __typename and 1 is values.
-                            int e0 = jsonReader.e0(RESPONSE_NAMES);
+                            int e0 = jsonReader.selectName(RESPONSE_NAMES);
                             if (e0 == 0) {
-                                str = (String) Adapters.a.fromJson(jsonReader, customScalarAdapters);
+                                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                             } else if (e0 != 1) {
                                 // Only the typename is checked; list stays null when values is
                                 // absent.
-                                Intrinsics.c(str);
+                                Intrinsics.checkNotNull(str);
                                 return new CmsComponentQuery.Data.CmsComponent.ComponentContent.RichTextContent.RichText(str, list);
                             } else {
                                 // Must match the chain in toJson so that a written RichText reads
                                 // back unchanged.
-                                list = (List) Adapters.b(Adapters.a(Adapters.b(new ObjectAdapter(RichTextValueAdapter.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
+                                list = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter(RichTextValueAdapter.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
                             }
                         }
                     }
 
                     @Override
-                    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+                    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         // A value of any type other than RichText fails at this cast with
                         // ClassCastException.
                         CmsComponentQuery.Data.CmsComponent.ComponentContent.RichTextContent.RichText richText = (CmsComponentQuery.Data.CmsComponent.ComponentContent.RichTextContent.RichText) value;
-                        Intrinsics.f(jsonWriter, "writer");
-                        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-                        Intrinsics.f(richText, "value");
-                        jsonWriter.l0("__typename");
-                        Adapters.a.toJson(jsonWriter, customScalarAdapters, richText.typename);
-                        jsonWriter.l0("values");
-                        Adapters.b(Adapters.a(Adapters.b(new ObjectAdapter(RichTextValueAdapter.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, richText.values);
+                        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                        Intrinsics.checkNotNullParameter(richText, "value");
+                        jsonWriter.name("__typename");
+                        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, richText.__typename);
+                        jsonWriter.name("values");
+                        new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter(RichTextValueAdapter.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, richText.values);
                     }
                 }
 
@@ -8154,9 +8175,9 @@ public final class CmsComponentAdapter implements Adapter {
                     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "deliveryId", "deliveryKey", "name", "schema"});
 
                     @Override
-                    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-                        Intrinsics.f(jsonReader, "reader");
-                        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
+                    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         String str = null;
                         String str2 = null;
                         String str3 = null;
@@ -8166,51 +8187,51 @@ public final class CmsComponentAdapter implements Adapter {
                             // Index 0 is __typename, 1 is deliveryId, 2 is deliveryKey, 3 is name
                             // and 4 is schema. Index 4 is handled in the final else, so any index
                             // outside 0 to 4 ends the loop and builds the object.
-                            int e0 = jsonReader.e0(RESPONSE_NAMES);
+                            int e0 = jsonReader.selectName(RESPONSE_NAMES);
                             if (e0 == 0) {
-                                str = (String) Adapters.a.fromJson(jsonReader, customScalarAdapters);
+                                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                             } else if (e0 == 1) {
                                 // deliveryId, deliveryKey and name are read with a different
                                 // adapter from __typename and schema, and they are not checked
                                 // before construction.
-                                str2 = Adapters.f.fromJson(jsonReader, customScalarAdapters);
+                                str2 = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                             } else if (e0 == 2) {
-                                str3 = Adapters.f.fromJson(jsonReader, customScalarAdapters);
+                                str3 = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                             } else if (e0 == 3) {
-                                str4 = Adapters.f.fromJson(jsonReader, customScalarAdapters);
+                                str4 = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                             } else if (e0 != 4) {
                                 // __typename and schema are the only two fields checked before
                                 // construction. A response without schema reaches this point with
                                 // str5 still null.
-                                Intrinsics.c(str);
-                                Intrinsics.c(str5);
+                                Intrinsics.checkNotNull(str);
+                                Intrinsics.checkNotNull(str5);
                                 return new CmsComponentQuery.Data.CmsComponent.ComponentContent.RichTextContent.RichTextMeta(str, str2, str3, str4, str5);
                             } else {
                                 // schema uses the same adapter as __typename, and toJson writes it
                                 // the same way.
-                                str5 = (String) Adapters.a.fromJson(jsonReader, customScalarAdapters);
+                                str5 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                             }
                         }
                     }
 
                     @Override
-                    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+                    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
                         CmsComponentQuery.Data.CmsComponent.ComponentContent.RichTextContent.RichTextMeta richTextMeta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.RichTextContent.RichTextMeta) value;
-                        Intrinsics.f(jsonWriter, "writer");
-                        Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-                        Intrinsics.f(richTextMeta, "value");
+                        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+                        Intrinsics.checkNotNullParameter(richTextMeta, "value");
                         // Fields are written in RESPONSE_NAMES order. Each field's adapter must
                         // match the one used for it in fromJson.
-                        jsonWriter.l0("__typename");
-                        Adapters.a.toJson(jsonWriter, customScalarAdapters, richTextMeta.typename);
-                        jsonWriter.l0("deliveryId");
-                        Adapters.f.toJson(jsonWriter, customScalarAdapters, richTextMeta.deliveryId);
-                        jsonWriter.l0("deliveryKey");
-                        Adapters.f.toJson(jsonWriter, customScalarAdapters, richTextMeta.deliveryKey);
-                        jsonWriter.l0("name");
-                        Adapters.f.toJson(jsonWriter, customScalarAdapters, richTextMeta.name);
-                        jsonWriter.l0("schema");
-                        Adapters.a.toJson(jsonWriter, customScalarAdapters, richTextMeta.schema);
+                        jsonWriter.name("__typename");
+                        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, richTextMeta.__typename);
+                        jsonWriter.name("deliveryId");
+                        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, richTextMeta.deliveryId);
+                        jsonWriter.name("deliveryKey");
+                        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, richTextMeta.deliveryKey);
+                        jsonWriter.name("name");
+                        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, richTextMeta.name);
+                        jsonWriter.name("schema");
+                        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, richTextMeta.schema);
                     }
                 }
             }
@@ -8246,7 +8267,7 @@ public final class CmsComponentAdapter implements Adapter {
                     // Each stays null until its own index is read, and id is used by both the
                     // slider and the coupons branch.
                     RichTextContent.RichTextMeta meta = null;
-                    HeroImage.SectionMeta heroMeta = null;
+                    CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.SectionMeta heroMeta = null;
                     Integer lineHeight = null;
                     String id = null;
                     // The case constants are the String.hashCode values of each typename literal.
@@ -8281,15 +8302,15 @@ public final class CmsComponentAdapter implements Adapter {
                                                         Intrinsics.checkNotNull(tiles);
                                                         return new CarouselContent(typename, carouselId, title, shortDescription, tiles);
                                                     }
-                                                    ContentSectionAdapter.TileAdapter tileAdapter = ContentSectionAdapter.TileAdapter.INSTANCE;
-                                                    tiles = (ArrayList) Adapters.list(new ObjectAdapter<>(tileAdapter, false)).fromJson(reader, customScalarAdapters);
+                                                    ContentSectionAdapter.TileAdapter tileAdapter = ContentSectionAdapter.TileAdapter.instance;
+                                                    tiles = (ArrayList) new ListAdapter<>(new ObjectAdapter<>(tileAdapter, false)).fromJson(reader, customScalarAdapters);
                                                 } else {
-                                                    ContentSectionAdapter.ShortDescriptionAdapter shortDescriptionAdapter = ContentSectionAdapter.ShortDescriptionAdapter.INSTANCE;
-                                                    shortDescription = (CarouselContent.ShortDescription) Adapters.nullable(new ObjectAdapter<>(shortDescriptionAdapter, false)).fromJson(reader, customScalarAdapters);
+                                                    ContentSectionAdapter.LabelValuesAdapter shortDescriptionAdapter = ContentSectionAdapter.LabelValuesAdapter.instance;
+                                                    shortDescription = (CarouselContent.ShortDescription) new NullableAdapter<>(new ObjectAdapter<>(shortDescriptionAdapter, false)).fromJson(reader, customScalarAdapters);
                                                 }
                                             } else {
-                                                ContentSectionAdapter.TitleAdapter titleAdapter = ContentSectionAdapter.TitleAdapter.INSTANCE;
-                                                title = (CarouselContent.Title) Adapters.nullable(new ObjectAdapter<>(titleAdapter, false)).fromJson(reader, customScalarAdapters);
+                                                ContentSectionAdapter.TileValuesAdapter titleAdapter = ContentSectionAdapter.TileValuesAdapter.INSTANCE;
+                                                title = (CarouselContent.Title) new NullableAdapter<>(new ObjectAdapter<>(titleAdapter, false)).fromJson(reader, customScalarAdapters);
                                             }
                                         } else {
                                             carouselId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -8327,16 +8348,16 @@ public final class CmsComponentAdapter implements Adapter {
                                                         return new BenefitListContent(typename, contentMeta, benefitId, benefitTitle, benefits);
                                                     }
                                                     BenefitsSectionFields.BenefitAdapter benefitAdapter = BenefitsSectionFields.BenefitAdapter.INSTANCE;
-                                                    benefits = (ArrayList) Adapters.list(new ObjectAdapter<>(benefitAdapter, false)).fromJson(reader, customScalarAdapters);
+                                                    benefits = (ArrayList) new ListAdapter<>(new ObjectAdapter<>(benefitAdapter, false)).fromJson(reader, customScalarAdapters);
                                                 } else {
                                                     BenefitsSectionFields.BenefitValuesAdapter titleValuesAdapter = BenefitsSectionFields.BenefitValuesAdapter.INSTANCE;
-                                                    benefitTitle = (BenefitListContent.Title) Adapters.nullable(new ObjectAdapter<>(titleValuesAdapter, false)).fromJson(reader, customScalarAdapters);
+                                                    benefitTitle = (BenefitListContent.Title) new NullableAdapter<>(new ObjectAdapter<>(titleValuesAdapter, false)).fromJson(reader, customScalarAdapters);
                                                 }
                                             } else {
                                                 benefitId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             }
                                         } else {
-                                            BenefitsSectionFields.DeliveryAdapter metaAdapter = BenefitsSectionFields.DeliveryAdapter.INSTANCE;
+                                            BenefitsSectionFields.ContentMetaAdapter metaAdapter = BenefitsSectionFields.ContentMetaAdapter.INSTANCE;
                                             Adapter adapter = Adapters.StringAdapter;
                                             // Unlike title and benefits, the meta object is read
                                             // without the extra e4.d_2 wrapper. The writer
@@ -8373,7 +8394,7 @@ public final class CmsComponentAdapter implements Adapter {
                                                 // Slides use two e4.d_2 wrappers around the section
                                                 // adapter. The writer uses the same chain, and the
                                                 // two must stay identical.
-                                                slides = (List) Adapters.nullable(Adapters.list(new ObjectAdapter<>(sectionAdapter, false))).fromJson(reader, customScalarAdapters);
+                                                slides = (List) new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(sectionAdapter, false))).fromJson(reader, customScalarAdapters);
                                             } else {
                                                 // The value read as showDuration is written back
                                                 // from the slider's autoplayDelay field under the
@@ -8412,7 +8433,7 @@ public final class CmsComponentAdapter implements Adapter {
                                                 // constructors.
                                                 return new SpacerContent(intValue, typename, spacerId);
                                             }
-                                            lineHeight = (Integer) e4.d_2.b.fromJson(reader, customScalarAdapters);
+                                            lineHeight = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                                         } else {
                                             spacerId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         }
@@ -8448,10 +8469,10 @@ public final class CmsComponentAdapter implements Adapter {
                                                 // writer uses the same pairings, so change the
                                                 // adapter and the field together on both sides.
                                                 Component.JoinCouponAdapter couponCarouselAdapter = Component.JoinCouponAdapter.INSTANCE;
-                                                couponCarousel = (CouponsContent.CouponCarousel) Adapters.nullable(new ObjectAdapter<>(couponCarouselAdapter, false)).fromJson(reader, customScalarAdapters);
+                                                couponCarousel = (CouponsContent.CouponCarousel) new NullableAdapter<>(new ObjectAdapter<>(couponCarouselAdapter, false)).fromJson(reader, customScalarAdapters);
                                             } else {
                                                 Component.CouponCarouselAdapter couponFieldsAdapter = Component.CouponCarouselAdapter.INSTANCE;
-                                                couponFields = (CouponsContent.CouponFields) Adapters.nullable(new ObjectAdapter<>(couponFieldsAdapter, false)).fromJson(reader, customScalarAdapters);
+                                                couponFields = (CouponsContent.CouponFields) new NullableAdapter<>(new ObjectAdapter<>(couponFieldsAdapter, false)).fromJson(reader, customScalarAdapters);
                                             }
                                         } else {
                                             id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -8485,13 +8506,13 @@ public final class CmsComponentAdapter implements Adapter {
                                                     // may stay null.
                                                     Intrinsics.checkNotNull(heroMeta);
                                                     Intrinsics.checkNotNull(gridId);
-                                                    return new HeroImage(typename, heroMeta, gridId, list);
+                                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage(typename, heroMeta, gridId, list);
                                                 }
-                                                ComponentKeys.ContentAdapter contentAdapter = ComponentKeys.ContentAdapter.INSTANCE;
+                                                ComponentKeys.ComponentAdapter contentAdapter = ComponentKeys.ComponentAdapter.INSTANCE;
                                                 // Content is wrapped three times by e4.d_2 around
                                                 // the content adapter. The writer repeats the same
                                                 // chain, and the two must match.
-                                                list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(contentAdapter, false)))).fromJson(reader, customScalarAdapters);
+                                                list = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(contentAdapter, false)))).fromJson(reader, customScalarAdapters);
                                             } else {
                                                 // gridId is read with the same adapter as typename,
                                                 // not the one used for the other ids. Together with
@@ -8500,9 +8521,9 @@ public final class CmsComponentAdapter implements Adapter {
                                                 gridId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                             }
                                         } else {
-                                            ComponentKeys.MetaAdapter metaAdapter = ComponentKeys.MetaAdapter.INSTANCE;
+                                            ComponentKeys.SchemaDeliveryAdapter metaAdapter = ComponentKeys.SchemaDeliveryAdapter.INSTANCE;
                                             Adapter adapter = Adapters.StringAdapter;
-                                            heroMeta = (HeroImage.SectionMeta) new ObjectAdapter<>(metaAdapter, false).fromJson(reader, customScalarAdapters);
+                                            heroMeta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.SectionMeta) new ObjectAdapter<>(metaAdapter, false).fromJson(reader, customScalarAdapters);
                                         }
                                     } else {
                                         typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -8514,12 +8535,12 @@ public final class CmsComponentAdapter implements Adapter {
                                 if (!typename.equals("CMSRichText")) {
                                     break;
                                 }
-                                List<String> fieldNames = SectionFields.FIELD_NAMES;
+                                List<String> fieldNames = RichTextFields.FIELD_NAMES;
                                 RichTextContent.RichText richText = null;
                                 String richTextId = null;
                                 while (true) {
                                     // Indices 0 to 3 fill typename, _meta, the id and richText.
-                                    int index = reader.selectName(SectionFields.FIELD_NAMES);
+                                    int index = reader.selectName(RichTextFields.FIELD_NAMES);
                                     if (index != 0) {
                                         if (index != 1) {
                                             if (index != 2) {
@@ -8532,7 +8553,7 @@ public final class CmsComponentAdapter implements Adapter {
                                                     Intrinsics.checkNotNull(richText);
                                                     return new RichTextContent(typename, meta, richTextId, richText);
                                                 }
-                                                SectionFields.RichTextAdapter richTextAdapter = SectionFields.RichTextAdapter.INSTANCE;
+                                                RichTextFields.RichTextAdapter richTextAdapter = RichTextFields.RichTextAdapter.INSTANCE;
                                                 Adapter adapter = Adapters.StringAdapter;
                                                 richText = (RichTextContent.RichText) new ObjectAdapter<>(richTextAdapter, false).fromJson(reader, customScalarAdapters);
                                             } else {
@@ -8541,7 +8562,7 @@ public final class CmsComponentAdapter implements Adapter {
                                                 richTextId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             }
                                         } else {
-                                            SectionFields.DeliveryAdapter metaAdapter = SectionFields.DeliveryAdapter.INSTANCE;
+                                            RichTextFields.DeliveryAdapter metaAdapter = RichTextFields.DeliveryAdapter.INSTANCE;
                                             Adapter adapter = Adapters.StringAdapter;
                                             meta = (RichTextContent.RichTextMeta) new ObjectAdapter<>(metaAdapter, false).fromJson(reader, customScalarAdapters);
                                         }
@@ -8583,21 +8604,21 @@ public final class CmsComponentAdapter implements Adapter {
                                             }
                                         case 3:
                                             {
-                                                CtaFields.LocalizedLabelsAdapter pTitleAdapter = CtaFields.LocalizedLabelsAdapter.INSTANCE;
+                                                CtaFields.PTitleAdapter pTitleAdapter = CtaFields.PTitleAdapter.INSTANCE;
                                                 Adapter adapter = Adapters.StringAdapter;
                                                 pTitle = (CmsPreferencesContent.Title) new ObjectAdapter<>(pTitleAdapter, false).fromJson(reader, customScalarAdapters);
                                                 continue;
                                             }
                                         case 4:
                                             {
-                                                CtaFields.ValuesAdapter pSubtitleAdapter = CtaFields.ValuesAdapter.INSTANCE;
+                                                CtaFields.FirstLocalizedTextAdapter pSubtitleAdapter = CtaFields.FirstLocalizedTextAdapter.INSTANCE;
                                                 Adapter adapter = Adapters.StringAdapter;
                                                 pSubtitle = (CmsPreferencesContent.Subtitle) new ObjectAdapter<>(pSubtitleAdapter, false).fromJson(reader, customScalarAdapters);
                                                 continue;
                                             }
                                         case 5:
                                             {
-                                                CtaFields.LocalizedTextsAdapter pTextAdapter = CtaFields.LocalizedTextsAdapter.INSTANCE;
+                                                CtaFields.SecondLocalizedTextAdapter pTextAdapter = CtaFields.SecondLocalizedTextAdapter.INSTANCE;
                                                 Adapter adapter = Adapters.StringAdapter;
                                                 pText = (CmsPreferencesContent.Text) new ObjectAdapter<>(pTextAdapter, false).fromJson(reader, customScalarAdapters);
                                                 continue;
@@ -8615,7 +8636,7 @@ public final class CmsComponentAdapter implements Adapter {
                                                 // extra e4.d_2 wrapper. It is also the only one
                                                 // besides the id that may stay null.
                                                 CtaFields.ContentLinkAdapter linkAdapter = CtaFields.ContentLinkAdapter.INSTANCE;
-                                                link = (CmsPreferencesContent.Link) Adapters.nullable(new ObjectAdapter<>(linkAdapter, false)).fromJson(reader, customScalarAdapters);
+                                                link = (CmsPreferencesContent.Link) new NullableAdapter<>(new ObjectAdapter<>(linkAdapter, false)).fromJson(reader, customScalarAdapters);
                                                 continue;
                                             }
                                         default:
@@ -8653,20 +8674,20 @@ public final class CmsComponentAdapter implements Adapter {
                     // The cast comes before the null check. A value that is not a ComponentContent
                     // fails with ClassCastException, while a null value passes the cast and is
                     // then rejected by checkNotNullParameter.
-                    ComponentContent value2 = (ComponentContent) value;
+                    CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentItem value2 = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ContentItem) value;
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.checkNotNullParameter(value2, "value");
                     // The variant is picked by instanceof. A ComponentContent subtype matching
                     // none of these eight branches writes no keys at all.
-                    if (value2 instanceof HeroImage) {
+                    if (value2 instanceof CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage) {
                         List<String> fieldNames = ComponentKeys.RESPONSE_NAMES;
-                        HeroImage heroImage = (HeroImage) value2;
+                        HeroImage heroImage = (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage) value2;
                         writer.name("__typename");
                         Adapter adapter = Adapters.StringAdapter;
                         adapter.toJson(writer, customScalarAdapters, heroImage.typename);
                         writer.name("_meta");
-                        Adapter metaAdapter = ComponentKeys.MetaAdapter.INSTANCE;
+                        Adapter metaAdapter = ComponentKeys.SchemaDeliveryAdapter.INSTANCE;
                         // The meta object is written without the nullable wrapper, mirroring how
                         // the reader takes it. A null meta is handed straight to MetaAdapter.
                         writer.beginObject();
@@ -8675,20 +8696,20 @@ public final class CmsComponentAdapter implements Adapter {
                         writer.name("nullableId");
                         adapter.toJson(writer, customScalarAdapters, heroImage.id);
                         writer.name("content");
-                        ComponentKeys.ContentAdapter contentAdapter = ComponentKeys.ContentAdapter.INSTANCE;
+                        ComponentKeys.ComponentAdapter contentAdapter = ComponentKeys.ComponentAdapter.INSTANCE;
                         // This must be the same wrapping chain the reader uses for the content
                         // list.
-                        Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(contentAdapter, false)))).toJson(writer, customScalarAdapters, heroImage.content);
+                        new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(contentAdapter, false)))).toJson(writer, customScalarAdapters, heroImage.content);
                     } else if (value2 instanceof SpacerContent) {
                         List<String> fieldNames = SpacerFields.FIELD_NAMES;
                         SpacerContent spacer = (SpacerContent) value2;
                         writer.name("__typename");
-                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, spacer.typename);
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, spacer.__typename);
                         writer.name("id");
                         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, spacer.spacerId);
                         writer.name("lineHeight");
                         // lineHeight goes through the same adapter the reader used for it.
-                        e4.d_2.b.toJson(writer, customScalarAdapters, spacer.lineHeight);
+                        Adapters.IntAdapter.toJson(writer, customScalarAdapters, spacer.lineHeight);
                     } else if (value2 instanceof Slider) {
                         List<String> fieldNames = SlideShow.RESPONSE_NAMES;
                         Slider slider = (Slider) value2;
@@ -8699,10 +8720,10 @@ public final class CmsComponentAdapter implements Adapter {
                         writer.name("showDuration");
                         // The autoplayDelay field is written under the key the reader fills into
                         // showDuration.
-                        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, slider.autoplayDelay);
+                        Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, slider.showDuration);
                         writer.name("slides");
                         SlideShow.SectionAdapter sectionAdapter = SlideShow.SectionAdapter.INSTANCE;
-                        Adapters.nullable(Adapters.list(new ObjectAdapter<>(sectionAdapter, false))).toJson(writer, customScalarAdapters, slider.slides);
+                        new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(sectionAdapter, false))).toJson(writer, customScalarAdapters, slider.slides);
                     } else if (value2 instanceof CouponsContent) {
                         List<String> fieldNames = Component.FIELD_NAMES;
                         CouponsContent coupons = (CouponsContent) value2;
@@ -8715,10 +8736,10 @@ public final class CmsComponentAdapter implements Adapter {
                         // matching the reader's pairings.
                         writer.name("joinCoupon");
                         Component.CouponCarouselAdapter couponFieldsAdapter = Component.CouponCarouselAdapter.INSTANCE;
-                        Adapters.nullable(new ObjectAdapter<>(couponFieldsAdapter, false)).toJson(writer, customScalarAdapters, coupons.couponFields);
+                        new NullableAdapter<>(new ObjectAdapter<>(couponFieldsAdapter, false)).toJson(writer, customScalarAdapters, coupons.joinCoupon);
                         writer.name("couponCarousel");
                         Component.JoinCouponAdapter couponCarouselAdapter = Component.JoinCouponAdapter.INSTANCE;
-                        Adapters.nullable(new ObjectAdapter<>(couponCarouselAdapter, false)).toJson(writer, customScalarAdapters, coupons.couponCarousel);
+                        new NullableAdapter<>(new ObjectAdapter<>(couponCarouselAdapter, false)).toJson(writer, customScalarAdapters, coupons.couponCarousel);
                     } else if (value2 instanceof CmsPreferencesContent) {
                         List<String> fieldNames = CtaFields.FIELD_NAMES;
                         CmsPreferencesContent preferences = (CmsPreferencesContent) value2;
@@ -8735,28 +8756,28 @@ public final class CmsComponentAdapter implements Adapter {
                         buttonTextAdapter.toJson(writer, customScalarAdapters, preferences.buttonText);
                         writer.endObject();
                         writer.name("pTitle");
-                        Adapter pTitleAdapter = CtaFields.LocalizedLabelsAdapter.INSTANCE;
+                        Adapter pTitleAdapter = CtaFields.PTitleAdapter.INSTANCE;
                         writer.beginObject();
                         pTitleAdapter.toJson(writer, customScalarAdapters, preferences.pTitle);
                         writer.endObject();
                         writer.name("pSubtitle");
-                        Adapter pSubtitleAdapter = CtaFields.ValuesAdapter.INSTANCE;
+                        Adapter pSubtitleAdapter = CtaFields.FirstLocalizedTextAdapter.INSTANCE;
                         writer.beginObject();
                         pSubtitleAdapter.toJson(writer, customScalarAdapters, preferences.pSubtitle);
                         writer.endObject();
                         writer.name("pText");
-                        Adapter pTextAdapter = CtaFields.LocalizedTextsAdapter.INSTANCE;
+                        Adapter pTextAdapter = CtaFields.SecondLocalizedTextAdapter.INSTANCE;
                         writer.beginObject();
-                        pTextAdapter.toJson(writer, customScalarAdapters, preferences.pText);
+                        pTextAdapter.toJson(writer, customScalarAdapters, preferences.description);
                         writer.endObject();
                         writer.name("pImage");
                         Adapter pImageAdapter = CtaFields.ImageAdapter.INSTANCE;
                         writer.beginObject();
-                        pImageAdapter.toJson(writer, customScalarAdapters, preferences.pImage);
+                        pImageAdapter.toJson(writer, customScalarAdapters, preferences.extra);
                         writer.endObject();
                         writer.name("link");
                         CtaFields.ContentLinkAdapter linkAdapter = CtaFields.ContentLinkAdapter.INSTANCE;
-                        Adapters.nullable(new ObjectAdapter<>(linkAdapter, false)).toJson(writer, customScalarAdapters, preferences.link);
+                        new NullableAdapter<>(new ObjectAdapter<>(linkAdapter, false)).toJson(writer, customScalarAdapters, preferences.link);
                     } else if (value2 instanceof CarouselContent) {
                         List<String> fieldNames = ContentSectionAdapter.RESPONSE_NAMES;
                         CarouselContent carousel = (CarouselContent) value2;
@@ -8765,15 +8786,15 @@ public final class CmsComponentAdapter implements Adapter {
                         writer.name("id");
                         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, carousel.id);
                         writer.name("title");
-                        ContentSectionAdapter.TitleAdapter titleAdapter = ContentSectionAdapter.TitleAdapter.INSTANCE;
-                        Adapters.nullable(new ObjectAdapter<>(titleAdapter, false)).toJson(writer, customScalarAdapters, carousel.title);
+                        ContentSectionAdapter.TileValuesAdapter titleAdapter = ContentSectionAdapter.TileValuesAdapter.INSTANCE;
+                        new NullableAdapter<>(new ObjectAdapter<>(titleAdapter, false)).toJson(writer, customScalarAdapters, carousel.title);
                         writer.name("shortDescription");
-                        ContentSectionAdapter.ShortDescriptionAdapter shortDescriptionAdapter = ContentSectionAdapter.ShortDescriptionAdapter.INSTANCE;
-                        Adapters.nullable(new ObjectAdapter<>(shortDescriptionAdapter, false)).toJson(writer, customScalarAdapters, carousel.shortDescription);
+                        ContentSectionAdapter.LabelValuesAdapter shortDescriptionAdapter = ContentSectionAdapter.LabelValuesAdapter.instance;
+                        new NullableAdapter<>(new ObjectAdapter<>(shortDescriptionAdapter, false)).toJson(writer, customScalarAdapters, carousel.description);
                         writer.name("tiles");
-                        ContentSectionAdapter.TileAdapter tileAdapter = ContentSectionAdapter.TileAdapter.INSTANCE;
+                        ContentSectionAdapter.TileAdapter tileAdapter = ContentSectionAdapter.TileAdapter.instance;
                         // Tiles use a single e4.d_2 wrapper, matching the reader.
-                        Adapters.list(new ObjectAdapter<>(tileAdapter, false)).toJson(writer, customScalarAdapters, carousel.tiles);
+                        new ListAdapter<>(new ObjectAdapter<>(tileAdapter, false)).toJson(writer, customScalarAdapters, carousel.tiles);
                     } else if (value2 instanceof BenefitListContent) {
                         List<String> fieldNames = BenefitsSectionFields.BENEFITS_FIELDS;
                         BenefitListContent benefitList = (BenefitListContent) value2;
@@ -8782,7 +8803,7 @@ public final class CmsComponentAdapter implements Adapter {
                         // The meta object is written directly through DeliveryAdapter, without the
                         // wrapper used for title and benefits, as in the reader.
                         writer.name("_meta");
-                        Adapter metaAdapter = BenefitsSectionFields.DeliveryAdapter.INSTANCE;
+                        Adapter metaAdapter = BenefitsSectionFields.ContentMetaAdapter.INSTANCE;
                         writer.beginObject();
                         metaAdapter.toJson(writer, customScalarAdapters, benefitList.meta);
                         writer.endObject();
@@ -8790,17 +8811,17 @@ public final class CmsComponentAdapter implements Adapter {
                         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, benefitList.id);
                         writer.name("title");
                         BenefitsSectionFields.BenefitValuesAdapter titleValuesAdapter = BenefitsSectionFields.BenefitValuesAdapter.INSTANCE;
-                        Adapters.nullable(new ObjectAdapter<>(titleValuesAdapter, false)).toJson(writer, customScalarAdapters, benefitList.title);
+                        new NullableAdapter<>(new ObjectAdapter<>(titleValuesAdapter, false)).toJson(writer, customScalarAdapters, benefitList.title);
                         writer.name("benefits");
                         BenefitsSectionFields.BenefitAdapter benefitAdapter = BenefitsSectionFields.BenefitAdapter.INSTANCE;
-                        Adapters.list(new ObjectAdapter<>(benefitAdapter, false)).toJson(writer, customScalarAdapters, benefitList.benefits);
+                        new ListAdapter<>(new ObjectAdapter<>(benefitAdapter, false)).toJson(writer, customScalarAdapters, benefitList.benefits);
                     } else if (value2 instanceof RichTextContent) {
-                        List<String> fieldNames = SectionFields.FIELD_NAMES;
+                        List<String> fieldNames = RichTextFields.FIELD_NAMES;
                         RichTextContent richTextContent = (RichTextContent) value2;
                         writer.name("__typename");
-                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, richTextContent.typename);
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, richTextContent.__typename);
                         writer.name("_meta");
-                        Adapter metaAdapter = SectionFields.DeliveryAdapter.INSTANCE;
+                        Adapter metaAdapter = RichTextFields.DeliveryAdapter.INSTANCE;
                         writer.beginObject();
                         metaAdapter.toJson(writer, customScalarAdapters, richTextContent.meta);
                         writer.endObject();
@@ -8811,7 +8832,7 @@ public final class CmsComponentAdapter implements Adapter {
                         writer.name("richText");
                         // richText is required on read, and it is written directly through its
                         // adapter, without the nullable wrapper.
-                        Adapter richTextAdapter = SectionFields.RichTextAdapter.INSTANCE;
+                        Adapter richTextAdapter = RichTextFields.RichTextAdapter.INSTANCE;
                         writer.beginObject();
                         richTextAdapter.toJson(writer, customScalarAdapters, richTextContent.richText);
                         writer.endObject();
@@ -8821,7 +8842,7 @@ public final class CmsComponentAdapter implements Adapter {
                         // Only the typename exists for unknown variants, so this is the whole
                         // output for them.
                         writer.name("__typename");
-                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, other.typename);
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, other.__typename);
                     }
                 }
             }
@@ -8843,17 +8864,17 @@ public final class CmsComponentAdapter implements Adapter {
                     // The literal comes first, so a null typename falls through to OtherHeroImage
                     // instead of throwing.
                     if ("CMSHeroImage".equals(__typename)) {
-                        CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsHeroImage.DeliveryMeta _meta = null;
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional.HeroImageOptionalMeta _meta = null;
                         String id = null;
-                        CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsHeroImage.HeroImage image = null;
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional.Image image = null;
                         while (true) {
-                            switch (reader.selectName(CmsHeroImageFields.RESPONSE_NAMES)) {
+                            switch (reader.selectName(PageFields.PageAdapter.HeroImageOptional.RESPONSE_NAMES)) {
                                 case 0: {
                                     __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     continue;
                                 }
                                 case 1: {
-                                    _meta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsHeroImage.DeliveryMeta) new ObjectAdapter<>(CmsHeroImageFields.DeliveryAdapter.INSTANCE, false)
+                                    _meta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional.HeroImageOptionalMeta) new ObjectAdapter<>(PageFields.PageAdapter.HeroImageOptional.DeliveryMeta.INSTANCE, false)
                                             .fromJson(reader, customScalarAdapters);
                                     continue;
                                 }
@@ -8862,7 +8883,7 @@ public final class CmsComponentAdapter implements Adapter {
                                     continue;
                                 }
                                 case 3: {
-                                    image = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsHeroImage.HeroImage) Adapters.nullable(new ObjectAdapter<>(CmsHeroImageFields.ImageSourceAdapter.INSTANCE, false))
+                                    image = (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional.Image) new NullableAdapter<>(new ObjectAdapter<>(PageFields.PageAdapter.HeroImageOptional.HeroImage.INSTANCE, false))
                                             .fromJson(reader, customScalarAdapters);
                                     continue;
                                 }
@@ -8871,7 +8892,7 @@ public final class CmsComponentAdapter implements Adapter {
                                 default: {
                                     Objects.requireNonNull(__typename);
                                     Objects.requireNonNull(_meta);
-                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsHeroImage(
+                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional(
                                         __typename,
                                         _meta,
                                         id,
@@ -8886,34 +8907,34 @@ public final class CmsComponentAdapter implements Adapter {
                     while (reader.selectName(OtherHeroImageAdapter.RESPONSE_NAMES) == 0) {
                         __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     }
-                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.OtherHeroImage(__typename);
+                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.OtherOptionalHeroImage(__typename);
                 }
 
                 @Override
                 public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                    CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional heroImage = (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional) value;
+                    CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage2 heroImage = (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage2) value;
                     // A value of neither subtype, null included, writes nothing.
-                    if (heroImage instanceof CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsHeroImage) {
-                        CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsHeroImage cmsHeroImage = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CmsHeroImage) heroImage;
+                    if (heroImage instanceof CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional) {
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional cmsHeroImage = (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional) heroImage;
                         // Fields are written in the order of the reader's cases 0 to 3:
                         // __typename, _meta, id, image.
                         writer.name("__typename");
-                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, cmsHeroImage.__typename);
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, cmsHeroImage.typename);
                         writer.name("_meta");
-                        Adapter metaAdapter = CmsHeroImageFields.DeliveryAdapter.INSTANCE;
+                        Adapter metaAdapter = PageFields.PageAdapter.HeroImageOptional.DeliveryMeta.INSTANCE;
                         // Keep writer.beginObject() and writer.endObject() paired around the _meta write. No other
                         // field here is wrapped this way.
                         writer.beginObject();
-                        metaAdapter.toJson(writer, customScalarAdapters, cmsHeroImage._meta);
+                        metaAdapter.toJson(writer, customScalarAdapters, cmsHeroImage.meta);
                         writer.endObject();
                         writer.name("id");
                         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, cmsHeroImage.id);
                         writer.name("image");
-                        Adapters.nullable(new ObjectAdapter<>(CmsHeroImageFields.ImageSourceAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, cmsHeroImage.image);
-                    } else if (heroImage instanceof CmsComponentQuery.Data.CmsComponent.ComponentContent.OtherHeroImage) {
-                        CmsComponentQuery.Data.CmsComponent.ComponentContent.OtherHeroImage otherHeroImage = (CmsComponentQuery.Data.CmsComponent.ComponentContent.OtherHeroImage) heroImage;
+                        new NullableAdapter<>(new ObjectAdapter<>(PageFields.PageAdapter.HeroImageOptional.HeroImage.INSTANCE, false)).toJson(writer, customScalarAdapters, cmsHeroImage.image);
+                    } else if (heroImage instanceof CmsComponentQuery.Data.CmsComponent.ComponentContent.OtherOptionalHeroImage) {
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.OtherOptionalHeroImage otherHeroImage = (CmsComponentQuery.Data.CmsComponent.ComponentContent.OtherOptionalHeroImage) heroImage;
                         writer.name("__typename");
-                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, otherHeroImage.__typename);
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, otherHeroImage.typename);
                     }
                 }
             }
@@ -8954,7 +8975,7 @@ public final class CmsComponentAdapter implements Adapter {
                                 continue;
                             }
                             case 1: {
-                                values = (List) Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(HeadingLocalizedValueAdapter.INSTANCE, false))))
+                                values = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PageFields.PageAdapter.ContentAdapter.HeadingLocalizedValueAdapter.INSTANCE, false))))
                                         .fromJson(reader, customScalarAdapters);
                                 continue;
                             }
@@ -8962,7 +8983,7 @@ public final class CmsComponentAdapter implements Adapter {
                                 // Only __typename is checked, so values may be null when the field
                                 // is absent.
                                 Objects.requireNonNull(__typename);
-                                return new CmsComponentQuery.Data.CmsComponent.ComponentContent.ComponentContent(
+                                return new CmsComponentQuery.Data.CmsComponent.ComponentContent.Heading(
                                     __typename,
                                     values
                                 );
@@ -8973,13 +8994,13 @@ public final class CmsComponentAdapter implements Adapter {
 
                 @Override
                 public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                    CmsComponentQuery.Data.CmsComponent.ComponentContent.ComponentContent content = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ComponentContent) value;
+                    CmsComponentQuery.Data.CmsComponent.ComponentContent.Heading content = (CmsComponentQuery.Data.CmsComponent.ComponentContent.Heading) value;
                     writer.name("__typename");
                     Adapters.StringAdapter.toJson(writer, customScalarAdapters, content.__typename);
                     writer.name("values");
                     // Writes with the same nested adapter chain used for reading in case 1, so
                     // both directions handle the list the same way.
-                    Adapters.nullable(Adapters.list(Adapters.nullable(new ObjectAdapter<>(HeadingLocalizedValueAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, content.values);
+                    new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PageFields.PageAdapter.ContentAdapter.HeadingLocalizedValueAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, content.values);
                 }
 
                 public static final class HeadingLocalizedValueAdapter implements Adapter {
@@ -9008,7 +9029,7 @@ public final class CmsComponentAdapter implements Adapter {
                                 // Neither field is checked. An entry missing both still yields a
                                 // HeadingLocalizedValue with two nulls.
                                 default: {
-                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.ComponentContent.HeadingLocalizedValue(
+                                    return new CmsComponentQuery.Data.CmsComponent.ComponentContent.Heading.HeadingLocalizedValue(
                                         locale,
                                         value
                                     );
@@ -9019,7 +9040,7 @@ public final class CmsComponentAdapter implements Adapter {
 
                     @Override
                     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                        CmsComponentQuery.Data.CmsComponent.ComponentContent.ComponentContent.HeadingLocalizedValue localizedValue = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ComponentContent.HeadingLocalizedValue) value;
+                        CmsComponentQuery.Data.CmsComponent.ComponentContent.Heading.HeadingLocalizedValue localizedValue = (CmsComponentQuery.Data.CmsComponent.ComponentContent.Heading.HeadingLocalizedValue) value;
                         writer.name("locale");
                         // One adapter serves both fields, matching the reader, which reads each
                         // with Adapters.NullableStringAdapter.
@@ -9078,7 +9099,7 @@ public final class CmsComponentAdapter implements Adapter {
                             default: {
                                 Objects.requireNonNull(__typename);
                                 Objects.requireNonNull(schema);
-                                return new CmsComponentQuery.Data.CmsComponent.ComponentContent.ComponentMeta(
+                                return new CmsComponentQuery.Data.CmsComponent.ComponentContent.DeliveryMeta(
                                     __typename,
                                     deliveryId,
                                     deliveryKey,
@@ -9092,7 +9113,7 @@ public final class CmsComponentAdapter implements Adapter {
 
                 @Override
                 public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                    CmsComponentQuery.Data.CmsComponent.ComponentContent.ComponentMeta meta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.ComponentMeta) value;
+                    CmsComponentQuery.Data.CmsComponent.ComponentContent.DeliveryMeta meta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.DeliveryMeta) value;
                     writer.name("__typename");
                     // Held in a local because schema is written with the same adapter further
                     // down, mirroring how both are read.
@@ -9135,7 +9156,7 @@ public final class CmsComponentAdapter implements Adapter {
                             continue;
                         }
                         case 1: {
-                            page = (CmsComponentQuery.Data.CmsComponent.ComponentContent) Adapters.nullable(new ObjectAdapter<>(PageFields.PageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                            page = (CmsComponentQuery.Data.CmsComponent.ComponentContent) new NullableAdapter<>(new ObjectAdapter<>(PageFields.PageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             continue;
                         }
                         default: {
@@ -9159,18 +9180,18 @@ public final class CmsComponentAdapter implements Adapter {
 
         @Override
         public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-            CmsComponentQuery.Data.CmsComponent component = (CmsComponentQuery.Data.CmsComponent) value;
+            CmsComponentQuery.Data.Component component = (CmsComponentQuery.Data.Component) value;
             // A value of neither subtype, null included, writes nothing.
             if (component instanceof CmsComponentQuery.Data.CmsComponent) {
                 CmsComponentQuery.Data.CmsComponent pageFields = (CmsComponentQuery.Data.CmsComponent) component;
                 writer.name("__typename");
-                Adapters.StringAdapter.toJson(writer, customScalarAdapters, pageFields.__typename);
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, pageFields.typename);
                 writer.name("page");
-                Adapters.nullable(new ObjectAdapter<>(PageFields.PageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, pageFields.page);
+                new NullableAdapter<>(new ObjectAdapter<>(PageFields.PageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, pageFields.content);
             } else if (component instanceof CmsComponentQuery.Data.OtherComponent) {
                 CmsComponentQuery.Data.OtherComponent typenameFields = (CmsComponentQuery.Data.OtherComponent) component;
                 writer.name("__typename");
-                Adapters.StringAdapter.toJson(writer, customScalarAdapters, typenameFields.__typename);
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, typenameFields.typename);
             }
         }
     }
