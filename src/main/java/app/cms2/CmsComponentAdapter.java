@@ -249,7 +249,7 @@ public final class CmsComponentAdapter implements Adapter {
                                     break;
                                 case 1:
                                     contentMeta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.ContentMeta) new ObjectAdapter<>(
-                                            DeliveryAdapter.INSTANCE,
+                                            DeliveryInfoAdapter.INSTANCE,
                                             false
                                     ).fromJson(reader, customScalarAdapters);
                                     break;
@@ -297,7 +297,7 @@ public final class CmsComponentAdapter implements Adapter {
                         writer.name("__typename");
                         Adapters.StringAdapter.toJson(writer, customScalarAdapters, imageContent.typename);
                         writer.name("_meta");
-                        Adapter adapter = DeliveryAdapter.INSTANCE;
+                        Adapter adapter = DeliveryInfoAdapter.INSTANCE;
                         writer.beginObject();
                         adapter.toJson(writer, customScalarAdapters, imageContent.meta);
                         writer.endObject();
@@ -683,7 +683,7 @@ public final class CmsComponentAdapter implements Adapter {
                   // fields may still be null.
                   Intrinsics.checkNotNull(__typename);
                   Intrinsics.checkNotNull(schema);
-                  return new CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.ContentMeta(
+                  return new CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.SectionMeta(
                       __typename,
                       deliveryId,
                       deliveryKey,
@@ -695,8 +695,8 @@ public final class CmsComponentAdapter implements Adapter {
 
           @Override
           public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-            CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.ContentMeta meta =
-                (CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.ContentMeta) value;
+            CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.SectionMeta meta =
+                (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage.SectionMeta) value;
             writer.name("__typename");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, meta.typename);
             writer.name("deliveryId");
