@@ -4922,12 +4922,12 @@ public final class CmsComponentAdapter implements Adapter {
                                     }
                                 } else {
                                     // title here is CouponFields.Title, read with
-                                    // PageFields.PageAdapter.Component.JoinCouponAdapter.CouponTitleAdapter. CouponTitleAdapter above builds
+                                    // AltLocalizedValueListAdapter. CouponTitleAdapter above builds
                                     // CouponCarousel.CouponTitle, a different class, so the two
                                     // are not interchangeable. d writes title with the same
-                                    // PageFields.PageAdapter.Component.JoinCouponAdapter.CouponTitleAdapter.
+                                    // AltLocalizedValueListAdapter.
                                     title = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CouponsContent.CouponFields.Title) new ObjectAdapter<>(
-                                                                 PageFields.PageAdapter.Component.JoinCouponAdapter.CouponTitleAdapter.INSTANCE,
+                                                                 AltLocalizedValueListAdapter.INSTANCE,
                                                                  false
                                                  )
                                                  .fromJson(
@@ -4965,7 +4965,7 @@ public final class CmsComponentAdapter implements Adapter {
                         // The image and buttonText adapters write only fields, so each g() below
                         // needs its d() before the next key is named.
                         jsonWriter2.beginObject();
-                        PageFields.PageAdapter.Component.JoinCouponAdapter.CouponTitleAdapter.INSTANCE.toJson(
+                        AltLocalizedValueListAdapter.INSTANCE.toJson(
                                 jsonWriter2,
                                 customScalarAdapters,
                                 value.title
