@@ -1,6 +1,6 @@
 package app.slots
 
-import app.cms.CmsComponent
+import cms.CmsComponentQuery as CmsComponent
 import app.components.CMSComponentModel
 import app.localization.LocalizedValueFinder
 import app.prices.Price
