@@ -5946,7 +5946,7 @@ public final class CmsComponentQuery implements Query<CmsComponentQuery.Data> {
                             }
                             CouponFields other = (CouponFields) obj;
                             // Fields are compared in declared order, and the method returns false
-                            // at the first field whose mh.k_2.a check fails.
+                            // at the first field whose Intrinsics.areEqual check fails.
                             String str = other.couponId;
                             if (!Intrinsics.areEqual(couponId, str)) {
                                 return false;

@@ -47,7 +47,7 @@ public final class CmsComponentAdapter implements Adapter {
 
     public static final CmsComponentAdapter INSTANCE = new CmsComponentAdapter();
     /**
-     * Index 0 of this list is the only key c() handles. Any other result from reader.e0 ends the
+     * Index 0 of this list is the only key c() handles. Any other result from reader.selectName ends the
      * read, so a name added here also needs a matching branch.
      */
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("cmsComponentByDeliveryKey");
@@ -57,7 +57,7 @@ public final class CmsComponentAdapter implements Adapter {
         CmsComponentQuery.Data.Component component = null;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        // Loops until reader.e0 gives something other than 0. If the key repeats, the later value
+        // Loops until reader.selectName gives something other than 0. If the key repeats, the later value
         // replaces the earlier one. If it never appears, component stays null and Data is built
         // with null.
         while (true) {
@@ -143,7 +143,7 @@ public final class CmsComponentAdapter implements Adapter {
                                 false
                         )).fromJson(reader, customScalarAdapters);
                     } else if (e0 != 4) {
-                        // typename, _meta, title and content go through mh.k_2.c before
+                        // typename, _meta, title and content go through Intrinsics.checkNotNull before
                         // construction. optionalHeroImage does not, so it stays null if it never
                         // arrived.
                         Intrinsics.checkNotNull(str);
@@ -153,7 +153,7 @@ public final class CmsComponentAdapter implements Adapter {
                         return new CmsComponentQuery.Data.CmsComponent.ComponentContent(str, deliveryMeta, heading, heroImage2, list);
                     } else {
                         // content is read through Adapters.StringAdapter around the item adapter, while
-                        // optionalHeroImage uses e4.d_2.b. d() uses the same pairing, and the two
+                        // optionalHeroImage uses Adapters.nullable. d() uses the same pairing, and the two
                         // sides must stay in step.
                         list = (List) new ListAdapter<>(
                                 new ObjectAdapter<>(
@@ -278,7 +278,7 @@ public final class CmsComponentAdapter implements Adapter {
                                             )).fromJson(reader, customScalarAdapters);
                                     break;
                                 default:
-                                    // Only typename, _meta and nullableId go through mh.k_2.c. The
+                                    // Only typename, _meta and nullableId go through Intrinsics.checkNotNull. The
                                     // icon, link and title stay null when their keys are absent.
                                     Intrinsics.checkNotNull(str);
                                     Intrinsics.checkNotNull(contentMeta);
@@ -348,7 +348,7 @@ public final class CmsComponentAdapter implements Adapter {
                                         false
                                 ).fromJson(reader, customScalarAdapters);
                             }
-                            // url is the only field, and it goes through mh.k_2.c before the
+                            // url is the only field, and it goes through Intrinsics.checkNotNull before the
                             // ContentLink is built.
                             Intrinsics.checkNotNull(linkUrl);
                             return new CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.ContentLink(linkUrl);
@@ -389,7 +389,7 @@ public final class CmsComponentAdapter implements Adapter {
                                     if (e0 == 0) {
                                         str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     } else if (e0 != 1) {
-                                        // Only typename goes through mh.k_2.c. values stays null
+                                        // Only typename goes through Intrinsics.checkNotNull. values stays null
                                         // if the key never arrived.
                                         Intrinsics.checkNotNull(str);
                                         return new CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.ContentLink.LinkUrl(str, list);
@@ -453,7 +453,7 @@ public final class CmsComponentAdapter implements Adapter {
                                             // Index 0 (locale) goes into str2 and index 1 (value)
                                             // into str. The constructor takes them as (str2, str),
                                             // so locale comes first. Neither passes through
-                                            // mh.k_2.c, so a missing key leaves null.
+                                            // Intrinsics.checkNotNull, so a missing key leaves null.
                                             str2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         } else if (e0 != 1) {
                                             return new CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.ContentLink.LinkUrl.LinkUrlValue(str2, str);
@@ -557,7 +557,7 @@ public final class CmsComponentAdapter implements Adapter {
                     sso_titles = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(LocalizedValue.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                     break;
                   default:
-                    // Only __typename goes through mh.k_2.c before construction; values reaches
+                    // Only __typename goes through Intrinsics.checkNotNull before construction; values reaches
                     // the constructor as null if its key never appeared.
                     Intrinsics.checkNotNull(__typename);
                     return new CmsComponentQuery.Data.CmsComponent.ComponentContent.Section.Content.ContentTitle(
@@ -613,7 +613,7 @@ public final class CmsComponentAdapter implements Adapter {
                     schema = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                   default:
-                    // __typename and schema go through mh.k_2.c. deliveryId, deliveryKey and name
+                    // __typename and schema go through Intrinsics.checkNotNull. deliveryId, deliveryKey and name
                     // reach the constructor as null when their keys are absent.
                     Intrinsics.checkNotNull(__typename);
                     Intrinsics.checkNotNull(schema);
@@ -679,7 +679,7 @@ public final class CmsComponentAdapter implements Adapter {
                   schema = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                 default:
-                  // __typename and schema go through mh.k_2.c here as well, and the other three
+                  // __typename and schema go through Intrinsics.checkNotNull here as well, and the other three
                   // fields may still be null.
                   Intrinsics.checkNotNull(__typename);
                   Intrinsics.checkNotNull(schema);
@@ -1201,14 +1201,14 @@ public final class CmsComponentAdapter implements Adapter {
                         String id = null;
                         CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2.Statement statement = null;
                         CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2.BenefitIcon benefitIcon = null;
-                        // The loop's only exit is the default branch, which returns once reader.e0
+                        // The loop's only exit is the default branch, which returns once reader.selectName
                         // gives an index outside 0..4. A field absent from the response leaves its
                         // variable null. A field seen twice keeps the last value read.
                         while (true) {
                             switch (reader.selectName(RESPONSE_NAMES)) {
                                 case 0: typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                                 // meta is read through a bare ObjectAdapter, while statement and
-                                // benefitIcon are read through e4.d_2.b wrapped around one. d uses
+                                // benefitIcon are read through Adapters.nullable wrapped around one. d uses
                                 // the same wrapping for each field, so the read and write chains
                                 // must be changed together.
                                 case 1: meta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2.BenefitMeta) new ObjectAdapter<>(DeliveryAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
@@ -1216,11 +1216,11 @@ public final class CmsComponentAdapter implements Adapter {
                                 case 3: statement = (CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2.Statement) new NullableAdapter<>(new ObjectAdapter<>(BenefitValueListAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                                 case 4: benefitIcon = (CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2.BenefitIcon) new NullableAdapter<>(new ObjectAdapter<>(BenefitValuesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
                                 default: {
-                                    // Only typename and meta go through mh.k_2.c. id, statement
+                                    // Only typename and meta go through Intrinsics.checkNotNull. id, statement
                                     // and benefitIcon reach the constructor as read, so they stay
                                     // null if their names never come up. Across this file, fields
                                     // read through Adapters.StringAdapter or a bare ObjectAdapter get this call, and
-                                    // fields read through Adapters.NullableStringAdapter or e4.d_2.b do not.
+                                    // fields read through Adapters.NullableStringAdapter or Adapters.nullable do not.
                                     Intrinsics.checkNotNull(typename);
                                     Intrinsics.checkNotNull(meta);
                                     return new CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2(typename, meta, id, statement, benefitIcon);
@@ -1231,7 +1231,7 @@ public final class CmsComponentAdapter implements Adapter {
 
                     @Override
                     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                        // The cast runs before the mh.k_2.f check on the value. A null value
+                        // The cast runs before the Intrinsics.checkNotNullParameter check on the value. A null value
                         // passes the cast, while an object of another type fails here with
                         // ClassCastException.
                         CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2 benefit = (CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2) value;
@@ -1272,13 +1272,13 @@ public final class CmsComponentAdapter implements Adapter {
                                 switch (reader.selectName(RESPONSE_NAMES)) {
                                     case 0: typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                                     case 1: meta = (CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2.BenefitIcon.IconMeta) new ObjectAdapter<>(SchemaAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters); break;
-                                    // values is read through ObjectAdapter, then e4.d_2.b, Adapters.StringAdapter and
-                                    // e4.d_2.b around LocalizedValueAdapter. d repeats this exact
+                                    // values is read through ObjectAdapter, then Adapters.nullable, Adapters.StringAdapter and
+                                    // Adapters.nullable around LocalizedValueAdapter. d repeats this exact
                                     // nesting, and changing one side alone makes writes disagree
                                     // with reads.
                                     case 2: values = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(LocalizedValueAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
                                     default: {
-                                        // values does not go through mh.k_2.c, unlike typename and
+                                        // values does not go through Intrinsics.checkNotNull, unlike typename and
                                         // meta, so an icon without a "values" field is built with
                                         // null values.
                                         Intrinsics.checkNotNull(typename);
@@ -1384,7 +1384,7 @@ public final class CmsComponentAdapter implements Adapter {
                                             case 6: name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                                             default: {
                                                 // Every field of an image asset goes through
-                                                // mh.k_2.c before the constructor, including
+                                                // Intrinsics.checkNotNull before the constructor, including
                                                 // defaultHost, endpoint, id, srcUrl and name. This
                                                 // is the only adapter here that leaves none of its
                                                 // fields unchecked.
@@ -1529,7 +1529,7 @@ public final class CmsComponentAdapter implements Adapter {
                                 switch (reader.selectName(RESPONSE_NAMES)) {
                                     case 0: typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters); break;
                                     // The list elements go through LocaleValueAdapter inside the
-                                    // same e4.d_2.b / Adapters.StringAdapter / e4.d_2.b nesting used for icon
+                                    // same Adapters.nullable / Adapters.StringAdapter / Adapters.nullable nesting used for icon
                                     // values. d repeats it and must keep matching it.
                                     case 1: values = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(LocaleValueAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
                                     default: {
@@ -1573,7 +1573,7 @@ public final class CmsComponentAdapter implements Adapter {
                                     switch (reader.selectName(RESPONSE_NAMES)) {
                                         case 0: locale = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
                                         case 1: value = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
-                                        // Neither field goes through mh.k_2.c, so either stays
+                                        // Neither field goes through Intrinsics.checkNotNull, so either stays
                                         // null if it is absent from the response.
                                         default: return new CmsComponentQuery.Data.CmsComponent.ComponentContent.BenefitListContent.Benefit2.Statement.StatementValue(locale, value);
                                     }
@@ -1658,7 +1658,7 @@ public final class CmsComponentAdapter implements Adapter {
 
                     /**
                      * Builds a Title from "__typename" (index 0) and "values" (index 1). Only
-                     * typename is passed to mh.k_2.c; values stays null if the field never
+                     * typename is passed to Intrinsics.checkNotNull; values stays null if the field never
                      * arrives.
                      */
                     @Override
@@ -1706,7 +1706,7 @@ public final class CmsComponentAdapter implements Adapter {
 
                     /**
                      * Reads a locale/value pair. Both fields use Adapters.NullableStringAdapter and neither is passed to
-                     * mh.k_2.c, so a missing field leaves null in the TitleValue.
+                     * Intrinsics.checkNotNull, so a missing field leaves null in the TitleValue.
                      */
                     public static final class LocalizedValueAdapter implements Adapter {
                         public static final LocalizedValueAdapter INSTANCE = new LocalizedValueAdapter();
@@ -1750,7 +1750,7 @@ public final class CmsComponentAdapter implements Adapter {
 
                 /**
                  * Reads the _meta selection. typename (index 0) and schema (index 4) are read with
-                 * Adapters.StringAdapter and passed to mh.k_2.c. deliveryId, deliveryKey and name use Adapters.NullableStringAdapter
+                 * Adapters.StringAdapter and passed to Intrinsics.checkNotNull. deliveryId, deliveryKey and name use Adapters.NullableStringAdapter
                  * and may remain null.
                  */
                 public static final class ContentMetaAdapter implements Adapter {
@@ -1845,7 +1845,7 @@ public final class CmsComponentAdapter implements Adapter {
 
                         /**
                          * Fields are read in three ways. Some use single-value adapters (Adapters.StringAdapter,
-                         * f, g, h, i), some use e4.d_2.b around ObjectAdapter (titles, priceValue,
+                         * f, g, h, i), some use Adapters.nullable around ObjectAdapter (titles, priceValue,
                          * uvpPrice), and some use Adapters.StringAdapter around ObjectAdapter (the three lists). A field
                          * keeps the same style in the writer below.
                          */
@@ -1894,8 +1894,8 @@ public final class CmsComponentAdapter implements Adapter {
                                     case 6:
                                         {
                                             // imageUrls is read through a bare ObjectAdapter, without the
-                                            // e4.d_2.b wrapper used for titles and both prices. It
-                                            // is also among the values passed to mh.k_2.c on exit.
+                                            // Adapters.nullable wrapper used for titles and both prices. It
+                                            // is also among the values passed to Intrinsics.checkNotNull on exit.
                                             ImageUrlsAdapter imageUrlsAdapter = ImageUrlsAdapter.INSTANCE;
                                             Adapter stringAdapter = Adapters.StringAdapter;
                                             imageUrls = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile.IndexedProduct.ImageUrls) new ObjectAdapter<>(
@@ -1951,7 +1951,7 @@ public final class CmsComponentAdapter implements Adapter {
                                         isFromPrice = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                                         continue;
                                     // Only typename, id, code, name, imageUrls, labels,
-                                    // discountLabels and variantColors are passed to mh.k_2.c.
+                                    // discountLabels and variantColors are passed to Intrinsics.checkNotNull.
                                     // Every other field reaches the constructor as null when it
                                     // never appears in the response.
                                     default:
@@ -2036,7 +2036,7 @@ public final class CmsComponentAdapter implements Adapter {
                         }
 
                         /**
-                         * No field of this label is passed to mh.k_2.c; every one goes through
+                         * No field of this label is passed to Intrinsics.checkNotNull; every one goes through
                          * Adapters.NullableStringAdapter or Adapters.NullableIntAdapter. An object with none of the listed names therefore
                          * yields a label whose fields are all null.
                          */
@@ -2112,7 +2112,7 @@ public final class CmsComponentAdapter implements Adapter {
                         }
 
                         /**
-                         * Only typename is passed to mh.k_2.c; mobile, desktop and tablet may each
+                         * Only typename is passed to Intrinsics.checkNotNull; mobile, desktop and tablet may each
                          * stay null.
                          */
                         public static final class ImageUrlsAdapter implements Adapter {
@@ -2293,7 +2293,7 @@ public final class CmsComponentAdapter implements Adapter {
                             /**
                              * The loop ends at the first index outside 0..5. For example, a
                              * response key "digits" sits at position 3, so it is read with
-                             * e4.d_2.b and cast to Integer.
+                             * Adapters.nullable and cast to Integer.
                              */
                             @Override
                             public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -2362,7 +2362,7 @@ public final class CmsComponentAdapter implements Adapter {
                                 stringAdapter.toJson(writer, customScalarAdapters, priceValue.typeName);
                                 writer.name("amount");
                                 Adapter doubleAdapter = Adapters.DoubleAdapter;
-                                // Unlike the other fields, "currency" has no writer.l0 call of its
+                                // Unlike the other fields, "currency" has no writer.name call of its
                                 // own. Its name is passed into this call, and the next line writes
                                 // the currency value straight after. This call must stay
                                 // immediately before that write.
@@ -2372,7 +2372,7 @@ public final class CmsComponentAdapter implements Adapter {
                                 writer.name("digits");
                                 Adapter intAdapter = Adapters.IntAdapter;
                                 // This follows the same pattern as amount. "formattedValue" is
-                                // passed into the call instead of getting its own writer.l0, and
+                                // passed into the call instead of getting its own writer.name, and
                                 // its value is written on the next line.
                                 intAdapter.toJson(writer, customScalarAdapters, priceValue.digits);
                                 writer.name("formattedValue");
@@ -2507,7 +2507,7 @@ public final class CmsComponentAdapter implements Adapter {
                                 stringAdapter.toJson(writer, customScalarAdapters, uvpPrice.typeName);
                                 writer.name("amount");
                                 Adapter doubleAdapter = Adapters.DoubleAdapter;
-                                // "currency" has no writer.l0 call of its own here either. Its
+                                // "currency" has no writer.name call of its own here either. Its
                                 // name goes into this call, and its value is written on the next
                                 // line.
                                 doubleAdapter.toJson(writer, customScalarAdapters, uvpPrice.amount);
@@ -2701,14 +2701,14 @@ public final class CmsComponentAdapter implements Adapter {
                                                     break;
                                                 }
                                                 // link is read through ObjectAdapter without the extra
-                                                // e4.d_2.b wrap used for media and teaserText. It is
+                                                // Adapters.nullable wrap used for media and teaserText. It is
                                                 // then required by the checks after the loop.
                                                 DeliveryAdapter linkAdapter = DeliveryAdapter.INSTANCE;
                                                 Adapter stringAdapter = Adapters.StringAdapter;
                                                 link = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsMediaLink) new ObjectAdapter<>(linkAdapter, false)
                                                         .fromJson(reader, customScalarAdapters);
                                             } else {
-                                                // media and teaserText go through e4.d_2.b around
+                                                // media and teaserText go through Adapters.nullable around
                                                 // ObjectAdapter, and they stay null when the response omits
                                                 // them.
                                                 TeaserMediaUnionAdapter mediaAdapter = TeaserMediaUnionAdapter.INSTANCE;
@@ -2753,7 +2753,7 @@ public final class CmsComponentAdapter implements Adapter {
                             writer.name("teaserTitle");
                             // teaserTitle is written by calling its adapter directly, with
                             // writer.beginObject() before and writer.endObject() after. Keep that pair around the
-                            // adapter call. teaserText and media instead pass through e4.d_2.b
+                            // adapter call. teaserText and media instead pass through Adapters.nullable
                             // over ObjectAdapter, the same wrap used when reading them.
                             Adapter titleAdapter = TagListCopyAdapter.INSTANCE;
                             writer.beginObject();
@@ -3168,7 +3168,7 @@ public final class CmsComponentAdapter implements Adapter {
                                         url = (CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsMediaLink.CmsMediaValues) new ObjectAdapter<>(adapter, false).fromJson(reader, customScalarAdapters);
                                     } else {
                                         // If "url" never appeared, url is still null when it
-                                        // reaches mh.k_2.c.
+                                        // reaches Intrinsics.checkNotNull.
                                         Intrinsics.checkNotNull(url);
                                         return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsMediaLink(url);
                                     }
@@ -3319,7 +3319,7 @@ public final class CmsComponentAdapter implements Adapter {
                                                 if (index != 2) {
                                                     // Any index past 2 ends the object. mediaMeta or
                                                     // mediaSource is still null here if its field never
-                                                    // appeared, and is passed to mh.k_2.c in that state.
+                                                    // appeared, and is passed to Intrinsics.checkNotNull in that state.
                                                     Intrinsics.checkNotNull(typename);
                                                     Intrinsics.checkNotNull(mediaMeta);
                                                     Intrinsics.checkNotNull(mediaSource);
@@ -3424,7 +3424,7 @@ public final class CmsComponentAdapter implements Adapter {
                                     int index = reader.selectName(RESPONSE_NAMES);
                                     if (index != 0) {
                                         if (index != 1) {
-                                            // Only the type name goes through mh.k_2.c. The values
+                                            // Only the type name goes through Intrinsics.checkNotNull. The values
                                             // list may still be null when it reaches the
                                             // constructor.
                                             Intrinsics.checkNotNull(typename);
@@ -3522,7 +3522,7 @@ public final class CmsComponentAdapter implements Adapter {
                                     if (index != 0) {
                                         if (index != 1) {
                                             // As in TagListAdapter, only the type name goes
-                                            // through mh.k_2.c, and the list may be null.
+                                            // through Intrinsics.checkNotNull, and the list may be null.
                                             Intrinsics.checkNotNull(typename);
                                             return new CmsComponentQuery.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsLocaleListCopy(typename, list);
                                         }
@@ -5870,7 +5870,7 @@ public final class CmsComponentAdapter implements Adapter {
                                             }
                                             // The response field is "value", but it is held in
                                             // link while reading. The read wraps LocalizedValue in
-                                            // e4.d_2.b, and d() repeats that wrapper when writing
+                                            // Adapters.nullable, and d() repeats that wrapper when writing
                                             // srcValue.value.
                                             LocalizedValue linkAdapter = LocalizedValue.INSTANCE;
                                             link = (CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImageOptional.Image.HeroImageSrc.HeroImageSrcValue.LocalizedValue) new NullableAdapter<>(new ObjectAdapter<>(linkAdapter, false))
@@ -5896,7 +5896,7 @@ public final class CmsComponentAdapter implements Adapter {
                                 Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, srcValue.locale);
                                 writer.name("value");
                                 LocalizedValue linkAdapter = LocalizedValue.INSTANCE;
-                                // Uses the same e4.d_2.b wrapper as the read of "value", so an
+                                // Uses the same Adapters.nullable wrapper as the read of "value", so an
                                 // absent link round-trips.
                                 new NullableAdapter<>(new ObjectAdapter<>(linkAdapter, false)).toJson(writer, customScalarAdapters, srcValue.value);
                             }
@@ -8360,7 +8360,7 @@ public final class CmsComponentAdapter implements Adapter {
                                             BenefitsSectionFields.ContentMetaAdapter metaAdapter = BenefitsSectionFields.ContentMetaAdapter.INSTANCE;
                                             Adapter adapter = Adapters.StringAdapter;
                                             // Unlike title and benefits, the meta object is read
-                                            // without the extra e4.d_2 wrapper. The writer
+                                            // without the extra Adapters wrapper. The writer
                                             // likewise calls DeliveryAdapter directly, so both
                                             // sides have to change together.
                                             contentMeta = (BenefitListContent.ContentMeta) new ObjectAdapter<>(metaAdapter, false).fromJson(reader, customScalarAdapters);
@@ -8391,7 +8391,7 @@ public final class CmsComponentAdapter implements Adapter {
                                                     return new Slider(typename, id, showDuration, slides);
                                                 }
                                                 SlideShow.SectionAdapter sectionAdapter = SlideShow.SectionAdapter.INSTANCE;
-                                                // Slides use two e4.d_2 wrappers around the section
+                                                // Slides use two Adapters wrappers around the section
                                                 // adapter. The writer uses the same chain, and the
                                                 // two must stay identical.
                                                 slides = (List) new NullableAdapter<>(new ListAdapter<>(new ObjectAdapter<>(sectionAdapter, false))).fromJson(reader, customScalarAdapters);
@@ -8509,7 +8509,7 @@ public final class CmsComponentAdapter implements Adapter {
                                                     return new CmsComponentQuery.Data.CmsComponent.ComponentContent.HeroImage(typename, heroMeta, gridId, list);
                                                 }
                                                 ComponentKeys.ComponentAdapter contentAdapter = ComponentKeys.ComponentAdapter.INSTANCE;
-                                                // Content is wrapped three times by e4.d_2 around
+                                                // Content is wrapped three times by Adapters around
                                                 // the content adapter. The writer repeats the same
                                                 // chain, and the two must match.
                                                 list = (List) new NullableAdapter<>(new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(contentAdapter, false)))).fromJson(reader, customScalarAdapters);
@@ -8633,7 +8633,7 @@ public final class CmsComponentAdapter implements Adapter {
                                         case 7:
                                             {
                                                 // link is the only preferences field read through an
-                                                // extra e4.d_2 wrapper. It is also the only one
+                                                // extra Adapters wrapper. It is also the only one
                                                 // besides the id that may stay null.
                                                 CtaFields.ContentLinkAdapter linkAdapter = CtaFields.ContentLinkAdapter.INSTANCE;
                                                 link = (CmsPreferencesContent.Link) new NullableAdapter<>(new ObjectAdapter<>(linkAdapter, false)).fromJson(reader, customScalarAdapters);
@@ -8749,7 +8749,7 @@ public final class CmsComponentAdapter implements Adapter {
                         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, preferences.id);
                         // The five required preferences fields are each written through their
                         // adapter directly, bracketed by g() and d(). link alone goes through the
-                        // e4.d_2 wrapper, as in the reader.
+                        // Adapters wrapper, as in the reader.
                         writer.name("buttonText");
                         Adapter buttonTextAdapter = CtaFields.PromoValuesAdapter.INSTANCE;
                         writer.beginObject();
@@ -8793,7 +8793,7 @@ public final class CmsComponentAdapter implements Adapter {
                         new NullableAdapter<>(new ObjectAdapter<>(shortDescriptionAdapter, false)).toJson(writer, customScalarAdapters, carousel.description);
                         writer.name("tiles");
                         ContentSectionAdapter.TileAdapter tileAdapter = ContentSectionAdapter.TileAdapter.instance;
-                        // Tiles use a single e4.d_2 wrapper, matching the reader.
+                        // Tiles use a single Adapters wrapper, matching the reader.
                         new ListAdapter<>(new ObjectAdapter<>(tileAdapter, false)).toJson(writer, customScalarAdapters, carousel.tiles);
                     } else if (value2 instanceof BenefitListContent) {
                         List<String> fieldNames = BenefitsSectionFields.BENEFITS_FIELDS;
