@@ -1,22 +1,31 @@
 package app.authapi;
 
+import app.loyalty.form.AddressSuggestion;
+import app.loyalty.form.AddressSuggestionInfo;
 import app.loyalty.form.LoyaltyOnBoardingForm;
-import yh.h0_2;
+import app.session2.UserInfo;
+
+import java.util.List;
+
+import kotlin.Result;
+import kotlin.Unit;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Every operation returns an h0_2 instead of a direct result.
+ * Every operation returns a Flow instead of a direct result.
  */
 public interface AuthApi {
 
-    h0_2 fetchUser(String email);
+    Flow<Result<AddressSuggestionInfo>> fetchUser(String email);
 
-    h0_2 fetchSettings();
+    Flow<Result<Unit>> fetchSettings();
 
-    h0_2 register(LoyaltyOnBoardingForm form);
+    Flow<Result<UserInfo>> register(LoyaltyOnBoardingForm form);
 
-    h0_2 resetPassword(String email);
+    Flow<Result<Boolean>> resetPassword(String email);
 
-    h0_2 refreshToken(String oldToken);
+    Flow<Result<List<AddressSuggestion>>> refreshToken(String oldToken);
 
 
 }

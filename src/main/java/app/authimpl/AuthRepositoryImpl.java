@@ -2,11 +2,19 @@ package app.authimpl;
 
 import app.auth.remote.AuthRemoteApi;
 import app.data.repository.DataRepository;
-import yh.h0_2;
+import app.session2.UserInfo;
+
+import com.garlazo.manor.core.session.SessionInfo;
+
+import kotlin.Result;
+import kotlin.Unit;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Each method returns a new h0_2 built around a fresh continuation holding this repository and the
- * call's arguments.
+ * Each method returns a new flow built around a fresh call holding this repository and the call's
+ * arguments.
  */
 public final class AuthRepositoryImpl implements DataRepository {
 
@@ -18,17 +26,17 @@ public final class AuthRepositoryImpl implements DataRepository {
 
 
     @Override
-    public h0_2 fetchCart() {
-        return new h0_2<>(new FetchCartContinuation(this, null));
+    public Flow<Result<UserInfo>> fetchCart() {
+        return FlowKt.flow((collector, continuation) -> FetchCartContinuationKt.fetchCart(collector, this, continuation));
     }
 
     @Override
-    public h0_2 addItem(String productId, String quantity) {
-        return new h0_2<>(new AddItemContinuation(this, productId, quantity, null));
+    public Flow<Result<SessionInfo>> addItem(String productId, String quantity) {
+        return FlowKt.flow((collector, continuation) -> AddItemContinuationKt.addItem(collector, this, productId, quantity, continuation));
     }
 
     @Override
-    public h0_2 clearCart() {
-        return new h0_2<>(new ClearCartContinuation(this, null));
+    public Flow<Result<Unit>> clearCart() {
+        return FlowKt.flow((collector, continuation) -> ClearCartContinuationKt.clearCart(collector, this, continuation));
     }
 }

@@ -6,7 +6,9 @@ import app.prefs2.SecurePreferences;
 import app.session2.SessionManager;
 import app.session2.UserInfoStorage;
 
-import mh.Intrinsics;
+import com.apollographql.apollo3.ApolloClient;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the collaborators for account work, including the Apollo client and encrypted preferences.
@@ -16,14 +18,14 @@ public final class AccountDependencies {
     public final DataRepository authenticationRepository;
     public final SessionManager sessionManager;
     public final UserInfoStorage userManager;
-    public final d4.b_2 apolloClient;
+    public final ApolloClient apolloClient;
     public final NotificationStore pushNotificationsManager;
     public final SecurePreferences encryptedSharedPreferences;
 
     /**
      * Each argument is checked in order, and the first null throws before any field is set.
      */
-    public AccountDependencies(DataRepository authenticationRepository, SessionManager sessionManager, UserInfoStorage userManager, d4.b_2 apolloClient, NotificationStore pushNotificationsManager, SecurePreferences encryptedSharedPreferences) {
+    public AccountDependencies(DataRepository authenticationRepository, SessionManager sessionManager, UserInfoStorage userManager, ApolloClient apolloClient, NotificationStore pushNotificationsManager, SecurePreferences encryptedSharedPreferences) {
         Intrinsics.checkNotNullParameter(authenticationRepository, "authenticationRepository");
         Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
         Intrinsics.checkNotNullParameter(userManager, "userManager");

@@ -7,7 +7,7 @@ import app.notification.NotificationStore;
 import app.session2.SessionManager;
 import app.session2.UserInfoStorage;
 
-import mh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the six collaborators for session work. A constructed instance never has a null field.

@@ -4,12 +4,11 @@ import app.data.repository.DataRepository;
 import app.notification.NotificationStore;
 import app.session2.UserInfoStorage;
 
-import mh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import vh.m0_2;
-
-import yh.Flow;
-import yh.h0_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Supplies the session flow from the repository, notification store and user storage it holds. All
@@ -31,9 +30,9 @@ public final class SessionFlowProvider {
 
     /**
      * Each call builds a new flow backed by GetCurrentUserInfoInvoke bound to this provider,
-     * passed through d7.a_2.Q with m0_2.b.
+     * moved onto the IO dispatcher with flowOn.
      */
     public final Flow sessionFlow() {
-        return d7.a_2.Q(new h0_2<>(new GetCurrentUserInfoInvoke(this, null)), m0_2.b);
+        return FlowKt.flowOn(new GetCurrentUserInfoInvoke(this).invoke(), Dispatchers.getIO());
     }
 }

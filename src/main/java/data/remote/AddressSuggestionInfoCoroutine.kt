@@ -2,11 +2,11 @@ package data.remote
 
 import app.error.mapError
 import app.loyalty.form.AddressSuggestionInfo
-import app.model.AddressModel
+import app.account.AddressModel
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun FlowCollector<Result<AddressSuggestionInfo?>>.invoke(
-    repository: OnBoardingRepositoryImpl,
+    repository: RemoteRepositoryImpl,
     placeId: String
 ) {
     // A null payload emits success(null), not a failure. Only errors reported by the data source
@@ -23,9 +23,9 @@ suspend fun FlowCollector<Result<AddressSuggestionInfo?>>.invoke(
                             zip = it.zip,
                             country = it.country.let { c ->
                                 AddressModel(
-                                    city = c.isoCode,
-                                    countryId = 11,
-                                    street = c.name
+                                    address = c.isoCode,
+                                    addressId = 11,
+                                    name = c.name
                                 )
                             }
                         )

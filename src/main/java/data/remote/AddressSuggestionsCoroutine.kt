@@ -5,7 +5,7 @@ import app.loyalty.form.AddressSuggestion
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun FlowCollector<Result<List<AddressSuggestion>>>.invoke(
-    repository: OnBoardingRepositoryImpl,
+    repository: RemoteRepositoryImpl,
     query: String
 ) {
     // An empty result emits success with an empty list. Only placeId and description are kept;

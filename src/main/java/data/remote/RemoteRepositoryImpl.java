@@ -1,15 +1,23 @@
 package data.remote;
 
 import app.authapi.AuthApi;
+import app.loyalty.form.AddressSuggestion;
+import app.loyalty.form.AddressSuggestionInfo;
 import app.loyalty.form.LoyaltyOnBoardingForm;
 import app.onboarding.remote.OnBoardingDataSource;
+import app.session2.UserInfo;
 
+import java.util.List;
+
+import kotlin.Result;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import yh.h0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Implements AuthApi by building one coroutine object per call, each given this repository;
+ * Implements AuthApi by building one flow per call, each given this repository;
  * remoteDataSource is the only state.
  */
 public final class RemoteRepositoryImpl implements AuthApi {
@@ -21,35 +29,30 @@ public final class RemoteRepositoryImpl implements AuthApi {
     }
 
     @Override // app.authapi.AuthApi
-    public final h0_2 fetchUser(String str) {
-        // A new coroutine object is built on every call, so nothing is shared between calls.
-        AddressSuggestionInfoCoroutine coroutine = new AddressSuggestionInfoCoroutine(this, str, null);
-        return new h0_2<>(coroutine);
+    public final Flow<Result<AddressSuggestionInfo>> fetchUser(String str) {
+        // A new flow is built on every call, so nothing is shared between calls.
+        return FlowKt.flow((collector, continuation) -> AddressSuggestionInfoCoroutineKt.invoke(collector, this, str, continuation));
     }
 
     @Override // app.authapi.AuthApi
-    public final h0_2 refreshToken(String str) {
-        AddressSuggestionsCoroutine coroutine = new AddressSuggestionsCoroutine(this, str, null);
-        return new h0_2<>(coroutine);
+    public final Flow<Result<List<AddressSuggestion>>> refreshToken(String str) {
+        return FlowKt.flow((collector, continuation) -> AddressSuggestionsCoroutineKt.invoke(collector, this, str, continuation));
     }
 
     @Override // app.authapi.AuthApi
-    public final h0_2 fetchSettings() {
-        // Takes no argument, so the coroutine gets only this repository.
-        StartEmailVerificationCoroutine coroutine = new StartEmailVerificationCoroutine(this, null);
-        return new h0_2<>(coroutine);
+    public final Flow<Result<Unit>> fetchSettings() {
+        // Takes no argument, so the call gets only this repository.
+        return FlowKt.flow((collector, continuation) -> StartEmailVerificationCoroutineKt.invoke(collector, this, continuation));
     }
 
     @Override // app.authapi.AuthApi
-    public final h0_2 resetPassword(String str) {
-        CompleteEmailVerificationCoroutine coroutine = new CompleteEmailVerificationCoroutine(this, str, null);
-        return new h0_2<>(coroutine);
+    public final Flow<Result<Boolean>> resetPassword(String str) {
+        return FlowKt.flow((collector, continuation) -> CompleteEmailVerificationCoroutineKt.invoke(collector, this, str, continuation));
     }
 
     @Override // app.authapi.AuthApi
-    public final h0_2 register(LoyaltyOnBoardingForm loyaltyOnBoardingForm) {
+    public final Flow<Result<UserInfo>> register(LoyaltyOnBoardingForm loyaltyOnBoardingForm) {
         // The form is passed on unchanged; no validation happens here.
-        CompleteLoyaltyCoroutine coroutine = new CompleteLoyaltyCoroutine(this, loyaltyOnBoardingForm, null);
-        return new h0_2<>(coroutine);
+        return FlowKt.flow((collector, continuation) -> CompleteLoyaltyCoroutineKt.invoke(collector, this, loyaltyOnBoardingForm, continuation));
     }
 }

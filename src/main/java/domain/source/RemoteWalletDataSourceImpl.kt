@@ -4,30 +4,33 @@ import app.cms.CustomerActivateCouponsMutation
 import app.cms.CustomerCouponsQuery
 import app.cms.DeactivateCustomerCouponsMutation
 import app.cms.GetLoyaltyCardSummaryQuery
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.Optional
+import remote.WalletRemoteSource
 
 // A response carrying GraphQL errors fails with the message of the first error.
 class RemoteWalletDataSourceImpl(
-    val apolloClient: d4.b_2
-) : RemoteWalletDataSource {
+    val apolloClient: ApolloClient
+) : WalletRemoteSource {
 
     /**
      * An empty coupon list is passed on unchanged; this method does no check on it.
      */
-    override suspend fun setActivateCustomerCoupon(coupons: List<String>): Result<Unit> {
+    override suspend fun activateCustomerCoupons(coupons: List<String>): Result<Unit> {
         // A throw while sending the request returns a failure at once and skips the response
         // checks.
         val response = try {
-            d4.a_2(apolloClient, CustomerActivateCouponsMutation(coupons)).a()
+            apolloClient.mutation(CustomerActivateCouponsMutation(coupons)).execute()
         } catch (e: Exception) {
             return Result.failure(e)
         }
         // A throw while reading the response is caught too, so this method never throws and every
         // outcome comes back as a Result.
         return try {
-            if (response.a())
+            if (response.hasErrors())
                 // When the first error or its message is absent, the failure carries an Exception
                 // whose message is null.
-                Result.failure(Exception(response.d?.firstOrNull()?.a))
+                Result.failure(Exception(response.errors?.firstOrNull()?.message))
             else
                 Result.success(Unit)
         } catch (e: Exception) {
@@ -37,17 +40,17 @@ class RemoteWalletDataSourceImpl(
 
     override suspend fun getCustomerCoupons(): Result<CustomerCouponsQuery.Data?> {
         val response = try {
-            d4.a_2(apolloClient, CustomerCouponsQuery()).a()
+            apolloClient.query(CustomerCouponsQuery()).execute()
         } catch (e: Exception) {
             return Result.failure(e)
         }
         return try {
             // Success can still hold null data, so callers must handle a null Data as well as a
             // failure.
-            if (response.a())
-                Result.failure(Exception(response.d?.firstOrNull()?.a))
+            if (response.hasErrors())
+                Result.failure(Exception(response.errors?.firstOrNull()?.message))
             else
-                Result.success(response.c)
+                Result.success(response.data)
         } catch (e: Exception) {
             Result.failure(e)
         }
@@ -55,32 +58,31 @@ class RemoteWalletDataSourceImpl(
 
     override suspend fun getLoyaltyCardSummary(id: Int): Result<GetLoyaltyCardSummaryQuery.Data?> {
         val response = try {
-            d4.a_2(
-                apolloClient,
-                GetLoyaltyCardSummaryQuery(e4.i0_2.b_2(id))
-            ).a()
+            apolloClient.query(
+                GetLoyaltyCardSummaryQuery(Optional.Present(id))
+            ).execute()
         } catch (e: Exception) {
             return Result.failure(e)
         }
         return try {
-            if (response.a())
-                Result.failure(Exception(response.d?.firstOrNull()?.a))
+            if (response.hasErrors())
+                Result.failure(Exception(response.errors?.firstOrNull()?.message))
             else
-                Result.success(response.c)
+                Result.success(response.data)
         } catch (e: Exception) {
             Result.failure(e)
         }
     }
 
-    override suspend fun setDeactivateCustomerCoupon(coupons: List<String>): Result<Unit> {
+    override suspend fun deactivateCustomerCoupons(coupons: List<String>): Result<Unit> {
         val response = try {
-            d4.a_2(apolloClient, DeactivateCustomerCouponsMutation(coupons)).a()
+            apolloClient.mutation(DeactivateCustomerCouponsMutation(coupons)).execute()
         } catch (e: Exception) {
             return Result.failure(e)
         }
         return try {
-            if (response.a())
-                Result.failure(Exception(response.d?.firstOrNull()?.a))
+            if (response.hasErrors())
+                Result.failure(Exception(response.errors?.firstOrNull()?.message))
             else
                 Result.success(Unit)
         } catch (e: Exception) {

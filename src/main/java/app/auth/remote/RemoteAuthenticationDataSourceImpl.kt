@@ -3,12 +3,13 @@ package app.auth.remote
 import app.cms.GetCurrentUserInfoQuery
 import app.cms.LogoutCustomerMutation
 import app.session.api.SessionApi
+import com.apollographql.apollo3.ApolloClient
 import com.garlazo.manor.ecommerce.authentication.data.models.SessionInfoRequest
 import com.garlazo.manor.ecommerce.authentication.data.models.SessionInfoResponseDto
 
 class RemoteAuthenticationDataSourceImpl(
     private val api: SessionApi,
-    private val apolloClient: d4.b_2,
+    private val apolloClient: ApolloClient,
 ) : AuthRemoteApi {
     override suspend fun getSessionInfo(
         username: String,
@@ -24,12 +25,11 @@ class RemoteAuthenticationDataSourceImpl(
 
     override suspend fun logOutUser(): Result<Unit> {
         return try {
-            val response = d4.a_2(apolloClient, LogoutCustomerMutation()).a()
+            val response = apolloClient.mutation(LogoutCustomerMutation()).execute()
 
-            // When a() holds, the message comes from d's first entry, or is null if d is null or
-            // empty.
-            if (response.a()) {
-                throw Exception(response.d?.firstOrNull()?.a)
+            // With errors, the message comes from the first error, or is null if there is none.
+            if (response.hasErrors()) {
+                throw Exception(response.errors?.firstOrNull()?.message)
             }
 
             Result.success(Unit)
@@ -40,14 +40,14 @@ class RemoteAuthenticationDataSourceImpl(
 
     override suspend fun getUserInfo(): Result<GetCurrentUserInfoQuery.Data.GetCurrentUser?> {
         return try {
-            val response = d4.a_2(apolloClient, GetCurrentUserInfoQuery()).a()
+            val response = apolloClient.query(GetCurrentUserInfoQuery()).execute()
 
-            if (response.a()) {
-                throw Exception(response.d?.firstOrNull()?.a)
+            if (response.hasErrors()) {
+                throw Exception(response.errors?.firstOrNull()?.message)
             }
 
-            // Success may carry null when c or its currentUser is null.
-            Result.success(response.c?.currentUser)
+            // Success may carry null when data or its currentUser is null.
+            Result.success(response.data?.currentUser)
         } catch (e: Exception) {
             Result.failure(e)
         }

@@ -1,12 +1,19 @@
 package app.data.repository;
 
-import flow.ChannelFlowBuilder;
+import app.session2.UserInfo;
+
+import com.garlazo.manor.core.session.SessionInfo;
+
+import kotlin.Result;
+import kotlin.Unit;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Cart operations, each handed back as a ChannelFlowBuilder rather than a finished result.
+ * Session operations, each handed back as a Flow rather than a finished result.
  */
 public interface DataRepository {
-    ChannelFlowBuilder fetchCart();
-    ChannelFlowBuilder addItem(String productId, String brandName);
-    ChannelFlowBuilder clearCart();
+    Flow<Result<UserInfo>> fetchCart();
+    Flow<Result<SessionInfo>> addItem(String productId, String brandName);
+    Flow<Result<Unit>> clearCart();
 }

@@ -55,7 +55,7 @@ internal suspend fun FlowCollector<Result<List<Coupon2>?>>.getCustomerCoupons(
                 emit(Result.success(customerCoupons.orEmpty()))
             } else {
                 // Result encountered no data
-                emit(Result.failure(NoDataException))
+                emit(Result.failure(NoDataException.INSTANCE))
             }
         }
         .onFailure { error ->

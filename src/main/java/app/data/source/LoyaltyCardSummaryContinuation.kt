@@ -21,16 +21,16 @@ internal suspend fun FlowCollector<Result<LoyaltyCardSummary>>.getLoyaltyCardSum
                 // loyaltySummary is read without a null check, while loyaltyCard may be absent and
                 // leave the QR image and card type null.
                 val cardSummary = LoyaltyCardSummary(
-                    availablePoints = data.loyaltySummary.availableLoyaltyPoints,
-                    loyaltyIdConnected = data.loyaltySummary.loyaltyIdConnected,
-                    qrCodeImageBase64 = data.loyaltyCard?.qrCodeImageBase64,
-                    cardType = data.loyaltyCard?.cardType,
+                    data.loyaltySummary.availableLoyaltyPoints,
+                    data.loyaltySummary.loyaltyIdConnected,
+                    data.loyaltyCard?.qrCodeImageBase64,
+                    data.loyaltyCard?.cardType,
                 )
                 // Emits parsed data
                 emit(Result.success(cardSummary))
             } else {
                 // Result encountered no data
-                emit(Result.failure(NoDataException))
+                emit(Result.failure(NoDataException.INSTANCE))
             }
         }
         .onFailure { error ->

@@ -4,43 +4,44 @@ import java.util.List;
 
 import app.data.stream.BrandStreamSource;
 
-import domain.source.WishlistRemoteSource;
+import kotlin.jvm.internal.Intrinsics;
 
-import mh.k_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-import yh.h0_2;
+import remote.WalletRemoteSource;
 
 /**
- * Each call builds a new h0_2 around a new continuation. remoteDataSource is the only state shared
+ * Each call builds a new flow around a new call of the source. remoteDataSource is the only state shared
  * between calls.
  */
 public final class RemoteRepositoryImpl implements BrandStreamSource {
-    public final WishlistRemoteSource remoteDataSource;
+    public final WalletRemoteSource remoteDataSource;
 
-    public RemoteRepositoryImpl(WishlistRemoteSource wishlistRemoteSource) {
-        k_2.f(wishlistRemoteSource, "remoteDataSource");
+    public RemoteRepositoryImpl(WalletRemoteSource wishlistRemoteSource) {
+        Intrinsics.checkNotNullParameter(wishlistRemoteSource, "remoteDataSource");
         this.remoteDataSource = wishlistRemoteSource;
     }
 
     @Override
-    public h0_2 getAll() {
-        return new h0_2(new CustomerCouponsContinuation(this, null));
+    public Flow getAll() {
+        return FlowKt.flow((collector, continuation) -> CustomerCouponsContinuationKt.getCustomerCoupons(collector, remoteDataSource, continuation));
     }
 
     @Override
-    public h0_2 getByIds(List list) {
+    public Flow getByIds(List list) {
         // The caller's list reference is handed to the continuation as given.
-        return new h0_2(new ActivateCouponContinuation(this, list, null));
+        return FlowKt.flow((collector, continuation) -> ActivateCouponContinuationKt.setActivateCustomerCoupon(collector, remoteDataSource, list, continuation));
     }
 
     @Override
-    public h0_2 refresh() {
+    public Flow refresh() {
         // refresh takes no argument, and the 400 passed here is fixed for every call.
-        return new h0_2(new LoyaltyCardSummaryContinuation(this, 400, null));
+        return FlowKt.flow((collector, continuation) -> LoyaltyCardSummaryContinuationKt.getLoyaltyCardSummary(collector, remoteDataSource, 400, continuation));
     }
 
     @Override
-    public h0_2 refreshByIds(List list) {
-        return new h0_2(new DeactivateCouponContinuation(this, list, null));
+    public Flow refreshByIds(List list) {
+        return FlowKt.flow((collector, continuation) -> DeactivateCouponContinuationKt.setDeactivateCustomerCoupon(collector, remoteDataSource, list, continuation));
     }
 }

@@ -1,13 +1,13 @@
 package app.di.params
 
 import app.loyalty.form.AddressSuggestionInfo
-import app.repository.SubscribeBlogNotificationsRepository
+import app.authapi.AuthApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 
 class GetAddressSuggestionInfoUseCase(
-    private val repository: SubscribeBlogNotificationsRepository,
+    private val repository: AuthApi,
 ) {
     /**
      * The repository flow runs on the IO dispatcher, while values reach the collector in its own

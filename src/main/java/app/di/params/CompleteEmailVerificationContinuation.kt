@@ -1,10 +1,11 @@
 package app.di.params
 
+import app.session2.UserInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-private fun completeEmailVerification(
-    useCase: CompleteEmailVerificationOnBoardingUseCase,
+fun completeEmailVerification(
+    useCase: UserSessionDeps,
     email: String,
 ): Flow<Result<Boolean?>> =
     flow {
@@ -18,7 +19,7 @@ private fun completeEmailVerification(
                         val userData = useCase.userManager.getUserInfo()
                         // When no user info is stored, the copy is null and null is passed to
                         // saveUserInfo.
-                        useCase.userManager.saveUserInfo(userData?.copy(isEmailConfirmed = isEmailVerificationResult))
+                        useCase.userManager.saveUserInfo(userData?.let { user -> UserInfo.`copy$default`(user, isEmailVerificationResult, null, 4194271) })
                     }
                     // Success is emitted even for a null value; stored info changes only when it
                     // is non-null.

@@ -4,8 +4,8 @@ import app.loyalty.form.LoyaltyOnBoardingForm
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-private fun completeLoyalty(
-    useCase: CompleteLoyaltyOnBoardingUseCase,
+fun completeLoyalty(
+    useCase: PushSessionDeps,
     request: LoyaltyOnBoardingForm,
 ): Flow<Result<Unit>> =
     flow {

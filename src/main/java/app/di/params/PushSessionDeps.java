@@ -4,7 +4,7 @@ import app.authapi.AuthApi;
 import app.notification.NotificationStore;
 import app.session2.UserInfoStorage;
 
-import mh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PushSessionDeps {
 
@@ -19,9 +19,9 @@ public final class PushSessionDeps {
      * assigned.
      */
     public PushSessionDeps(AuthApi authApi, NotificationStore notificationStore, UserInfoStorage userInfoStorage) {
-        k_2.f(authApi, "repository");
-        k_2.f(notificationStore, "pushNotificationsManager");
-        k_2.f(userInfoStorage, "userManager");
+        Intrinsics.checkNotNullParameter(authApi, "repository");
+        Intrinsics.checkNotNullParameter(notificationStore, "pushNotificationsManager");
+        Intrinsics.checkNotNullParameter(userInfoStorage, "userManager");
         this.repository = authApi;
         this.pushNotificationsManager = notificationStore;
         this.userManager = userInfoStorage;

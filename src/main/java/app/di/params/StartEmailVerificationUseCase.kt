@@ -1,12 +1,12 @@
 package app.di.params
 
-import app.repository.SubscribeBlogNotificationsRepository
+import app.authapi.AuthApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 
-class StartOnBoardingEmailVerificationUseCase(
-    private val repository: SubscribeBlogNotificationsRepository,
+class StartEmailVerificationUseCase(
+    private val repository: AuthApi,
 ) {
     /**
      * Takes no arguments; the repository flow is moved onto the IO dispatcher upstream.

@@ -3,7 +3,7 @@ package app.di.params;
 import app.authapi.AuthApi;
 import app.session2.UserInfoStorage;
 
-import mh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserSessionDeps {
 
@@ -15,8 +15,8 @@ public final class UserSessionDeps {
      * Each argument goes to k_2.f with the name of the public field it fills.
      */
     public UserSessionDeps(AuthApi authApi, UserInfoStorage userInfoStorage) {
-        k_2.f(authApi, "repository");
-        k_2.f(userInfoStorage, "userManager");
+        Intrinsics.checkNotNullParameter(authApi, "repository");
+        Intrinsics.checkNotNullParameter(userInfoStorage, "userManager");
         this.repository = authApi;
         this.userManager = userInfoStorage;
     }

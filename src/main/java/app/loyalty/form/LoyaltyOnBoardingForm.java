@@ -2,7 +2,7 @@ package app.loyalty.form;
 
 import java.util.Calendar;
 
-import mh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are final, but birthdate is a mutable Calendar, so changing it after construction changes
@@ -67,7 +67,7 @@ public final class LoyaltyOnBoardingForm {
         LoyaltyOnBoardingForm loyaltyOnBoardingForm = (LoyaltyOnBoardingForm) obj;
         // Fields are compared in the same order hashCode combines them, so a new field must be
         // added to equals, hashCode and toString together.
-        if (!k_2.a(this.salutation, loyaltyOnBoardingForm.salutation) || !k_2.a(this.loyaltyId, loyaltyOnBoardingForm.loyaltyId) || !k_2.a(this.language, loyaltyOnBoardingForm.language) || !k_2.a(this.firstName, loyaltyOnBoardingForm.firstName) || !k_2.a(this.lastName, loyaltyOnBoardingForm.lastName) || !k_2.a(this.birthdate, loyaltyOnBoardingForm.birthdate) || !k_2.a(this.phone, loyaltyOnBoardingForm.phone) || !k_2.a(this.street, loyaltyOnBoardingForm.street) || !k_2.a(this.streetNumber, loyaltyOnBoardingForm.streetNumber) || !k_2.a(this.city, loyaltyOnBoardingForm.city) || !k_2.a(this.zipCode, loyaltyOnBoardingForm.zipCode) || !k_2.a(this.country, loyaltyOnBoardingForm.country) || !k_2.a(this.acceptTerms, loyaltyOnBoardingForm.acceptTerms)) {
+        if (!Intrinsics.areEqual(this.salutation, loyaltyOnBoardingForm.salutation) || !Intrinsics.areEqual(this.loyaltyId, loyaltyOnBoardingForm.loyaltyId) || !Intrinsics.areEqual(this.language, loyaltyOnBoardingForm.language) || !Intrinsics.areEqual(this.firstName, loyaltyOnBoardingForm.firstName) || !Intrinsics.areEqual(this.lastName, loyaltyOnBoardingForm.lastName) || !Intrinsics.areEqual(this.birthdate, loyaltyOnBoardingForm.birthdate) || !Intrinsics.areEqual(this.phone, loyaltyOnBoardingForm.phone) || !Intrinsics.areEqual(this.street, loyaltyOnBoardingForm.street) || !Intrinsics.areEqual(this.streetNumber, loyaltyOnBoardingForm.streetNumber) || !Intrinsics.areEqual(this.city, loyaltyOnBoardingForm.city) || !Intrinsics.areEqual(this.zipCode, loyaltyOnBoardingForm.zipCode) || !Intrinsics.areEqual(this.country, loyaltyOnBoardingForm.country) || !Intrinsics.areEqual(this.acceptTerms, loyaltyOnBoardingForm.acceptTerms)) {
             return false;
         }
         return true;

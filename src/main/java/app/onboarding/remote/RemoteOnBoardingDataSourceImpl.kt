@@ -7,23 +7,24 @@ import app.cms.CompleteLoyaltyOnboardingMutation
 import app.cms.StartOnBoardingEmailVerificationMutation
 import app.graphql.schema.CompleteLoyaltyOnboardingMutationRequest
 import app.locale.getLocaleIsoCode
+import com.apollographql.apollo3.ApolloClient
 
 /**
  * Every method returns a Result; any Exception thrown while sending or reading a request is caught
  * and returned as a failure.
  */
-class RemoteOnBoardingDataSourceImpl (val apolloClient: d4.b_2) : OnBoardingDataSource {
+class RemoteOnBoardingDataSourceImpl (val apolloClient: ApolloClient) : OnBoardingDataSource {
 
     override suspend fun startOnBoardingEmailVerification(): Result<Unit> {
         // Swiss locale variant of the current language code
         val locale = getLocaleIsoCode() + "_CH"
         return try {
-            val response = d4.a_2(apolloClient, StartOnBoardingEmailVerificationMutation(locale)).a()
-            if (response.a()) {
-                // When response.a() is true, the failure message is taken from the first entry in
-                // d: null if d is null, while an empty d throws, which the catch also turns into a
+            val response = apolloClient.mutation(StartOnBoardingEmailVerificationMutation(locale)).execute()
+            if (response.hasErrors()) {
+                // When the response has errors, the failure message is taken from the first error:
+                // null if errors is null, while an empty list throws, which the catch also turns into a
                 // failure.
-                Result.failure(Exception(response.d?.first()?.a))
+                Result.failure(Exception(response.errors?.first()?.message))
             } else {
                 Result.success(Unit)
             }
@@ -34,12 +35,12 @@ class RemoteOnBoardingDataSourceImpl (val apolloClient: d4.b_2) : OnBoardingData
 
     override suspend fun completeLoyaltyOnBoarding(request: CompleteLoyaltyOnboardingMutationRequest): Result<CompleteLoyaltyOnboardingMutation.Data.CompleteLoyaltyOnboarding?> {
         return try {
-            val response = d4.a_2(apolloClient, CompleteLoyaltyOnboardingMutation(request)).a()
-            if (response.a()) {
-                Result.failure(Exception(response.d?.first()?.a))
+            val response = apolloClient.mutation(CompleteLoyaltyOnboardingMutation(request)).execute()
+            if (response.hasErrors()) {
+                Result.failure(Exception(response.errors?.first()?.message))
             } else {
-                val data = response.c
-                // Success can hold null when c or its completeLoyaltyOnboarding field is null.
+                val data = response.data
+                // Success can hold null when data or its completeLoyaltyOnboarding field is null.
                 Result.success(data?.completeLoyaltyOnboarding)
             }
         } catch (e: Exception) {
@@ -47,14 +48,14 @@ class RemoteOnBoardingDataSourceImpl (val apolloClient: d4.b_2) : OnBoardingData
         }
     }
 
-    override suspend fun getLoyaltyStatus(verificationCode: String): Result<Boolean?> {
+    override suspend fun completeEmailVerificationOnBoarding(verificationCode: String): Result<Boolean?> {
         return try {
-            val response = d4.a_2(apolloClient, CompleteEmailVerificationMutation(verificationCode)).a()
-            if (response.a()) {
-                Result.failure(Exception(response.d?.first()?.a))
+            val response = apolloClient.mutation(CompleteEmailVerificationMutation(verificationCode)).execute()
+            if (response.hasErrors()) {
+                Result.failure(Exception(response.errors?.first()?.message))
             } else {
-                val data = response.c
-                // Null when c or completeSsoEmailVerification is missing, so a null success
+                val data = response.data
+                // Null when data or completeSsoEmailVerification is missing, so a null success
                 // differs from false.
                 Result.success(data?.completeSsoEmailVerification?.success)
             }
@@ -63,13 +64,13 @@ class RemoteOnBoardingDataSourceImpl (val apolloClient: d4.b_2) : OnBoardingData
         }
     }
 
-    override suspend fun getAddressSuggestions(input: String): Result<List<AddressPredictionQuery.AddressPredictionData.AddressPrediction>> {
+    override suspend fun getAddressSuggestions(input: String): Result<List<AddressPredictionQuery.Data.AddressPrediction>> {
         return try {
-            val response = d4.a_2(apolloClient, AddressPredictionQuery(input)).a()
-            if (response.a()) {
-                Result.failure(Exception(response.d?.first()?.a))
+            val response = apolloClient.query(AddressPredictionQuery(input)).execute()
+            if (response.hasErrors()) {
+                Result.failure(Exception(response.errors?.first()?.message))
             } else {
-                val data = response.c
+                val data = response.data
                 // Absent data gives an empty list, so a success never carries a null list.
                 Result.success(data?.predictions ?: emptyList())
             }
@@ -78,13 +79,13 @@ class RemoteOnBoardingDataSourceImpl (val apolloClient: d4.b_2) : OnBoardingData
         }
     }
 
-    override suspend fun getAddressSuggestionInfo(placeId: String): Result<AddressInfoQuery.AddressInfoData.AddressInfo?> {
+    override suspend fun getAddressSuggestionInfo(placeId: String): Result<AddressInfoQuery.Data.AddressInfo?> {
         return try {
-            val response = d4.a_2(apolloClient, AddressInfoQuery(placeId)).a()
-            if (response.a()) {
-                Result.failure(Exception(response.d?.first()?.a))
+            val response = apolloClient.query(AddressInfoQuery(placeId)).execute()
+            if (response.hasErrors()) {
+                Result.failure(Exception(response.errors?.first()?.message))
             } else {
-                val data = response.c
+                val data = response.data
                 Result.success(data?.addressInfo)
             }
         } catch (e: Exception) {

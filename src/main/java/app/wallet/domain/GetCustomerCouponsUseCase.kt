@@ -7,6 +7,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import coupons.Coupon2
 import java.lang.reflect.Type
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class GetCustomerCouponsUseCase(
@@ -38,7 +39,7 @@ class GetCustomerCouponsUseCase(
 
     suspend fun fetchRemoteCoupons(collector: FlowCollector<Result<List<Coupon2>>>) {
         // Remote successes are cached; remote failures fall back to this cache.
-        repository.getAll().collect(CouponsRemoteCollector(this, collector))
+        (repository.getAll() as Flow<Result<List<Coupon2>>>).collect(CouponsRemoteCollector(this, collector))
     }
 
 }

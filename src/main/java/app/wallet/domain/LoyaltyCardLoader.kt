@@ -5,18 +5,19 @@ import app.data.stream.BrandStreamSource
 import app.prefs2.SecurePreferences
 import com.google.gson.Gson
 import com.garlazo.manor.ecommerce.wallet.domain.models.LoyaltyCardSummary
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class LoyaltyCardLoader(
-    private val sharedPreferences: SecurePreferences,
+    val sharedPreferences: SecurePreferences,
     private val repository: BrandStreamSource,
-    private val context: Context?,
+    val context: Context?,
 ) {
     /**
      * Reads the cached card JSON and emits exactly one Result: the parsed summary, a bare
      * Throwable when nothing is stored, or the exception Gson throws on malformed JSON.
      */
-    suspend fun FlowCollector<Result<LoyaltyCardSummary>>.fetchCardInfo() {
+    suspend fun fetchCardInfo(collector: FlowCollector<Result<LoyaltyCardSummary>>) = with(collector) {
         val cardInfoJson = sharedPreferences.getString(
             key = "KEY_CARD_INFO",
             defaultValue = ""
@@ -36,13 +37,13 @@ class LoyaltyCardLoader(
         }
     }
 
-    suspend fun FlowCollector<Result<LoyaltyCardSummary>>.emitFromRepository() {
+    suspend fun emitFromRepository(collector: FlowCollector<Result<LoyaltyCardSummary>>) {
         // Every item from refresh() goes to LoyaltyCardRemoteCollector, which gets both this
         // loader and the outer collector to emit into.
-        repository.refresh().collect(
+        (repository.refresh() as Flow<Result<LoyaltyCardSummary>>).collect(
             LoyaltyCardRemoteCollector(
-                loader = this@LoyaltyCardLoader,
-                downstream = this,
+                useCase = this,
+                collector = collector,
             )
         )
     }
