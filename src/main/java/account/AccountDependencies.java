@@ -15,9 +15,9 @@ public final class AccountDependencies {
             StoreSearchRepository repository,
             UserInfoStorage userManager,
             SecurePreferences sharedPreferences) {
-        Intrinsics.f(repository, "repository");
-        Intrinsics.f(userManager, "userManager");
-        Intrinsics.f(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(userManager, "userManager");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         this.repository = repository;
         this.userManager = userManager;
         this.sharedPreferences = sharedPreferences;

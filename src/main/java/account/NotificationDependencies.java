@@ -19,10 +19,10 @@ public final class NotificationDependencies {
             SecurePreferences sharedPreferences,
             NotificationStore pushNotificationsManager) {
 
-        Intrinsics.f(repository, "repository");
-        Intrinsics.f(userManager, "userManager");
-        Intrinsics.f(sharedPreferences, "sharedPreferences");
-        Intrinsics.f(pushNotificationsManager, "pushNotificationsManager");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(userManager, "userManager");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(pushNotificationsManager, "pushNotificationsManager");
         this.repository = repository;
         this.userManager = userManager;
         this.sharedPreferences = sharedPreferences;

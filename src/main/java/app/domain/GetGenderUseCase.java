@@ -4,7 +4,7 @@ import app.prefs2.SecurePreferences;
 import app.session2.UserInfo;
 import app.session2.UserInfoStorage;
 import kb.Gender;
-import mh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetGenderUseCase {
 
@@ -12,8 +12,8 @@ public final class GetGenderUseCase {
     public final SecurePreferences sharedPreferences;
 
     public GetGenderUseCase(final UserInfoStorage userManager, final SecurePreferences sharedPreferences) {
-        Intrinsics.f(userManager, "userManager");
-        Intrinsics.f(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(userManager, "userManager");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
 
         this.userManager = userManager;
         this.sharedPreferences = sharedPreferences;
@@ -23,7 +23,6 @@ public final class GetGenderUseCase {
      * Returns the Gender whose code equals the stored code, or null when no Gender matches.
      */
     public final Gender getGender() {
-        Gender.UserProfileCompanion companion = Gender.Companion;
         UserInfoStorage userFeature = userManager;
 
         String code = "";
@@ -42,12 +41,11 @@ public final class GetGenderUseCase {
             code = sharedPreferences.getString("gender", "");
         }
 
-        companion.getClass();
         Gender[] values = Gender.values();
         int length = values.length;
         for (int i = 0; i < length; i++) {
             Gender gender = values[i];
-            if ( mh.Intrinsics.a( gender.code, code ) ) {
+            if ( Intrinsics.areEqual( gender.getCode(), code ) ) {
                 return gender;
             }
         }

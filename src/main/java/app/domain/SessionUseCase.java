@@ -4,7 +4,7 @@ import app.data.order.OrderRemoteApi;
 import app.notification.NotificationStore;
 import app.prefs2.SecurePreferences;
 import app.session2.UserInfoStorage;
-import mh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the order API, user storage, preferences and notification store used for session work.
@@ -21,10 +21,10 @@ public final class SessionUseCase {
      * field is assigned.
      */
     public SessionUseCase(final OrderRemoteApi repository, final UserInfoStorage userManager, final SecurePreferences sharedPreferences, final NotificationStore pushNotificationsManager) {
-        Intrinsics.f(repository, "repository");
-        Intrinsics.f(userManager, "userManager");
-        Intrinsics.f(sharedPreferences, "sharedPreferences");
-        Intrinsics.f(pushNotificationsManager, "pushNotificationsManager");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(userManager, "userManager");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(pushNotificationsManager, "pushNotificationsManager");
 
         this.repository = repository;
         this.userManager = userManager;

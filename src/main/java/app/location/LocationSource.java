@@ -1,12 +1,14 @@
 package app.location;
 
-import yh.f0_2;
+import android.location.Location;
+
+import kotlinx.coroutines.flow.SharedFlow;
 
 public interface LocationSource {
 
     /**
      * Stream of accepted locations; implementations decide when listening starts.
      */
-    f0_2 updates();
+    SharedFlow<Location> updates();
 
 }

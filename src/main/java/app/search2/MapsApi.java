@@ -2,8 +2,6 @@ package app.search2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.JsonBuilder;
-
 public final class MapsApi {
     public final String key;
     public final String version;
@@ -42,6 +40,6 @@ public final class MapsApi {
 
     @Override
     public final String toString() {
-        return JsonBuilder.build(new StringBuilder("MapsApi(key=").append(this.key).append(", version="), this.version, ")");
+        return new StringBuilder("MapsApi(key=").append(this.key).append(", version=").append(this.version).append(")").toString();
     }
 }

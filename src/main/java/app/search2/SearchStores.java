@@ -45,7 +45,7 @@ public final class SearchStores {
 
     @Override
     public final int hashCode() {
-        int hash = androidx.concurrent.futures.a_2.d(this.stores, this.mapsApi.hashCode() * 31, 31);
+        int hash = (this.mapsApi.hashCode() * 31 + this.stores.hashCode()) * 31;
         // inputStoreFilters is the only field allowed to be null. A null adds 0 to the hash, and
         // equals treats two nulls as equal.
         InputStoreFilters inputStoreFilters = this.inputStoreFilters;

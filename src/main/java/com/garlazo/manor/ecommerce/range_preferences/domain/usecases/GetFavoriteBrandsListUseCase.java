@@ -6,14 +6,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.favorites.BrandEntry;
+import app.account.BrandEntry;
 
 import app.prefs2.SecurePreferences;
 
 import app.session2.UserInfo;
 import app.session2.UserInfoStorage;
 
-import app.text.StringSearch;
+import kotlin.text.StringsKt;
 
 import brand.SuggestedBrand;
 
@@ -55,9 +55,9 @@ public final class GetFavoriteBrandsListUseCase {
                 // Null entries are skipped. A repeated id replaces the earlier value but keeps its
                 // first position in the LinkedHashMap.
                 if (brandEntry != null) {
-                    String id = brandEntry.id;
+                    String id = brandEntry.getCode();
                     String brandId = id == null ? "" : id;
-                    String name = brandEntry.name;
+                    String name = brandEntry.getTitle();
                     if (name == null) {
                         name = "";
                     }
@@ -68,7 +68,7 @@ public final class GetFavoriteBrandsListUseCase {
         } else if (!this.userManager.hasUserInfo() && hasPreferences) {
             String selectedBrands = this.sharedPreferences.getString("selectedBrands", "");
             // A blank stored string gives the empty map instead of a parse.
-            if (!StringSearch.isBlank(selectedBrands)) {
+            if (!StringsKt.isBlank(selectedBrands)) {
                 // The parsed map is returned as is, never merged with the local map.
                 Object objFromJson = new Gson().fromJson(selectedBrands, new GetFavoriteBrandsListUseCase$invoke$type$1().getType());
                 Intrinsics.checkNotNullExpressionValue(objFromJson, "fromJson(...)");

@@ -7,8 +7,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.hashing.HashHelper;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +39,7 @@ public final class InputStoreFilters implements Parcelable {
 
     @Override
     public final int hashCode() {
-        return HashHelper.INSTANCE.nextHash();
+        return super.hashCode();
     }
 
     @Override

@@ -3,8 +3,6 @@ package com.garlazo.manor.ecommerce.storesfinder.domain.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.hashcodes.HashUtil;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,7 +56,7 @@ public final class StoreOptionFilter implements Parcelable {
     @Override
     public final int hashCode() {
         int keyHash = this.key.hashCode() * 31;
-        int hash = HashUtil.combine(this.value, keyHash, 31);
+        int hash = (keyHash + this.value.hashCode()) * 31;
         return hash + (this.isSelected ? 1 : 0);
     }
 
