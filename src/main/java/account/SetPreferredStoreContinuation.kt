@@ -5,10 +5,11 @@ import com.google.gson.Gson
 import com.garlazo.manor.core.common_models.Store
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import prefs.PreferenceDefaults
 
 // Stores the preferred store locally and, for a known user, registers it remotely
 internal fun NotificationDependencies.setPreferredStore(store: Store): Flow<Result<Store>> = flow {
-    pushNotificationsManager.track("preferred_store", "${store.id}: ${store.name}")
+    pushNotificationsManager.putValue("preferred_store", "${store.id}: ${store.name}")
     val jsonStore = Gson().toJson(store).toString()
     // Local keys are written before any remote call, so they keep the new store even when
     // registration fails.

@@ -5,6 +5,7 @@ import app.stores.StoreSearchRepository
 import com.garlazo.manor.ecommerce.storesfinder.domain.models.InputStoreSearch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
 
 class StoresSearchUseCase(
     private val repository: StoreSearchRepository
@@ -16,7 +17,7 @@ class StoresSearchUseCase(
     suspend fun search(search: InputStoreSearch): Flow<Result<SearchStores>> {
         return repository
             .searchStores(search)
-            .withDispatcher(Dispatchers.IO)
+            .flowOn(Dispatchers.IO)
     }
 
 }

@@ -4,6 +4,12 @@ import app.data.order.OrderRemoteApi;
 import app.notification.NotificationStore;
 import app.prefs2.SecurePreferences;
 import app.session2.UserInfoStorage;
+import brand.SuggestedBrand;
+import java.util.Map;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DashboardUseCase {
@@ -27,5 +33,10 @@ public final class DashboardUseCase {
         this.userManager = userManager;
         this.sharedPreferences = sharedPreferences;
         this.pushNotificationsManager = pushNotificationsManager;
+    }
+
+    /** Stores the selected favourite brands (UpdateFavoriteBrandsSuspend). */
+    public final Flow<Result<Unit>> invoke(Map<String, SuggestedBrand> selectedBrands) {
+        return FlowKt.flow((collector, continuation) -> new UpdateFavoriteBrandsSuspend(this, selectedBrands).invoke(collector, continuation));
     }
 }

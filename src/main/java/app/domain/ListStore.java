@@ -4,6 +4,8 @@ import app.data.order.OrderRemoteApi;
 import app.listing.IdentifiedItem;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Result;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,5 +23,10 @@ public final class ListStore {
         // Starts as an empty mutable list; the field is not final, so the whole list can be
         // replaced later.
         this.items = new ArrayList();
+    }
+
+    /** The brands of a product range, sorted and under letter headers (BrandsForGenderFlow). */
+    public final Flow<Result<List<IdentifiedItem>>> invoke(String gender) {
+        return new BrandsForGenderFlow(this, gender).invoke();
     }
 }

@@ -1,7 +1,9 @@
 package app.domain
 
 import kotlinx.coroutines.flow.Flow
+import app.util.ApiPathUtils
 import kotlinx.coroutines.flow.flow
+import prefs.PreferenceDefaults
 
 internal class MergePreferencesFlow(
     private val useCase: ProductsUseCase
@@ -9,19 +11,19 @@ internal class MergePreferencesFlow(
     operator fun invoke(): Flow<Result<Unit>> = flow {
         val languageTimestamp = useCase.sharedPreferences.getString("KEY_LANGUAGE_TIMESTAMP", "")
         // When no gender is stored, "women" is sent.
-        val gender            =  useCase.getGenderUseCase.getGender()?.name ?: "women"
+        val gender            =  useCase.getGenderUseCase.getGender()?.code ?: "women"
         val genderTimestamp   = useCase.sharedPreferences.getString("KEY_GENDER_TIMESTAMP", "")
         val storeId = useCase.sharedPreferences.getString("KEY_PREFERRED_STORE_ID", "")
         // Unlike the other values, the store timestamp falls back to
         // PreferenceDefaults.DEFAULT_TIMESTAMP rather than an empty string.
-        val storeTimestamp = useCase.sharedPreferences.getString("KEY_PREFERRED_STORE_TIMESTAMP", PreferenceDefaults.DEFAULT_TIMESTAMP)
+        val storeTimestamp = useCase.sharedPreferences.getString("KEY_PREFERRED_STORE_TIMESTAMP", PreferenceDefaults.timestamp)
 
-        // Each collection creates a new order id.
-        val orderId = ApiPathUtils.newOrderId()
+        // The app's current language.
+        val language = ApiPathUtils.currentLanguage()
 
 
-        useCase.repository.createOrder(orderId = orderId,
-            userLanguage = languageTimestamp, gender = gender, genderTimestamp = genderTimestamp, storeId = storeId, storeTimestamp = storeTimestamp).collect {
+        useCase.repository.createOrder(language,
+            languageTimestamp, gender, genderTimestamp, storeId, storeTimestamp).collect {
                 emit(it)
             }
 

@@ -2,6 +2,9 @@ package app.domain;
 
 import app.data.order.OrderRemoteApi;
 import app.prefs2.SecurePreferences;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,5 +27,10 @@ public final class ProductsUseCase {
         this.repository = repository;
         this.sharedPreferences = sharedPreferences;
         this.getGenderUseCase = getGenderUseCase;
+    }
+
+    /** Sends the locally kept preferences to the customer's account (MergePreferencesFlow). */
+    public final Flow<Result<Unit>> invoke() {
+        return new MergePreferencesFlow(this).invoke();
     }
 }

@@ -4,6 +4,9 @@ import app.data.order.OrderRemoteApi;
 import app.notification.NotificationStore;
 import app.prefs2.SecurePreferences;
 import app.session2.UserInfoStorage;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,5 +33,10 @@ public final class SessionUseCase {
         this.userManager = userManager;
         this.sharedPreferences = sharedPreferences;
         this.pushNotificationsManager = pushNotificationsManager;
+    }
+
+    /** Stores the favourite product range (SetFavoriteRangeFlow). */
+    public final Flow<Result<Unit>> invoke(String gender) {
+        return new SetFavoriteRangeFlow(this, gender).invoke();
     }
 }

@@ -1,11 +1,12 @@
 package app.domain
 
 import brand.SuggestedBrand
-import kb.BrandEntry
+import app.account.BrandEntry
+import app.session2.UserInfo
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class UpdateFavoriteBrandsSuspend(
-    private val useCase: UpdateFavoriteBrandsUseCase,
+    private val useCase: DashboardUseCase,
     private val selectedBrands: Map<String, SuggestedBrand>
 ) {
 
@@ -15,7 +16,7 @@ internal class UpdateFavoriteBrandsSuspend(
         if (useCase.userManager.hasUserInfo().not()) {
             useCase.sharedPreferences.put(selectedBrands, "selectedBrands")
             useCase.sharedPreferences.put(selectedBrands.isNotEmpty(), "hasPreferences")
-            useCase.pushNotificationsManager.setNotifications(selectedBrands.map { it.value.name })
+            useCase.pushNotificationsManager.setNotifications(ArrayList(selectedBrands.map { it.value.name }))
             scope.emit(Result.success(Unit))
             return
         }
@@ -23,7 +24,7 @@ internal class UpdateFavoriteBrandsSuspend(
         val userInfo = useCase.userManager.getUserInfo()
         // Null entries become empty-string ids, so the list keeps one slot per stored favorite; a
         // null list becomes empty.
-        val brandIds = userInfo?.favoriteBrands?.map { it?.id ?: "" } ?: emptyList()
+        val brandIds = userInfo?.favoriteBrands?.map { it?.code ?: "" } ?: emptyList()
 
         try {
 
@@ -36,17 +37,17 @@ internal class UpdateFavoriteBrandsSuspend(
 
                         // submitCart runs only after updateItems succeeds, so a failure there
                         // emits one failure and skips everything below.
-                        useCase.repository.submitCart(subscribedItems).collect(object : FlowCollector<Result<Unit>> {
+                        useCase.repository.submitCart(ArrayList(subscribedItems)).collect(object : FlowCollector<Result<Unit>> {
 
                             override suspend fun emit(value: Result<Unit>) {
 
                                 if (value.isSuccess) {
-                                    useCase.pushNotificationsManager.setNotifications(selectedBrands.map { it.value.name })
+                                    useCase.pushNotificationsManager.setNotifications(ArrayList(selectedBrands.map { it.value.name }))
                                     val userBrands = selectedBrands.map { BrandEntry(it.value.id, it.value.name) }
                                     // User info is read again here, and a null result is passed to
                                     // saveUserInfo as null.
                                     val userInfo = useCase.userManager.getUserInfo()
-                                    useCase.userManager.saveUserInfo(userInfo?.copy(favoriteBrands = userBrands))
+                                    useCase.userManager.saveUserInfo(userInfo?.let { UserInfo.`copy$default`(it, null, ArrayList(userBrands), 3670015) })
                                     scope.emit(Result.success(Unit))
                                 }
 

@@ -2,7 +2,7 @@ package app.listing;
 
 import brand.SuggestedBrand;
 
-import mh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrandItem extends IdentifiedItem {
     public final SuggestedBrand brand;

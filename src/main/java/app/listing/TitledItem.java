@@ -1,6 +1,6 @@
 package app.listing;
 
-import mh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TitledItem extends IdentifiedItem {
     public final String title;

@@ -25,7 +25,7 @@ public interface NotificationStore {
 
     void markAllRead();
 
-    void setNotifications(ArrayList<Notification> apiNotifications);
+    void setNotifications(ArrayList<String> productIds);
 
     void removeByTag(String tag);
 

@@ -1,6 +1,12 @@
 package app.stores;
 
+import app.search2.SearchStores;
+import app.session2.UserInfo;
+
+import com.garlazo.manor.core.common_models.Store;
 import com.garlazo.manor.ecommerce.storesfinder.domain.models.InputStoreSearch;
+
+import kotlin.Result;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -9,9 +15,9 @@ import kotlinx.coroutines.flow.Flow;
  */
 public interface StoreSearchRepository
 {
-    Flow loadStoreDetails(String str);
+    Flow<Result<Store>> loadStoreDetails(String str);
 
-    Flow searchStores(InputStoreSearch inputStoreSearch);
+    Flow<Result<SearchStores>> searchStores(InputStoreSearch inputStoreSearch);
 
-    Flow searchStoresByText(String str);
+    Flow<Result<UserInfo>> registerStore(String str);
 }

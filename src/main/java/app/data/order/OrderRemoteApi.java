@@ -3,24 +3,29 @@ package app.data.order;
 import java.util.ArrayList;
 import java.util.List;
 
+import brand.SuggestedBrand;
+
+import kotlin.Result;
+import kotlin.Unit;
+
 import kotlinx.coroutines.flow.Flow;
 
 public interface OrderRemoteApi {
 
-    Flow cancelOrder(String orderId);
+    Flow<Result<List<SuggestedBrand>>> cancelOrder(String orderId);
 
     /**
      * All six arguments are plain strings, so callers must keep their positions straight.
      */
-    Flow createOrder(String first, String second, String third, String fourth, String fifth, String sixth);
+    Flow<Result<Unit>> createOrder(String first, String second, String third, String fourth, String fifth, String sixth);
 
-    Flow deleteOrder(String orderId);
+    Flow<Result<List<SuggestedBrand>>> deleteOrder(String orderId);
 
     Flow findOrdersByStatus(String id, String status);
 
-    Flow getOrderById(String orderId);
+    Flow<Result<Unit>> getOrderById(String orderId);
 
-    Flow submitCart(ArrayList items);
+    Flow<Result<Unit>> submitCart(ArrayList items);
 
-    Flow updateItems(List items);
+    Flow<Result<Unit>> updateItems(List items);
 }

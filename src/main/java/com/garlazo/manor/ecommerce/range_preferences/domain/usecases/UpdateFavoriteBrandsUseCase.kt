@@ -6,7 +6,8 @@ import com.google.gson.Gson
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-fun sendLocalFavoriteBrands(dashboardUseCase: DashboardUseCase): Flow<Result<Unit>> = flow {
+fun DashboardUseCase.sendLocalFavoriteBrands(): Flow<Result<Unit>> = flow {
+    val dashboardUseCase = this@sendLocalFavoriteBrands
     val json = dashboardUseCase.sharedPreferences.getString("selectedBrands", "")
     // Blank stored JSON still sends, as an empty name list.
     val localSuggestedBrands: Map<String, SuggestedBrand> = if (json.isBlank()) {
@@ -17,7 +18,7 @@ fun sendLocalFavoriteBrands(dashboardUseCase: DashboardUseCase): Flow<Result<Uni
     // Only the keys are sent; the stored brand values are ignored.
     val selectedBrandNames = localSuggestedBrands.mapNotNull { it.key }
 
-    dashboardUseCase.repository.sendFavoriteBrands(selectedBrandNames).collect(
+    dashboardUseCase.repository.submitCart(ArrayList(selectedBrandNames)).collect(
         FavoriteBrandsCollector(collector = this)
     )
 }
