@@ -3,59 +3,65 @@ package app.data.impl;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.cms.SearchProductsQuery;
 import app.data.order.OrderRemoteApi;
-import app.wallet.api.WalletApi;
+import app.sollatix.data.datasource.RemoteSollaTixDataSource;
 
-import runtime.Intrinsics;
+import brand.SuggestedBrand;
 
-import flow.ChannelFlowBuilder;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Each OrderRemoteApi call wraps this repository and the call's arguments, as given, in a
- * continuation inside a new ChannelFlowBuilder. No argument is checked here.
+ * continuation run by a new flow. No argument is checked here.
  */
 public final class DefaultDataRepository implements OrderRemoteApi {
-    public final WalletApi remoteDataSource;
+    public final RemoteSollaTixDataSource remoteDataSource;
 
-    public DefaultDataRepository(WalletApi remoteDataSource) {
+    public DefaultDataRepository(RemoteSollaTixDataSource remoteDataSource) {
         Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
         this.remoteDataSource = remoteDataSource;
     }
 
     @Override // app.data.order.OrderRemoteApi
-    public final ChannelFlowBuilder getOrderById(String orderId) {
-        return new ChannelFlowBuilder<>(new GetOrderByIdContinuation(this, orderId, null));
+    public final Flow<Result<Unit>> getOrderById(String orderId) {
+        return FlowKt.flow((collector, continuation) -> new GetOrderByIdContinuation(this, orderId).invoke(collector, continuation));
     }
 
     @Override // app.data.order.OrderRemoteApi
-    public final ChannelFlowBuilder createOrder(String email, String firstName, String lastName, String phoneNumber, String countryCode, String type) {
+    public final Flow<Result<Unit>> createOrder(String email, String firstName, String lastName, String phoneNumber, String countryCode, String type) {
         // All six arguments are Strings passed by position, so a reordering still compiles but
         // sends the values to the wrong fields.
-        return new ChannelFlowBuilder<>(new MergeCustomerPreferencesContinuation(this, email, firstName, lastName, phoneNumber, countryCode, type, null));
+        return FlowKt.flow((collector, continuation) -> new MergeCustomerPreferencesContinuation(this, email, firstName, lastName, phoneNumber, countryCode, type).invoke(collector, continuation));
     }
 
     @Override // app.data.order.OrderRemoteApi
-    public final ChannelFlowBuilder submitCart(ArrayList cartList) {
-        return new ChannelFlowBuilder<>(new AddFavoriteBrandsContinuation(this, cartList, null));
+    public final Flow<Result<Unit>> submitCart(ArrayList cartList) {
+        return FlowKt.flow((collector, continuation) -> new AddFavoriteBrandsContinuation(this, cartList).invoke(collector, continuation));
     }
 
     @Override // app.data.order.OrderRemoteApi
-    public final ChannelFlowBuilder cancelOrder(String orderId) {
-        return new ChannelFlowBuilder<>(new GetBrandsForCategoryContinuation(this, orderId, null));
+    public final Flow<Result<List<SuggestedBrand>>> cancelOrder(String orderId) {
+        return FlowKt.flow((collector, continuation) -> new GetBrandsForCategoryContinuation(this, orderId).invoke(collector, continuation));
     }
 
     @Override // app.data.order.OrderRemoteApi
-    public final ChannelFlowBuilder updateItems(List list) {
-        return new ChannelFlowBuilder<>(new DeleteFavoriteBrandsContinuation(this, list, null));
+    public final Flow<Result<Unit>> updateItems(List list) {
+        return FlowKt.flow((collector, continuation) -> new DeleteFavoriteBrandsContinuation(this, list).invoke(collector, continuation));
     }
 
     @Override // app.data.order.OrderRemoteApi
-    public final ChannelFlowBuilder deleteOrder(String orderId) {
-        return new ChannelFlowBuilder<>(new GetSuggestedBrandsContinuation(this, orderId, null));
+    public final Flow<Result<List<SuggestedBrand>>> deleteOrder(String orderId) {
+        return FlowKt.flow((collector, continuation) -> new GetSuggestedBrandsContinuation(this, orderId).invoke(collector, continuation));
     }
 
     @Override // app.data.order.OrderRemoteApi
-    public final ChannelFlowBuilder findOrdersByStatus(String brandCode, String storeId) {
-        return new ChannelFlowBuilder<>(new FindOrdersByStatusContinuation(this, brandCode, storeId, null));
+    public final Flow<Result<List<SearchProductsQuery.Data.SearchProducts.Product>>> findOrdersByStatus(String brandCode, String storeId) {
+        return FlowKt.flow((collector, continuation) -> new FindOrdersByStatusContinuation(this, brandCode, storeId).invoke(collector, continuation));
     }
 }

@@ -1,12 +1,12 @@
 package app.data.impl
 
-import app.common.ApiPathUtils
+import app.error.mapError
 import kotlinx.coroutines.flow.FlowCollector
 
 // Flow body of SollaTixRepositoryImpl.deleteFavoriteBrands: emits success,
 // or the remote failure mapped to a domain exception.
 internal class DeleteFavoriteBrandsContinuation(
-    private val repository: SollaTixRepositoryImpl,
+    private val repository: DefaultDataRepository,
     private val brandNames: List<String>,
 ) {
     /**
@@ -14,11 +14,11 @@ internal class DeleteFavoriteBrandsContinuation(
      * successful value is never read.
      */
     suspend operator fun invoke(collector: FlowCollector<Result<Unit>>) {
-        val deleteCouponsResult = repository.remoteDataSource.deleteCoupons(brandNames)
+        val deleteCouponsResult = repository.remoteDataSource.deleteFavoriteBrands(brandNames)
         // A failure is passed on only after mapping to a domain exception.
         when (val error = deleteCouponsResult.exceptionOrNull()) {
             null -> collector.emit(Result.success(Unit))
-            else -> collector.emit(Result.failure(ApiPathUtils.toDomainException(error)))
+            else -> collector.emit(Result.failure(mapError(error)))
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.data.impl
 
-import app.common.ApiPathUtils
+import app.error.mapError
 import app.exception.NoDataException
 import brand.SuggestedBrand
 import kotlinx.coroutines.flow.FlowCollector
@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.FlowCollector
 // Flow body of SollaTixRepositoryImpl.getBrandsForCategory: maps the values
 // of the first facet to brands, fails with NoDataException when no data came back.
 internal class GetBrandsForCategoryContinuation(
-    private val repository: SollaTixRepositoryImpl,
+    private val repository: DefaultDataRepository,
     private val categoryId: String,
 ) {
     suspend operator fun invoke(collector: FlowCollector<Result<List<SuggestedBrand>>>) {
-        val fetchResult = repository.remoteDataSource.fetchCardDetails(categoryId)
+        val fetchResult = repository.remoteDataSource.getBrandsForCategory(categoryId)
         when (val error = fetchResult.exceptionOrNull()) {
             null -> {
                 val data = fetchResult.getOrNull()
@@ -24,23 +24,23 @@ internal class GetBrandsForCategoryContinuation(
                         data.searchProductFacetsForBrandOverview.facets.firstOrNull()?.values
                             ?.map { facetValue ->
                                 SuggestedBrand(
-                                    name = facetValue.name ?: "",
-                                    localizableName = "",
-                                    displayTitle = facetValue.displayName,
-                                    isFavorite = false,
+                                    facetValue.name ?: "",
+                                    "",
+                                    facetValue.displayName,
+                                    false,
                                 )
                             }
-                            ?.filter { it.name.isNotEmpty() }
+                            ?.filter { !it.id.isNullOrEmpty() }
                     collector.emit(Result.success(brands ?: emptyList()))
                 } else {
                     // A successful fetch carrying no data is a failure, unlike an empty facet
                     // list.
-                    collector.emit(Result.failure(NoDataException))
+                    collector.emit(Result.failure(NoDataException.INSTANCE))
                 }
             }
 
             else -> {
-                collector.emit(Result.failure(ApiPathUtils.toDomainException(error)))
+                collector.emit(Result.failure(mapError(error)))
             }
         }
     }

@@ -1,7 +1,8 @@
 package app.data.impl
 
-import app.common.ApiPathUtils
+import app.error.mapError
 import app.localization.LocalizedValueFinder
+import app.util.ApiPathUtils
 import app.exception.NoDataException
 import brand.SuggestedBrand
 import datamodels.WishList
@@ -12,11 +13,11 @@ import kotlinx.coroutines.flow.FlowCollector
 // Flow body of SollaTixRepositoryImpl.getSuggestedBrands: maps the items of
 // the CMS component to brands, fails with NoDataException when no data came back.
 internal class GetSuggestedBrandsContinuation(
-    private val repository: SollaTixRepositoryImpl,
+    private val repository: DefaultDataRepository,
     private val searchTerm: String,
 ) {
     suspend operator fun invoke(collector: FlowCollector<Result<List<SuggestedBrand>>>) {
-        val fetchResult = repository.remoteDataSource.fetchCardSummary(searchTerm)
+        val fetchResult = repository.remoteDataSource.getSuggestedBrands(searchTerm)
         when (val error = fetchResult.exceptionOrNull()) {
             null -> {
                 val data = fetchResult.getOrNull()
@@ -40,22 +41,22 @@ internal class GetSuggestedBrandsContinuation(
                             } ?: ""
                         val summary = orderInfo?.name ?: ""
                         SuggestedBrand(
-                            name = name,
-                            localizableName = localizedValue,
-                            displayTitle = summary,
-                            isFavorite = false,
+                            name,
+                            localizedValue,
+                            summary,
+                            false,
                         )
                     }
                     collector.emit(Result.success(brands ?: emptyList()))
                 } else {
                     // A successful fetch carrying no data is a failure, unlike a component of the
                     // wrong type.
-                    collector.emit(Result.failure(NoDataException))
+                    collector.emit(Result.failure(NoDataException.INSTANCE))
                 }
             }
 
             else -> {
-                collector.emit(Result.failure(ApiPathUtils.toDomainException(error)))
+                collector.emit(Result.failure(mapError(error)))
             }
         }
     }

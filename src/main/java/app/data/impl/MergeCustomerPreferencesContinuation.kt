@@ -1,12 +1,12 @@
 package app.data.impl
 
-import app.common.ApiPathUtils
+import app.error.mapError
 import kotlinx.coroutines.flow.FlowCollector
 
 // Flow body of SollaTixRepositoryImpl.mergeCustomerPreferences: emits success,
 // or the remote failure mapped to a domain exception.
 internal class MergeCustomerPreferencesContinuation(
-    private val repository: SollaTixRepositoryImpl,
+    private val repository: DefaultDataRepository,
     private val customerId: String,
     private val brandCode: String,
     private val storeId: String,
@@ -17,7 +17,7 @@ internal class MergeCustomerPreferencesContinuation(
     suspend operator fun invoke(collector: FlowCollector<Result<Unit>>) {
         // The arguments are positional and all Strings, so a swapped order still compiles. The
         // order must match addCard's parameters.
-        val addCardResult = repository.remoteDataSource.addCard(
+        val addCardResult = repository.remoteDataSource.mergeCustomerPreferences(
             customerId,
             brandCode,
             storeId,
@@ -28,7 +28,7 @@ internal class MergeCustomerPreferencesContinuation(
         // Only failure is inspected, and the value of addCard is discarded.
         when (val error = addCardResult.exceptionOrNull()) {
             null -> collector.emit(Result.success(Unit))
-            else -> collector.emit(Result.failure(ApiPathUtils.toDomainException(error)))
+            else -> collector.emit(Result.failure(mapError(error)))
         }
     }
 }

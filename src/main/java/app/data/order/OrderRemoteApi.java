@@ -3,6 +3,8 @@ package app.data.order;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.cms.SearchProductsQuery;
+
 import brand.SuggestedBrand;
 
 import kotlin.Result;
@@ -21,7 +23,7 @@ public interface OrderRemoteApi {
 
     Flow<Result<List<SuggestedBrand>>> deleteOrder(String orderId);
 
-    Flow findOrdersByStatus(String id, String status);
+    Flow<Result<List<SearchProductsQuery.Data.SearchProducts.Product>>> findOrdersByStatus(String id, String status);
 
     Flow<Result<Unit>> getOrderById(String orderId);
 

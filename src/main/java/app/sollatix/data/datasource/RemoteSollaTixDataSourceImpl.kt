@@ -39,9 +39,11 @@ class RemoteSollaTixDataSourceImpl(private val apolloClient: ApolloClient) : Rem
 
             // Only the first 24 products are asked for, and no other page is ever fetched.
             val input = InputSearch(
-                selectedFilters = Optional.Present(selectedFilter),
-                orderBy = Optional.Present(SortOrder.NOT_SPECIFIED),
-                pageSize = Optional.Present(24)
+                Optional.Present(selectedFilter),
+                null,
+                Optional.Present(SortOrder.NOT_SPECIFIED),
+                Optional.Present(24),
+                16341 // every other field Absent
             )
 
             val response = apolloClient.query(
