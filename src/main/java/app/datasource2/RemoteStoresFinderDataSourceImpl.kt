@@ -4,30 +4,30 @@ import app.cms.GetPreferredStoreQuery
 import app.cms.SearchStoresQuery
 import app.cms.SetCustomerStoreMutation
 import app.graphql.schema.InputStoreSearch2
+import com.apollographql.apollo3.ApolloClient
 
 /**
  * Every call reports failure as Result.failure instead of throwing, whether the request fails or
  * the response carries errors.
  */
 class RemoteStoresFinderDataSourceImpl(
-    private val apolloClient: d4.b_2
+    private val apolloClient: ApolloClient
 ) :
     DataSource {
 
     override suspend fun setCustomerStore(storeId: String): Result<SetCustomerStoreMutation.Data.SetCustomerStore.Customer?> {
         val response = try {
-            d4.a_2<SetCustomerStoreMutation.Data>(
-                apolloClient,
+            apolloClient.mutation(
                 SetCustomerStoreMutation(storeId)
-            ).a()
+            ).execute()
         } catch (e: Exception) {
             return Result.failure(e)
         }
         return try {
-            // An empty or missing d list gives an exception with a null message.
-            if (response.a()) return Result.failure(Exception(response.d?.firstOrNull()?.a))
+            // An empty or missing errors list gives an exception with a null message.
+            if (response.hasErrors()) return Result.failure(Exception(response.errors?.firstOrNull()?.message))
             // Success can hold null when the response has no data or no customer.
-            Result.success(response.c?.setCustomerStore?.customer)
+            Result.success(response.data?.setCustomerStore?.customer)
         } catch (e: Exception) {
             Result.failure(e)
         }
@@ -35,17 +35,16 @@ class RemoteStoresFinderDataSourceImpl(
 
     override suspend fun getPreferredStore(input: String): Result<GetPreferredStoreQuery.Data.StoreById?> {
         val response = try {
-            d4.a_2<GetPreferredStoreQuery.Data>(
-                apolloClient,
+            apolloClient.query(
                 GetPreferredStoreQuery(input)
-            ).a()
+            ).execute()
         } catch (e: Exception) {
             return Result.failure(e)
         }
         return try {
             // Same handling as setCustomerStore; missing data gives success(null).
-            if (response.a()) return Result.failure(Exception(response.d?.firstOrNull()?.a))
-            Result.success(response.c?.storeById)
+            if (response.hasErrors()) return Result.failure(Exception(response.errors?.firstOrNull()?.message))
+            Result.success(response.data?.storeById)
         } catch (e: Exception) {
             Result.failure(e)
         }
@@ -56,17 +55,16 @@ class RemoteStoresFinderDataSourceImpl(
         searchText: String
     ): Result<SearchStoresQuery.Data.SearchStores?> {
         val response = try {
-            d4.a_2<SearchStoresQuery.Data>(
-                apolloClient,
+            apolloClient.query(
                 SearchStoresQuery(input, searchText)
-            ).a()
+            ).execute()
         } catch (e: Exception) {
             return Result.failure(e)
         }
         return try {
             // Same handling as setCustomerStore; missing data gives success(null).
-            if (response.a()) return Result.failure(Exception(response.d?.firstOrNull()?.a))
-            Result.success(response.c?.searchStores)
+            if (response.hasErrors()) return Result.failure(Exception(response.errors?.firstOrNull()?.message))
+            Result.success(response.data?.searchStores)
         } catch (e: Exception) {
             Result.failure(e)
         }

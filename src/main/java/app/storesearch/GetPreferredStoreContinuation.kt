@@ -1,7 +1,7 @@
 package app.storesearch
 
 import app.mappers.StoreMapper
-import app.utils.ApiPathUtils
+import app.error.mapError
 import com.garlazo.manor.core.common_models.Store
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -9,10 +9,10 @@ internal suspend fun FlowCollector<Result<Store?>>.emitPreferredStore(
     repository: StoreSearchRepository, storeId: String
 ) {
     // A null account still emits success with a null Store. Only a failed fetch emits failure, and
-    // the error first goes through ApiPathUtils.mapError.
-    repository.remoteDataSource.fetchAccount(storeId).fold(onSuccess = {
+    // the error first goes through mapError.
+    repository.remoteDataSource.getPreferredStore(storeId).fold(onSuccess = {
         emit(Result.success(it?.let { shop -> StoreMapper.map(shop) }))
     }, onFailure = {
-        emit(Result.failure(exception = ApiPathUtils.mapError(it)))
+        emit(Result.failure(exception = mapError(it)))
     })
 }
