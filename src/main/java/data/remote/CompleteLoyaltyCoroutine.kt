@@ -79,7 +79,7 @@ suspend fun FlowCollector<Result<UserInfo?>>.invoke(
                     customer.phone,
                     customer.loyaltyId,
                     customer.dataLayer?.userType,
-                    customer.dataLayer?.loyaltyCardOwner,
+                    customer.dataLayer?.manorCardOwner,
                     customer.dataLayer?.gender,
                     customer.dataLayer?.accountId,
                     customer.dataLayer?.zipCode,

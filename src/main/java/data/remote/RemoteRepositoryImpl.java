@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -36,7 +37,7 @@ public final class RemoteRepositoryImpl implements AuthApi {
 
     @Override // app.authapi.AuthApi
     public final Flow<Result<List<AddressSuggestion>>> refreshToken(String str) {
-        return FlowKt.flow((collector, continuation) -> AddressSuggestionsCoroutineKt.invoke(collector, this, str, continuation));
+        return FlowKt.flow((collector, continuation) -> AddressSuggestionsCoroutineKt.invoke((FlowCollector) collector, this, str, continuation));
     }
 
     @Override // app.authapi.AuthApi
