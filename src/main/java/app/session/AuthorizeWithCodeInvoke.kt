@@ -1,8 +1,8 @@
 package app.session
 
-import app.domain.MergePreferencesFlow
 import app.session2.UserInfo
 import com.garlazo.manor.core.session.SessionInfo
+import com.garlazo.manor.ecommerce.range_preferences.domain.usecases.sendLocalFavoriteBrands
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -37,7 +37,7 @@ internal class AuthorizeWithCodeInvoke(
                 useCase.sessionManager.saveSession(session)
                 // Only the merge flow runs on IO. Its values are dropped, so this just waits for
                 // it to finish before favorites are sent.
-                flow(MergePreferencesFlow(useCase.mergeCustomerPreferencesUseCase))
+                useCase.mergeCustomerPreferencesUseCase.invoke()
                     .flowOn(Dispatchers.IO)
                     .collect(IgnoringCollector)
                 useCase.updateFavoriteBrandsUseCase.sendLocalFavoriteBrands()
@@ -67,7 +67,7 @@ internal class AuthorizeWithCodeInvoke(
          */
         override suspend fun emit(value: Result<UserInfo>) {
             value.getOrNull()?.let { userInfo ->
-                useCase.pushNotificationsManager.onUserInfoLoaded(userInfo)
+                useCase.pushNotificationsManager.setListener(userInfo)
                 useCase.userManager.saveUserInfo(userInfo)
                 scope.emit(Result.success(userInfo))
             }

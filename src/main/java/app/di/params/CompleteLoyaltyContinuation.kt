@@ -14,8 +14,8 @@ fun completeLoyalty(
             loyaltyFlow.collect { result ->
                 result.onSuccess { value ->
                     value?.let { userInfo ->
-                        useCase.pushNotificationsManager.updateUser(userInfo = userInfo)
-                        useCase.userManager.saveUserInfo(userInfo = userInfo)
+                        useCase.pushNotificationsManager.setListener(userInfo)
+                        useCase.userManager.saveUserInfo(userInfo)
                     }
                     // Callers get Unit rather than the user info, and a null value still counts as
                     // success.
