@@ -1,5 +1,6 @@
 package app.datasource2
 
+import app.cms.GetCurrentUserInfoQuery
 import app.cms.GetPreferredStoreQuery
 import app.cms.SearchStoresQuery
 import app.cms.SetCustomerStoreMutation
@@ -15,7 +16,7 @@ class RemoteStoresFinderDataSourceImpl(
 ) :
     DataSource {
 
-    override suspend fun setCustomerStore(storeId: String): Result<SetCustomerStoreMutation.Data.SetCustomerStore.Customer?> {
+    override suspend fun setCustomerStore(storeId: String): Result<GetCurrentUserInfoQuery.Data.GetCurrentUser?> {
         val response = try {
             apolloClient.mutation(
                 SetCustomerStoreMutation(storeId)

@@ -1,5 +1,6 @@
 package app.mappers
 
+import app.cms.GetCurrentUserInfoQuery
 import app.cms.GetPreferredStoreQuery
 import app.cms.SearchStoresQuery
 import com.garlazo.manor.core.common_models.LiveStatus
@@ -32,6 +33,19 @@ object StoreMapper {
     )
 
     fun map(store: GetPreferredStoreQuery.Data.StoreById): Store = Store(
+        store.id, store.lat, store.lng, store.image, store.name,
+        store.address?.let { StoreAddress(it.city, it.id, it.street, it.streetNo, it.zip) },
+        store.distance ?: 0.0,
+        ArrayList(store.shops.map { shop ->
+            Shop(shop.id, shop.name, store.address?.phone,
+                ArrayList(shop.openingHours.map { openHours(it.weekDays, it.formattedWeekDays, it.open, it.close, it.closed) }),
+                shop.specialOpenings.map { specialOpening(it.label, it.date, it.open, it.close, it.closed) },
+                shop.liveStatus?.let { LiveStatus(it.currentlyOpen, it.close?.toString(), it.nextOpenDay?.toString(), it.open?.toString()) })
+        }),
+        store.services.map { Service(it.label, it.label) }, false
+    )
+
+    fun map(store: GetCurrentUserInfoQuery.Data.GetCurrentUser.PreferredStore): Store = Store(
         store.id, store.lat, store.lng, store.image, store.name,
         store.address?.let { StoreAddress(it.city, it.id, it.street, it.streetNo, it.zip) },
         store.distance ?: 0.0,

@@ -2,11 +2,11 @@ package app.storesearch
 
 import app.exception.NoDataException
 import app.mappers.StoreMapper
-import app.models.AddressModel
-import app.models.BrandEntry
-import app.models.LoyaltyItemModel
+import app.account.AddressModel
+import app.account.BrandEntry
+import app.account.LoyaltyItemModel
+import app.error.mapError
 import app.session2.UserInfo
-import app.utils.ApiPathUtils
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -17,10 +17,10 @@ internal suspend fun FlowCollector<Result<UserInfo>>.emitCustomerStore(
     repository: StoreSearchRepository, name: String
 ) {
     // Here a null response does not count as success. It emits a failure with NoDataException.
-    repository.remoteDataSource.fetchCoupons(name).fold(onSuccess = {
+    repository.remoteDataSource.setCustomerStore(name).fold(onSuccess = {
         it?.let {userInfo->
             emit(Result.success(UserInfo(
-                id = userInfo.id, ssoId = userInfo.ssoId, addressBook = userInfo.addressBook.map { address->
+                userInfo.id, userInfo.ssoId, userInfo.addressBook.map { address->
                     address?.let {
                         // Null address entries stay null, so list positions are kept. The
                         // country's isoCode is stored as AddressModel.address, and addressId is
@@ -39,29 +39,29 @@ internal suspend fun FlowCollector<Result<UserInfo>>.emitCustomerStore(
                             billingAddress = it.billingAddress
                         )
                     }
-                }, dateOfBirth = userInfo.dateOfBirth,
-                email = userInfo.email, isEmailConfirmed = userInfo.isEmailConfirmed,
-                firstName = userInfo.firstName, lastName = userInfo.lastName,
-                locale = userInfo.locale, phone = userInfo.phone,
-                loyaltyId = userInfo.loyaltyId, userType = userInfo.dataLayer?.userType,
-                manorCardOwner = userInfo.dataLayer?.manorCardOwner,
-                gender = userInfo.dataLayer?.gender, accountId = userInfo.dataLayer?.accountId,
-                zipCode = userInfo.dataLayer?.zipCode,
-                defaultBillingAddressId = userInfo.defaultBillingAddressId,
-                defaultShippingAddressId = userInfo.defaultShippingAddressId,
-                favoriteProductRange = userInfo.favoriteProductRange,
-                brands = userInfo.favoriteBrands?.map { brands ->
+                }, userInfo.dateOfBirth,
+                userInfo.email, userInfo.isEmailConfirmed,
+                userInfo.firstName, userInfo.lastName,
+                userInfo.locale, userInfo.phone,
+                userInfo.loyaltyId, userInfo.dataLayer?.userType,
+                userInfo.dataLayer?.loyaltyCardOwner,
+                userInfo.dataLayer?.gender, userInfo.dataLayer?.accountId,
+                userInfo.dataLayer?.zipCode,
+                userInfo.defaultShippingAddressId,
+                userInfo.defaultBillingAddressId,
+                userInfo.favoriteProductRange,
+                userInfo.favoriteBrands?.map { brands ->
                     brands?.let {
                         // Null brand entries stay null. The brand's name is stored as the entry's
                         // title.
                         BrandEntry(code = it.code, title = it.name)
                     }
-                }, preferredStore = userInfo.preferredStore?.let{ store->
+                }, userInfo.preferredStore?.let{ store->
                     StoreMapper.map(store)
-                }, userDiscountGroup = userInfo.userDiscountGroup?.code
+                }, userInfo.userDiscountGroup?.code
             )))
-        } ?: emit(Result.failure(exception = NoDataException))
+        } ?: emit(Result.failure(exception = NoDataException.INSTANCE))
     }, onFailure = {
-        emit(Result.failure(exception = ApiPathUtils.mapError(it)))
+        emit(Result.failure(exception = mapError(it)))
     })
 }
