@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -47,7 +48,7 @@ public final class DefaultDataRepository implements OrderRemoteApi {
 
     @Override // app.data.order.OrderRemoteApi
     public final Flow<Result<List<SuggestedBrand>>> cancelOrder(String orderId) {
-        return FlowKt.flow((collector, continuation) -> new GetBrandsForCategoryContinuation(this, orderId).invoke(collector, continuation));
+        return FlowKt.flow((collector, continuation) -> new GetBrandsForCategoryContinuation(this, orderId).invoke((FlowCollector) collector, continuation));
     }
 
     @Override // app.data.order.OrderRemoteApi
@@ -57,11 +58,11 @@ public final class DefaultDataRepository implements OrderRemoteApi {
 
     @Override // app.data.order.OrderRemoteApi
     public final Flow<Result<List<SuggestedBrand>>> deleteOrder(String orderId) {
-        return FlowKt.flow((collector, continuation) -> new GetSuggestedBrandsContinuation(this, orderId).invoke(collector, continuation));
+        return FlowKt.flow((collector, continuation) -> new GetSuggestedBrandsContinuation(this, orderId).invoke((FlowCollector) collector, continuation));
     }
 
     @Override // app.data.order.OrderRemoteApi
     public final Flow<Result<List<SearchProductsQuery.Data.SearchProducts.Product>>> findOrdersByStatus(String brandCode, String storeId) {
-        return FlowKt.flow((collector, continuation) -> new FindOrdersByStatusContinuation(this, brandCode, storeId).invoke(collector, continuation));
+        return FlowKt.flow((collector, continuation) -> new FindOrdersByStatusContinuation(this, brandCode, storeId).invoke((FlowCollector) collector, continuation));
     }
 }

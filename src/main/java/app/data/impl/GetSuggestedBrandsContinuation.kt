@@ -1,13 +1,11 @@
 package app.data.impl
 
 import app.error.mapError
-import app.localization.LocalizedValueFinder
+import app.cms.GetSuggestedBrandsQuery.Data.CmsBrandCarousel
+import app.cms.GetSuggestedBrandsQuery.Data.CmsBrandCarousel.BrandTeaserTile
 import app.util.ApiPathUtils
 import app.exception.NoDataException
 import brand.SuggestedBrand
-import datamodels.WishList
-import datamodels.OrderInfo
-import datamodels.LinkBlock
 import kotlinx.coroutines.flow.FlowCollector
 
 // Flow body of SollaTixRepositoryImpl.getSuggestedBrands: maps the items of
@@ -23,23 +21,20 @@ internal class GetSuggestedBrandsContinuation(
                 val data = fetchResult.getOrNull()
                 if (data != null) {
                     val cms = data.cmsComponentByDeliveryKey
-                    // Only a WishList component is mapped, and any other type or null items gives
-                    // an empty list. Items are not filtered, so an item that is not OrderInfo
+                    // Only a brand carousel is mapped, and any other type or null tiles gives
+                    // an empty list. Tiles are not filtered, so a tile that is not a brand teaser
                     // still yields a brand with empty strings.
-                    val brands: List<SuggestedBrand>? = (cms as? WishList)?.items?.map { item ->
-                        val orderInfo = item as? OrderInfo
-                        // Name falls back to the heading text, but summary uses name alone. A
-                        // heading-only item therefore gets an empty displayTitle.
-                        val name = orderInfo?.name ?: orderInfo?.heading?.text ?: ""
-                        // Localized label of the linked block, picked for the current language
-                        val localizedValue = (orderInfo?.content?.block as? LinkBlock)?.links?.text
-                            ?.let { texts ->
-                                LocalizedValueFinder.findLocalizedLabel(
-                                    ApiPathUtils.currentLanguage(),
-                                    texts,
-                                )
+                    val brands: List<SuggestedBrand>? = (cms as? CmsBrandCarousel)?.tiles?.map { item ->
+                        val tile = item as? BrandTeaserTile
+                        // The brand's code is its id; the teaser's name is the shown title.
+                        val name = tile?.brandId ?: ""
+                        // Image of the brand, picked for the current language (else German)
+                        val localizedValue = (tile?.brandBase?.media as? BrandTeaserTile.BrandBase.ImageMedia)?.src?.values
+                            ?.let { images ->
+                                (images.firstOrNull { it?.locale?.take(2) == ApiPathUtils.currentLanguage() }
+                                    ?: images.firstOrNull { it?.locale?.take(2) == "de" })?.value?.srcUrl
                             } ?: ""
-                        val summary = orderInfo?.name ?: ""
+                        val summary = tile?.meta?.name ?: ""
                         SuggestedBrand(
                             name,
                             localizedValue,
