@@ -9,7 +9,7 @@ public final class SuggestedBrand extends CmsComponent {
 
     public SuggestedBrand(String uid, String brandId, String name, boolean selected) {
         super(uid, "CMSSuggestedBrand");
-        Intrinsics.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.brandId = brandId;
         this.name = name;
     }

@@ -1,13 +1,13 @@
 package app.catalog
 
-import app.api.ApiPathUtils
+import app.error.mapError
 import app.exception.NoDataException
 import app.tree.CategoryData
 import app.tree.Node
 import kotlinx.coroutines.flow.FlowCollector
 
-class NavigationNodeCategoriesContinuation(private val repository: CatalogueRepositoryImpl, private val categoryId: String?, private val collector: FlowCollector<Result<Node>>) {
-    suspend fun invoke() {
+class NavigationNodeCategoriesContinuation(private val repository: RemoteCatalogRepository, private val categoryId: String?) : suspend (FlowCollector<Result<Node>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result<Node>>) {
         val result = repository.remoteDataSource.getCatalogMenuItems(categoryId)
         // A success carrying null data is reported as NoDataException, not as an empty node.
         if (result.isSuccess) {
@@ -22,14 +22,14 @@ class NavigationNodeCategoriesContinuation(private val repository: CatalogueRepo
                 }
                 collector.emit(Result.success(Node(parent, children)))
             } else {
-                collector.emit(Result.failure(NoDataException))
+                collector.emit(Result.failure(NoDataException.INSTANCE))
             }
         }
         // Only a failed result has an exception, so each call emits exactly once, with the error
         // passed through mapError.
         val error = result.exceptionOrNull()
         if (error != null) {
-            collector.emit(Result.failure(ApiPathUtils.mapError(error)))
+            collector.emit(Result.failure(mapError(error)))
         }
     }
 }

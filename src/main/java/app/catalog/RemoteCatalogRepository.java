@@ -1,24 +1,25 @@
 package app.catalog;
 
-import app.catalog.domain.CatalogRepository;
-import app.catalog.remote.RemoteCatalogDataSource;
+import app.catalogue.remote.ProductDetailsSource;
+import app.remote2.StringMapper;
 
-import mh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import yh.h0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-public final class RemoteCatalogRepository implements CatalogRepository {
-    public final RemoteCatalogDataSource remoteDataSource;
+public final class RemoteCatalogRepository implements StringMapper {
+    public final ProductDetailsSource remoteDataSource;
 
-    public RemoteCatalogRepository(RemoteCatalogDataSource remoteCatalogDataSource) {
-        k_2.f(remoteCatalogDataSource, "remoteCatalogDataSource");
+    public RemoteCatalogRepository(ProductDetailsSource remoteCatalogDataSource) {
+        Intrinsics.checkNotNullParameter(remoteCatalogDataSource, "remoteCatalogDataSource");
         this.remoteDataSource = remoteCatalogDataSource;
     }
 
     @Override
-    public final h0_2 getProduct(String productId) {
-        // The block gets this repository and productId. Its third argument is always null.
-        final NavigationNodeCategoriesContinuation block = new NavigationNodeCategoriesContinuation(this, productId, null);
-        return new h0_2<>(block);
+    public final Flow map(String productId) {
+        // The block gets this repository and productId.
+        final NavigationNodeCategoriesContinuation block = new NavigationNodeCategoriesContinuation(this, productId);
+        return FlowKt.flow(block);
     }
 }

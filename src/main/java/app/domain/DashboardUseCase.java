@@ -4,7 +4,7 @@ import app.data.order.OrderRemoteApi;
 import app.notification.NotificationStore;
 import app.prefs2.SecurePreferences;
 import app.session2.UserInfoStorage;
-import mh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DashboardUseCase {
 
@@ -18,10 +18,10 @@ public final class DashboardUseCase {
      * Intrinsics.f is the parameter's name, not the field's.
      */
     public DashboardUseCase(final OrderRemoteApi dashboardRepository, final UserInfoStorage userManager, final SecurePreferences sharedPreferences, final NotificationStore pushNotificationsManager) {
-        Intrinsics.f(dashboardRepository, "dashboardRepository");
-        Intrinsics.f(userManager, "userManager");
-        Intrinsics.f(sharedPreferences, "sharedPreferences");
-        Intrinsics.f(pushNotificationsManager, "pushNotificationsManager");
+        Intrinsics.checkNotNullParameter(dashboardRepository, "dashboardRepository");
+        Intrinsics.checkNotNullParameter(userManager, "userManager");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(pushNotificationsManager, "pushNotificationsManager");
 
         this.repository = dashboardRepository;
         this.userManager = userManager;

@@ -4,7 +4,7 @@ import app.data.order.OrderRemoteApi;
 import app.listing.IdentifiedItem;
 import java.util.ArrayList;
 import java.util.List;
-import mh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the order API and a list of items that starts empty.
@@ -15,7 +15,7 @@ public final class ListStore {
     public List<IdentifiedItem> items;
 
     public ListStore(final OrderRemoteApi repository) {
-        Intrinsics.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
 
         // Starts as an empty mutable list; the field is not final, so the whole list can be

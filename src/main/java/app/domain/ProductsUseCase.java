@@ -2,7 +2,7 @@ package app.domain;
 
 import app.data.order.OrderRemoteApi;
 import app.prefs2.SecurePreferences;
-import mh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles the order API, preferences and gender lookup that product loading depends on.
@@ -17,9 +17,9 @@ public final class ProductsUseCase {
      * Each dependency is passed to Intrinsics.f with its parameter name before any field is set.
      */
     public ProductsUseCase(final OrderRemoteApi repository, final SecurePreferences sharedPreferences, final GetGenderUseCase getGenderUseCase) {
-        Intrinsics.f(repository, "repository");
-        Intrinsics.f(sharedPreferences, "sharedPreferences");
-        Intrinsics.f(getGenderUseCase, "getGenderUseCase");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(getGenderUseCase, "getGenderUseCase");
 
         this.repository = repository;
         this.sharedPreferences = sharedPreferences;

@@ -1,5 +1,6 @@
 package app.remote
 
+import app.error.mapError
 import app.keyvalue.KeyCount
 import kotlinx.coroutines.flow.flow
 
@@ -8,20 +9,20 @@ class MergeMiniCartForAnonymousUserLambda(
     val userGuid: String,
     val anonymousGuid: String,
 ) {
-    suspend operator fun invoke() = flow {
+    operator fun invoke() = flow {
         // A null response or cart still emits success, with a null key and count 0; failures
         // become a failed Result, not an exception.
-        repository.remoteDataSource.login(userGuid,anonymousGuid).onSuccess {
+        repository.remoteDataSource.mergeMiniCartForAnonymousUser(userGuid,anonymousGuid).onSuccess {
             emit(
                 Result.success(
                     KeyCount(
-                        key = it?.cart?.guid,
-                        count = it?.cart?.totalUnitCount ?: 0
+                        it?.cart?.guid,
+                        it?.cart?.totalUnitCount ?: 0
                     )
                 )
             )
         }.onFailure {
-            emit(Result.failure(it.mapError()))
+            emit(Result.failure(mapError(it)))
         }
     }
 }

@@ -2,11 +2,11 @@ package app.remote;
 
 import app.data.remote.ProfileRemoteDataSource;
 import app.service.RemoteService;
-import mh.Intrinsics;
-import yh.SafeFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Exposes the remote config and coupon loads as SafeFlow values built over
+ * Exposes the mini-cart load and merge as flows built over
  * ProfileRemoteDataSource.
  */
 public final class RemoteRepositoryImpl implements RemoteService {
@@ -14,19 +14,19 @@ public final class RemoteRepositoryImpl implements RemoteService {
     public final ProfileRemoteDataSource remoteDataSource;
 
     public RemoteRepositoryImpl( ProfileRemoteDataSource remoteDataSource ) {
-        Intrinsics.f( remoteDataSource, "remoteDataSource" );
+        Intrinsics.checkNotNullParameter( remoteDataSource, "remoteDataSource" );
         this.remoteDataSource = remoteDataSource;
     }
 
     @Override
-    public final SafeFlow loadConfig() {
-        LoadConfigBlock block = new LoadConfigBlock( this, null );
-        return new SafeFlow<>( block );
+    public final Flow getMiniCart() {
+        GetMiniCartByIdUserLambda block = new GetMiniCartByIdUserLambda( this );
+        return block.invoke();
     }
 
     @Override
-    public final SafeFlow loadCoupon( String postalCode, String specific ) {
-        LoadCouponBlock block = new LoadCouponBlock( this, postalCode, specific, null );
-        return new SafeFlow<>( block );
+    public final Flow mergeMiniCartForAnonymousUser( String userGuid, String anonymousGuid ) {
+        MergeMiniCartForAnonymousUserLambda block = new MergeMiniCartForAnonymousUserLambda( this, userGuid, anonymousGuid );
+        return block.invoke();
     }
 }

@@ -1,10 +1,10 @@
 package app.remote2;
 
-import yh.h0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Single-method interface, so a lambda can implement it.
  */
 public interface StringMapper {
-    h0_2 map(final String data);
+    Flow map(final String data);
 }

@@ -1,14 +1,14 @@
 package app.service;
 
-import yh.h0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Config loads and coupon loads both return the same h0_2 type.
+ * The mini-cart load and merge both return a flow of Result<KeyCount>.
  */
 public interface RemoteService {
 
-    h0_2 loadConfig();
+    Flow getMiniCart();
 
-    h0_2 loadCoupon(String url, String params);
+    Flow mergeMiniCartForAnonymousUser(String userGuid, String anonymousGuid);
 
 }

@@ -2,14 +2,14 @@ package catalogue.usecases
 
 import app.remote2.StringMapper
 import app.tree.Node
-import app.utils.ApiPathUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
 
 class GetNavigationNodeCategoriesUseCase(private val repository: StringMapper) {
     /**
-     * Hands the repository's flow for id to ApiPathUtils.runOn with Dispatchers.IO.
+     * The repository's flow for id, run on Dispatchers.IO.
      */
-    suspend operator fun invoke(id: String): Flow<Result<Node>> =
-        ApiPathUtils.runOn(repository.map(id), Dispatchers.IO)
+    suspend fun getNavigationNodeCategories(id: String?): Flow<Result<Node>> =
+        (repository.map(id) as Flow<Result<Node>>).flowOn(Dispatchers.IO)
 }

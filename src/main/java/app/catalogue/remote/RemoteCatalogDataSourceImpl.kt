@@ -1,26 +1,26 @@
 package app.catalogue.remote
 
-import app.apollo.ApiError
-import app.apollo.OptionalValue
 import app.cms.CustomerAppCatalogMenuItemsQuery
 import app.graphql.schema.InputAppMenuItemQuery
-import app.httpclient.HttpClient
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.Error
+import com.apollographql.apollo3.api.Optional
 
-class RemoteCatalogDataSourceImpl(val apolloClient: HttpClient) : ProductDetailsSource {
+class RemoteCatalogDataSourceImpl(val apolloClient: ApolloClient) : ProductDetailsSource {
 
     override suspend fun getCatalogMenuItems(path: String?): Result<CustomerAppCatalogMenuItemsQuery.Data.CustomerAppCatalogMenuItems?> {
         return try {
             val query = CustomerAppCatalogMenuItemsQuery(
-                input = InputAppMenuItemQuery(
-                    path = if (path == null) OptionalValue.OptionalValueEmpty else OptionalValue.OptionalValuePresent(path)
+                InputAppMenuItemQuery(
+                    if (path == null) Optional.Absent else Optional.Present(path), 6
                 )
             )
 
-            val response = d4.a_2(apolloClient, query).a()
+            val response = apolloClient.query(query).execute()
             // Errors take precedence even when partial data came back; only the first error's
             // message is kept, which may be null.
             if (response.hasErrors()) {
-                val apiError: ApiError? = response.errors?.first()
+                val apiError: Error? = response.errors?.first()
                 val message = apiError?.message
                 Result.failure(Exception(message))
             } else {

@@ -2,17 +2,17 @@ package app.data.stream;
 
 import java.util.List;
 
-import yh.h0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * The id-based methods act on the given ids, the others on every entry. All of them return h0_2.
+ * The id-based methods act on the given ids, the others on every entry. All of them return Flow.
  */
 public interface BrandStreamSource {
-    h0_2 getByIds(List list);
+    Flow getByIds(List list);
 
-    h0_2 getAll();
+    Flow getAll();
 
-    h0_2 refresh();
+    Flow refresh();
 
-    h0_2 refreshByIds(List ids);
+    Flow refreshByIds(List ids);
 }

@@ -1,0 +1,12 @@
+package app.data.remote
+
+import app.cms.GetMiniCartByIdUserQuery
+import app.cms.MergeCartMutation
+
+interface ProfileRemoteDataSource {
+
+    suspend fun getMiniCartByIdUser(): Result<GetMiniCartByIdUserQuery.Data.MinicartByIdUser?>
+
+    suspend fun mergeMiniCartForAnonymousUser(guid: String, guidMinicart: String): Result<MergeCartMutation.Data.MergeCartByGuidUserAndAnonymousGuid?>
+
+}

@@ -1,0 +1,3 @@
+package app.pricing
+
+data class Price(val value: Double?, val currency: String?)
