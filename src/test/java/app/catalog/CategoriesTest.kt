@@ -8,8 +8,11 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import stubs.server.ShopServer
 
+@RunWith(RobolectricTestRunner::class)
 class CategoriesTest {
     @After
     fun stop() = ShopServer.stop()
