@@ -16,11 +16,11 @@ class GetBenefitsUseCase(
 
     // Fetch benefits for My Account screen
     suspend fun getMyAccountBenefits(): Flow<Result<List<Benefit>>> =
-        repository.getUnionType()
+        (repository.getUnionType() as Flow<Result<List<Benefit>>>)
             .flowOn(Dispatchers.IO) // fetch data on background thread
 
     // Fetch benefits for On Boarding screen
     suspend fun getOnBoardingBenefits(): Flow<Result<List<Benefit>>> =
-        repository.getInterfaceType()
+        (repository.getInterfaceType() as Flow<Result<List<Benefit>>>)
             .flowOn(Dispatchers.IO) // fetch data on background thread
 }

@@ -16,7 +16,11 @@ import com.garlazo.manor.ecommerce.cms.domain.models.CMSSuggestedBrandsCarrousel
 import com.garlazo.manor.ecommerce.cms.domain.models.CMSTeaser
 import com.garlazo.manor.ecommerce.cms.domain.models.CmsAppOmnichannelNavigation
 import app.exception.ServiceException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import brand.CmsComponent
 import brand.SuggestedBrand
 import app.prefs2.SecurePreferences
@@ -25,16 +29,20 @@ import utils.CmsTypeAdapterFactory
 import utils.NetworkUtils
 
 class GetHomeComponentsUseCase(
-    private val sharedPreferences: SecurePreferences,
+    val sharedPreferences: SecurePreferences,
     private val repository: TypeProvider,
-    private val context: Context,
+    val context: Context,
     ) {
 
     /**
      * In-memory copy of the parsed list. Once set, later loads return it without reading or
      * parsing the stored JSON again.
      */
-    private var components:List<CmsComponent>? = null
+    var components:List<CmsComponent>? = null
+
+    /** Cached components first, then the network ones (see HomeComponentsFlowProducer), fetched on IO. */
+    operator fun invoke(): Flow<Result<List<CmsComponent>>> =
+        flow<Result<List<CmsComponent>>> { HomeComponentsFlowProducer(this@GetHomeComponentsUseCase)(this) }.flowOn(Dispatchers.IO)
 
     suspend fun loadCachedComponents(collector: FlowCollector<Result<List<CmsComponent>>>) {
         val component = sharedPreferences.getString("KEY_HOME_CMS_COMPONENTS", "")
@@ -47,7 +55,7 @@ class GetHomeComponentsUseCase(
         }
         // Fails only when there is neither stored JSON nor a connection. With a connection, it
         // goes on to parse whatever is stored.
-        if(component.isEmpty() && !NetworkUtils.isConnected(context)) {
+        if(component.isEmpty() && !NetworkUtils.isOnline(context)) {
             collector.emit(Result.failure(ServiceException("")))
             return
         }
@@ -61,7 +69,7 @@ class GetHomeComponentsUseCase(
     }
 
     suspend fun fetchComponents(collector: FlowCollector<Result<List<CmsComponent>>>) {
-        repository.getObjectType().collect(HomeComponentsCollector(this, collector))
+        (repository.getObjectType() as Flow<Result<List<CmsComponent>>>).collect(HomeComponentsCollector(this, collector))
     }
 
     /**

@@ -11,6 +11,6 @@ class GetOnBoardingTermsAndConditionsUseCase (private val repository: TypeProvid
      * dispatcher.
      */
     suspend operator fun invoke(): Flow<Result<String>> {
-        return repository.getInputType().flowOn(Dispatchers.IO)
+        return (repository.getInputType() as Flow<Result<String>>).flowOn(Dispatchers.IO)
     }
 }

@@ -12,6 +12,6 @@ class GetOnBoardingWelcomeUseCase (private val repository: TypeProvider) {
      * dispatcher.
      */
     suspend operator fun invoke(): Flow<Result<ProductLists>> {
-        return repository.getEnumType().flowOn(Dispatchers.IO)
+        return (repository.getEnumType() as Flow<Result<ProductLists>>).flowOn(Dispatchers.IO)
     }
 }

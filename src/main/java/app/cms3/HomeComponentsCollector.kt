@@ -19,7 +19,7 @@ class HomeComponentsCollector(
             if (data != null) {
                 // Persist the components as JSON
                 val json = Gson().toJson(data)
-                owner.sharedPreferences.saveString(json, "KEY_HOME_CMS_COMPONENTS")
+                owner.sharedPreferences.put(json, "KEY_HOME_CMS_COMPONENTS")
 
                 // Save in memory
                 owner.components = data

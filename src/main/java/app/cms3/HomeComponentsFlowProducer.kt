@@ -1,7 +1,7 @@
 package app.cms3
 
 import brand.CmsComponent
-import util.network.NetworkUtils
+import utils.NetworkUtils
 
 class HomeComponentsFlowProducer(
     private val useCase: GetHomeComponentsUseCase
@@ -14,7 +14,7 @@ class HomeComponentsFlowProducer(
         useCase.loadCachedComponents(collector)
 
         // Network only if internet
-        if (NetworkUtils.isNetworkAvailable(useCase.context)) {
+        if (NetworkUtils.isOnline(useCase.context)) {
             // When offline, only the cached emission happens.
             useCase.fetchComponents(collector)
         }

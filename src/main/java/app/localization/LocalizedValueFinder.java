@@ -9,9 +9,9 @@ import app.model.Language;
 import datamodels.KeyValue;
 import datamodels.PriceInfo;
 
-import mh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import th.t_2;
+import kotlin.text.StringsKt;
 
 /**
  * Picks the entry whose locale matches the requested language and falls back to the German entry.
@@ -21,22 +21,22 @@ public final class LocalizedValueFinder {
      * Returns the value of the first entry whose locale matches languageCode, else the value of
      * the first German entry. Returns null for a null list or when neither has a value.
      */
-    public static final String getLocalizedPriceInfo(String languageCode, List<PriceInfo> priceInfoTranslations) {
+    public static final String findLocalizedValue(String languageCode, List<? extends PriceInfo> priceInfoTranslations) {
         PriceInfo fallback;
         Object match;
         Object candidate;
         // The German entry is found first so it can serve as the fallback. A null list skips both
         // passes.
         if (priceInfoTranslations != null) {
-            Iterator<PriceInfo> it = priceInfoTranslations.iterator();
+            Iterator<? extends PriceInfo> it = priceInfoTranslations.iterator();
             while (true) {
                 if (it.hasNext()) {
                     candidate = it.next();
                     PriceInfo priceInfo = (PriceInfo) candidate;
                     String locale = priceInfo != null ? priceInfo.getLocale() : null;
-                    // Each locale goes through t_2.M1(2, ...) before k_2.a compares it. Null
+                    // Each locale is cut to its first two characters before the comparison. Null
                     // entries and null locales compare as null.
-                    if (k_2.a(locale != null ? t_2.M1(2, locale) : null, Locale.GERMAN.getLanguage())) {
+                    if (Intrinsics.areEqual(locale != null ? StringsKt.take(locale, 2) : null, Locale.GERMAN.getLanguage())) {
                         break;
                     }
                 } else {
@@ -51,13 +51,13 @@ public final class LocalizedValueFinder {
         // Only the first matching entry counts. A later entry with the same locale is never looked
         // at, even if the first one has no value.
         if (priceInfoTranslations != null) {
-            Iterator<PriceInfo> it2 = priceInfoTranslations.iterator();
+            Iterator<? extends PriceInfo> it2 = priceInfoTranslations.iterator();
             while (true) {
                 if (it2.hasNext()) {
                     match = it2.next();
                     PriceInfo entry = (PriceInfo) match;
                     String locale = entry != null ? entry.getLocale() : null;
-                    if (k_2.a(locale != null ? t_2.M1(2, locale) : null, languageCode)) {
+                    if (Intrinsics.areEqual(locale != null ? StringsKt.take(locale, 2) : null, languageCode)) {
                         break;
                     }
                 } else {
@@ -70,7 +70,7 @@ public final class LocalizedValueFinder {
             // A null holder or a null inner value falls through to the German fallback instead of
             // returning null here.
             if (value != null) {
-                String requestedValue = value.getValue();
+                String requestedValue = value.getSrcUrl();
                 if (requestedValue != null) {
                     return requestedValue;
                 }
@@ -84,14 +84,14 @@ public final class LocalizedValueFinder {
         if (fallbackValue == null) {
             return null;
         }
-        return fallbackValue.getValue();
+        return fallbackValue.getSrcUrl();
     }
 
     /**
      * Same lookup and German fallback as getLocalizedPriceInfo, reading the locale and value
      * fields of Language directly.
      */
-    public static final String getLocalizedLanguageText(String languageCode, List<Language> languageTranslations) {
+    public static final String findLocalizedName(String languageCode, List<Language> languageTranslations) {
         String str;
         Language fallback;
         Object match;
@@ -103,7 +103,7 @@ public final class LocalizedValueFinder {
                     candidate = it.next();
                     Language language = (Language) candidate;
                     String locale = language != null ? language.locale : null;
-                    if (k_2.a(locale != null ? t_2.M1(2, locale) : null, Locale.GERMAN.getLanguage())) {
+                    if (Intrinsics.areEqual(locale != null ? StringsKt.take(locale, 2) : null, Locale.GERMAN.getLanguage())) {
                         break;
                     }
                 } else {
@@ -122,7 +122,7 @@ public final class LocalizedValueFinder {
                     match = it2.next();
                     Language entry = (Language) match;
                     String locale = entry != null ? entry.locale : null;
-                    if (k_2.a(locale != null ? t_2.M1(2, locale) : null, languageCode)) {
+                    if (Intrinsics.areEqual(locale != null ? StringsKt.take(locale, 2) : null, languageCode)) {
                         break;
                     }
                 } else {
@@ -145,19 +145,19 @@ public final class LocalizedValueFinder {
     /**
      * Same lookup and fallback, applied to KeyValue entries.
      */
-    public static final String getLocalizedKeyValue(String languageCode, List<KeyValue> keyValueTranslations) {
+    public static final String findLocalizedLabel(String languageCode, List<? extends KeyValue> keyValueTranslations) {
         String value;
         KeyValue fallback;
         Object match;
         Object candidate;
         if (keyValueTranslations != null) {
-            Iterator<KeyValue> it = keyValueTranslations.iterator();
+            Iterator<? extends KeyValue> it = keyValueTranslations.iterator();
             while (true) {
                 if (it.hasNext()) {
                     candidate = it.next();
                     KeyValue keyValue = (KeyValue) candidate;
                     String locale = keyValue != null ? keyValue.getLocale() : null;
-                    if (k_2.a(locale != null ? t_2.M1(2, locale) : null, Locale.GERMAN.getLanguage())) {
+                    if (Intrinsics.areEqual(locale != null ? StringsKt.take(locale, 2) : null, Locale.GERMAN.getLanguage())) {
                         break;
                     }
                 } else {
@@ -170,13 +170,13 @@ public final class LocalizedValueFinder {
             fallback = null;
         }
         if (keyValueTranslations != null) {
-            Iterator<KeyValue> it2 = keyValueTranslations.iterator();
+            Iterator<? extends KeyValue> it2 = keyValueTranslations.iterator();
             while (true) {
                 if (it2.hasNext()) {
                     match = it2.next();
                     KeyValue entry = (KeyValue) match;
                     String locale = entry != null ? entry.getLocale() : null;
-                    if (k_2.a(locale != null ? t_2.M1(2, locale) : null, languageCode)) {
+                    if (Intrinsics.areEqual(locale != null ? StringsKt.take(locale, 2) : null, languageCode)) {
                         break;
                     }
                 } else {

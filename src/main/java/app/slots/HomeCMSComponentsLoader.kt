@@ -1,10 +1,11 @@
 package app.slots
 
-import app.cms.CmsComponent
-import app.components.CMSComponentModel
+import app.error.mapError
+import brand.CmsComponent as CMSComponentModel
+import cms.CmsComponentQuery as CmsComponent
 import app.localization.LocalizedValueFinder
-import app.prices.Price
-import app.utils.ApiPathUtils
+import app.pricing.Price
+import app.util.ApiPathUtils
 import com.garlazo.manor.ecommerce.cms.domain.models.CMSCarrousel
 import com.garlazo.manor.ecommerce.cms.domain.models.CMSColor
 import com.garlazo.manor.ecommerce.cms.domain.models.CMSCouponsCarrousel
@@ -19,11 +20,6 @@ import com.garlazo.manor.ecommerce.cms.domain.models.CMSSpacer
 import com.garlazo.manor.ecommerce.cms.domain.models.CMSSuggestedBrandsCarrousel
 import com.garlazo.manor.ecommerce.cms.domain.models.CMSTeaser
 import com.garlazo.manor.ecommerce.cms.domain.models.CmsAppOmnichannelNavigation
-import datamodels.HeroSlideFragment
-import datamodels.IndexedProductTileFragment
-import datamodels.LinkFragment
-import datamodels.OmnichannelNavigationFragment
-import datamodels.TeaserTileFragment
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import java.util.Locale
@@ -36,7 +32,7 @@ class HomeCMSComponentsLoader (
      * The flow builder is cold, so fetchStores runs again every time this flow is collected.
      * Calling load() by itself does not fetch anything.
      */
-    suspend fun load(): Flow<Result<List<CMSComponentModel>>> = flow {
+    fun load(): Flow<Result<List<CMSComponentModel>>> = flow {
         val result = repository.remoteDataSource.fetchStores(pageId)
         if (result.isSuccess) {
             val configInfo = result.getOrNull()
@@ -51,51 +47,39 @@ class HomeCMSComponentsLoader (
                         // A null coupon or carrousel leaves that field null. The coupons carrousel
                         // always starts with an empty item list.
                         CMSCouponsInfo(
-                            id = item.id ,
-                            coupon = item.coupon?.let { coupon ->
+                            _id = item.id ,
+                            coupon = item.joinCoupon?.let { coupon ->
                                 CMSJoinCoupon(
                                     couponId = coupon.couponId,
                                     img = coupon.image.src.values?.let {
                                         // The image source is resolved with findLocalizedValue,
                                         // while the texts below use findLocalizedLabel.
-                                        LocalizedValueFinder.findLocalizedValue(
-                                            language = ApiPathUtils.currentLanguage(),
-                                            values = it
+                                        LocalizedValueFinder.findLocalizedValue(ApiPathUtils.currentLanguage(), it
                                         )
                                     },
                                     title = coupon.title.values?.let {
-                                        LocalizedValueFinder.findLocalizedLabel(
-                                            language = ApiPathUtils.currentLanguage(),
-                                            labelValues = it
+                                        LocalizedValueFinder.findLocalizedLabel(ApiPathUtils.currentLanguage(), it
                                         )
                                     },
                                     jcText = coupon.jcText.values?.let {
-                                        LocalizedValueFinder.findLocalizedLabel(
-                                            language = ApiPathUtils.currentLanguage(),
-                                            labelValues = it
+                                        LocalizedValueFinder.findLocalizedLabel(ApiPathUtils.currentLanguage(), it
                                         )
                                     },
                                     buttonText = coupon.buttonText.values?.let {
-                                        LocalizedValueFinder.findLocalizedLabel(
-                                            language = ApiPathUtils.currentLanguage(),
-                                            labelValues = it
+                                        LocalizedValueFinder.findLocalizedLabel(ApiPathUtils.currentLanguage(), it
                                         )
                                     }
                                 )
                             },
-                            carrousel =  item.carrousel?.let { carrousel ->
+                            carrousel =  item.couponCarousel?.let { carrousel ->
                                 CMSCouponsCarrousel(
                                     null,
                                     carrousel.title.values?.let {
-                                        LocalizedValueFinder.findLocalizedLabel(
-                                            language = ApiPathUtils.currentLanguage(),
-                                            labelValues = it
+                                        LocalizedValueFinder.findLocalizedLabel(ApiPathUtils.currentLanguage(), it
                                         )
                                     },
                                     carrousel.buttonText.values?.let {
-                                        LocalizedValueFinder.findLocalizedLabel(
-                                            language = ApiPathUtils.currentLanguage(),
-                                            labelValues = it
+                                        LocalizedValueFinder.findLocalizedLabel(ApiPathUtils.currentLanguage(), it
                                         )
                                     },
                                     emptyList()
@@ -108,21 +92,21 @@ class HomeCMSComponentsLoader (
                         // The carousel subtitle is filled from item.description. A null title or
                         // description gives a null field.
                         CMSCarrousel(
-                            id = item.id,
-                            title = item.title?.values?.let { LocalizedValueFinder.findLocalizedLabel(language = ApiPathUtils.currentLanguage(), labelValues = it) },
-                            subtitle = item.description?.values?.let { LocalizedValueFinder.findLocalizedLabel(language = ApiPathUtils.currentLanguage(), labelValues = it) },
+                            _id = item.id,
+                            title = item.title?.values?.let { LocalizedValueFinder.findLocalizedLabel(ApiPathUtils.currentLanguage(), it) },
+                            subtitle = item.description?.values?.let { LocalizedValueFinder.findLocalizedLabel(ApiPathUtils.currentLanguage(), it) },
                             carrouselItems = item.tiles.mapNotNull { tile  ->
-                                val teaserTile = tile as? TeaserTileFragment
+                                val teaserTile = tile as? CmsComponent.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile
                                 // Each tile is tried first as a teaser and then as an indexed
                                 // product. Any other tile type becomes null and is dropped by
                                 // mapNotNull.
                                 if (teaserTile != null) {
                                     CMSTeaser(
                                         teaserTile.id,
-                                        teaserTile.teaser.title.values?.let { LocalizedValueFinder.findLocalizedLabel(language = ApiPathUtils.currentLanguage(), labelValues = it) },
-                                        teaserTile.teaser.description?.values?.let { LocalizedValueFinder.findLocalizedLabel(language = ApiPathUtils.currentLanguage(), labelValues = it) },
-                                        (teaserTile.teaser.link as? LinkFragment)?.href?.values?.let { LocalizedValueFinder.findLocalizedValue(language = ApiPathUtils.currentLanguage(), values = it) },
-                                        teaserTile.teaser.image.asset.values?.let { imageValues ->
+                                        teaserTile.base.teaserTitle?.values?.let { LocalizedValueFinder.findLocalizedLabel(ApiPathUtils.currentLanguage(), it) },
+                                        teaserTile.base.teaserText?.values?.let { LocalizedValueFinder.findLocalizedLabel(ApiPathUtils.currentLanguage(), it) },
+                                        teaserTile.base.link?.url?.values?.firstOrNull { it?.locale?.take(2) == ApiPathUtils.currentLanguage() }?.value,
+                                        (teaserTile.base.media as? CmsComponent.Data.CmsComponent.ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia.CmsImageMedia)?.src?.values?.let { imageValues ->
                                             val language = ApiPathUtils.currentLanguage()
                                             // Only the first two characters of each locale are
                                             // compared. For example, "de-CH".take(2) is "de",
@@ -134,38 +118,38 @@ class HomeCMSComponentsLoader (
                                             // below get used.
                                             val localValue = imageValues.firstOrNull { it?.locale?.take(2) == language }
                                             // The German entry is used when none exists for the current language
-                                            localValue?.value ?: germanValue?.value
+                                            localValue?.value?.srcUrl ?: germanValue?.value?.srcUrl
                                         },
                                         emptyList()
                                     )
                                 } else {
-                                    val productTile = tile as? IndexedProductTileFragment
+                                    val productTile = tile as? CmsComponent.Data.CmsComponent.ComponentContent.CarouselContent.TeaserProductTile
                                     if (productTile != null) {
                                         // A product tile with a null product still yields a
                                         // CMSIndexedProduct. Its ids, prices and texts are null,
-                                        // rating is 0f, reviewCount is 0 and colors, labels and
-                                        // badges are empty lists.
+                                        // rating is 0f, totalReviews is 0 and colors, labels and
+                                        // discount labels are empty lists.
                                         CMSIndexedProduct(
-                                            productTile.product?.productId,
-                                            productTile.product?.brand?.brandId,
-                                            productTile.product?.brand?.brandName,
-                                            productTile.product?.brand?.brandLink,
-                                            productTile.product?.price?.let { Price(it.amount, it.currency) },
-                                            productTile.product?.originalPrice?.let { Price(it.amount, it.currency) },
-                                            productTile.product?.colors?.map { color ->
-                                                CMSColor(color.name, color.hex)
+                                            productTile.indexedProduct?.productRef,
+                                            productTile.indexedProduct?.productCode,
+                                            productTile.indexedProduct?.titles?.first,
+                                            productTile.indexedProduct?.titles?.second,
+                                            productTile.indexedProduct?.description,
+                                            productTile.indexedProduct?.imageUrls?.mobile,
+                                            productTile.indexedProduct?.priceValue?.let { Price(it.amount, it.currency) },
+                                            productTile.indexedProduct?.uvpPrice?.let { Price(it.amount, it.currency) },
+                                            productTile.indexedProduct?.variantColors?.map { color ->
+                                                CMSColor(color.name, color.hexCode)
                                             } ?: emptyList(),
-                                            productTile.product?.category?.name,
-                                            productTile.product?.labels?.map { label ->
-                                                CMSLabel(label.id, label.text, label.textColor, label.backgroundColor, label.priority)
+                                            productTile.indexedProduct?.labels?.map { label ->
+                                                CMSLabel(label.labelRef, label.text, label.textColor, label.backgroundColor, label.priority)
                                             } ?: emptyList(),
-                                            productTile.product?.badges?.map { badge ->
-                                                CMSLabel(badge.id, badge.text, badge.textColor, badge.backgroundColor, badge.priority)
+                                            productTile.indexedProduct?.discountLabels?.map { badge ->
+                                                CMSLabel(badge.labelRef, badge.text, badge.textColor, badge.backgroundColor, badge.priority)
                                             } ?: emptyList(),
-                                            productTile.product?.rating?.toFloat() ?: 0f,
-                                            productTile.product?.reviewCount ?: 0,
-                                            productTile.product?.imageUrl,
-                                            productTile.product?.isNew
+                                            productTile.indexedProduct?.averageRating?.toFloat() ?: 0f,
+                                            productTile.indexedProduct?.totalReviews ?: 0,
+                                            productTile.indexedProduct?.isFromPrice
                                         )
                                     } else {
                                         // Dropping unknown tiles here keeps carrouselItems free of
@@ -177,50 +161,50 @@ class HomeCMSComponentsLoader (
 
                         )
                     }
-                    is CmsComponent.Data.CmsComponent.ComponentContent.SuggestedBrandsContent -> {
+                    is CmsComponent.Data.CmsComponent.ComponentContent.CmsPreferencesContent -> {
                         // Unlike the other branches, these values are passed to
                         // LocalizedValueFinder without a null check. What happens on missing
                         // values depends on that finder.
                         CMSSuggestedBrandsCarrousel(
                             item.id,
-                            LocalizedValueFinder.findLocalizedLabel(language = ApiPathUtils.currentLanguage(), labelValues = item.title.values),
-                            LocalizedValueFinder.findLocalizedLabel(language = ApiPathUtils.currentLanguage(), labelValues = item.subtitle.values),
-                            LocalizedValueFinder.findLocalizedLabel(language = ApiPathUtils.currentLanguage(), labelValues = item.description.values),
-                            LocalizedValueFinder.findLocalizedValue(language = ApiPathUtils.currentLanguage(), values = item.image.src.values),
-                            LocalizedValueFinder.findLocalizedLabel(language = ApiPathUtils.currentLanguage(), labelValues = item.buttonText.values),
+                            LocalizedValueFinder.findLocalizedLabel(ApiPathUtils.currentLanguage(), item.pTitle.values),
+                            LocalizedValueFinder.findLocalizedLabel(ApiPathUtils.currentLanguage(), item.pSubtitle.values),
+                            LocalizedValueFinder.findLocalizedLabel(ApiPathUtils.currentLanguage(), item.description.values),
+                            LocalizedValueFinder.findLocalizedValue(ApiPathUtils.currentLanguage(), item.extra.src.values),
+                            LocalizedValueFinder.findLocalizedLabel(ApiPathUtils.currentLanguage(), item.buttonText.values),
                             emptyList(),
                             emptyMap()
                         )
                     }
 
-                    is CmsComponent.Data.CmsComponent.ComponentContent.HeroSectionSlidable -> {
-                        // A null title becomes an empty string, and null slides become an empty
+                    is CmsComponent.Data.CmsComponent.ComponentContent.Slider -> {
+                        // The slider has no title, so it is empty; null slides become an empty
                         // list.
                         CMSHeroSectionSlidable(
-                            title = item.title ?:"",
+                            title = "",
                             slides =  item.slides?.map { slide  ->
-                                val heroSlide = slide as? HeroSlideFragment
+                                val heroSlide = slide as? CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero
                                 // Because slides uses map and not mapNotNull, a slide that is not
-                                // a HeroSlideFragment still yields a CMSHeroSection. Every field
+                                // a Hero still yields a CMSHeroSection. Every field
                                 // of that section is null.
                                 CMSHeroSection(
                                     heroSlide?.id,
-                                    heroSlide?.title?.values?.let { LocalizedValueFinder.findLocalizedLabel(language = ApiPathUtils.currentLanguage(), labelValues = it) },
+                                    heroSlide?.title?.values?.let { LocalizedValueFinder.findLocalizedLabel(ApiPathUtils.currentLanguage(), it) },
                                     heroSlide?.titleColor,
-                                    heroSlide?.subtitle?.values?.let { LocalizedValueFinder.findLocalizedLabel(language = ApiPathUtils.currentLanguage(), labelValues = it) },
-                                    heroSlide?.subtitleColor,
-                                    heroSlide?.background?.image?.src?.values?.let { LocalizedValueFinder.findLocalizedValue(language = ApiPathUtils.currentLanguage(), values = it) },
-                                    heroSlide?.button?.label?.values?.let { LocalizedValueFinder.findLocalizedLabel(language = ApiPathUtils.currentLanguage(), labelValues = it) },
-                                    heroSlide?.button?.link?.href?.values?.firstOrNull {
+                                    heroSlide?.teaserText?.values?.let { LocalizedValueFinder.findLocalizedLabel(ApiPathUtils.currentLanguage(), it) },
+                                    heroSlide?.teaserTextColor,
+                                    heroSlide?.heroImage?.image?.src?.values?.let { LocalizedValueFinder.findLocalizedValue(ApiPathUtils.currentLanguage(), it) },
+                                    heroSlide?.button?.label?.values?.let { LocalizedValueFinder.findLocalizedLabel(ApiPathUtils.currentLanguage(), it) },
+                                    heroSlide?.button?.link?.url?.values?.firstOrNull {
                                         // Unlike the teaser image, this link has no German
                                         // fallback. If no href entry starts with the current
                                         // language, the button link is null.
                                         it?.locale?.take(2) == ApiPathUtils.currentLanguage()
                                     }?.value,
-                                    heroSlide?.button?.textColor,
+                                    heroSlide?.button?.labelColor,
                                     heroSlide?.button?.backgroundColor,
-                                    heroSlide?.button?.hoverTextColor,
-                                    heroSlide?.button?.hoverBackgroundColor
+                                    heroSlide?.button?.borderColor,
+                                    heroSlide?.button?.borderWidth
                                 )
                             } ?: listOf()
 
@@ -228,20 +212,20 @@ class HomeCMSComponentsLoader (
 
                     }
 
-                    is OmnichannelNavigationFragment -> {
+                    is CmsComponent.Data.CmsComponent.ComponentContent.Section -> {
                     // Null navigation entries are skipped, and a null items list becomes an empty
                     // list.
                     CmsAppOmnichannelNavigation(
-                        item.title,
-                        item.items?.mapNotNull { navItem  ->
+                        null,
+                        item.contents?.mapNotNull { navItem  ->
                                 navItem?.let {
                                     // A null title text becomes an empty string. Image, label and
                                     // link values go to the finder even when they are null.
                                     CMSOmniChanelNavigationItem(
-                                        navItem.title.text ?:"",
-                                        LocalizedValueFinder.findLocalizedValue(language = ApiPathUtils.currentLanguage(), values = navItem.image?.src?.values),
-                                        LocalizedValueFinder.findLocalizedLabel(language = ApiPathUtils.currentLanguage(), labelValues = navItem.label?.values),
-                                        LocalizedValueFinder.findLocalizedLabel(language = ApiPathUtils.currentLanguage(), labelValues = navItem.link?.href?.values),
+                                        LocalizedValueFinder.findLocalizedLabel(ApiPathUtils.currentLanguage(), navItem.title?.values) ?:"",
+                                        LocalizedValueFinder.findLocalizedValue(ApiPathUtils.currentLanguage(), navItem.omniChannelIcon?.src?.values),
+                                        LocalizedValueFinder.findLocalizedLabel(ApiPathUtils.currentLanguage(), navItem.title?.values),
+                                        LocalizedValueFinder.findLocalizedLabel(ApiPathUtils.currentLanguage(), navItem.link?.url?.values),
                                     )
 
                                 }
@@ -262,7 +246,7 @@ class HomeCMSComponentsLoader (
         // flow carries one value. Failures pass through ApiPathUtils.mapError before they are
         // emitted.
         result.exceptionOrNull()?.let { error ->
-            emit(Result.failure(ApiPathUtils.mapError(error)))
+            emit(Result.failure(mapError(error)))
         }
     }
 }

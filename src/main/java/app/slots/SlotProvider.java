@@ -3,10 +3,10 @@ package app.slots;
 import app.graphql.provider.TypeProvider;
 import app.remote3.StoreSource;
 
-import yh.h0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Each getter returns a new h0_2 around a new loader for one fixed slot name. The getter names do
+ * Each getter returns the flow of a new loader for one fixed slot name. The getter names do
  * not match their slots; for example, getEnumType loads the onboarding welcome slot.
  */
 public final class SlotProvider implements TypeProvider
@@ -19,32 +19,32 @@ public final class SlotProvider implements TypeProvider
     }
 
     @Override
-    public final h0_2 getObjectType()
+    public final Flow getObjectType()
     {
-        return new h0_2(new HomeCMSComponentsLoader(this, "app-homepage-slot", null));
+        return new HomeCMSComponentsLoader(this, "app-homepage-slot").load();
     }
 
     @Override
-    public final h0_2 getInterfaceType()
+    public final Flow getInterfaceType()
     {
-        return new h0_2(new OnboardingBenefitsLoader(this, "onboarding-benefits-page-slot", null));
+        return new OnboardingBenefitsLoader(this, "onboarding-benefits-page-slot").load();
     }
 
     @Override
-    public final h0_2 getUnionType()
+    public final Flow getUnionType()
     {
-        return new h0_2(new MyAccountBenefitsLoader(this, "myAccount-benefits-page-slot", null));
+        return new MyAccountBenefitsLoader(this, "myAccount-benefits-page-slot").load();
     }
 
     @Override
-    public final h0_2 getInputType()
+    public final Flow getInputType()
     {
-        return new h0_2(new LoyaltyTermsLoader(this, "loyalty-terms-and-conditions-page-slot", null));
+        return new LoyaltyTermsLoader(this, "loyalty-terms-and-conditions-page-slot").load();
     }
 
     @Override
-    public final h0_2 getEnumType()
+    public final Flow getEnumType()
     {
-        return new h0_2(new OnboardingWelcomeLoader(this, "onboarding-welcome-page-slot", null));
+        return new OnboardingWelcomeLoader(this, "onboarding-welcome-page-slot").load();
     }
 }

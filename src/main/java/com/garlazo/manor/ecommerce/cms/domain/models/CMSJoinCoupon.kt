@@ -1,6 +1,7 @@
 package com.garlazo.manor.ecommerce.cms.domain.models
 
 import androidx.annotation.Keep
+import brand.CmsComponent
 
 @Keep
 data class CMSJoinCoupon(
@@ -9,4 +10,4 @@ data class CMSJoinCoupon(
     val title: String?,
     @get:JvmName("getSubtitle") val jcText: String?,
     @get:JvmName("getJoinText") val buttonText: String?,
-)
+) : CmsComponent(couponId, "CMSJoinCoupon")
