@@ -11,7 +11,7 @@ import kotlin.Result;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Store lookups by a single string, by structured search input, or by free text.
+ * Store details by id, store search by structured input, and registering the customer's store.
  */
 public interface StoreSearchRepository
 {

@@ -3,11 +3,12 @@ package app.data.impl;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.cms.SearchProductsQuery;
 import app.data.order.OrderRemoteApi;
 import app.sollatix.data.datasource.RemoteSollaTixDataSource;
 
 import brand.SuggestedBrand;
+
+import com.garlazo.manor.ecommerce.cms.domain.models.CMSIndexedProduct;
 
 import kotlin.Result;
 import kotlin.Unit;
@@ -62,7 +63,7 @@ public final class DefaultDataRepository implements OrderRemoteApi {
     }
 
     @Override // app.data.order.OrderRemoteApi
-    public final Flow<Result<List<SearchProductsQuery.Data.SearchProducts.Product>>> findOrdersByStatus(String brandCode, String storeId) {
+    public final Flow<Result<List<CMSIndexedProduct>>> findOrdersByStatus(String brandCode, String storeId) {
         return FlowKt.flow((collector, continuation) -> new FindOrdersByStatusContinuation(this, brandCode, storeId).invoke((FlowCollector) collector, continuation));
     }
 }

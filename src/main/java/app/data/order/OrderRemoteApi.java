@@ -3,7 +3,7 @@ package app.data.order;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.cms.SearchProductsQuery;
+import com.garlazo.manor.ecommerce.cms.domain.models.CMSIndexedProduct;
 
 import brand.SuggestedBrand;
 
@@ -23,7 +23,7 @@ public interface OrderRemoteApi {
 
     Flow<Result<List<SuggestedBrand>>> deleteOrder(String orderId);
 
-    Flow<Result<List<SearchProductsQuery.Data.SearchProducts.Product>>> findOrdersByStatus(String id, String status);
+    Flow<Result<List<CMSIndexedProduct>>> findOrdersByStatus(String id, String status);
 
     Flow<Result<Unit>> getOrderById(String orderId);
 
