@@ -4,8 +4,8 @@ import app.loyalty.form.LoyaltyOnBoardingForm
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-private fun completeLoyalty(
-    useCase: CompleteLoyaltyOnBoardingUseCase,
+fun completeLoyalty(
+    useCase: PushSessionDeps,
     request: LoyaltyOnBoardingForm,
 ): Flow<Result<Unit>> =
     flow {
@@ -14,8 +14,8 @@ private fun completeLoyalty(
             loyaltyFlow.collect { result ->
                 result.onSuccess { value ->
                     value?.let { userInfo ->
-                        useCase.pushNotificationsManager.updateUser(userInfo = userInfo)
-                        useCase.userManager.saveUserInfo(userInfo = userInfo)
+                        useCase.pushNotificationsManager.setListener(userInfo)
+                        useCase.userManager.saveUserInfo(userInfo)
                     }
                     // Callers get Unit rather than the user info, and a null value still counts as
                     // success.
