@@ -8,6 +8,7 @@ import com.garlazo.manor.ecommerce.cms.domain.models.CMSCarrousel
 import com.garlazo.manor.ecommerce.cms.domain.models.CMSCouponsCarrousel
 import com.garlazo.manor.ecommerce.cms.domain.models.CMSCouponsInfo
 import com.garlazo.manor.ecommerce.cms.domain.models.CMSHeroSection
+import com.garlazo.manor.ecommerce.cms.domain.models.CMSHeroSectionSlidable
 import com.garlazo.manor.ecommerce.cms.domain.models.CMSIndexedProduct
 import com.garlazo.manor.ecommerce.cms.domain.models.CMSJoinCoupon
 import com.garlazo.manor.ecommerce.cms.domain.models.CMSLabel
@@ -82,6 +83,7 @@ class GetHomeComponentsUseCase(
             registerSubtype(CMSCouponsCarrousel::class.java)
             registerSubtype(CMSCouponsInfo::class.java)
             registerSubtype(CMSHeroSection::class.java)
+            registerSubtype(CMSHeroSectionSlidable::class.java)
             registerSubtype(CMSIndexedProduct::class.java)
             registerSubtype(CMSJoinCoupon::class.java)
             registerSubtype(CMSLabel::class.java)

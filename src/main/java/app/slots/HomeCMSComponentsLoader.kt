@@ -212,12 +212,12 @@ class HomeCMSComponentsLoader (
 
                     }
 
-                    is CmsComponent.Data.CmsComponent.ComponentContent.Section -> {
+                    is CmsComponent.Data.CmsComponent.ComponentContent.HeroImage -> {
                     // Null navigation entries are skipped, and a null items list becomes an empty
                     // list.
                     CmsAppOmnichannelNavigation(
                         null,
-                        item.contents?.mapNotNull { navItem  ->
+                        item.content?.mapNotNull { navItem  ->
                                 navItem?.let {
                                     // A null title text becomes an empty string. Image, label and
                                     // link values go to the finder even when they are null.

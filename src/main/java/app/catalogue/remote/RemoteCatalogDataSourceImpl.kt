@@ -2,11 +2,13 @@ package app.catalogue.remote
 
 import app.cms.CustomerAppCatalogMenuItemsQuery
 import app.graphql.schema.InputAppMenuItemQuery
+import app.remote3.StoreSource
+import cms.CmsComponentQuery
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Error
 import com.apollographql.apollo3.api.Optional
 
-class RemoteCatalogDataSourceImpl(val apolloClient: ApolloClient) : ProductDetailsSource {
+class RemoteCatalogDataSourceImpl(val apolloClient: ApolloClient) : ProductDetailsSource, StoreSource {
 
     override suspend fun getCatalogMenuItems(path: String?): Result<CustomerAppCatalogMenuItemsQuery.Data.CustomerAppCatalogMenuItems?> {
         return try {
@@ -28,6 +30,20 @@ class RemoteCatalogDataSourceImpl(val apolloClient: ApolloClient) : ProductDetai
                 val items = data?.customerAppCatalogMenuItems
                 // Success can carry null when the response has no menu items.
                 Result.success(items)
+            }
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+    }
+
+    // The CMS slot query behind SlotProvider, in the same way as the menu query above.
+    override suspend fun fetchStores(timeStamp: String): Result<CmsComponentQuery.Data.CmsComponent?> {
+        return try {
+            val response = apolloClient.query(CmsComponentQuery(timeStamp)).execute()
+            if (response.hasErrors()) {
+                Result.failure(Exception(response.errors?.first()?.message))
+            } else {
+                Result.success(response.data?.component as? CmsComponentQuery.Data.CmsComponent)
             }
         } catch (e: Exception) {
             Result.failure(e)
