@@ -64,18 +64,18 @@ public final class ShopServer {
     /** Starts the server on 127.0.0.1:port (0 = a free port) with the data of -Dshop.data or stubs/shop-data.json. */
     public static synchronized String start(int port) throws IOException {
         if (running == null) running = new ShopServer(port, Paths.get(System.getProperty("shop.data", "stubs/shop-data.json")));
-        System.setProperty("shop.baseUrl", baseUrl());
+        System.setProperty("manor.server", baseUrl());
         return baseUrl();
     }
 
     public static synchronized void stop() {
         if (running != null) running.http.stop(0);
         running = null;
-        System.clearProperty("shop.baseUrl");
+        System.clearProperty("manor.server");
     }
 
     /**
-     * http://127.0.0.1:PORT (also set as system property shop.baseUrl by start): the base of the web shop and the
+     * http://127.0.0.1:PORT (also set as system property manor.server by start): the base of the web shop and the
      * session API, standing for https://www.shop.example; the GraphQL endpoint is baseUrl() + "/graphql".
      */
     public static String baseUrl() { return "http://127.0.0.1:" + running.http.getAddress().getPort(); }
