@@ -8,7 +8,7 @@ import com.google.gson.Gson;
 
 import java.util.Locale;
 
-import mh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageManager {
     public final SecurePreferences sharedPreferences;
@@ -30,7 +30,7 @@ public final class LanguageManager {
         String jsonLang = new Gson().toJson(locale);
         // SecurePreferences.put takes the value first and the key second.
         sharedPreferences.put(jsonLang, "KEY_PREFERRED_LANGUAGE");
-        sharedPreferences.put(PreferenceDefaults.LANGUAGE_TIMESTAMP, "KEY_LANGUAGE_TIMESTAMP");
+        sharedPreferences.put(PreferenceDefaults.timestamp(), "KEY_LANGUAGE_TIMESTAMP");
         String uiLanguage = locale.getLanguage();
         pushNotificationsManager.putValue("app_language", uiLanguage);
         // Runs after putValue, so the stored "app_language" value is set before the tag is

@@ -1,20 +1,16 @@
 package app.locale2;
 
-import a3.LocaleModule;
-
-import qg.SlideImage;
-
-import zf.ArrayLists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Locale;
 
-public final class SwissLocales implements SlideImage {
+public final class SwissLocales {
     // Italian, German and French as spoken in Switzerland
-    public static List getSwissLocales(LocaleModule module) {
+    public static List getSwissLocales(Object module) {
         // getClass() throws NullPointerException for a null module, so a null argument fails here.
         module.getClass();
-        return (List) ArrayLists.listOf(new Locale[]{new Locale(Locale.ITALIAN.getLanguage(), "CH"),
+        return (List) CollectionsKt.listOf(new Locale[]{new Locale(Locale.ITALIAN.getLanguage(), "CH"),
                 new Locale(Locale.GERMAN.getLanguage(), "CH"), new Locale(Locale.FRENCH.getLanguage(), "CH")});
     }
 }

@@ -9,9 +9,8 @@ import app.model.Language;
 import datamodels.KeyValue;
 import datamodels.PriceInfo;
 
-import mh.k_2;
-
-import th.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Picks the entry whose locale matches the requested language and falls back to the German entry.
@@ -34,9 +33,9 @@ public final class LocalizedValueFinder {
                     candidate = it.next();
                     PriceInfo priceInfo = (PriceInfo) candidate;
                     String locale = priceInfo != null ? priceInfo.getLocale() : null;
-                    // Each locale goes through t_2.M1(2, ...) before k_2.a compares it. Null
+                    // Each locale is cut to its first 2 letters before it is compared. Null
                     // entries and null locales compare as null.
-                    if (k_2.a(locale != null ? t_2.M1(2, locale) : null, Locale.GERMAN.getLanguage())) {
+                    if (Intrinsics.areEqual(locale != null ? StringsKt.take(locale, 2) : null, Locale.GERMAN.getLanguage())) {
                         break;
                     }
                 } else {
@@ -57,7 +56,7 @@ public final class LocalizedValueFinder {
                     match = it2.next();
                     PriceInfo entry = (PriceInfo) match;
                     String locale = entry != null ? entry.getLocale() : null;
-                    if (k_2.a(locale != null ? t_2.M1(2, locale) : null, languageCode)) {
+                    if (Intrinsics.areEqual(locale != null ? StringsKt.take(locale, 2) : null, languageCode)) {
                         break;
                     }
                 } else {
@@ -70,7 +69,7 @@ public final class LocalizedValueFinder {
             // A null holder or a null inner value falls through to the German fallback instead of
             // returning null here.
             if (value != null) {
-                String requestedValue = value.getValue();
+                String requestedValue = value.getSrcUrl();
                 if (requestedValue != null) {
                     return requestedValue;
                 }
@@ -84,7 +83,7 @@ public final class LocalizedValueFinder {
         if (fallbackValue == null) {
             return null;
         }
-        return fallbackValue.getValue();
+        return fallbackValue.getSrcUrl();
     }
 
     /**
@@ -103,7 +102,7 @@ public final class LocalizedValueFinder {
                     candidate = it.next();
                     Language language = (Language) candidate;
                     String locale = language != null ? language.locale : null;
-                    if (k_2.a(locale != null ? t_2.M1(2, locale) : null, Locale.GERMAN.getLanguage())) {
+                    if (Intrinsics.areEqual(locale != null ? StringsKt.take(locale, 2) : null, Locale.GERMAN.getLanguage())) {
                         break;
                     }
                 } else {
@@ -122,7 +121,7 @@ public final class LocalizedValueFinder {
                     match = it2.next();
                     Language entry = (Language) match;
                     String locale = entry != null ? entry.locale : null;
-                    if (k_2.a(locale != null ? t_2.M1(2, locale) : null, languageCode)) {
+                    if (Intrinsics.areEqual(locale != null ? StringsKt.take(locale, 2) : null, languageCode)) {
                         break;
                     }
                 } else {
@@ -157,7 +156,7 @@ public final class LocalizedValueFinder {
                     candidate = it.next();
                     KeyValue keyValue = (KeyValue) candidate;
                     String locale = keyValue != null ? keyValue.getLocale() : null;
-                    if (k_2.a(locale != null ? t_2.M1(2, locale) : null, Locale.GERMAN.getLanguage())) {
+                    if (Intrinsics.areEqual(locale != null ? StringsKt.take(locale, 2) : null, Locale.GERMAN.getLanguage())) {
                         break;
                     }
                 } else {
@@ -176,7 +175,7 @@ public final class LocalizedValueFinder {
                     match = it2.next();
                     KeyValue entry = (KeyValue) match;
                     String locale = entry != null ? entry.getLocale() : null;
-                    if (k_2.a(locale != null ? t_2.M1(2, locale) : null, languageCode)) {
+                    if (Intrinsics.areEqual(locale != null ? StringsKt.take(locale, 2) : null, languageCode)) {
                         break;
                     }
                 } else {

@@ -16,9 +16,14 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.Locale;
 
-import zg.m_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 
-public abstract class LocalizedActivity extends h.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public abstract class LocalizedActivity extends AppCompatActivity {
 
     public void onModeChanged(ToolbarMode mode) {
     }
@@ -30,12 +35,12 @@ public abstract class LocalizedActivity extends h.c_2 {
      * The retry callback is ignored here. Subclasses that want to offer a retry must override
      * this.
      */
-    public void onError(Throwable throwable, lh.a_2<m_2> retry) {
+    public void onError(Throwable throwable, Function0<Unit> retry) {
         FirebaseCrashlytics.getInstance().recordException(throwable);
     }
 
     @Override
-    public final void attachBaseContext(Context newBase) {
+    protected final void attachBaseContext(Context newBase) {
         // With a null base context, no language is applied and the call goes straight to super.
         if (newBase != null) {
             SharedPreferences prefs = newBase.getSharedPreferences("MANOR_APP_PREFS", 0);
@@ -68,21 +73,19 @@ public abstract class LocalizedActivity extends h.c_2 {
     }
 
     public final void openCustomTab(Uri uri) {
-        q.d_2.b_2 builder = new q.d_2.b_2();
+        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
         // start animations
-        builder.c = ActivityOptionsCompat.makeCustomAnimation(this, R.anim.slide_in_bottom, R.anim.slide_out_top).toBundle();
+        builder.setStartAnimations(this, R.anim.slide_in_bottom, R.anim.slide_out_top);
         // The exit animation mirrors the entry one, sliding back down the way the tab came in.
-        builder.a.putExtra("android.support.customtabs.extra.EXIT_ANIMATION_BUNDLE", ActivityOptionsCompat.makeCustomAnimation(this, R.anim.slide_in_top, R.anim.slide_out_bottom).toBundle());
+        builder.setExitAnimations(this, R.anim.slide_in_top, R.anim.slide_out_bottom);
         // share state
-        builder.d = 2;
-        builder.a.putExtra("android.support.customtabs.extra.SHARE_MENU_ITEM", false);
-        builder.a.putExtra("android.support.customtabs.extra.ENABLE_URLBAR_HIDING", true);
-        builder.a.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
-        q.d_2 build = builder.a();
-        Intent intent = build.a;
+        builder.setShareState(CustomTabsIntent.SHARE_STATE_OFF);
+        builder.setUrlBarHidingEnabled(true);
+        builder.setShowTitle(true);
+        CustomTabsIntent build = builder.build();
+        Intent intent = build.intent;
         intent.addFlags(1073741824);
         intent.setData(uri);
-        Object lock = r1.a_2.a;
-        r1.a_2.a_3.b(this, intent, build.b);
+        ContextCompat.startActivity(this, intent, build.startAnimationBundle);
     }
 }

@@ -1,7 +1,5 @@
 package app.ui.language;
 
-import ah.v_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,43 +13,44 @@ import java.util.Locale;
 import locale.LocaleFormatter;
 import locale.LocaleMapper;
 
-import mh.k_2;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import zg.m_2;
-
-public final class LanguagePagerAdapter extends j3.a_2 {
-    public List<Locale> locales = v_2.r;
-    public lh.l_2<? super Integer, m_2> onPageSelected = NoOpPageSelectedListener.INSTANCE;
+public final class LanguagePagerAdapter extends androidx.viewpager.widget.PagerAdapter {
+    public List<Locale> locales = EmptyList.INSTANCE;
+    public Function1<? super Integer, Unit> onPageSelected = NoOpPageSelectedListener.INSTANCE;
 
     @Override
-    public final void a(ViewGroup container, Object object) {
-        k_2.f(container, "container");
-        k_2.f(object, "object");
-        // The page object is the view added in e, so it is removed directly.
+    public final void destroyItem(ViewGroup container, int position, Object object) {
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(object, "object");
+        // The page object is the view added in instantiateItem, so it is removed directly.
         container.removeView((View) object);
     }
 
     // The locales repeat so the pager can be scrolled far in either direction
     @Override
-    public final int b() {
+    public final int getCount() {
         // With 3 locales this gives 300 pages; an empty list gives none.
         return this.locales.size() * 100;
     }
 
     @Override
-    public final int c(Object object) {
-        k_2.f(object, "object");
+    public final int getItemPosition(Object object) {
+        Intrinsics.checkNotNullParameter(object, "object");
         return -2;
     }
 
     @Override
-    public final float d() {
+    public final float getPageWidth(int position) {
         return 0.33333334f;
     }
 
     @Override
-    public final Object e(ViewGroup container, int position) {
-        k_2.f(container, "container");
+    public final Object instantiateItem(ViewGroup container, int position) {
+        Intrinsics.checkNotNullParameter(container, "container");
         View inflate = LayoutInflater.from(container.getContext()).inflate(R.layout.item_language, container, false);
         if (inflate != null) {
             TextView textView = (TextView) inflate;
@@ -67,9 +66,9 @@ public final class LanguagePagerAdapter extends j3.a_2 {
     }
 
     @Override
-    public final boolean f(View view, Object object) {
-        k_2.f(view, "view");
-        k_2.f(object, "object");
-        return k_2.a(view, object);
+    public final boolean isViewFromObject(View view, Object object) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(object, "object");
+        return Intrinsics.areEqual(view, object);
     }
 }

@@ -1,11 +1,13 @@
 package app.ui.language;
 
-import zg.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default page-selected handler: unboxes the position and ignores it.
  */
-public final class NoOpPageSelectedListener extends mh.l_2 implements lh.l_2 {
+public final class NoOpPageSelectedListener extends Lambda implements Function1 {
     public static final NoOpPageSelectedListener INSTANCE = new NoOpPageSelectedListener();
 
     public NoOpPageSelectedListener() {
@@ -15,6 +17,6 @@ public final class NoOpPageSelectedListener extends mh.l_2 implements lh.l_2 {
     @Override
     public final Object invoke(Object obj) {
         ((Number) obj).intValue();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.language;
 
 import android.view.View;
 
-import mh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports the raw pager position to onPageSelected. Because pages repeat, it can exceed the locale
@@ -20,7 +20,7 @@ public final class PageItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         LanguagePagerAdapter languagePagerAdapter = this.adapter;
-        k_2.f(languagePagerAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(languagePagerAdapter, "this$0");
         languagePagerAdapter.onPageSelected.invoke(Integer.valueOf(this.position));
     }
 }

@@ -1,6 +1,6 @@
 package com.garlazo.manor.core.notifications;
 
-import api.ApiPathUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import com.elronex.Notification;
 
@@ -11,7 +11,7 @@ public final class CreatedAtComparator<T> implements Comparator {
     public final int compare(Object t, Object t2) {
         // Passed as (t2, t), so the sort runs opposite to compareValues' own order of
         // getCreatedAt.
-        int result = ApiPathUtils.compareValues(
+        int result = ComparisonsKt.compareValues(
                 ((Notification) t2).getCreatedAt(),
                 ((Notification) t).getCreatedAt()
         );

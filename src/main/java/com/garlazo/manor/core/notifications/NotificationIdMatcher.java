@@ -2,10 +2,10 @@ package com.garlazo.manor.core.notifications;
 
 import com.elronex.Notification;
 
-import lh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mh.Intrinsics;
-import mh.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Matches notifications whose id equals the captured notification's id. saveNotification uses it
@@ -23,7 +23,7 @@ public final class NotificationIdMatcher extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Notification it = (Notification) obj;
-        Intrinsics.f(it, "it");
-        return Boolean.valueOf(Intrinsics.a(it.getId(), this.notification.getId()));
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Boolean.valueOf(Intrinsics.areEqual(it.getId(), this.notification.getId()));
     }
 }

@@ -1,17 +1,12 @@
 package com.garlazo.manor.core.notifications;
 
-import ah.CollectionsKt;
-import ah.n_2;
-
-import brands.BrandEntry;
+import app.account.BrandEntry;
 
 import com.elronex.ElroNex;
 import com.elronex.Notification;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.garlazo.manor.core.common_models.Store;
-
-import app.callback.TaggedResultHandler;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -20,12 +15,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import mh.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.prefs2.SecurePreferences;
 
 import app.notification.NotificationStore;
-import app.notification.PredicateAdapter;
 
 import app.session2.UserInfo;
 
@@ -40,14 +35,14 @@ public final class PushNotificationsManagerImpl implements NotificationStore {
     public String cachedValue;
 
     public PushNotificationsManagerImpl(SecurePreferences encryptedSharedPreferences, ElroNex elroNex) {
-        Intrinsics.f(encryptedSharedPreferences, "encryptedSharedPreferences");
-        Intrinsics.f(elroNex, "elroNex");
+        Intrinsics.checkNotNullParameter(encryptedSharedPreferences, "encryptedSharedPreferences");
+        Intrinsics.checkNotNullParameter(elroNex, "elroNex");
 
         this.encryptedPrefs = encryptedSharedPreferences;
         this.elroNex = elroNex;
 
         // The opened listener is registered once per instance, at construction.
-        elroNex.setNotificationOpenedListener(new TaggedResultHandler(6, this));
+        elroNex.setNotificationOpenedListener(result -> this.cachedValue = result.getNotification().getUrl());
     }
 
     @Override
@@ -59,7 +54,7 @@ public final class PushNotificationsManagerImpl implements NotificationStore {
 
     @Override
     public final void saveNotification(Notification notification) {
-        Intrinsics.f(notification, "notification");
+        Intrinsics.checkNotNullParameter(notification, "notification");
         // Removes the notification from ElroNex, then drops every stored entry with the same
         // id. It writes back even when nothing matched.
         elroNex.removeNotification(notification.getId());
@@ -68,7 +63,7 @@ public final class PushNotificationsManagerImpl implements NotificationStore {
         NotificationIdMatcher predicate = new NotificationIdMatcher(notification);
         // removeIf needs a mutable list. Every path of getStoredNotifications returns an
         // ArrayList, since Gson builds List types as ArrayList.
-        collection.removeIf(new PredicateAdapter(0, predicate));
+        collection.removeIf(it -> (Boolean) predicate.invoke(it));
 
         SecurePreferences securePreferences = encryptedPrefs;
         securePreferences.put(collection, "KEY_READ_NOTIFICATIONS");
@@ -98,7 +93,7 @@ public final class PushNotificationsManagerImpl implements NotificationStore {
             Type type = new TypeToken<List<? extends Notification>>() {
             }.getType();
             Object parsed = new Gson().fromJson(string, type);
-            Intrinsics.e(parsed, "fromJson(...)");
+            Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
 
             return (List) parsed;
 
@@ -111,10 +106,10 @@ public final class PushNotificationsManagerImpl implements NotificationStore {
     @Override
     public final int getCount() {
         Set<Notification> notifications = elroNex.getNotifications();
-        Intrinsics.e(notifications, "getNotifications(...)");
+        Intrinsics.checkNotNullExpressionValue(notifications, "getNotifications(...)");
 
-        ArrayList arrayList = new ArrayList(n_2.G(
-                (Iterable) notifications));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(
+                (Iterable) notifications, 10));
         for (Notification notification : (Iterable<Notification>) notifications) {
             arrayList.add(notification.getId());
         }
@@ -128,8 +123,8 @@ public final class PushNotificationsManagerImpl implements NotificationStore {
             // ElroNex notifications with 2 ids stored gives a count of 3.
             List<Notification> storedNotifications = getStoredNotifications();
 
-            ArrayList mapped2 = new ArrayList(n_2.G(
-                    (Iterable) storedNotifications));
+            ArrayList mapped2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(
+                    (Iterable) storedNotifications, 10));
             for (Notification readNotification : storedNotifications) {
                 mapped2.add(readNotification.getId());
             }
@@ -150,7 +145,7 @@ public final class PushNotificationsManagerImpl implements NotificationStore {
 
     @Override
     public final void setListener(UserInfo userInfo) {
-        Intrinsics.f(userInfo, "userInfo");
+        Intrinsics.checkNotNullParameter(userInfo, "userInfo");
         // loyaltyId and gender fall back to "". ssoId and email are sent as they are.
         elroNex.setSubscriptionAttribute("user_id", userInfo.ssoId);
 
@@ -177,13 +172,13 @@ public final class PushNotificationsManagerImpl implements NotificationStore {
 
         List<BrandEntry> favoriteBrands = userInfo.favoriteBrands;
         if (favoriteBrands != null) {
-            ArrayList arrayList2 = new ArrayList(n_2.G(
-                    (Iterable) favoriteBrands));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(
+                    (Iterable) favoriteBrands, 10));
 
             for (BrandEntry brand : (Iterable<BrandEntry>) favoriteBrands) {
                 // A null brand entry keeps its place as a null name. A null favoriteBrands sends a
                 // null "products" attribute.
-                String brandName = brand != null ? brand.name : null;
+                String brandName = brand != null ? brand.getTitle() : null;
                 arrayList2.add(brandName);
             }
 
@@ -195,7 +190,7 @@ public final class PushNotificationsManagerImpl implements NotificationStore {
 
     @Override
     public final void removeNotification(Notification notification) {
-        Intrinsics.f(notification, "notification");
+        Intrinsics.checkNotNullParameter(notification, "notification");
 
         try {
             Iterator iterator = getStoredNotifications().iterator();
@@ -206,7 +201,7 @@ public final class PushNotificationsManagerImpl implements NotificationStore {
                     break;
                 }
                 next = iterator.next();
-                if (Intrinsics.a(
+                if (Intrinsics.areEqual(
                         ((Notification) next).getId(),
                         notification.getId()
                 )) {
@@ -220,7 +215,7 @@ public final class PushNotificationsManagerImpl implements NotificationStore {
             if (!defaultValue) {
                 Collection notifications = getStoredNotifications();
 
-                ArrayList arrayList = CollectionsKt.Z(
+                List arrayList = CollectionsKt.plus(
                         notifications,
                         notification
                 );
@@ -252,17 +247,17 @@ public final class PushNotificationsManagerImpl implements NotificationStore {
     }
 
     @Override
-    public final List<Notification> getNotifications2() {
+    public final List<Notification> getNotifications() {
         Set<Notification> notifications = elroNex.getNotifications();
-        Intrinsics.e(notifications, "getNotifications(...)");
+        Intrinsics.checkNotNullExpressionValue(notifications, "getNotifications(...)");
 
         // Sorted with CreatedAtComparator.
-        Iterable sortedNotifications = CollectionsKt.b0(
+        Iterable sortedNotifications = CollectionsKt.sortedWith(
                 (Iterable) notifications,
                 new CreatedAtComparator()
         );
 
-        List readNotifications = CollectionsKt.c0(
+        List readNotifications = CollectionsKt.take(
                 sortedNotifications,
                 10
         );
