@@ -30,18 +30,18 @@ public final class AnalyticsTracker {
         // category5 is always null here, so ScreenViewEvent sends page_category5 as an empty
         // string.
         ScreenViewEvent event = new ScreenViewEvent(tracker, screenName, screenClass, pageType, pageCategory, pageCategory2, pageCategory3, pageCategory4, null);
-        tracker.analyticsProvider.logEvent(event);
+        tracker.analyticsProvider.dispatch(event);
     }
 
     public final void trackInteraction(String category, String name, String type) {
-        this.analyticsProvider.logEvent(new GenericInteractionEvent(category, name, type));
+        this.analyticsProvider.dispatch(new GenericInteractionEvent(category, name, type));
     }
 
     public final void trackLinkClick(String category, String type, String text) {
-        this.analyticsProvider.logEvent(new LinkClickEvent(category, type, text));
+        this.analyticsProvider.dispatch(new LinkClickEvent(category, type, text));
     }
 
     public final void trackNavigation(String label, String type, String path) {
-        this.analyticsProvider.logEvent(new NavigationEvent(label, type, path));
+        this.analyticsProvider.dispatch(new NavigationEvent(label, type, path));
     }
 }

@@ -21,7 +21,7 @@ public final class LinkClickEvent implements BridgeBundleProvider {
     }
 
     @Override // bridge.BridgeBundleProvider
-    public final Bundle getParams() {
+    public final Bundle toBundle() {
         return this.params;
     }
 

@@ -2,7 +2,7 @@ package app.analytics;
 
 import android.os.Bundle;
 
-import th.n_2;
+import kotlin.text.StringsKt;
 
 import bridge.BridgeBundleProvider;
 
@@ -15,16 +15,16 @@ public final class NavigationEvent implements BridgeBundleProvider {
         bundle.putString("navigation_label", label);
         bundle.putString("navigation_type", type);
         bundle.putString("navigation_path", path);
-        // The path is put first and removed again when n_2.e1(path) holds, so such events carry
+        // The path is put first and removed again when StringsKt.isBlank(path) holds, so such events carry
         // only label and type.
-        if (n_2.e1(path)) {
+        if (StringsKt.isBlank(path)) {
             bundle.remove("navigation_path");
         }
         this.params = bundle;
     }
 
     @Override // bridge.BridgeBundleProvider
-    public final Bundle getParams() {
+    public final Bundle toBundle() {
         return this.params;
     }
 

@@ -1,13 +1,13 @@
 package app.analytics;
 
 import android.os.Bundle;
+import android.content.Context;
 import android.provider.Settings;
 
 import app.cards.CardType;
 
 import app.core.ServiceHolder;
 
-import app.platform.ContextHolder;
 import app.platform.LocaleFormatter;
 
 import app.session2.UserInfo;
@@ -36,11 +36,11 @@ public final class ScreenViewEvent implements BridgeBundleProvider {
         Bundle bundle = new Bundle();
         bundle.putString("browser_lightning_mode", "light");
         bundle.putString("portal", "app");
-        bundle.putString("page_language", ApiPathUtils.getLanguage());
+        bundle.putString("page_language", ApiPathUtils.currentLanguage());
         bundle.putString("user_udid", "app");
         // android_id is read from secure settings through the held context. A null result is
         // stored as a null value.
-        String string = Settings.Secure.getString(((ContextHolder) services.contextHolder).context.getContentResolver(), "android_id");
+        String string = Settings.Secure.getString(((Context) services.contextHolder).getContentResolver(), "android_id");
         bundle.putString("user_client_id", string);
         // Both card ids come from the same stored user info, one per CardType.
         bundle.putString("user_manor_master_card_id", StyleableAttrs.getCardId(CardType.MASTER_CARD, ((UserInfoStorage) services.host).getUserInfo()));
@@ -78,7 +78,7 @@ public final class ScreenViewEvent implements BridgeBundleProvider {
     }
 
     @Override // bridge.BridgeBundleProvider
-    public final Bundle getParams() {
+    public final Bundle toBundle() {
         return this.params;
     }
 
