@@ -13,11 +13,10 @@ import android.widget.TextView;
 import com.garlazo.manor.R;
 
 import bindings.TaggedTextBinding;
-import fb.BadgeInfo;
-import mh.Intrinsics;
-import mh.a0_2;
-import zg.ResultKt;
-import zg.Unit;
+import model.BadgeInfo;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Label wrapping a single TextView caption. Each setter updates the caption before storing the
@@ -50,7 +49,7 @@ public final class HighlightLabelView extends FrameLayout {
         // Attribute index 1 is the text, with null becoming "". Index 0 is the text color,
         // defaulting to white (-1). Index 2 is the background, defaulting to opaque black
         // (-16777216, i.e. 0xFF000000).
-        TypedArray obtainStyledAttributes = getContext().getTheme().obtainStyledAttributes(attributeSet, a0_2.y, 0, 0);
+        TypedArray obtainStyledAttributes = getContext().getTheme().obtainStyledAttributes(attributeSet, R.styleable.HighlightLabelView, 0, 0);
         Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "obtainStyledAttributes(...)");
         try {
             String string = obtainStyledAttributes.getString(1);
@@ -91,10 +90,10 @@ public final class HighlightLabelView extends FrameLayout {
         TextView textView = labelBinding.caption;
         // Color.parseColor throws IllegalArgumentException for strings it does not recognise. It
         // accepts forms such as "#RRGGBB", "#AARRGGBB" or a known color name.
-        ColorStateList valueOf = ColorStateList.valueOf(Color.parseColor(badgeInfo != null ? badgeInfo.backgroundColor : null));
+        ColorStateList valueOf = ColorStateList.valueOf(Color.parseColor(badgeInfo != null ? badgeInfo.bgColor : null));
         textView.setBackgroundTintList(valueOf);
         TextView textView2 = labelBinding.caption;
-        ColorStateList valueOf2 = ColorStateList.valueOf(Color.parseColor(badgeInfo != null ? badgeInfo.textColor : null));
+        ColorStateList valueOf2 = ColorStateList.valueOf(Color.parseColor(badgeInfo != null ? badgeInfo.txtColor : null));
         textView2.setTextColor(valueOf2);
         this.info = badgeInfo;
     }

@@ -2,19 +2,19 @@ package app.image.config;
 
 import java.util.regex.Pattern;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.KeyValuePair;
+import kotlin.Pair;
 
 public final class ImageParams {
     /**
      * Shared defaults. SearchResultsAdapter copies exactly three entries, so an entry added here
      * is dropped there, and a removed one leaves a null in the copy.
      */
-    public static final KeyValuePair<String, Object>[] defaultParams = new KeyValuePair[]{
-            new KeyValuePair("fmt.jpg.chroma", "1,1,1"),
-            new KeyValuePair("qlt", 90),
-            new KeyValuePair("fmt", "jpg")
+    public static final Pair<String, Object>[] defaultParams = new Pair[]{
+            new Pair("fmt.jpg.chroma", "1,1,1"),
+            new Pair("qlt", 90),
+            new Pair("fmt", "jpg")
     };
 
     public static final class RoutePatterns {

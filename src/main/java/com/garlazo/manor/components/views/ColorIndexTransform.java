@@ -1,11 +1,11 @@
 package com.garlazo.manor.components.views;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import text.MatchGroup;
+import kotlin.text.MatchResult;
 
 public final class ColorIndexTransform extends Lambda implements Function1 {
 
@@ -21,9 +21,9 @@ public final class ColorIndexTransform extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((MatchGroup) obj, "it");
+        Intrinsics.checkNotNullParameter((MatchResult) obj, "it");
 
-        return Integer.parseInt(((MatchGroup) obj).getValue());
+        return Integer.parseInt(((MatchResult) obj).getValue());
     }
 
 }

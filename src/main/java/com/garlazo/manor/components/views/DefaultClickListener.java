@@ -2,12 +2,12 @@ package com.garlazo.manor.components.views;
 
 import models.HeroPage;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Placeholder button listener used until setBtnClickListener is called. It rejects a null page and
@@ -21,7 +21,7 @@ public final class DefaultClickListener extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
 
         Intrinsics.checkNotNullParameter((HeroPage) obj, "it");

@@ -15,18 +15,17 @@ import bindings.MultiLayoutBinding;
 
 import com.garlazo.manor.R;
 
-import com.elronex.banner.r;
 import com.google.android.material.button.MaterialButton;
 
-import lh.a_2;
+import androidx.viewbinding.ViewBindings;
 
-import mh.a0_2;
-import mh.k_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.ViewUtils;
 
-import zg.j_2;
-import zg.m_2;
 
 /**
  * Error screen with a header image, a title, a message and an action button.
@@ -37,20 +36,20 @@ public final class ErrorView extends FrameLayout {
 	
 	public ErrorView(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		k_2.f(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		View rootView = LayoutInflater.from(context).inflate(R.layout.error_view, this, false);
 		addView(rootView);
 		int missingId = R.id.btn;
-		View btn = (MaterialButton) a3.a_2.s(rootView, R.id.btn);
+		View btn = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.btn);
 		if (btn != null) {
 			missingId = R.id.ivErrorHeader;
-			AppCompatImageView ivErrorHeader = (AppCompatImageView) a3.a_2.s(rootView, R.id.ivErrorHeader);
+			AppCompatImageView ivErrorHeader = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivErrorHeader);
 			if (ivErrorHeader != null) {
 				missingId = R.id.tvSubtitle;
-				AppCompatTextView tvSubtitle = (AppCompatTextView) a3.a_2.s(rootView, R.id.tvSubtitle);
+				AppCompatTextView tvSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvSubtitle);
 				if (tvSubtitle != null) {
 					missingId = R.id.tvTitle;
-					AppCompatTextView tvTitle = (AppCompatTextView) a3.a_2.s(rootView, R.id.tvTitle);
+					AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
 					if (tvTitle != null) {
 						binding = new MultiLayoutBinding((LinearLayout) rootView, btn, ivErrorHeader, tvSubtitle, tvTitle, 2);
 						// Defaults are set before setupAttrs so no field is null. btnClickListener
@@ -69,7 +68,7 @@ public final class ErrorView extends FrameLayout {
 						// Attached once per instance, after the attributes are read.
 						// setBtnClickListener only swaps the field and shows the button; it never
 						// touches this listener.
-						btn.setOnClickListener(new r(3, this));
+						btn.setOnClickListener(v -> this.btnClickListener.invoke());
 						return;
 					}
 				}
@@ -80,8 +79,8 @@ public final class ErrorView extends FrameLayout {
 	}
 	
 	private final void setupAttrs(AttributeSet attrs) {
-		TypedArray typedArr = getContext().getTheme().obtainStyledAttributes(attrs, a0_2.v, 0, 0);
-		k_2.e(typedArr, "obtainStyledAttributes(...)");
+		TypedArray typedArr = getContext().getTheme().obtainStyledAttributes(attrs, R.styleable.ErrorView, 0, 0);
+		Intrinsics.checkNotNullExpressionValue(typedArr, "obtainStyledAttributes(...)");
 		
 		try {
 			// Index 0 falls back to img_error_404 when absent. Index 2 is the title and 1 the
@@ -91,9 +90,9 @@ public final class ErrorView extends FrameLayout {
 			setTitle(string == null ? "" : string);
 			String string2 = typedArr.getString(1);
 			setMessage(string2 == null ? "" : string2);
-			m_2 unit = m_2.a;
+			Unit unit = Unit.INSTANCE;
 		} catch (Throwable th) {
-			j_2.a(th);
+			ResultKt.createFailure(th);
 		}
 	}
 	
@@ -101,7 +100,7 @@ public final class ErrorView extends FrameLayout {
 	public String title;
 	public String message;
 	public String btnTxt;
-	public a_2<m_2> btnClickListener;
+	public Function0<Unit> btnClickListener;
 	
 	public static final int DEFAULT_VALUE;
 	
@@ -109,7 +108,7 @@ public final class ErrorView extends FrameLayout {
 		DEFAULT_VALUE = 0;
 	}
 	
-	public final a_2<m_2> getBtnClickListener() {
+	public final Function0<Unit> getBtnClickListener() {
 		return this.btnClickListener;
 	}
 	
@@ -133,10 +132,10 @@ public final class ErrorView extends FrameLayout {
 	 * Supplying an action also shows the button, so a button hidden in the layout appears only
 	 * once there is something to run.
 	 */
-	public final void setBtnClickListener(a_2<m_2> function0) {
-		k_2.f(function0, "value");
+	public final void setBtnClickListener(Function0<Unit> function0) {
+		Intrinsics.checkNotNullParameter(function0, "value");
 		MaterialButton btn = (MaterialButton)this.binding.primary;
-		k_2.e(btn, "btn");
+		Intrinsics.checkNotNullExpressionValue(btn, "btn");
 		ViewUtils.show(btn);
 		this.btnClickListener = function0;
 	}
@@ -145,7 +144,7 @@ public final class ErrorView extends FrameLayout {
 	 * Changes the label only. The button's visibility changes only through setBtnClickListener.
 	 */
 	public final void setBtnTxt(String str) {
-		k_2.f(str, "value");
+		Intrinsics.checkNotNullParameter(str, "value");
 		((MaterialButton)this.binding.primary).setText(str);
 		this.btnTxt = str;
 	}
@@ -156,13 +155,13 @@ public final class ErrorView extends FrameLayout {
 	}
 	
 	public final void setMessage(String str) {
-		k_2.f(str, "value");
+		Intrinsics.checkNotNullParameter(str, "value");
 		((AppCompatTextView)this.binding.tertiary).setText(str);
 		this.message = str;
 	}
 	
 	public final void setTitle(String str) {
-		k_2.f(str, "value");
+		Intrinsics.checkNotNullParameter(str, "value");
 		((AppCompatTextView)this.binding.quaternary).setText(str);
 		this.title = str;
 	}

@@ -1,9 +1,9 @@
 package com.garlazo.manor.components.views;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import collections.CollectionsKt;
-import collections.Directives;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -21,7 +21,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.ui.ViewUtils;
 
-import bindings.ComponentHeroSectionBinding;
+import com.garlazo.manor.databinding.ComponentHeroSectionBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
@@ -30,26 +30,26 @@ import models.HeroPage;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import resources.ResourceHolder;
+import androidx.core.content.ContextCompat;
 
-import sequences.SequencesKt;
-import sequences.TransformingSequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.TransformingSequence;
 
 import storeinfo.HeroPagerAdapter;
 
-import text.Regex;
-import text.RegexCompanion;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import com.garlazo.manor.R;
 
-import delegates.LazyKt;
+import kotlin.LazyKt;
 
-import core.LazyHolder;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * Carousel of hero pages. The pager and tab indicator sit above a title, text and button, each
@@ -62,7 +62,7 @@ public final class HeroSectionComponent extends LinearLayout {
     /**
      * The adapter is created on the first getViewPagerAdapter call and reused after that.
      */
-    public final LazyHolder viewPagerAdapter;
+    public final Lazy viewPagerAdapter;
 
     /**
      * Runs the auto-advance steps on the main thread. Calling removeCallbacksAndMessages(null) on
@@ -117,11 +117,14 @@ public final class HeroSectionComponent extends LinearLayout {
 
                             this.viewPagerAdapter = LazyKt.lazy(ViewPagerAdapterFactory.instance);
                             this.handler = new Handler(Looper.getMainLooper());
-                            this.pages = Directives.EMPTY;
+                            this.pages = EmptyList.INSTANCE;
                             this.btnClickListener = DefaultClickListener.instance;
 
                             btnHeroSection.setOnClickListener(
-                                    new com.elronex.inbox.a_2(4, this)
+                                    v -> {
+                                        // With no selected page the click does nothing, so the listener never receives null.
+                                        if (selectedPage != null) btnClickListener.invoke(selectedPage);
+                                    }
                             );
                             return;
                         }
@@ -171,14 +174,7 @@ public final class HeroSectionComponent extends LinearLayout {
         viewPagerAdapter.getClass();
         viewPagerAdapter.items = list;
 
-        synchronized (viewPagerAdapter) {
-            DataSetObserver dataSetObserver = viewPagerAdapter.b;
-
-            if (dataSetObserver != null) {
-                dataSetObserver.onChanged();
-            }
-        }
-        viewPagerAdapter.a_11.notifyChanged();
+        viewPagerAdapter.notifyDataSetChanged();
 
         final var bVar = binding;
 
@@ -228,10 +224,9 @@ public final class HeroSectionComponent extends LinearLayout {
 
                 // The position is used, then incremented. Example: if b() returns 3 and
                 // carouselPosition is 4, page 1 is shown and carouselPosition becomes 5.
-                final var currentPager = carouselPosition++ %  getViewPagerAdapter().b();
+                final var currentPager = carouselPosition++ %  getViewPagerAdapter().getCount();
 
-                viewPager.L = false;
-                viewPager.v(currentPager, 0, true, false);
+                viewPager.setCurrentItem(currentPager, true);
 
                 // The runnable posts itself again, so the loop keeps running until the handler's
                 // callbacks are removed.
@@ -239,9 +234,9 @@ public final class HeroSectionComponent extends LinearLayout {
             }
         };
 
-        ((ViewPager) bVar.viewPager).b(new ViewPager.i_2() {
+        ((ViewPager) bVar.viewPager).addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public final void a(int i) {
+            public final void onPageScrollStateChanged(int i) {
                 // A call with 1 cancels all pending steps. Nothing in this class schedules them
                 // again.
                 if (i == 1) {
@@ -250,7 +245,7 @@ public final class HeroSectionComponent extends LinearLayout {
             }
 
             @Override
-            public final void b(int n) {
+            public final void onPageSelected(int n) {
 
                 // Reads from the list passed to setUpCarrousel, not from the pages field.
                 final var newSection = list.get(n);
@@ -261,7 +256,7 @@ public final class HeroSectionComponent extends LinearLayout {
 
                 final var selectedColor = parseColor(
                         newSection != null ? newSection.titleColor : null,
-                        ResourceHolder.Colors.getColor(getContext(), R.color.black)
+                        ContextCompat.getColor(getContext(), R.color.black)
                 );
                 ((TextView) b2.txtHeroSectionTitle).setTextColor(
                     ColorStateList.valueOf(selectedColor)
@@ -277,7 +272,7 @@ public final class HeroSectionComponent extends LinearLayout {
                         ColorStateList.valueOf(
                                 parseColor(
                                         selectedPage != null ? selectedPage.textColor : null,
-                                        ResourceHolder.Colors.getColor(getContext(), R.color.black)
+                                        ContextCompat.getColor(getContext(), R.color.black)
                                 )
                         )
                 );
@@ -294,7 +289,7 @@ public final class HeroSectionComponent extends LinearLayout {
             }
 
             @Override
-            public final void c(int i, float f) {
+            public final void onPageScrolled(int i, float f, int px) {
                 // Keeps the next auto-advance one page past the page at index i.
                 carouselPosition = i + 1;
             }
@@ -311,7 +306,7 @@ public final class HeroSectionComponent extends LinearLayout {
             if(group == null)
                 group = "";
 
-            final var find = Regex.find(new Regex("\\d+"), group);
+            final var find = new Regex("\\d+").findAll(group, 0);
             final var colorIndexTransform = ColorIndexTransform.instance;
 
             Intrinsics.checkNotNullParameter(colorIndexTransform, "transform");
@@ -376,14 +371,7 @@ public final class HeroSectionComponent extends LinearLayout {
             if (strokeWidth != null) {
                 Float parseFloat = null;
                 try {
-                    final var caseInsensitive = RegexCompanion.instance;
-                    caseInsensitive.getClass();
-
-                    boolean matches = caseInsensitive.nativePattern.matcher(
-                            strokeWidth).matches();
-                    if (matches) {
-                        parseFloat = Float.parseFloat(strokeWidth);
-                    }
+                    parseFloat = StringsKt.toFloatOrNull(strokeWidth);
                 } catch (NumberFormatException ignored) {
                 }
                 if (parseFloat != null) {
@@ -395,10 +383,10 @@ public final class HeroSectionComponent extends LinearLayout {
         } else {
 
             ((MaterialButton) b.btnHeroSection).setBackgroundTintList(
-                    ColorStateList.valueOf(ResourceHolder.Colors.getColor(getContext(), R.color.white))
+                    ColorStateList.valueOf(ContextCompat.getColor(getContext(), R.color.white))
             );
             ((MaterialButton) b.btnHeroSection).setTextColor(
-                    ResourceHolder.Colors.getColor(getContext(), R.color.mateBlack)
+                    ContextCompat.getColor(getContext(), R.color.mateBlack)
             );
             ((MaterialButton) b.btnHeroSection).setStrokeColorResource(R.color.mateBlack);
 

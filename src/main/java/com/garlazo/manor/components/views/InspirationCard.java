@@ -1,6 +1,6 @@
 package com.garlazo.manor.components.views;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -14,16 +14,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import app.image.config.ImageParams;
 import app.ui.ViewUtils;
 
-import bindings.InspirationCardBinding;
+import com.garlazo.manor.databinding.InspirationCardBinding;
 
-import com.elronex.banner.r;
-import com.elronex.inbox.b_2;
 
 import java.util.Arrays;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import formatting.LocaleFormatter;
+import locale.LocaleFormatter;
 
 import com.garlazo.manor.R;
 
@@ -73,8 +71,20 @@ public final class InspirationCard extends FrameLayout {
                     this.subTitle = "";
 
 
-                    txtTitle.setOnClickListener(new b_2(3, this));
-                    txtSubtitle.setOnClickListener(new r(4, this));
+                    txtTitle.setOnClickListener(v -> {
+                        // Click on the card without the click sound; the pressed state shows first.
+                        setSoundEffectsEnabled(false);
+                        setPressed(true);
+                        setPressed(false);
+                        performClick();
+                    });
+                    txtSubtitle.setOnClickListener(v -> {
+                        // Click on the card without the click sound; the pressed state shows first.
+                        setSoundEffectsEnabled(false);
+                        setPressed(true);
+                        setPressed(false);
+                        performClick();
+                    });
 
                     return;
                 }

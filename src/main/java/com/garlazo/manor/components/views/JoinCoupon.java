@@ -1,6 +1,6 @@
 package com.garlazo.manor.components.views;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -15,15 +15,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.image.config.ImageParams;
 import app.ui.ViewUtils;
-import layouts.JoinCouponViewBinding;
+import com.garlazo.manor.databinding.JoinCouponViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 
 import java.util.Arrays;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import formatting.LocaleFormatter;
+import locale.LocaleFormatter;
 
 import com.garlazo.manor.R;
 

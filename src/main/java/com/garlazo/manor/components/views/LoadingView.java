@@ -1,6 +1,6 @@
 package com.garlazo.manor.components.views;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -24,7 +24,7 @@ public final class LoadingView extends FrameLayout {
         addView(view);
         // The animation view is looked up only to fail fast on a layout without it. No reference
         // to it is kept.
-        if (((LottieAnimationView) ViewFinder.findChildViewById(view, R.id.animationView)) == null) {
+        if (((LottieAnimationView) ViewBindings.findChildViewById(view, R.id.animationView)) == null) {
             int missingId = R.id.animationView;
             String resourceName = view.getResources().getResourceName(missingId);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -1,13 +1,11 @@
 package com.garlazo.manor.components.views;
 
-import lh.a_2;
-
-import mh.l_2;
-
-import zg.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Default button action that does nothing.
-public final class NoOpClickAction extends l_2 implements a_2 {
+public final class NoOpClickAction extends Lambda implements Function0 {
 	
 	/**
 	 * Shared instance; it holds no state, so one object serves every ErrorView.
@@ -20,6 +18,6 @@ public final class NoOpClickAction extends l_2 implements a_2 {
 	
 	@Override
 	public final Object invoke() {
-		return m_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,9 +1,9 @@
 package com.garlazo.manor.components.views;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -22,7 +22,7 @@ import app.dialog.HighlightLabelView;
 import app.image.config.ImageParams;
 import app.ui.ViewUtils;
 
-import bindings.ProductCardBinding;
+import com.garlazo.manor.databinding.ProductCardBinding;
 
 import com.garlazo.manor.R;
 
@@ -30,9 +30,9 @@ import com.google.android.material.chip.ChipGroup;
 
 import model.BadgeInfo;
 
-import compat.ResourceHolder;
+import androidx.core.content.ContextCompat;
 
-import formatting.LocaleFormatter;
+import locale.LocaleFormatter;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -297,7 +297,7 @@ public final class ProductCardView extends FrameLayout {
 			return null;
 		} else {
 			final HighlightLabelView labelView = new HighlightLabelView(context);
-			int defaultBGTxtColor = ResourceHolder.Colors.getColor(context, R.color.black);
+			int defaultBGTxtColor = ContextCompat.getColor(context, R.color.black);
 			try {
 				// Color.parseColor takes forms such as "#RRGGBB" and throws on anything else.
 				// Without a parsable value the background stays black.
@@ -307,7 +307,7 @@ public final class ProductCardView extends FrameLayout {
 			}
 			labelView.setBgColor(defaultBGTxtColor);
 			// The same variable is reused for the text colour, which defaults to white.
-			defaultBGTxtColor = ResourceHolder.Colors.getColor(context, R.color.white);
+			defaultBGTxtColor = ContextCompat.getColor(context, R.color.white);
 			try {
 				defaultBGTxtColor = Color.parseColor(label.txtColor);
 			} catch (final Exception ignored) {

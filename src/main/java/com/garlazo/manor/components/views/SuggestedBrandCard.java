@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.viewbinding.ViewBindings;
 
-import bindings.SuggestedBrandCardBinding;
+import com.garlazo.manor.databinding.SuggestedBrandCardBinding;
 
 import com.garlazo.manor.R;
 

@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBindings;
 
-import attrs.StyleableAttrs;
 
 import com.garlazo.manor.R;
 
@@ -53,7 +52,7 @@ public final class TextInput extends TextInputLayout implements Validator {
          int txInputId = this.getId();
          // Example: inner id 100 in an input with id 7 becomes 107.
          textInputEdit.setId(textInputEdit.getId() + txInputId);
-         TypedArray typedArray = this.getContext().obtainStyledAttributes(attrs, StyleableAttrs.TextInput, 0, 0);
+         TypedArray typedArray = this.getContext().obtainStyledAttributes(attrs, R.styleable.TextInput, 0, 0);
          EditText editText = this.getEditText();
          if (editText != null) {
             editText.setFocusable(typedArray.getBoolean(2, true));

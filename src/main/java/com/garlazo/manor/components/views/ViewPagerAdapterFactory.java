@@ -1,8 +1,8 @@
 package com.garlazo.manor.components.views;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import storeinfo.HeroPagerAdapter;
 
@@ -17,7 +17,7 @@ public final class ViewPagerAdapterFactory extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
 
         return new HeroPagerAdapter();
