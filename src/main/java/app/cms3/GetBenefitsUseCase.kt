@@ -15,12 +15,14 @@ class GetBenefitsUseCase(
 ) {
 
     // Fetch benefits for My Account screen
+    @Suppress("UNCHECKED_CAST")
     suspend fun getMyAccountBenefits(): Flow<Result<List<Benefit>>> =
-        repository.getUnionType()
+        (repository.getUnionType() as Flow<Result<List<Benefit>>>)
             .flowOn(Dispatchers.IO) // fetch data on background thread
 
     // Fetch benefits for On Boarding screen
+    @Suppress("UNCHECKED_CAST")
     suspend fun getOnBoardingBenefits(): Flow<Result<List<Benefit>>> =
-        repository.getInterfaceType()
+        (repository.getInterfaceType() as Flow<Result<List<Benefit>>>)
             .flowOn(Dispatchers.IO) // fetch data on background thread
 }

@@ -12,6 +12,7 @@ class GetOnBoardingWelcomeUseCase (private val repository: TypeProvider) {
      * dispatcher.
      */
     suspend operator fun invoke(): Flow<Result<ProductLists>> {
-        return repository.getEnumType().flowOn(Dispatchers.IO)
+        @Suppress("UNCHECKED_CAST")
+        return (repository.getEnumType() as Flow<Result<ProductLists>>).flowOn(Dispatchers.IO)
     }
 }

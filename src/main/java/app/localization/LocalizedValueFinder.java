@@ -101,7 +101,7 @@ public final class LocalizedValueFinder {
                 if (it.hasNext()) {
                     candidate = it.next();
                     Language language = (Language) candidate;
-                    String locale = language != null ? language.locale : null;
+                    String locale = language != null ? language.getLocale() : null;
                     if (Intrinsics.areEqual(locale != null ? StringsKt.take(locale, 2) : null, Locale.GERMAN.getLanguage())) {
                         break;
                     }
@@ -120,7 +120,7 @@ public final class LocalizedValueFinder {
                 if (it2.hasNext()) {
                     match = it2.next();
                     Language entry = (Language) match;
-                    String locale = entry != null ? entry.locale : null;
+                    String locale = entry != null ? entry.getLocale() : null;
                     if (Intrinsics.areEqual(locale != null ? StringsKt.take(locale, 2) : null, languageCode)) {
                         break;
                     }
@@ -131,14 +131,14 @@ public final class LocalizedValueFinder {
             }
             Language requested = (Language) match;
             // A matched entry with a null value still falls back to German.
-            if (requested != null && (str = requested.value) != null) {
+            if (requested != null && (str = requested.getValue()) != null) {
                 return str;
             }
         }
         if (fallback == null) {
             return null;
         }
-        return fallback.value;
+        return fallback.getValue();
     }
 
     /**

@@ -24,4 +24,11 @@ public final class ApiPathUtils {
         String language = currentLocale().getLanguage();
         return "fr".equals(language) || "it".equals(language) ? language : "de";
     }
+
+    /**
+     * The language segment of web-shop paths, put between the base URL and the path ("de").
+     */
+    public static String getApiPath() {
+        return currentLanguage();
+    }
 }

@@ -4,23 +4,22 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a_2;
-import dagger.hilt.android.internal.managers.g;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import app.ui.base2.LocalizedActivity;
 
 import app.util.Provider2;
-
-import viewmodel.ViewModelFactories;
 
 /**
  * Creates its component manager lazily and keeps a per-activity value in retainedComponentManager
  * between onCreate and onDestroy.
  */
 public abstract class BaseActivity extends LocalizedActivity implements Provider2 {
-    public volatile a_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
-    public g retainedComponentManager;
+    public SavedStateHandleHolder retainedComponentManager;
     public boolean injected = false;
 
     public BaseActivity() {
@@ -34,16 +33,16 @@ public abstract class BaseActivity extends LocalizedActivity implements Provider
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new a_2(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
-        return componentManager.e();
+        return componentManager.generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -55,14 +54,14 @@ public abstract class BaseActivity extends LocalizedActivity implements Provider
             if (componentManager == null) {
                 synchronized (componentLock) {
                     if (componentManager == null) {
-                        componentManager = new a_2(this);
+                        componentManager = new ActivityComponentManager(this);
                     }
                 }
             }
-            g holder = componentManager.b();
+            SavedStateHandleHolder holder = componentManager.getSavedStateHandleHolder();
             this.retainedComponentManager = holder;
-            if (holder.a()) {
-                this.retainedComponentManager.a = getDefaultViewModelCreationExtras();
+            if (holder.isInvalid()) {
+                this.retainedComponentManager.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -70,11 +69,11 @@ public abstract class BaseActivity extends LocalizedActivity implements Provider
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        g holder = this.retainedComponentManager;
+        SavedStateHandleHolder holder = this.retainedComponentManager;
         // Null when onCreate skipped the setup; clearing the field drops the reference stored for
         // this activity.
         if (holder != null) {
-            holder.a = null;
+            holder.clear();
         }
     }
 }

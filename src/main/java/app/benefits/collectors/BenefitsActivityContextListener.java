@@ -3,8 +3,9 @@ package app.benefits.collectors;
 import android.content.Context;
 
 import com.garlazo.manor.ecommerce.ui.benefits.BenefitsActivity;
+import com.garlazo.manor.ecommerce.ui.welcome.WelcomeActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public final class BenefitsActivityContextListener implements OnContextAvailableListener {
     public final BaseActivity activity;
@@ -17,9 +18,13 @@ public final class BenefitsActivityContextListener implements OnContextAvailable
     public final void onContextAvailable(Context context) {
         BaseActivity baseActivity = this.activity;
         // The flag keeps injection to one run even if the context becomes available again; the
-        // cast fails unless the activity is a BenefitsActivity.
+        // activity is a WelcomeActivity or a BenefitsActivity.
         if (!baseActivity.injected) {
             baseActivity.injected = true;
+            if (baseActivity instanceof WelcomeActivity) {
+                ((WelcomeActivityInjector) baseActivity.get2()).injectWelcomeActivity((WelcomeActivity) baseActivity);
+                return;
+            }
             ((BenefitsActivityInjector) baseActivity.get2()).injectBenefitsActivity((BenefitsActivity) baseActivity);
         }
     }

@@ -4,14 +4,14 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.image.config.ImageParams
-import app.ui.loadImageOrPlaceholder
+import app.ui.ViewUtils
 import com.garlazo.manor.R
 import com.garlazo.manor.ecommerce.ui.benefits.BenefitsActivity
 import com.garlazo.manor.ecommerce.ui.benefits.BenefitsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import utils.formatImageUrl
+import locale.LocaleFormatter
 
 /**
  * Collects benefits UI state into the activity only while the lifecycle owner is at least
@@ -39,8 +39,8 @@ class BenefitsObserverCollector(
     ) : FlowCollector<BenefitsViewModel.BenefitsUiState> {
         override suspend fun emit(value: BenefitsViewModel.BenefitsUiState) {
             // Loading leaves the indicator untouched, while Idle switches it on.
-            if (value == BenefitsViewModel.BenefitsUiState.Loading) return
-            if (value == BenefitsViewModel.BenefitsUiState.Idle) { activity.setLoading(true); return }
+            if (value == BenefitsViewModel.BenefitsUiState.Loading.INSTANCE) return
+            if (value == BenefitsViewModel.BenefitsUiState.Idle.INSTANCE) { activity.setLoading(true); return }
 
             // Errors only hide the indicator; content already shown stays.
             if (value is BenefitsViewModel.BenefitsUiState.Error) { activity.setLoading(false); return }
@@ -52,13 +52,14 @@ class BenefitsObserverCollector(
             // A Success without a benefit leaves the indicator as it was.
             if (benefit != null) {
                 activity.apply {
-                    val imageUrl = benefit.imageURL.formatImageUrl(*ImageParams.defaultParams)
-                    binding.bgImage.loadImageOrPlaceholder(
+                    val imageUrl = LocaleFormatter.format(benefit.imageURL, *ImageParams.defaultParams)
+                    ViewUtils.loadImageOrPlaceholder(
+                        getBinding().bgImage,
                         imageUrl.toString(),
-                        R.drawable.welcome_fallback
+                        R.drawable.welcome_fallback, 4
                     )
-                    binding.benefitTitle.text = benefit.title
-                    binding.bodyText.text = benefit.subtitle
+                    getBinding().benefitTitle.text = benefit.title
+                    getBinding().bodyText.text = benefit.subtitle
                     activity.setLoading(false)
                 }
             }

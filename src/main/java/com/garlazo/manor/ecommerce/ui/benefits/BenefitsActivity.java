@@ -1,5 +1,7 @@
 package com.garlazo.manor.ecommerce.ui.benefits;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.Window;
 
@@ -8,21 +10,27 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelLazy;
 
-import com.elronex.banner.r;
 import com.garlazo.manor.components.views.LoadingView;
 
 import app.benefits.collectors.BaseActivity;
 import app.benefits.collectors.BenefitsObserverCollector;
-import app.environment.EnvironmentUrlUtils;
+import environment.EnvironmentUrlUtils;
 import app.prefs.EncryptedPrefsHolder;
 import app.ui.ViewUtils;
-import app.ui.binding.BenefitsBinding;
+import app.util.ApiPathUtils;
+import com.garlazo.manor.databinding.BenefitsBinding;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 
-import yh.g0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class BenefitsActivity extends BaseActivity {
     public static final int defaultFlag = 0;
@@ -39,8 +47,8 @@ public final class BenefitsActivity extends BaseActivity {
         BenefitsViewModelFactoryProducer factoryProducer = new BenefitsViewModelFactoryProducer(this);
         this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BenefitsViewModel.class),
                 new BenefitsViewModelStoreProducer(this), factoryProducer, new BenefitsCreationExtrasProducer(this));
-        zg.f_2[] enumValues = zg.f_2.$VALUES;
-        this.binding = wi.c_2.h(new BenefitsBindingInflater(this));
+        LazyThreadSafetyMode[] enumValues = LazyThreadSafetyMode.values();
+        this.binding = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BenefitsBindingInflater(this));
     }
 
     @Override
@@ -51,12 +59,28 @@ public final class BenefitsActivity extends BaseActivity {
         getViewModel().dispatch(BenefitsViewModel.BenefitsAction.StartAction.INSTANCE);
         // The first call to getBinding inflates the layout; later calls return the same binding.
         setContentView(getBinding().rootView);
-        g0_2 stateFlow = d7.a_2.w(getViewModel().state);
+        StateFlow<BenefitsViewModel.BenefitsUiState> stateFlow = FlowKt.asStateFlow(getViewModel().state);
         Lifecycle.State state = Lifecycle.State.STARTED;
-        d7.a_2.h0(LifecycleOwnerKt.getLifecycleScope(this), null, 0,
-                new BenefitsObserverCollector(this, state, stateFlow, null, this), 3);
-        getBinding().btnConnect.setOnClickListener(new r(6, this));
-        getBinding().btnSkip.setOnClickListener(new com.elronex.stories.a_2(8, this));
+        BenefitsObserverCollector collector = new BenefitsObserverCollector(this, state, stateFlow, this);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> collector.collect(continuation));
+        getBinding().btnConnect.setOnClickListener(view -> {
+            // Connect: onboarding counts as not completed, and the web-shop login opens in a
+            // Custom Tab; it returns to the app through ...://pr/auth.
+            getViewModel().dispatch(BenefitsViewModel.BenefitsAction.ConnectClickedAction.INSTANCE);
+            configHelper.encryptedPrefs.put(Boolean.FALSE, "KEY_ON_BOARDING_COMPLETED");
+            Uri.Builder buildUpon = Uri.parse(navigator.getBaseUrl() + ApiPathUtils.getApiPath() + "/connect/login").buildUpon().appendQueryParameter("redirect_uri", "shopapp.example://pr/auth");
+            openCustomTab(buildUpon.appendQueryParameter("state", "BENEFITS").build());
+        });
+        getBinding().btnSkip.setOnClickListener(view -> {
+            // Skip: dispatch the skip action, persist the flag, open MainActivity, then finish so
+            // Back does not return here.
+            getViewModel().dispatch(BenefitsViewModel.BenefitsAction.SkipClickedAction.INSTANCE);
+            configHelper.encryptedPrefs.put(Boolean.FALSE, "KEY_ON_BOARDING_SKIPPED");
+            // MainActivity is named, not referenced, until it is in the build.
+            startActivity(new Intent().setClassName(this, "com.garlazo.manor.ecommerce.ui.MainActivity"));
+            finish();
+        });
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         // Lay the content out behind a transparent status bar.

@@ -12,11 +12,11 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.garlazo.manor.components.views.LoadingView;
 
-import app.ui.binding.BenefitsBinding;
+import com.garlazo.manor.databinding.BenefitsBinding;
 
 import com.garlazo.manor.R;
 
-import app.tasks.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,9 +24,9 @@ import kotlin.jvm.internal.Lambda;
 
 /* Inflates the benefits layout and binds its required views. */
 public final class BenefitsBindingInflater extends Lambda implements Function0 {
-    public final c_2 $this_viewBinding;
+    public final AppCompatActivity $this_viewBinding;
 
-    public BenefitsBindingInflater(c_2 activity) {
+    public BenefitsBindingInflater(AppCompatActivity activity) {
         super(0);
         this.$this_viewBinding = activity;
     }

@@ -1,20 +1,25 @@
 package com.garlazo.manor.ecommerce.ui.benefits;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.analytics.AnalyticsTracker;
 import app.cms3.GetBenefitsUseCase;
 
 import com.garlazo.manor.ecommerce.cms.domain.models.Benefit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
-import yh.t0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class BenefitsViewModel extends ViewModel {
     public final AnalyticsTracker appAnalyticsHelper;
     public final GetBenefitsUseCase getBenefitsUseCase;
-    public final t0_2 state;
+    public final MutableStateFlow<BenefitsUiState> state;
 
     /**
      * The private constructor lets only the nested action types extend this class. Each action is
@@ -100,7 +105,7 @@ public final class BenefitsViewModel extends ViewModel {
         this.getBenefitsUseCase = getBenefitsUseCase;
         this.appAnalyticsHelper = appAnalyticsHelper;
         // State is seeded with Loading before any fetch has run.
-        this.state = mh.a0_2.a(BenefitsUiState.Loading.INSTANCE);
+        this.state = StateFlowKt.MutableStateFlow(BenefitsUiState.Loading.INSTANCE);
     }
 
     /**
@@ -110,24 +115,24 @@ public final class BenefitsViewModel extends ViewModel {
     public final void dispatch(BenefitsAction action) {
         Intrinsics.checkNotNullParameter(action, "action");
         if (Intrinsics.areEqual(action, BenefitsAction.StartAction.INSTANCE)) {
-            // Start hands a new fetch coroutine to d7.a_2.h0 and returns without tracking
+            // Start launches a new fetch coroutine and returns without tracking
             // anything, so each Start makes a fresh one.
-            d7.a_2.h0(d7.a_2.Z(this), null, 0, new FetchOnBoardingBenefitPagesCoroutine(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new FetchOnBoardingBenefitPagesCoroutine(this).invoke(continuation));
             return;
         }
         if (Intrinsics.areEqual(action, BenefitsAction.ResumeAction.INSTANCE)) {
             // The screen is reported under BenefitsActivity's class name, not this view model's.
-            AnalyticsTracker.trackScreenView$default(this.appAnalyticsHelper, BenefitsActivity.class.getName(), "registration", "onboarding loyalty welcome", "onboarding", "acme loyalty program", "welcome", null, 192);
+            AnalyticsTracker.trackScreenView(this.appAnalyticsHelper, BenefitsActivity.class.getName(), "registration", "onboarding loyalty welcome", "onboarding", "acme loyalty program", "welcome", null, 192);
         } else {
             // Anything other than Connect or Skip reaches the bare return below and is ignored.
             if (!Intrinsics.areEqual(action, BenefitsAction.ConnectClickedAction.INSTANCE)) {
                 if (Intrinsics.areEqual(action, BenefitsAction.SkipClickedAction.INSTANCE)) {
-                    this.appAnalyticsHelper.trackLink("button", "onsite", "skip");
+                    this.appAnalyticsHelper.trackLinkClick("button", "onsite", "skip");
                     return;
                 }
                 return;
             }
-            this.appAnalyticsHelper.trackLink("button", "onsite", "connect to program for free");
+            this.appAnalyticsHelper.trackLinkClick("button", "onsite", "connect to program for free");
         }
     }
 }

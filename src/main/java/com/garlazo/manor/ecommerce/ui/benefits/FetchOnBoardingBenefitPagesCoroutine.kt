@@ -7,7 +7,7 @@ class FetchOnBoardingBenefitPagesCoroutine(private val viewModel: BenefitsViewMo
         // State resets to Idle before collection starts, so an earlier result isn't shown
         // meanwhile.
         viewModel.getBenefitsUseCase.getOnBoardingBenefits()
-            .onStart { viewModel.state.value = BenefitsViewModel.BenefitsUiState.Idle }
+            .onStart { viewModel.state.value = BenefitsViewModel.BenefitsUiState.Idle.INSTANCE }
             .collect {
             // Only the first element of a successful value is shown.
             it.getOrNull()?.let { benefits ->

@@ -2,12 +2,13 @@ package com.garlazo.manor.ecommerce.ui.welcome;
 
 import app.ui.language.LanguagePagerAdapter;
 
-import mh.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One shared factory instance; every invoke creates a new adapter.
  */
-public final class AdapterFactory extends l_2 implements lh.a_2 {
+public final class AdapterFactory extends Lambda implements Function0 {
     public static final AdapterFactory INSTANCE = new AdapterFactory();
 
     public AdapterFactory() {

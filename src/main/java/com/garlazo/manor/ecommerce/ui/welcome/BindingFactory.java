@@ -17,23 +17,27 @@ import com.garlazo.manor.components.views.WrappingViewPager;
 
 import app.ui.binding.CarouselHeroBinding;
 
-import mh.l_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewbinding.ViewBindings;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Inflates the welcome layout and checks that every required view is present before building the
  * binding.
  */
-public final class BindingFactory extends l_2 implements lh.a_2 {
-    public final h.c_2 activity;
+public final class BindingFactory extends Lambda implements Function0 {
+    public final AppCompatActivity activity;
 
-    public BindingFactory(h.c_2 activity) {
+    public BindingFactory(AppCompatActivity activity) {
         super(0);
         this.activity = activity;
     }
 
     @Override
     public final Object invoke() {
-        final h.c_2 activity = this.activity;
+        final AppCompatActivity activity = this.activity;
 
         LayoutInflater layoutInflater = activity.getLayoutInflater();
         // Inflated without a parent; the activity attaches the root itself via setContentView.
@@ -41,27 +45,27 @@ public final class BindingFactory extends l_2 implements lh.a_2 {
         // id always holds the view currently being checked, so a failure reports the first missing
         // one.
         int id = R.id.btnStart;
-        MaterialButton materialButton = (MaterialButton) a3.a_2.s(inflate, R.id.btnStart);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.btnStart);
         if (materialButton != null) {
-            id = com.elronex.R.id.guideline;
+            id = R.id.guideline;
             // The guideline and logo must exist but are not kept in the binding.
-            if (((Guideline) a3.a_2.s(inflate, com.elronex.R.id.guideline)) != null) {
+            if (((Guideline) ViewBindings.findChildViewById(inflate, R.id.guideline)) != null) {
                 id = R.id.ivBackground;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) a3.a_2.s(inflate, R.id.ivBackground);
+                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.ivBackground);
                 if (appCompatImageView != null) {
                     id = R.id.ivLogo;
-                    if (((AppCompatImageView) a3.a_2.s(inflate, R.id.ivLogo)) != null) {
+                    if (((AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.ivLogo)) != null) {
                         id = R.id.loadingView;
-                        LoadingView loadingView = (LoadingView) a3.a_2.s(inflate, R.id.loadingView);
+                        LoadingView loadingView = (LoadingView) ViewBindings.findChildViewById(inflate, R.id.loadingView);
                         if (loadingView != null) {
                             id = R.id.txtSelectLanguages;
-                            TextView textView = (TextView) a3.a_2.s(inflate, R.id.txtSelectLanguages);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.txtSelectLanguages);
                             if (textView != null) {
                                 id = R.id.txtWelcome;
-                                TextSwitcher textSwitcher = (TextSwitcher) a3.a_2.s(inflate, R.id.txtWelcome);
+                                TextSwitcher textSwitcher = (TextSwitcher) ViewBindings.findChildViewById(inflate, R.id.txtWelcome);
                                 if (textSwitcher != null) {
                                     id = R.id.vPLanguages;
-                                    WrappingViewPager wrappingViewPager = (WrappingViewPager) a3.a_2.s(inflate, R.id.vPLanguages);
+                                    WrappingViewPager wrappingViewPager = (WrappingViewPager) ViewBindings.findChildViewById(inflate, R.id.vPLanguages);
                                     if (wrappingViewPager != null) {
                                         // The layout root must be a ConstraintLayout, or this cast
                                         // throws ClassCastException.

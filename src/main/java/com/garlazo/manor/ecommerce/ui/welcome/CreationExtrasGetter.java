@@ -2,12 +2,13 @@ package com.garlazo.manor.ecommerce.ui.welcome;
 
 import androidx.activity.ComponentActivity;
 
-import mh.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default creation extras to ViewModelLazy, read on each invoke.
  */
-public final class CreationExtrasGetter extends l_2 implements lh.a_2 {
+public final class CreationExtrasGetter extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     public CreationExtrasGetter(ComponentActivity activity) {

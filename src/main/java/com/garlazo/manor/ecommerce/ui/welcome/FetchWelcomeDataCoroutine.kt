@@ -1,8 +1,9 @@
 package com.garlazo.manor.ecommerce.ui.welcome
 
-import app.api.ApiPathUtils
+import app.util.ApiPathUtils
 import app.localization.LocalizedValueFinder
 import brand.ProductLists
+import app.model.Language
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onStart
 
@@ -12,7 +13,7 @@ class FetchWelcomeDataCoroutine(private val viewModel: WelcomeViewModel) {
         // Resets the state to Empty before the first value arrives, so each fetch starts from
         // Empty.
         viewModel.useCase().onStart {
-            viewModel.uiState.value = WelcomeViewModel.State.Empty
+            viewModel.uiState.value = WelcomeViewModel.State.Empty.INSTANCE
         }.collect(ResultCollector(viewModel))
     }
 
@@ -23,17 +24,17 @@ class FetchWelcomeDataCoroutine(private val viewModel: WelcomeViewModel) {
             val data = value.getOrNull()
 
             if (value.isSuccess) {
-                val currentLocale = ApiPathUtils.currentLocale()
-                val title = LocalizedValueFinder.findLocalizedName(currentLocale, data?.secondaryItems)
-                val languages = LocalizedValueFinder.findLocalizedName(currentLocale, data?.primaryItems)
+                val currentLocale = ApiPathUtils.currentLanguage()
+                val title = LocalizedValueFinder.getLocalizedLanguageText(currentLocale, data?.secondaryItems)
+                val languages = LocalizedValueFinder.getLocalizedLanguageText(currentLocale, data?.primaryItems)
                 viewModel.uiState.value = WelcomeViewModel.State.Loaded(languages, title)
-                viewModel.languages = data?.secondaryItems
-                viewModel.pendingLanguages = data?.primaryItems
+                viewModel.languages = data?.secondaryItems ?: emptyList()
+                viewModel.pendingLanguages = data?.primaryItems ?: emptyList()
             }
 
             // A Result is either success or failure, so exactly one branch runs per value.
             if (value.isFailure) {
-                viewModel.uiState.value = WelcomeViewModel.State.Idle
+                viewModel.uiState.value = WelcomeViewModel.State.Idle.INSTANCE
             }
         }
     }

@@ -4,7 +4,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import java.util.Locale;
 
-public final class LanguagePageListener implements ViewPager.i_2 {
+public final class LanguagePageListener implements ViewPager.OnPageChangeListener {
 
     public final WelcomeActivity activity;
 
@@ -13,7 +13,7 @@ public final class LanguagePageListener implements ViewPager.i_2 {
     }
 
     @Override
-    public final void a(int state) {
+    public final void onPageScrollStateChanged(int state) {
     }
 
     /**
@@ -22,7 +22,7 @@ public final class LanguagePageListener implements ViewPager.i_2 {
      * ArithmeticException.
      */
     @Override
-    public final void b(int position) {
+    public final void onPageSelected(int position) {
         int i = WelcomeActivity.INITIAL_POSITION;
         WelcomeActivity welcomeActivity = this.activity;
         welcomeActivity.currentLocale = welcomeActivity.getLanguageAdapter().locales.get((position + 1) % welcomeActivity.getLanguageAdapter().locales.size());
@@ -36,6 +36,6 @@ public final class LanguagePageListener implements ViewPager.i_2 {
     }
 
     @Override
-    public final void c(int position, float positionOffset) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 }

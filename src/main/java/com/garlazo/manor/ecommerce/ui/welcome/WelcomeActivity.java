@@ -1,7 +1,7 @@
 package com.garlazo.manor.ecommerce.ui.welcome;
 
 import android.content.Context;
-import android.database.DataSetObserver;
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -9,15 +9,19 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import com.garlazo.manor.R;
 
 import com.garlazo.manor.components.views.LoadingView;
 
-import common.LocaleContext;
-import common.NetworkUtils;
+import app.common.NetworkUtils;
+import app.locale.LanguageManager;
+import app.util.ApiPathUtils;
+
+import environment.LanguageSwitcher;
 
 import app.ui.binding.CarouselHeroBinding;
 
@@ -28,21 +32,28 @@ import java.util.Objects;
 
 import app.ui.language.LanguagePagerAdapter;
 
-import mh.l_2;
-import mh.y;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import screen.BaseActivity;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+import app.benefits.collectors.BaseActivity;
 import screen.CollectFlowBlock;
 import screen.OnLanguageChanged;
 import screen.TextSwitcherFactory;
 
-import settings.SettingsLocaleManager;
-
 import app.ui.ViewUtils;
 
-import yh.g0_2;
+import com.garlazo.manor.ecommerce.ui.benefits.BenefitsActivity;
 
-import zg.k_2;
 
 /**
  * Welcome screen where the user swipes through the available languages before starting.
@@ -50,42 +61,41 @@ import zg.k_2;
 public final class WelcomeActivity extends BaseActivity {
     public static final int INITIAL_POSITION;
     public Locale currentLocale;
-    public SettingsLocaleManager appSettings;
+    public LanguageManager appSettings;
     public List<Locale> appAvailableLanguages;
-    public final zg.e_2 bindingDelegate;
+    public final Lazy bindingDelegate;
     public final ViewModelLazy viewModelDelegate;
-    public final k_2 localeContextDelegate;
-    public final k_2 languageAdapterDelegate;
+    public final Lazy localeContextDelegate;
+    public final Lazy languageAdapterDelegate;
 
     static {
         INITIAL_POSITION = 0;
     }
 
     public WelcomeActivity() {
-        zg.f_2[] lazyModes = zg.f_2.$VALUES;
-        bindingDelegate = wi.c_2.h(new BindingFactory(this));
+        LazyThreadSafetyMode[] lazyModes = LazyThreadSafetyMode.values();
+        bindingDelegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingFactory(this));
         ViewModelFactoryGetter factoryGetter = new ViewModelFactoryGetter(this);
         // ViewModelLazy builds the WelcomeViewModel on first getValue, using the store, factory
         // and extras supplied by the three getters.
-        viewModelDelegate = new ViewModelLazy<>(y.a(WelcomeViewModel.class), new ViewModelStoreGetter(this),
+        viewModelDelegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(WelcomeViewModel.class), new ViewModelStoreGetter(this),
                 factoryGetter, new CreationExtrasGetter(this));
-        final class LocaleContextFactory extends l_2 implements lh.a_2 {
+        final class LocaleContextFactory extends Lambda implements Function0 {
             public LocaleContextFactory() {
                 super(0);
             }
 
             @Override
             public final Object invoke() {
-                return new LocaleContext(WelcomeActivity.this);
+                return new LanguageSwitcher(WelcomeActivity.this);
             }
         }
-        localeContextDelegate = wi.c_2.i(new LocaleContextFactory());
-        languageAdapterDelegate = wi.c_2.i(AdapterFactory.INSTANCE);
+        localeContextDelegate = LazyKt.lazy(new LocaleContextFactory());
+        languageAdapterDelegate = LazyKt.lazy(AdapterFactory.INSTANCE);
     }
 
-    @Override
     public final void showLoading(boolean isLoading) {
-        LoadingView loadingView = getBinding().loadingView;
+        LoadingView loadingView = getBinding().loading;
         ViewUtils.setVisible(loadingView, isLoading);
     }
 
@@ -97,14 +107,26 @@ public final class WelcomeActivity extends BaseActivity {
 
         setContentView(getBinding().root);
 
-        g0_2 uiState = d7.a_2.w(getViewModel().uiState);
+        StateFlow<WelcomeViewModel.State> uiState = FlowKt.asStateFlow(getViewModel().uiState);
         Lifecycle.State startedState = Lifecycle.State.STARTED;
-        LifecycleCoroutineScopeImpl lifecycleScope = a3.b_2.t(this);
+        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
         // The UI state is collected only while the activity is at least STARTED.
-        CollectFlowBlock collectBlock = new CollectFlowBlock(this, startedState, uiState, null, this);
+        CollectFlowBlock collectBlock = new CollectFlowBlock(this, startedState, uiState, this);
         int position = 0;
-        d7.a_2.h0(lifecycleScope, null, 0, collectBlock, 3);
-        getBinding().button.setOnClickListener(new com.elronex.stories.a_2(16, this));
+        BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> collectBlock.collect(continuation));
+        getBinding().button.setOnClickListener(view -> {
+            // Start: the chosen language becomes the app's and the push SDK's, then the benefits
+            // follow in a new task.
+            if (currentLocale != null) {
+                appSettings.saveLocale(currentLocale);
+            }
+            ((LanguageSwitcher) localeContextDelegate.getValue()).setLanguage(currentLocale != null ? currentLocale.getLanguage() : null);
+            getViewModel().dispatch(WelcomeViewModel.Action.StartClicked.INSTANCE);
+            Intent intent = new Intent(this, BenefitsActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
+            finish();
+        });
         getBinding().switcher.setFactory(new TextSwitcherFactory(this));
 
         // Lay the content out behind a transparent status bar
@@ -123,7 +145,7 @@ public final class WelcomeActivity extends BaseActivity {
                 position = -1;
                 break;
             }
-            if (Objects.equals(iterator.next().getLanguage(), d7.a_2.U())) {
+            if (Objects.equals(iterator.next().getLanguage(), ApiPathUtils.currentLanguage())) {
                 break;
             }
             position++;
@@ -141,18 +163,12 @@ public final class WelcomeActivity extends BaseActivity {
         // The new list is assigned before the observers are notified, so they re-read the updated
         // locales.
         languageAdapter.locales = appAvailableLanguages;
-        synchronized (languageAdapter) {
-            DataSetObserver observer = languageAdapter.b;
-            if (observer != null) {
-                observer.onChanged();
-            }
-        }
-        languageAdapter.a_11.notifyChanged();
+        languageAdapter.notifyDataSetChanged();
         getBinding().pager.setAdapter(getLanguageAdapter());
         getBinding().pager.setCurrentItem(initialPosition);
         // Registered after setCurrentItem, so the initial jump does not count as a user language
         // change.
-        getBinding().pager.b(new LanguagePageListener(this));
+        getBinding().pager.addOnPageChangeListener(new LanguagePageListener(this));
         LanguagePagerAdapter adapter = getLanguageAdapter();
         OnLanguageChanged onLanguageChanged = new OnLanguageChanged(this);
         adapter.onPageSelected = onLanguageChanged;

@@ -1,10 +1,9 @@
 package com.garlazo.manor.ecommerce.ui.welcome;
 
-import ah.v_2;
-
 import app.analytics.AnalyticsTracker;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
 import java.util.Locale;
@@ -12,13 +11,18 @@ import java.util.Objects;
 
 import app.localization.LocalizedValueFinder;
 
-import mh.a0_2;
+import app.model.Language;
 
-import model.Language;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.cms3.GetOnBoardingWelcomeUseCase;
 
-import yh.t0_2;
 
 /**
  * Holds the welcome screen state and turns user actions into state updates and analytics events.
@@ -26,7 +30,7 @@ import yh.t0_2;
 public final class WelcomeViewModel extends ViewModel {
     public final GetOnBoardingWelcomeUseCase useCase;
     public final AnalyticsTracker analyticsHelper;
-    public final t0_2 uiState;
+    public final MutableStateFlow<State> uiState;
     public List<Language> languages;
     public List<Language> pendingLanguages;
 
@@ -34,17 +38,17 @@ public final class WelcomeViewModel extends ViewModel {
         super();
         useCase = getOnBoardingWelcomeUseCase;
         analyticsHelper = appAnalyticsHelper;
-        uiState = a0_2.a(State.Loading.INSTANCE);
+        uiState = StateFlowKt.MutableStateFlow(State.Loading.INSTANCE);
         // Both lists start as the same value until the loaded content replaces them.
-        pendingLanguages = languages = v_2.r;
+        pendingLanguages = languages = EmptyList.INSTANCE;
     }
 
     public final void dispatch(Action action) {
         if (Objects.equals(action, Action.Init.INSTANCE)) {
             // Init starts loading the onboarding welcome content in a coroutine.
-            d7.a_2.h0(d7.a_2.Z(this), null, 0, new LoadOnBoardingWelcomeBlock(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new FetchWelcomeDataCoroutine(this).fetchWelcomeData(continuation));
         } else if (action instanceof Action.ScreenShown) {
-            AnalyticsTracker.trackScreenView$default(this.analyticsHelper, WelcomeActivity.class.getName(), "registration",
+            AnalyticsTracker.trackScreenView(this.analyticsHelper, WelcomeActivity.class.getName(), "registration",
                     "onboarding welcome", "onboarding", "start", null, null, 224);
         } else {
             boolean isLanguageChange = action instanceof Action.LanguageChanged;
@@ -55,10 +59,10 @@ public final class WelcomeViewModel extends ViewModel {
                 Locale locale = languageChanged.locale;
                 String language = locale.getLanguage();
                 // The same language code is looked up in both lists, so the two names can differ.
-                String languageName = LocalizedValueFinder.findLocalizedName(language, languages);
+                String languageName = LocalizedValueFinder.getLocalizedLanguageText(language, languages);
                 List<Language> pendingLanguages = this.pendingLanguages;
                 String language1 = locale.getLanguage();
-                String pendingLanguageName = LocalizedValueFinder.findLocalizedName(language1, pendingLanguages);
+                String pendingLanguageName = LocalizedValueFinder.getLocalizedLanguageText(language1, pendingLanguages);
                 // The name from pendingLanguages becomes Loaded.languageName, and the name from
                 // languages becomes Loaded.localizedName.
                 State.Loaded loaded = new State.Loaded(pendingLanguageName, languageName);
@@ -66,9 +70,9 @@ public final class WelcomeViewModel extends ViewModel {
                 uiState.setValue(loaded);
                 String language2 = locale.getLanguage();
                 // A null language code is tracked as an empty string.
-                tracker.trackLink("button", "onsite", language2 == null ? "" : language2);
+                tracker.trackLinkClick("button", "onsite", language2 == null ? "" : language2);
             } else if (Objects.equals(action, Action.StartClicked.INSTANCE)) {
-                tracker.trackLink("button", "onsite", "start");
+                tracker.trackLinkClick("button", "onsite", "start");
             }
         }
     }
