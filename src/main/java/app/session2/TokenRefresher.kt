@@ -56,7 +56,7 @@ class TokenRefresher : ApolloInterceptor {
         } else {
             val authToken = response.data?.refresh?.authToken
             val accessToken = authToken?.accessToken ?: ""
-            val expiresIn = authToken?.expiresIn ?: 0L
+            val expiresIn = authToken?.expiresIn?.toLong() ?: 0L
             val refreshToken = authToken?.refreshToken ?: ""
             val tokenType = authToken?.tokenType ?: ""
             val scope = authToken?.scope ?: ""

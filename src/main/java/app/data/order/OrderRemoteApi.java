@@ -3,24 +3,31 @@ package app.data.order;
 import java.util.ArrayList;
 import java.util.List;
 
-import yh.h0_2;
+import app.cms.SearchProductsQuery;
+
+import brand.SuggestedBrand;
+
+import kotlin.Result;
+import kotlin.Unit;
+
+import kotlinx.coroutines.flow.Flow;
 
 public interface OrderRemoteApi {
 
-    h0_2 cancelOrder(String orderId);
+    Flow<Result<List<SuggestedBrand>>> cancelOrder(String orderId);
 
     /**
      * All six arguments are plain strings, so callers must keep their positions straight.
      */
-    h0_2 createOrder(String first, String second, String third, String fourth, String fifth, String sixth);
+    Flow<Result<Unit>> createOrder(String first, String second, String third, String fourth, String fifth, String sixth);
 
-    h0_2 deleteOrder(String orderId);
+    Flow<Result<List<SuggestedBrand>>> deleteOrder(String orderId);
 
-    h0_2 findOrdersByStatus(String id, String status);
+    Flow<Result<List<SearchProductsQuery.Data.SearchProducts.Product>>> findOrdersByStatus(String id, String status);
 
-    h0_2 getOrderById(String orderId);
+    Flow<Result<Unit>> getOrderById(String orderId);
 
-    h0_2 submitCart(ArrayList items);
+    Flow<Result<Unit>> submitCart(ArrayList items);
 
-    h0_2 updateItems(List items);
+    Flow<Result<Unit>> updateItems(List items);
 }

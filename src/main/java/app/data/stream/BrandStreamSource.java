@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * The id-based methods act on the given ids, the others on every entry. All of them return Flow.
+ * The id-based methods act on the given ids, the others on every entry. All of them return a Flow.
  */
 public interface BrandStreamSource {
     Flow getByIds(List list);
