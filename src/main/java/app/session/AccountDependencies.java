@@ -8,7 +8,11 @@ import app.session2.UserInfoStorage;
 
 import com.apollographql.apollo3.ApolloClient;
 
+import kotlin.Result;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the collaborators for account work, including the Apollo client and encrypted preferences.
@@ -38,5 +42,12 @@ public final class AccountDependencies {
         this.apolloClient = apolloClient;
         this.pushNotificationsManager = pushNotificationsManager;
         this.encryptedSharedPreferences = encryptedSharedPreferences;
+    }
+
+    /**
+     * Logs the user out (LogOutInvoke); the caller clears the web storage.
+     */
+    public final Flow<Result<Unit>> invoke() {
+        return new LogOutInvoke(this).invoke();
     }
 }

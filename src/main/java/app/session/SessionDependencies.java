@@ -7,7 +7,12 @@ import app.notification.NotificationStore;
 import app.session2.SessionManager;
 import app.session2.UserInfoStorage;
 
+import app.session2.UserInfo;
+
+import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the six collaborators for session work. A constructed instance never has a null field.
@@ -37,5 +42,12 @@ public final class SessionDependencies {
         this.pushNotificationsManager = pushNotificationsManager;
         this.mergeCustomerPreferencesUseCase = mergeCustomerPreferencesUseCase;
         this.updateFavoriteBrandsUseCase = updateFavoriteBrandsUseCase;
+    }
+
+    /**
+     * Signs in with the code the web login redirected with (AuthorizeWithCodeInvoke).
+     */
+    public final Flow<Result<UserInfo>> invoke(String code, String redirectUri) {
+        return new AuthorizeWithCodeInvoke(this, code, redirectUri).invoke();
     }
 }
