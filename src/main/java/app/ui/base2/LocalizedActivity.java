@@ -40,7 +40,7 @@ public abstract class LocalizedActivity extends AppCompatActivity {
     }
 
     @Override
-    protected final void attachBaseContext(Context newBase) {
+    public final void attachBaseContext(Context newBase) {
         // With a null base context, no language is applied and the call goes straight to super.
         if (newBase != null) {
             SharedPreferences prefs = newBase.getSharedPreferences("MANOR_APP_PREFS", 0);
