@@ -1,6 +1,11 @@
 package app.session
 
 import app.AppGraph
+import app.data.impl.DefaultDataRepository
+import app.domain.DashboardUseCase
+import app.domain.GetGenderUseCase
+import app.domain.ProductsUseCase
+import app.sollatix.data.datasource.RemoteSollaTixDataSourceImpl
 import com.elronex.ElroNex
 import com.garlazo.manor.core.notifications.PushNotificationsManagerImpl
 import com.garlazo.manor.stubs.AndroidKeyStoreStandIn
@@ -23,20 +28,29 @@ class SignInAndLogOutTest {
     private lateinit var graph: AppGraph
     private lateinit var push: PushNotificationsManagerImpl
 
+    /** Signs in as the app does after the web login redirected with the code (AuthenticateLambda). */
     @Before
     fun signIn() {
         AndroidKeyStoreStandIn.install()
-        graph = AppGraph(RuntimeEnvironment.getApplication(), ShopServer.start(0)).apply { signIn() }
+        graph = AppGraph(RuntimeEnvironment.getApplication(), ShopServer.start(0))
         push = PushNotificationsManagerImpl(graph.prefs, ElroNex.getInstance(graph.context))
-        runBlocking { SessionFlowProvider(graph.authRepository, push, graph.userInfo).sessionFlow().single() }
+        val customerData = DefaultDataRepository(RemoteSollaTixDataSourceImpl(graph.apollo))
+        val session = SessionDependencies(graph.authRepository, graph.sessionManager, graph.userInfo, push,
+            ProductsUseCase(customerData, graph.prefs, GetGenderUseCase(graph.userInfo, graph.prefs)),
+            DashboardUseCase(customerData, graph.userInfo, graph.prefs, push))
+        runBlocking { session.invoke("test-login-code", "example.customerapp://pr/auth").single().getOrThrow() }
     }
 
     @After
     fun stop() = ShopServer.stop()
 
     @Test
-    fun signInWithTheCodeStoresTheSessionAndTheUser() {
+    fun signInWithTheCodeStoresTheSessionAndTheUser() = runBlocking {
         assertTrue(graph.sessionManager.isLoggedIn())
+        assertEquals("Anna", graph.userInfo.getUserInfo()!!.firstName)
+        // the session sync after checkout reads the user again through the stored session
+        graph.userInfo.clearUserInfo()
+        (SessionFlowProvider(graph.authRepository, push, graph.userInfo).sessionFlow().single() as Result<*>).getOrThrow()
         assertEquals("Anna", graph.userInfo.getUserInfo()!!.firstName)
     }
 
