@@ -10,13 +10,13 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import app.ui.base2.LocalizedActivity;
 
-import app.util.Provider2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Creates its component manager lazily and keeps a per-activity value in retainedComponentManager
  * between onCreate and onDestroy.
  */
-public abstract class BaseActivity extends LocalizedActivity implements Provider2 {
+public abstract class BaseActivity extends LocalizedActivity implements GeneratedComponentManager<Object> {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public SavedStateHandleHolder retainedComponentManager;
@@ -27,7 +27,7 @@ public abstract class BaseActivity extends LocalizedActivity implements Provider
     }
 
     @Override
-    public final Object get2() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field stops other threads from seeing a half-built
         // manager, and the lock lets only one be created.
         if (componentManager == null) {
@@ -48,9 +48,9 @@ public abstract class BaseActivity extends LocalizedActivity implements Provider
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Only an application implementing Provider2 gets this setup; otherwise
+        // Only a Hilt application (a GeneratedComponentManager) gets this setup; otherwise
         // retainedComponentManager stays null.
-        if (getApplication() instanceof Provider2) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             if (componentManager == null) {
                 synchronized (componentLock) {
                     if (componentManager == null) {

@@ -22,10 +22,10 @@ public final class BenefitsActivityContextListener implements OnContextAvailable
         if (!baseActivity.injected) {
             baseActivity.injected = true;
             if (baseActivity instanceof WelcomeActivity) {
-                ((WelcomeActivityInjector) baseActivity.get2()).injectWelcomeActivity((WelcomeActivity) baseActivity);
+                ((WelcomeActivityInjector) baseActivity.generatedComponent()).injectWelcomeActivity((WelcomeActivity) baseActivity);
                 return;
             }
-            ((BenefitsActivityInjector) baseActivity.get2()).injectBenefitsActivity((BenefitsActivity) baseActivity);
+            ((BenefitsActivityInjector) baseActivity.generatedComponent()).injectBenefitsActivity((BenefitsActivity) baseActivity);
         }
     }
 }

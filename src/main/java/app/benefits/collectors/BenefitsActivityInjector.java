@@ -3,7 +3,7 @@ package app.benefits.collectors;
 import com.garlazo.manor.ecommerce.ui.benefits.BenefitsActivity;
 
 /**
- * Target of the cast on get2() in BenefitsActivityContextListener, once per activity.
+ * Target of the cast on generatedComponent() in BenefitsActivityContextListener, once per activity.
  */
 public interface BenefitsActivityInjector {
     void injectBenefitsActivity(BenefitsActivity benefitsActivity);

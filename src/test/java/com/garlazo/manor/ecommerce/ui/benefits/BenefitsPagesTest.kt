@@ -1,51 +1,44 @@
 package com.garlazo.manor.ecommerce.ui.benefits
 
-import android.os.Looper
-import app.analytics.AnalyticsTracker
-import app.catalogue.remote.RemoteCatalogDataSourceImpl
 import app.cms3.GetBenefitsUseCase
-import app.core.ServiceHolder
-import app.prefs2.KeyStoreCipher
-import app.prefs2.SecurePreferences
-import app.session2.UserInfoStorage
-import app.slots.SlotProvider
-import bridge.FirebaseBridgeMessageHandler
-import com.apollographql.apollo3.ApolloClient
-import com.garlazo.manor.stubs.AndroidKeyStoreStandIn
-import com.google.firebase.analytics.FirebaseAnalytics
+import app.prefs.EncryptedPrefsHolder
+import com.garlazo.manor.ecommerce.ui.OnboardingHiltApp
+import environment.EnvironmentUrlUtils
+import environment.LanguageSwitcher
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubs.server.ShopServer
+import org.robolectric.annotation.Config
 
-/** Job 4: the benefits intro shows the first benefit of the CMS slot onboarding-benefits-page-slot. */
+/** Job 4: the benefits intro shows the CMS slot onboarding-benefits-page-slot; "connect" opens the web-shop login in a Custom Tab. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = OnboardingHiltApp::class)
 class BenefitsPagesTest {
+    private val app = RuntimeEnvironment.getApplication() as OnboardingHiltApp
+
     @After
-    fun stop() = ShopServer.stop()
+    fun stop() = app.stopServer()
 
     @Test
-    fun benefitsPagesComeFromTheCmsSlot() {
-        AndroidKeyStoreStandIn.install()
-        val context = RuntimeEnvironment.getApplication()
-        val slots = SlotProvider(RemoteCatalogDataSourceImpl(ApolloClient.Builder().serverUrl(ShopServer.start(0) + "/graphql").build()))
-        val analytics = AnalyticsTracker(ServiceHolder("test", UserInfoStorage(SecurePreferences(context), KeyStoreCipher()), context),
-            FirebaseBridgeMessageHandler(FirebaseAnalytics.getInstance(context)))
-        val viewModel = BenefitsViewModel(GetBenefitsUseCase(slots), analytics)
-
-        viewModel.dispatch(BenefitsViewModel.BenefitsAction.StartAction.INSTANCE)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.state.value !is BenefitsViewModel.BenefitsUiState.Success && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
+    fun benefitsPageComesFromTheCmsSlotAndConnectOpensTheLogin() {
+        app.startServer()
+        app.viewModels = mapOf(BenefitsViewModel::class.java to { BenefitsViewModel(GetBenefitsUseCase(app.slots), app.analytics) })
+        app.injectBenefits = {
+            it.configHelper = EncryptedPrefsHolder(app.prefs)
+            it.navigator = EnvironmentUrlUtils(LanguageSwitcher(app))
         }
+        val activity = Robolectric.buildActivity(BenefitsActivity::class.java).setup().get()
+        app.idleUntil { activity.getBinding().benefitTitle.text.isNotEmpty() }
+        assertEquals("1 Punkt pro Franken", activity.getBinding().benefitTitle.text.toString())
 
-        val benefit = (viewModel.state.value as BenefitsViewModel.BenefitsUiState.Success).benefit
-        assertEquals("1 Punkt pro Franken", benefit.title)
-        assertEquals("/images/icon-points.png", benefit.imageURL)
+        activity.getBinding().btnConnect.performClick()
+
+        val login = shadowOf(activity).nextStartedActivity
+        assertEquals("${app.serverUrl}/de/connect/login?redirect_uri=shopapp.example%3A%2F%2Fpr%2Fauth&state=BENEFITS", login.data.toString())
     }
 }
