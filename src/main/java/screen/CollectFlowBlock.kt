@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import com.garlazo.manor.ecommerce.ui.welcome.WelcomeActivity
 import com.garlazo.manor.ecommerce.ui.welcome.WelcomeViewModel
+import io.noties.markwon.Markwon
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -26,7 +27,8 @@ class CollectFlowBlock(
                     is WelcomeViewModel.State.Idle -> activity.showLoading(false)
                     is WelcomeViewModel.State.Loaded -> {
                         activity.showLoading(false)
-                        activity.binding.switcher.setText(state.languageName)
+                        // The welcome text is CMS rich text (Markdown).
+                        activity.binding.switcher.setText(Markwon.create(activity).toMarkdown(state.languageName.orEmpty()))
                     }
                     else -> Unit
                 }

@@ -45,7 +45,7 @@ class WelcomeTest {
         val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
         val welcome = { (activity.binding.switcher.currentView as TextView).text.toString() }
         app.idleUntil { welcome().isNotEmpty() }
-        assertTrue(welcome().contains("Willkommen"))
+        assertTrue(welcome().startsWith("Willkommen!"))
 
         // it, de, fr: one page on from German
         activity.binding.pager.currentItem = activity.binding.pager.currentItem + 1
