@@ -9,22 +9,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garlazo.manor.ecommerce.ui.searchengine.SearchEngineFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
-import hilt.ContextHelper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import viewmodel.ViewModelFactories;
 
-import intrinsics.StyleableAttrs;
+
 
 import app.util.Provider2;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public abstract class BaseFragment<V extends ViewBinding> extends app.ui.base2.BaseFragment<V> implements Provider2 {
-    public ViewComponentManager$FragmentContextWrapper fragmentContextWrapper;
-    public volatile f_2 componentManager;
+    public ContextWrapper fragmentContextWrapper;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean hiltContextAvailable;
     public boolean injected = false;
@@ -32,10 +33,10 @@ public abstract class BaseFragment<V extends ViewBinding> extends app.ui.base2.B
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper fragmentContextWrapper2 = this.fragmentContextWrapper;
+        ContextWrapper fragmentContextWrapper2 = this.fragmentContextWrapper;
         // A retained fragment reattached to a new activity would keep a wrapper bound to the old
         // one, so a different context fails here.
-        StyleableAttrs.checkState(fragmentContextWrapper2 == null || f_2.b(fragmentContextWrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(fragmentContextWrapper2 == null || FragmentComponentManager.findActivity(fragmentContextWrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // Both onAttach overloads can run for one attach; the flag keeps injection to a single
         // call.
@@ -58,8 +59,8 @@ public abstract class BaseFragment<V extends ViewBinding> extends app.ui.base2.B
     public final void initContextWrapper() {
         // Built once; hiltContextAvailable is read at the same moment and not refreshed later.
         if (fragmentContextWrapper == null) {
-            fragmentContextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            hiltContextAvailable = ContextHelper.isHiltContextAvailable(super.getContext());
+            fragmentContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hiltContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -70,11 +71,11 @@ public abstract class BaseFragment<V extends ViewBinding> extends app.ui.base2.B
             // manager is ever built.
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new f_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.e();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -90,7 +91,7 @@ public abstract class BaseFragment<V extends ViewBinding> extends app.ui.base2.B
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -98,6 +99,6 @@ public abstract class BaseFragment<V extends ViewBinding> extends app.ui.base2.B
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Every inflater gets a fresh wrapper, so views inflated through it see this fragment's
         // context.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

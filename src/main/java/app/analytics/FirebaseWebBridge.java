@@ -12,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import th.n_2;
+import kotlin.text.StringsKt;
 
 public final class FirebaseWebBridge {
 
@@ -106,8 +106,8 @@ public final class FirebaseWebBridge {
     @JavascriptInterface
     public final String sendGTMEvent() {
         // Read-and-clear: the stored event is handed out once, and later calls get the result of
-        // n_2.h1 on an empty string.
-        String event = n_2.h1(this.gtmEvent, "\\", "");
+        // the replace on an empty string.
+        String event = StringsKt.replace(this.gtmEvent, "\\", "", false);
         this.gtmEvent = "";
         return event;
     }

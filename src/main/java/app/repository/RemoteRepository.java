@@ -4,9 +4,10 @@ import app.datasource.CouponDataSource;
 
 import app.flows.StatusSource;
 
-import mh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import yh.BlockFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class RemoteRepository implements StatusSource {
     public final CouponDataSource remoteSource;
@@ -18,9 +19,8 @@ public final class RemoteRepository implements StatusSource {
     }
 
     @Override
-    public final BlockFlow observe(String statusId) {
+    public final Flow observe(String statusId) {
         // A new block and flow are built on every call; nothing is cached or shared between calls.
-        ObserveFlowBlock block = new ObserveFlowBlock(this, statusId, null);
-        return new BlockFlow<>(block);
+        return FlowKt.flow((collector, continuation) -> new ObserveFlowBlock(this, statusId).emitTo(collector, continuation));
     }
 }

@@ -3,7 +3,7 @@ package app.search;
 import java.util.ArrayList;
 import java.util.List;
 
-import mh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductAndSuggestionsModel {
     public final List<ProductModel> products;
@@ -23,10 +23,10 @@ public final class ProductAndSuggestionsModel {
             return false;
         }
         ProductAndSuggestionsModel that = (ProductAndSuggestionsModel) other;
-        if (!k_2.a(this.products, that.products)) {
+        if (!Intrinsics.areEqual(this.products, that.products)) {
             return false;
         }
-        if (!k_2.a(this.querySuggestions, that.querySuggestions)) {
+        if (!Intrinsics.areEqual(this.querySuggestions, that.querySuggestions)) {
             return false;
         }
         return true;

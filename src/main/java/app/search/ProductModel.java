@@ -1,10 +1,9 @@
 package app.search;
 
-import ai.n_2;
 
 import app.pricing.Price;
 
-import mh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductModel {
     public final String productId;
@@ -19,8 +18,8 @@ public final class ProductModel {
      * Only id and code go through k_2.f. The other five values are stored as given.
      */
     public ProductModel(String id, String code, String title, String subtitle, String imageLink, Price price, String link) {
-        k_2.f(id, "id");
-        k_2.f(code, "code");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.productId = id;
         this.productCode = code;
         this.title = title;
@@ -39,25 +38,25 @@ public final class ProductModel {
             return false;
         }
         ProductModel that = (ProductModel) other;
-        if (!k_2.a(this.productId, that.productId)) {
+        if (!Intrinsics.areEqual(this.productId, that.productId)) {
             return false;
         }
-        if (!k_2.a(this.productCode, that.productCode)) {
+        if (!Intrinsics.areEqual(this.productCode, that.productCode)) {
             return false;
         }
-        if (!k_2.a(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!k_2.a(this.subtitle, that.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) {
             return false;
         }
-        if (!k_2.a(this.imageLink, that.imageLink)) {
+        if (!Intrinsics.areEqual(this.imageLink, that.imageLink)) {
             return false;
         }
-        if (!k_2.a(this.price, that.price)) {
+        if (!Intrinsics.areEqual(this.price, that.price)) {
             return false;
         }
-        if (!k_2.a(this.link, that.link)) {
+        if (!Intrinsics.areEqual(this.link, that.link)) {
             return false;
         }
         return true;
@@ -68,7 +67,7 @@ public final class ProductModel {
         // productId and productCode are hashed without null guards. The other five fields count as
         // 0 when null. The order must stay the same as in equals.
         int idHash = this.productId.hashCode() * 31;
-        int codeHash = a5.k_2.a(this.productCode, idHash, 31);
+        int codeHash = (idHash + this.productCode.hashCode()) * 31;
         String title = this.title;
         int result = (codeHash + (title != null ? title.hashCode() : 0)) * 31;
         String subtitle = this.subtitle;
@@ -83,8 +82,8 @@ public final class ProductModel {
 
     @Override
     public final String toString() {
-        return n_2.c(new StringBuilder("ProductModel(id=").append(this.productId).append(", code=").append(this.productCode)
+        return new StringBuilder("ProductModel(id=").append(this.productId).append(", code=").append(this.productCode)
                 .append(", title=").append(this.title).append(", subtitle=").append(this.subtitle).append(", imageLink=")
-                .append(this.imageLink).append(", price=").append(this.price).append(", link="), this.link, ")");
+                .append(this.imageLink).append(", price=").append(this.price).append(", link=").append(this.link).append(")").toString();
     }
 }

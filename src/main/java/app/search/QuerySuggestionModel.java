@@ -1,16 +1,15 @@
 package app.search;
 
-import ai.n_2;
 
-import mh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuerySuggestionModel {
     public final String queryId;
     public final String query;
 
     public QuerySuggestionModel(String id, String query) {
-        k_2.f(id, "id");
-        k_2.f(query, "query");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.queryId = id;
         this.query = query;
     }
@@ -24,10 +23,10 @@ public final class QuerySuggestionModel {
             return false;
         }
         QuerySuggestionModel that = (QuerySuggestionModel) other;
-        if (!k_2.a(this.queryId, that.queryId)) {
+        if (!Intrinsics.areEqual(this.queryId, that.queryId)) {
             return false;
         }
-        if (!k_2.a(this.query, that.query)) {
+        if (!Intrinsics.areEqual(this.query, that.query)) {
             return false;
         }
         return true;
@@ -41,6 +40,6 @@ public final class QuerySuggestionModel {
 
     @Override
     public final String toString() {
-        return n_2.c(new StringBuilder("QuerySuggestionModel(id=").append(this.queryId).append(", query="), this.query, ")");
+        return new StringBuilder("QuerySuggestionModel(id=").append(this.queryId).append(", query=").append(this.query).append(")").toString();
     }
 }

@@ -1,6 +1,6 @@
 package app.catalog.ui;
 
-import ah.EmptyList;
+import kotlin.collections.EmptyList;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,23 +13,25 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.image.config.ImageParams;
 import app.ui.ViewUtils;
-import app.util.LocaleFormatter;
 
-import bindings.ContentFooter;
+import com.garlazo.manor.databinding.ItemCategoryBinding;
 
 import com.garlazo.manor.R;
 
-import com.elronex.inbox.f_2;
 import com.garlazo.manor.ecommerce.ui.catalog.models.Category;
 
 import java.util.Arrays;
 import java.util.List;
 
-import lh.Function1;
+import androidx.viewbinding.ViewBindings;
 
-import mh.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-import zg.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import locale.LocaleFormatter;
+
+import kotlin.Unit;
 
 /**
  * Shows categories with image and label and reports taps through onCategoryClick. Both fields are
@@ -41,9 +43,9 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     public final class CategoryViewHolder extends RecyclerView.ViewHolder {
         public static final int VIEW_TYPE = 0;
-        public final ContentFooter binding;
+        public final ItemCategoryBinding binding;
 
-        public CategoryViewHolder(ContentFooter binding) {
+        public CategoryViewHolder(ItemCategoryBinding binding) {
             super(binding.root);
             this.binding = binding;
         }
@@ -73,14 +75,14 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // Only the first three default image parameters are copied in for formatting. If format is
         // null, String.valueOf passes the text "null" to the loader.
         String format = LocaleFormatter.format(category.imageUrl, Arrays.copyOf(ImageParams.defaultParams, 3));
-        ContentFooter binding = categoryViewHolder.binding;
+        ItemCategoryBinding binding = categoryViewHolder.binding;
         AppCompatImageView appCompatImageView = binding.ivItemCategory;
         Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivItemCategory");
         ViewUtils.loadImageOrPlaceholder(appCompatImageView, String.valueOf(format), null, 6);
         binding.tvItemCategory.setText(category.label);
         // Sets a new listener on every bind, so a recycled row reports the category it currently
         // shows.
-        binding.root.setOnClickListener(new f_2(this, 1, category));
+        binding.root.setOnClickListener(view -> onCategoryClick.invoke(category));
     }
 
     @Override
@@ -92,12 +94,12 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // missingId tracks the lookup in progress, so the exception names the view that was not
         // found.
         int missingId = R.id.ivItemCategory;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) a3.a_2.s(viewInflate, R.id.ivItemCategory);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(viewInflate, R.id.ivItemCategory);
         if (appCompatImageView != null) {
             missingId = R.id.tvItemCategory;
-            TextView textView = (TextView) a3.a_2.s(viewInflate, R.id.tvItemCategory);
+            TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tvItemCategory);
             if (textView != null) {
-                return new CategoryViewHolder(new ContentFooter((ConstraintLayout) viewInflate, appCompatImageView, textView));
+                return new CategoryViewHolder(new ItemCategoryBinding((ConstraintLayout) viewInflate, appCompatImageView, textView));
             }
         }
         // Reached only when one of the two required views is absent from item_category.

@@ -2,12 +2,12 @@ package app.catalog.ui;
 
 import com.garlazo.manor.ecommerce.ui.catalog.models.Category;
 
-import lh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mh.Intrinsics;
-import mh.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import zg.Unit;
+import kotlin.Unit;
 
 /**
  * No-op default handler, so the adapters can call their click field without a null check. It only

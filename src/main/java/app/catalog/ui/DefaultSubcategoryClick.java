@@ -2,12 +2,12 @@ package app.catalog.ui;
 
 import com.garlazo.manor.ecommerce.ui.catalog.models.Category;
 
-import lh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mh.Intrinsics;
-import mh.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import zg.Unit;
+import kotlin.Unit;
 
 /**
  * No-op default for SubcategoryAdapter, so a tap before a real handler is assigned does nothing.

@@ -10,8 +10,8 @@ import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
-import message.Message
-import toolbar.ToolbarMode
+import androidx.navigation.NavDirections
+import app.common.ToolbarMode
 
 /**
  * Base fragment with ViewBinding and toolbar integration.
@@ -41,7 +41,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     protected val binding get() = _binding!!
 
 
-    protected lateinit var baseActivity : BaseActivity
+    protected lateinit var baseActivity : LocalizedActivity
 
     /**
      * Creates the ViewBinding instance for this fragment.
@@ -63,9 +63,9 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Throws ClassCastException unless the host activity is a BaseActivity; baseActivity is
+        // Throws ClassCastException unless the host activity is a LocalizedActivity; baseActivity is
         // usable only from onCreate onward.
-        baseActivity = activity as BaseActivity
+        baseActivity = activity as LocalizedActivity
     }
 
     /**
@@ -122,7 +122,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     }
 
     protected fun setActivityLoading(isLoading: Boolean) {
-        (activity as? BaseActivity)?.onFullscreenChanged(isLoading)
+        (activity as? LocalizedActivity)?.onFullscreenChanged(isLoading)
     }
 
     /**
@@ -130,7 +130,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
      */
     fun showError(error: Throwable, action: () -> Unit) {
         runCatching {
-            activity?.runOnUiThread { baseActivity.showError(error, action) }
+            activity?.runOnUiThread { baseActivity.onError(error, action) }
         }.onFailure { it.toString() }
     }
 
@@ -139,23 +139,23 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     //region VIEW / UI
 
     /**
-     * Update toolbar mode through the hosting BaseActivity.
+     * Update toolbar mode through the hosting LocalizedActivity.
      *
      * @param mode toolbar mode to apply, or null for none
      */
     protected fun updateToolbar(mode:ToolbarMode?) {
         // A non-null mode is applied and reported as onNetworkChanged(true); null reports
-        // onNetworkChanged(false). Nothing happens when the host is not a BaseActivity.
+        // onNetworkChanged(false). Nothing happens when the host is not a LocalizedActivity.
         if(mode != null) {
-            (activity as? BaseActivity)?.onModeChanged(mode)
-            ((activity as? BaseActivity) ?: return).onNetworkChanged(true)
+            (activity as? LocalizedActivity)?.onModeChanged(mode)
+            ((activity as? LocalizedActivity) ?: return).onNetworkChanged(true)
         } else{
-            ((activity as? BaseActivity) ?: return).onNetworkChanged(false)
+            ((activity as? LocalizedActivity) ?: return).onNetworkChanged(false)
         }
     }
 
     protected fun setToolbarTitle(string: String) {
-        (activity as? BaseActivity)?.onTitleChanged(string)
+        (activity as? LocalizedActivity)?.onTitleChanged(string)
     }
 
     protected fun hideLoading() {
@@ -189,11 +189,11 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     //region MESSAGING/ALERTS
 
 /**
- * Show a message on the UI thread and hide the keyboard.
+ * Navigate on the UI thread and hide the keyboard.
  */
-protected fun showMessage(message: Message) {
+protected fun showMessage(message: NavDirections) {
     runCatching {
-        activity?.runOnUiThread{ baseActivity.showMessage(message) }
+        activity?.runOnUiThread{ findNavController().navigate(message) }
     }.onFailure { it.toString() }
 
     // Runs right away on the calling thread, not after the posted message is shown.

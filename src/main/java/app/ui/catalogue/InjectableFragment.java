@@ -12,12 +12,18 @@ import app.ui.base2.BaseFragment;
 import com.garlazo.manor.ecommerce.ui.catalog.categories.CategoriesFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class InjectableFragment<VB extends i3.a_2> extends BaseFragment<VB> implements pg.b_2 {
+import android.content.ContextWrapper;
+import androidx.viewbinding.ViewBinding;
+
+public abstract class InjectableFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager<Object> {
 
     public volatile FragmentComponentManager componentManager;
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
 
     public final Object componentLock = new Object();
     public boolean contextGranted;
@@ -42,14 +48,14 @@ public abstract class InjectableFragment<VB extends i3.a_2> extends BaseFragment
      */
     public final void ensureContextWrapper() {
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.contextGranted = kg.a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextGranted = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return mg.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -57,7 +63,7 @@ public abstract class InjectableFragment<VB extends i3.a_2> extends BaseFragment
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated here get a wrapper tied to this fragment rather than the plain host
         // context.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -68,7 +74,7 @@ public abstract class InjectableFragment<VB extends i3.a_2> extends BaseFragment
         // before the cast, so a failed cast leaves it true.
         if (!injected) {
             injected = true;
-            CategoriesComponent component = (CategoriesComponent) e();
+            CategoriesComponent component = (CategoriesComponent) generatedComponent();
             // The cast checks that this fragment is a CategoriesFragment.
             CategoriesFragment categoriesFragment = (CategoriesFragment) this;
             component.injectCategoriesFragment();
@@ -78,15 +84,15 @@ public abstract class InjectableFragment<VB extends i3.a_2> extends BaseFragment
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentContext;
+        ContextWrapper contextWrapper = this.componentContext;
         // This passes on the first attach, when no wrapper exists yet, or when the wrapper's base
         // is this same activity.
-        mh.a0_2.e(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments"
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments"
                 + " should not be retained.");
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            CategoriesComponent component = (CategoriesComponent) e();
+            CategoriesComponent component = (CategoriesComponent) generatedComponent();
             // The cast checks that this fragment is a CategoriesFragment.
             CategoriesFragment categoriesFragment = (CategoriesFragment) this;
             component.injectCategoriesFragment();
@@ -94,7 +100,7 @@ public abstract class InjectableFragment<VB extends i3.a_2> extends BaseFragment
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Double-checked locking. volatile makes a manager built on one thread fully visible to
         // others, and the lock ensures it is built only once.
         if (componentManager == null) {
@@ -104,6 +110,6 @@ public abstract class InjectableFragment<VB extends i3.a_2> extends BaseFragment
                 }
             }
         }
-        return componentManager.e();
+        return componentManager.generatedComponent();
     }
 }

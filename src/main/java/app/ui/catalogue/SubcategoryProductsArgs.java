@@ -6,9 +6,9 @@ import com.garlazo.manor.R;
 
 import java.util.HashMap;
 
-import v2.z_2;
+import androidx.navigation.NavDirections;
 
-public final class SubcategoryProductsArgs implements z_2 {
+public final class SubcategoryProductsArgs implements NavDirections {
 
     public final HashMap args;
 
@@ -23,7 +23,7 @@ public final class SubcategoryProductsArgs implements z_2 {
 
     // Navigation arguments.
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         // A null path is still written, as a null string under "path".
         if (this.args.containsKey("path")) {
@@ -73,7 +73,7 @@ public final class SubcategoryProductsArgs implements z_2 {
 
     // Navigation action id.
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.action_catalogue_to_subcategoryProducts;
     }
 }

@@ -1,13 +1,14 @@
 package app.ui.catalogue;
 
-import mh.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import zg.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Lambda without arguments that returns Unit.
-public final class UnitLambda extends l_2 implements lh.a_2 {
+public final class UnitLambda extends Lambda implements Function0 {
     /**
-     * A single shared instance whose invoke always yields m_2.a.
+     * A single shared instance whose invoke always yields Unit.INSTANCE.
      */
     public static final UnitLambda instance;
 
@@ -21,6 +22,6 @@ public final class UnitLambda extends l_2 implements lh.a_2 {
 
     @Override
     public final Object invoke() {
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.garlazo.manor.R;
 
 import java.util.HashMap;
 
-import v2.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action back to the subcategory products destination, carrying path.

@@ -13,15 +13,16 @@ import app.util.Provider2;
 import com.garlazo.manor.ecommerce.ui.catalog.subcategoryproducts.ListerPageFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
-import i3.ViewBinding;
+import android.content.ContextWrapper;
 
-import kg.ContextHelper;
+import androidx.viewbinding.ViewBinding;
 
-import mg.ViewModelFactories;
 
-import mh.StyleableAttrs;
+
 
 /**
  * Hilt base for ListerPageFragment. Injection and both context overrides depend on this being that
@@ -29,7 +30,7 @@ import mh.StyleableAttrs;
  */
 public abstract class HiltFragmentBase<VB extends ViewBinding> extends BaseFragment<VB> implements Provider2<Object> {
 
-    public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
+    public ContextWrapper componentContextWrapper;
     public boolean disableGetContext;
 
     public volatile FragmentComponentManager componentManager;
@@ -41,8 +42,8 @@ public abstract class HiltFragmentBase<VB extends ViewBinding> extends BaseFragm
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper fragmentContextWrapper = this.componentContextWrapper;
-        StyleableAttrs.e(
+        ContextWrapper fragmentContextWrapper = this.componentContextWrapper;
+        Preconditions.checkState(
                 fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
@@ -72,8 +73,8 @@ public abstract class HiltFragmentBase<VB extends ViewBinding> extends BaseFragm
     public final void ensureContextWrapper() {
         if (componentContextWrapper == null) {
             Context context = super.getContext();
-            componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
-            disableGetContext = ContextHelper.shouldDisableGetContext(super.getContext());
+            componentContextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -102,12 +103,12 @@ public abstract class HiltFragmentBase<VB extends ViewBinding> extends BaseFragm
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
-        return localInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 }

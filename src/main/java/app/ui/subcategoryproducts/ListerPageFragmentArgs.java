@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import v2.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Typed navigation arguments for the lister page; path is the only key.

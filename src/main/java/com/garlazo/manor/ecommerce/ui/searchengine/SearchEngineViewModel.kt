@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import org.json.JSONException
 import org.json.JSONObject
-import searchitem.SearchItem
+import searchitems.SearchItem
 import app.search.repository.EncryptedPreferencesHolder
 import app.search.repository.SearchEngineHolder
 import app.analytics.FirebaseWebBridge
 
 class SearchEngineViewModel(
     val searchProductAndSuggestionsUseCase: SearchEngineHolder,
-    private val searchHistoryUseCase: EncryptedPreferencesHolder,
+    val searchHistoryUseCase: EncryptedPreferencesHolder,
     private val webAnalyticsJsHelper: FirebaseWebBridge
 ) : ViewModel() {
 
@@ -34,7 +34,7 @@ class SearchEngineViewModel(
                 // The latest input is kept on the builder, so later analytics events include it.
                 analytics.searchText = intent.input
                 viewModelScope.launch {
-                    SearchTextCollector(this@SearchEngineViewModel, intent.input)
+                    SearchTextCollector(this@SearchEngineViewModel, intent.input).collect()
                 }
             }
             is SearchIntent.SearchSubmitted -> {
@@ -75,7 +75,7 @@ class SearchEngineViewModel(
                     }
                 }
                 // Each event overwrites the buffered statement, so only the latest one is held.
-                webAnalyticsJsHelper.dataLayerBuffer = "window.sendGTMEvent($jsonObject)"
+                webAnalyticsJsHelper.gtmEvent = "window.sendGTMEvent($jsonObject)"
             }
         }
     }

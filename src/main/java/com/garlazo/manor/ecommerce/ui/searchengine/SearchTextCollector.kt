@@ -5,11 +5,13 @@ import app.search.ProductModel
 import app.search.QuerySuggestionModel
 import com.garlazo.manor.R
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 import searchitems.EmptyStateItem
 import searchitems.ProductItem
 import searchitems.SearchHistoryItem
+import searchitems.SearchItem
 import searchitems.SearchSuggestionItem
 import searchitems.SectionHeaderItem
 import searchitems.SuggestionItem
@@ -26,8 +28,8 @@ class SearchTextCollector(private val viewModel: SearchEngineViewModel, private 
     suspend fun collect() {
         // flowOn only moves the upstream search to the IO dispatcher; emit below still runs in the
         // caller's context, so the view model state is updated there.
-        viewModel.searchProductUseCase.repository
-            .search(searchText)
+        (viewModel.searchProductAndSuggestionsUseCase.searchEngines
+            .observe(searchText) as Flow<Result<ProductAndSuggestionsModel>>)
             .flowOn(Dispatchers.IO)
             .collect(SearchResultsCollector(searchText, viewModel))
     }
@@ -44,7 +46,7 @@ class SearchTextCollector(private val viewModel: SearchEngineViewModel, private 
             // A Result holds either a value or an exception, so only one of the two blocks runs
             // for each emission.
             value.getOrNull()?.let { productAndSuggestions ->
-                val itemsToEmit = mutableListOf<Any>()
+                val itemsToEmit = mutableListOf<SearchItem>()
 
                 // An empty query shows the most-wanted section and the search history, not search
                 // suggestions and products.
@@ -54,10 +56,10 @@ class SearchTextCollector(private val viewModel: SearchEngineViewModel, private 
                     val items = productAndSuggestions.querySuggestions.mostWanted()
                     itemsToEmit.addAll(items)
 
-                    val searchHistoryList = mutableListOf<Any>()
+                    val searchHistoryList = mutableListOf<SearchItem>()
                     // The empty set is the default, so a missing key gives no history section.
-                    val searchHistory = viewModel.searchHistoryUseCase.preferences
-                        .get(emptySet<String>(), "KEY_SEARCH_HISTORY") as Set<String>
+                    val searchHistory = viewModel.searchHistoryUseCase.encryptedPrefs
+                        .getValue(emptySet<String>(), "KEY_SEARCH_HISTORY") as Set<String>
                     // The history header is added only when there is at least one entry, so an
                     // empty history adds nothing.
                     if (searchHistory.isNotEmpty()) {
@@ -91,7 +93,7 @@ class SearchTextCollector(private val viewModel: SearchEngineViewModel, private 
          * @see [EmptyStateItem]
          */
         private fun List<QuerySuggestionModel>.searchSuggestions() =
-            mutableListOf<Any>(SectionHeaderItem(R.string.search_engine_title_section_search_suggestions)).also { searchSuggestionList ->
+            mutableListOf<SearchItem>(SectionHeaderItem(R.string.search_engine_title_section_search_suggestions)).also { searchSuggestionList ->
                 when {
                     this.isEmpty() ->
                         run {
@@ -99,7 +101,7 @@ class SearchTextCollector(private val viewModel: SearchEngineViewModel, private 
                         }
                     else -> run {
                         this.map {
-                            SearchSuggestionItem(it.query, it.count)
+                            SearchSuggestionItem(it.query, it.query)
                         }.run {
                             // All suggestions are mapped, then cut. With 35 suggestions the
                             // section is the header plus 20 items.
@@ -116,10 +118,10 @@ class SearchTextCollector(private val viewModel: SearchEngineViewModel, private 
          * @see [SectionHeaderItem]
          */
         private fun List<QuerySuggestionModel>.mostWanted() =
-            mutableListOf<Any>(SectionHeaderItem(R.string.search_engine_title_section_most_wanted)).also { searchSuggestionList ->
+            mutableListOf<SearchItem>(SectionHeaderItem(R.string.search_engine_title_section_most_wanted)).also { searchSuggestionList ->
                 searchSuggestionList.add(
                     SuggestionSection(
-                        this.map { SuggestionItem(it.query, it.count) }.take(10)
+                        this.map { SuggestionItem(it.query) }.take(10)
                     )
                 )
             }
@@ -133,7 +135,7 @@ class SearchTextCollector(private val viewModel: SearchEngineViewModel, private 
          * @see [EmptyStateItem]
          */
         private fun List<ProductModel>.toProductItemViewModel() =
-            mutableListOf<Any>(SectionHeaderItem(R.string.search_engine_title_section_product_suggestions)).also {
+            mutableListOf<SearchItem>(SectionHeaderItem(R.string.search_engine_title_section_product_suggestions)).also {
                 when {
                     this.isEmpty() ->
                         run {

@@ -17,7 +17,7 @@ import app.ui.binding.ConstraintListBinding
 import features.DefaultFeatures
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import toolbar.ToolbarMode
+import app.common.ToolbarMode
 
 class CategoriesFragment : InjectableFragment<ConstraintListBinding>() {
     private val viewModel: CategoriesViewModel by viewModels()
@@ -41,10 +41,10 @@ class CategoriesFragment : InjectableFragment<ConstraintListBinding>() {
                 stateFlow.collect {
                     when (it) {
                         is CategoriesViewModel.CategoriesState.Error -> {
-                            runOnUiThread(it.error)
+                            handleError(this@CategoriesFragment, it.error)
                             showLoading(false)
                         }
-                        CategoriesViewModel.CategoriesState.Idle -> showLoading(true)
+                        CategoriesViewModel.CategoriesState.Idle.INSTANCE -> showLoading(true)
                         is CategoriesViewModel.CategoriesState.Loaded -> {
                             adapter.categories = it.categories
                             // The whole list is replaced, so every row is rebound.
@@ -52,7 +52,7 @@ class CategoriesFragment : InjectableFragment<ConstraintListBinding>() {
                             showLoading(false)
                         }
                         // Loading leaves the screen as it is; only Idle shows the spinner.
-                        CategoriesViewModel.CategoriesState.Loading -> {
+                        CategoriesViewModel.CategoriesState.Loading.INSTANCE -> {
                         }
                     }
                 }
@@ -63,13 +63,13 @@ class CategoriesFragment : InjectableFragment<ConstraintListBinding>() {
     override fun onResume() {
         super.onResume()
         // Runs on every resume, after setupViews has already requested LoadCategories.
-        viewModel.handleAction(CategoriesViewModel.CategoriesAction.ViewAllCategories)
+        viewModel.handleAction(CategoriesViewModel.CategoriesAction.ViewAllCategories.INSTANCE)
     }
 
     override fun setupViews() {
-        viewModel.handleAction(CategoriesViewModel.CategoriesAction.LoadCategories)
+        viewModel.handleAction(CategoriesViewModel.CategoriesAction.LoadCategories.INSTANCE)
         updateToolbar(ToolbarMode.SEARCH_INPUT_WITH_TOOLBAR)
-        setActivityLoading(DefaultFeatures.isWishListEnabled())
+        setActivityLoading(DefaultFeatures.defaultFeatures.isWishListEnabled)
         with(binding) {
             list.adapter = adapter
         }
@@ -77,19 +77,19 @@ class CategoriesFragment : InjectableFragment<ConstraintListBinding>() {
         // a url.
         adapter.onCategoryClick = { category ->
             viewModel.handleAction(CategoriesViewModel.CategoriesAction.CategoryClicked(category))
-            category.url?.let { navigate(SubcategoryProductsArgs(it)) }
+            category.url?.let { showMessage(SubcategoryProductsArgs(it)) }
         }
     }
 
     override fun onBecomeVisible() {
-        viewModel.handleAction(CategoriesViewModel.CategoriesAction.LoadCategories)
+        viewModel.handleAction(CategoriesViewModel.CategoriesAction.LoadCategories.INSTANCE)
     }
 
     override fun onBecomeHidden() {
-        binding.list.k0(DEFAULT_INDEX)
+        binding.list.scrollToPosition(DEFAULT_INDEX)
     }
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ConstraintListBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ConstraintListBinding {
         val view = inflater.inflate(R.layout.fragment_categories, container, false)
         // Throws ClassCastException if the layout root is not a ConstraintLayout.
         val root = view as ConstraintLayout

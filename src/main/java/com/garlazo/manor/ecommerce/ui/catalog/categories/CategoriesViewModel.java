@@ -8,7 +8,12 @@ import catalogue.usecases.GetNavigationNodeCategoriesUseCase;
 
 import com.garlazo.manor.ecommerce.ui.catalog.models.Category;
 
-import common.ApiPathUtils;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,15 +51,15 @@ public final class CategoriesViewModel extends ViewModel {
         // Singleton actions are matched by equality with INSTANCE. CategoryClicked carries data,
         // so it is matched by type instead.
         if (Intrinsics.areEqual(action, CategoriesAction.LoadCategories.INSTANCE)) {
-            ApiPathUtils.launch(ApiPathUtils.getViewModelScope(this), null, 0, new LoadCategoriesJob(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new TopLevelCategoriesFetcher(this).fetch(continuation));
         } else if (Intrinsics.areEqual(action, CategoriesAction.ViewAllCategories.INSTANCE)) {
             AnalyticsTracker.trackScreenView(appAnalyticsHelper, CategoriesFragment.class.getName(), "list", "catalogue", null, null, null, null, 248);
         } else if (action instanceof CategoriesAction.CategoryClicked) {
             String label = ((CategoriesAction.CategoryClicked) action).category.label;
-            // A null label is tracked as an empty string, so trackEvent always receives a non-null
+            // A null label is tracked as an empty string, so trackNavigation always receives a non-null
             // label.
             String eventLabel = label == null ? "" : label;
-            appAnalyticsHelper.trackEvent(eventLabel, "catalogue navigation", "");
+            appAnalyticsHelper.trackNavigation(eventLabel, "catalogue navigation", "");
         }
     }
 

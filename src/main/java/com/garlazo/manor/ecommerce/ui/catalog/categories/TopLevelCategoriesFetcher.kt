@@ -10,7 +10,7 @@ class TopLevelCategoriesFetcher(
         viewModel.getNavigationNodeCategoriesUseCase.getNavigationNodeCategories(null)
             .onStart {
                 // Reset the state before the categories are collected.
-                viewModel.state.value = CategoriesViewModel.CategoriesState.Idle
+                viewModel.state.value = CategoriesViewModel.CategoriesState.Idle.INSTANCE
             }
             .collect { result ->
                 if (result.isSuccess) {
@@ -21,15 +21,15 @@ class TopLevelCategoriesFetcher(
                     // Loaded with an empty list.
                     val categories = node.children.map {
                         Category(
-                            id = it.id,
-                            key = it.key,
-                            label = it.label,
-                            enableExternalCheckout = it.enableExternalCheckout,
-                            externalCheckoutUrl = it.externalCheckoutUrl
+                            it.key,
+                            it.label,
+                            it.url,
+                            it.imageUrl,
+                            it.leaf
                         )
                     }
 
-                    viewModel.state.value = CategoriesViewModel.CategoriesState.Loaded(categories)
+                    viewModel.state.value = CategoriesViewModel.CategoriesState.Loaded(ArrayList(categories))
                 }
 
                 // A Result is either success or failure, so only one state update runs per

@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.cms.selections.CompositeFieldFactory;
-
 /**
  * Parcelable catalogue node in which any field may be null. equals and hashCode both cover all
  * five fields, so they stay consistent.
@@ -93,7 +91,7 @@ public final class Category implements Parcelable {
         sb.append(", imageUrl=");
         sb.append(this.imageUrl);
         sb.append(", leaf=");
-        return CompositeFieldFactory.appendWithSuffix(sb, this.leaf, ")");
+        return sb.append(this.leaf).append(")").toString();
     }
 
     @Override

@@ -1,10 +1,10 @@
 package com.garlazo.manor.ecommerce.ui.catalog.subcategoryproducts
 
 class LoadingStateSetter(
-    private val viewModel: ListerPageViewModel,
+    private val viewModel: SubcategoryProductsViewModel,
 ) {
     fun run() {
         // Idle clears any earlier Loaded or Error while a new fetch starts.
-        viewModel.state.value = ListerPageViewModel.SubcategoryProductsState.Idle
+        viewModel.state.value = SubcategoryProductsViewModel.SubcategoryProductsState.Idle.INSTANCE
     }
 }

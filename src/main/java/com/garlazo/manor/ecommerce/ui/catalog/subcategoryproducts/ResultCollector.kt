@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import app.tree.Node
 
 class ResultCollector(
-    private val viewModel: ListerPageViewModel,
+    private val viewModel: SubcategoryProductsViewModel,
 ) : FlowCollector<Result<Node>> {
     /**
      * A Result holds either a value or an exception, so exactly one of the two blocks below sets
@@ -16,34 +16,34 @@ class ResultCollector(
             // The parent is a leaf when the node has no children
             val parent = node.parent?.let {
                 Category(
-                    id = it.id,
-                    key = it.key,
-                    label = it.label,
-                    url = it.url,
-                    isLeaf = node.children.isEmpty(),
+                    it.key,
+                    it.label,
+                    it.url,
+                    it.imageUrl,
+                    node.children.isEmpty(),
                 )
             }
 
             val children = node.children.map {
                 Category(
-                    id = it.id,
-                    key = it.key,
-                    label = it.label,
-                    url = it.url,
-                    isLeaf = it.isLeaf,
+                    it.key,
+                    it.label,
+                    it.url,
+                    it.imageUrl,
+                    it.leaf,
                 )
             }
 
             // Parent is null for a root node, and children may be empty; both still produce
             // Loaded.
-            viewModel.state.value = ListerPageViewModel.SubcategoryProductsState.Loaded(
-                parent = parent,
-                children = children,
+            viewModel.state.value = SubcategoryProductsViewModel.SubcategoryProductsState.Loaded(
+                parent,
+                children,
             )
         }
 
         value.exceptionOrNull()?.let { ex ->
-            viewModel.state.value = ListerPageViewModel.SubcategoryProductsState.Error(ex)
+            viewModel.state.value = SubcategoryProductsViewModel.SubcategoryProductsState.Error(ex)
         }
     }
 }

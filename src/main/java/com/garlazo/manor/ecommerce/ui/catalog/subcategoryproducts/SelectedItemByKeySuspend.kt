@@ -3,8 +3,8 @@ package com.garlazo.manor.ecommerce.ui.catalog.subcategoryproducts
 import kotlinx.coroutines.flow.onStart
 
 class SelectedItemByKeySuspend(
-    val viewModel: ListerPageViewModel,
-    val key: String,
+    val viewModel: SubcategoryProductsViewModel,
+    val key: String?,
 ) {
     /**
      * Each emission replaces the state, so the last result collected is the one that stays shown.

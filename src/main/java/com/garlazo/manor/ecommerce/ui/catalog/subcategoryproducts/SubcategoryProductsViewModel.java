@@ -6,7 +6,12 @@ import catalogue.usecases.GetNavigationNodeCategoriesUseCase;
 
 import com.garlazo.manor.ecommerce.ui.catalog.models.Category;
 
-import common.ApiPathUtils;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.List;
 
@@ -35,8 +40,8 @@ public final class SubcategoryProductsViewModel extends ViewModel {
         // job without cancelling an earlier one.
         if (action instanceof SubcategoryProductsAction.LoadProducts) {
             SubcategoryProductsAction.LoadProducts loadProducts = (SubcategoryProductsAction.LoadProducts) action;
-            ApiPathUtils.launch(ApiPathUtils.getViewModelScope(this), null, 0,
-                    new LoadSubcategoriesJob(this, loadProducts.categoryKey, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> new SelectedItemByKeySuspend(this, loadProducts.categoryKey).run(continuation));
         } else if (Intrinsics.areEqual(action, SubcategoryProductsAction.Reset.INSTANCE)) {
             // Reset publishes an empty Loaded state directly rather than returning to Loading or
             // Idle, so the screen shows no subcategories immediately.
