@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.cms.adapters.CouponAdapter;
 import app.cms.adapters.ProductCardAdapter;
 import app.coupon.Coupon2;
-import app.search.history.SearchHistoryItem;
+import searchitems.SearchHistoryItem;
 import app.search.ui.SearchResultsAdapter;
 
 import com.garlazo.manor.ecommerce.cms.domain.models.CMSIndexedProduct;
 import com.garlazo.manor.ecommerce.ui.catalog.models.Category;
 
-import mh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class shared by four adapters. "position" selects which adapter kind to call, not

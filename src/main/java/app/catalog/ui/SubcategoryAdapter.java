@@ -1,6 +1,6 @@
 package app.catalog.ui;
 
-import ah.EmptyList;
+import kotlin.collections.EmptyList;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import bindings.ConstraintTextBinding;
 
@@ -18,11 +19,11 @@ import com.garlazo.manor.ecommerce.ui.catalog.models.Category;
 
 import java.util.List;
 
-import lh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import zg.Unit;
+import kotlin.Unit;
 
 /**
  * Shows subcategory labels and reports taps through onSubcategoryClick. Both public fields can be
@@ -75,7 +76,7 @@ public final class SubcategoryAdapter extends RecyclerView.Adapter<RecyclerView.
         View viewInflate = layoutInflaterFrom.inflate(R.layout.item_subcategory, viewGroup, false);
         // Holds the ID being looked up, so the exception can name the missing view.
         int missingId = R.id.txtLabel;
-        AppCompatTextView appCompatTextView = (AppCompatTextView) a3.a_2.s(viewInflate, R.id.txtLabel);
+        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.txtLabel);
         if (appCompatTextView != null) {
             return new SubcategoryViewHolder(new ConstraintTextBinding((ConstraintLayout) viewInflate, appCompatTextView));
         }
