@@ -10,6 +10,7 @@ import datamodels.KeyValue;
 import datamodels.PriceInfo;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.text.StringsKt;
 
 /**
@@ -20,20 +21,20 @@ public final class LocalizedValueFinder {
      * Returns the value of the first entry whose locale matches languageCode, else the value of
      * the first German entry. Returns null for a null list or when neither has a value.
      */
-    public static final String getLocalizedPriceInfo(String languageCode, List<PriceInfo> priceInfoTranslations) {
+    public static final String findLocalizedValue(String languageCode, List<? extends PriceInfo> priceInfoTranslations) {
         PriceInfo fallback;
         Object match;
         Object candidate;
         // The German entry is found first so it can serve as the fallback. A null list skips both
         // passes.
         if (priceInfoTranslations != null) {
-            Iterator<PriceInfo> it = priceInfoTranslations.iterator();
+            Iterator<? extends PriceInfo> it = priceInfoTranslations.iterator();
             while (true) {
                 if (it.hasNext()) {
                     candidate = it.next();
                     PriceInfo priceInfo = (PriceInfo) candidate;
                     String locale = priceInfo != null ? priceInfo.getLocale() : null;
-                    // Each locale is cut to its first 2 letters before it is compared. Null
+                    // Each locale is cut to its first two characters before the comparison. Null
                     // entries and null locales compare as null.
                     if (Intrinsics.areEqual(locale != null ? StringsKt.take(locale, 2) : null, Locale.GERMAN.getLanguage())) {
                         break;
@@ -50,7 +51,7 @@ public final class LocalizedValueFinder {
         // Only the first matching entry counts. A later entry with the same locale is never looked
         // at, even if the first one has no value.
         if (priceInfoTranslations != null) {
-            Iterator<PriceInfo> it2 = priceInfoTranslations.iterator();
+            Iterator<? extends PriceInfo> it2 = priceInfoTranslations.iterator();
             while (true) {
                 if (it2.hasNext()) {
                     match = it2.next();
@@ -90,7 +91,7 @@ public final class LocalizedValueFinder {
      * Same lookup and German fallback as getLocalizedPriceInfo, reading the locale and value
      * fields of Language directly.
      */
-    public static final String getLocalizedLanguageText(String languageCode, List<Language> languageTranslations) {
+    public static final String findLocalizedName(String languageCode, List<Language> languageTranslations) {
         String str;
         Language fallback;
         Object match;
@@ -101,7 +102,7 @@ public final class LocalizedValueFinder {
                 if (it.hasNext()) {
                     candidate = it.next();
                     Language language = (Language) candidate;
-                    String locale = language != null ? language.getLocale() : null;
+                    String locale = language != null ? language.locale : null;
                     if (Intrinsics.areEqual(locale != null ? StringsKt.take(locale, 2) : null, Locale.GERMAN.getLanguage())) {
                         break;
                     }
@@ -120,7 +121,7 @@ public final class LocalizedValueFinder {
                 if (it2.hasNext()) {
                     match = it2.next();
                     Language entry = (Language) match;
-                    String locale = entry != null ? entry.getLocale() : null;
+                    String locale = entry != null ? entry.locale : null;
                     if (Intrinsics.areEqual(locale != null ? StringsKt.take(locale, 2) : null, languageCode)) {
                         break;
                     }
@@ -131,26 +132,26 @@ public final class LocalizedValueFinder {
             }
             Language requested = (Language) match;
             // A matched entry with a null value still falls back to German.
-            if (requested != null && (str = requested.getValue()) != null) {
+            if (requested != null && (str = requested.value) != null) {
                 return str;
             }
         }
         if (fallback == null) {
             return null;
         }
-        return fallback.getValue();
+        return fallback.value;
     }
 
     /**
      * Same lookup and fallback, applied to KeyValue entries.
      */
-    public static final String getLocalizedKeyValue(String languageCode, List<KeyValue> keyValueTranslations) {
+    public static final String findLocalizedLabel(String languageCode, List<? extends KeyValue> keyValueTranslations) {
         String value;
         KeyValue fallback;
         Object match;
         Object candidate;
         if (keyValueTranslations != null) {
-            Iterator<KeyValue> it = keyValueTranslations.iterator();
+            Iterator<? extends KeyValue> it = keyValueTranslations.iterator();
             while (true) {
                 if (it.hasNext()) {
                     candidate = it.next();
@@ -169,7 +170,7 @@ public final class LocalizedValueFinder {
             fallback = null;
         }
         if (keyValueTranslations != null) {
-            Iterator<KeyValue> it2 = keyValueTranslations.iterator();
+            Iterator<? extends KeyValue> it2 = keyValueTranslations.iterator();
             while (true) {
                 if (it2.hasNext()) {
                     match = it2.next();

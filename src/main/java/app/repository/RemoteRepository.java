@@ -21,6 +21,7 @@ public final class RemoteRepository implements StatusSource {
     @Override
     public final Flow observe(String statusId) {
         // A new block and flow are built on every call; nothing is cached or shared between calls.
-        return FlowKt.flow((collector, continuation) -> new ObserveFlowBlock(this, statusId).emitTo(collector, continuation));
+        ObserveFlowBlock block = new ObserveFlowBlock(this, statusId);
+        return FlowKt.flow(block);
     }
 }

@@ -15,7 +15,7 @@ public final class ProductModel {
     public final String link;
 
     /**
-     * Only id and code go through k_2.f. The other five values are stored as given.
+     * Only id and code are checked for null. The other five values are stored as given.
      */
     public ProductModel(String id, String code, String title, String subtitle, String imageLink, Price price, String link) {
         Intrinsics.checkNotNullParameter(id, "id");

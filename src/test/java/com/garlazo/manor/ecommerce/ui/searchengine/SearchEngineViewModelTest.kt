@@ -66,7 +66,7 @@ class SearchEngineViewModelTest {
         assertEquals(R.string.search_engine_title_section_search_suggestions, (items[0] as SectionHeaderItem).title)
         assertEquals("Levi's", (items[1] as SearchSuggestionItem).query)
         assertEquals(R.string.search_engine_title_section_product_suggestions, (items[2] as SectionHeaderItem).title)
-        assertEquals("501 Original Jeans", (items[3] as ProductItem).productName)
+        assertEquals("P1001", (items[3] as ProductItem).code)
 
         viewModel.handleIntent(SearchEngineViewModel.SearchIntent.SearchSubmitted("Levi's"))
         val next = type("")
