@@ -10,7 +10,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
-import androidx.navigation.NavDirections
+import message.Message
 import app.common.ToolbarMode
 
 /**
@@ -41,7 +41,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     protected val binding get() = _binding!!
 
 
-    protected lateinit var baseActivity : LocalizedActivity
+    protected lateinit var baseActivity : BaseActivity
 
     /**
      * Creates the ViewBinding instance for this fragment.
@@ -63,9 +63,9 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Throws ClassCastException unless the host activity is a LocalizedActivity; baseActivity is
+        // Throws ClassCastException unless the host activity is a BaseActivity; baseActivity is
         // usable only from onCreate onward.
-        baseActivity = activity as LocalizedActivity
+        baseActivity = activity as BaseActivity
     }
 
     /**
@@ -122,7 +122,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     }
 
     protected fun setActivityLoading(isLoading: Boolean) {
-        (activity as? LocalizedActivity)?.onFullscreenChanged(isLoading)
+        (activity as? BaseActivity)?.onFullscreenChanged(isLoading)
     }
 
     /**
@@ -130,7 +130,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
      */
     fun showError(error: Throwable, action: () -> Unit) {
         runCatching {
-            activity?.runOnUiThread { baseActivity.onError(error, action) }
+            activity?.runOnUiThread { baseActivity.showError(error, action) }
         }.onFailure { it.toString() }
     }
 
@@ -139,23 +139,23 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     //region VIEW / UI
 
     /**
-     * Update toolbar mode through the hosting LocalizedActivity.
+     * Update toolbar mode through the hosting BaseActivity.
      *
      * @param mode toolbar mode to apply, or null for none
      */
     protected fun updateToolbar(mode:ToolbarMode?) {
         // A non-null mode is applied and reported as onNetworkChanged(true); null reports
-        // onNetworkChanged(false). Nothing happens when the host is not a LocalizedActivity.
+        // onNetworkChanged(false). Nothing happens when the host is not a BaseActivity.
         if(mode != null) {
-            (activity as? LocalizedActivity)?.onModeChanged(mode)
-            ((activity as? LocalizedActivity) ?: return).onNetworkChanged(true)
+            (activity as? BaseActivity)?.onModeChanged(mode)
+            ((activity as? BaseActivity) ?: return).onNetworkChanged(true)
         } else{
-            ((activity as? LocalizedActivity) ?: return).onNetworkChanged(false)
+            ((activity as? BaseActivity) ?: return).onNetworkChanged(false)
         }
     }
 
     protected fun setToolbarTitle(string: String) {
-        (activity as? LocalizedActivity)?.onTitleChanged(string)
+        (activity as? BaseActivity)?.onTitleChanged(string)
     }
 
     protected fun hideLoading() {
@@ -189,11 +189,11 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     //region MESSAGING/ALERTS
 
 /**
- * Navigate on the UI thread and hide the keyboard.
+ * Show a message on the UI thread and hide the keyboard.
  */
-protected fun showMessage(message: NavDirections) {
+protected fun showMessage(message: Message) {
     runCatching {
-        activity?.runOnUiThread{ findNavController().navigate(message) }
+        activity?.runOnUiThread{ baseActivity.showMessage(message) }
     }.onFailure { it.toString() }
 
     // Runs right away on the calling thread, not after the posted message is shown.

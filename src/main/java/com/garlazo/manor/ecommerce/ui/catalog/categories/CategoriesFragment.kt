@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import app.ui.catalogue.InjectableFragment
@@ -77,7 +78,7 @@ class CategoriesFragment : InjectableFragment<ConstraintListBinding>() {
         // a url.
         adapter.onCategoryClick = { category ->
             viewModel.handleAction(CategoriesViewModel.CategoriesAction.CategoryClicked(category))
-            category.url?.let { showMessage(SubcategoryProductsArgs(it)) }
+            category.url?.let { findNavController().navigate(SubcategoryProductsArgs(it)) }
         }
     }
 
