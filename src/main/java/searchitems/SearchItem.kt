@@ -8,27 +8,27 @@ import com.garlazo.manor.R
  */
 sealed class SearchItem
 
-class SectionHeaderItem(@StringRes val title: Int) : SearchItem()
+class SectionHeaderItem(@JvmField @StringRes val title: Int) : SearchItem()
 
-class EmptyStateItem(@StringRes val message: Int = R.string.search_engine_empty_state) : SearchItem()
+class EmptyStateItem(@JvmField @StringRes val message: Int = R.string.search_engine_empty_state) : SearchItem()
 
 /** A most-wanted term; the chips of a [SuggestionSection]. */
-class SuggestionItem(val text: String) : SearchItem()
+class SuggestionItem(@JvmField val text: String) : SearchItem()
 
-class SuggestionSection(val items: List<SuggestionItem>) : SearchItem()
+class SuggestionSection(@JvmField val items: List<SuggestionItem>) : SearchItem()
 
 /** A query suggestion for the typed text. */
-class SearchSuggestionItem(val query: String, val text: String) : SearchItem()
+class SearchSuggestionItem(@JvmField val query: String, @JvmField val text: String) : SearchItem()
 
 /** A term searched before. */
-class SearchHistoryItem(val text: String) : SearchItem()
+class SearchHistoryItem(@JvmField val text: String) : SearchItem()
 
 class ProductItem(
-    val id: String,
-    val code: String,
-    val productName: String?,
-    val productCategory: String?,
-    val productSubCategory: String?,
-    val imageUrl: String?,
-    val price: Double?
+    @JvmField val id: String,
+    @JvmField val code: String,
+    @JvmField val productName: String?,
+    @JvmField val productCategory: String?,
+    @JvmField val productSubCategory: String?,
+    @JvmField val imageUrl: String?,
+    @JvmField val price: Double?
 ) : SearchItem()

@@ -1,6 +1,5 @@
 package app.search.ui;
 
-import collections.Directives;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -20,12 +19,15 @@ import bindings.DualTextBinding;
 import bindings.LabeledRowBinding;
 import bindings.LinearCaptionBinding;
 import bindings.LinearHeadingBinding;
-import bindings.ProductRowBinding;
 
 import com.garlazo.manor.R;
 
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.CutCornerTreatment;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.garlazo.manor.databinding.RowSearchProductBinding;
 
 import searchitems.EmptyStateItem;
 import searchitems.ProductItem;
@@ -40,25 +42,17 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import functions.Function1;
+import androidx.core.content.ContextCompat;
+import androidx.viewbinding.ViewBindings;
 
-import runtime.Intrinsics;
-import runtime.StyleableAttrs;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
-import compat.ResourceHolder;
+import kotlin.jvm.internal.Intrinsics;
 
-import formatting.LocaleFormatter;
-
-import corner.CornerTreatment;
-
-import shape.ShapeAppearanceModel;
-
-import teaser.TeaserClickListener;
-
-import core.KeyValuePair;
-import core.Unit;
-
-import viewlookup.ViewBindings;
+import locale.LocaleFormatter;
 
 import app.ui.ViewUtils;
 
@@ -71,7 +65,7 @@ public final class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerVie
 
     public final class HistoryViewHolder extends RecyclerView.ViewHolder {
         public final LabeledRowBinding binding;
-        public static final int stable = 0;
+        public static final int VIEW_TYPE = 0;
 
         public HistoryViewHolder(LabeledRowBinding binding) {
             super(binding.root);
@@ -80,10 +74,10 @@ public final class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerVie
     }
 
     public final class ProductViewHolder extends RecyclerView.ViewHolder {
-        public final ProductRowBinding binding;
+        public final RowSearchProductBinding binding;
         public static final int stable = 0;
 
-        public ProductViewHolder(ProductRowBinding binding) {
+        public ProductViewHolder(RowSearchProductBinding binding) {
             super(binding.root);
             this.binding = binding;
         }
@@ -141,7 +135,7 @@ public final class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerVie
     /**
      * List of search items to display in the adapter.
      */
-    public List<? extends SearchItem> items = Directives.INSTANCE;
+    public List<? extends SearchItem> items = EmptyList.INSTANCE;
 
     /**
      * Callback invoked when a search item is clicked.
@@ -203,12 +197,12 @@ public final class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerVie
                 Chip chip = this.generateTag(context);
                 // Locale.ROOT keeps the result independent of the device language. Turkish rules,
                 // for example, would turn "i" into a dotted capital.
-                String upperLabel = suggestionItem.label.toUpperCase(Locale.ROOT);
+                String upperLabel = suggestionItem.text.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
                 chip.setText(upperLabel);
                 ChipGroup firtGroup = chipGroupsBinding.secondGroup;
                 firtGroup.addView(chip);
-                chip.setOnClickListener(new com.elronex.banner.f_2(this, 5, suggestionItem));
+                chip.setOnClickListener(v -> onItemClick.invoke(suggestionItem));
             }
         } else if (searchItem instanceof EmptyStateItem) {
 
@@ -221,31 +215,30 @@ public final class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerVie
         } else if (searchItem instanceof ProductItem) {
 
             ProductViewHolder productViewHolder = (ProductViewHolder) viewHolder;
-            ProductRowBinding productRowBinding = productViewHolder.binding;
+            RowSearchProductBinding productRowBinding = productViewHolder.binding;
             ProductItem item = (ProductItem) searchItem;
 
             Intrinsics.checkNotNullParameter(item, "item");
             // Gives appendParams its own array rather than the shared one. The length 3 matches
             // defaultParams today; a longer source would be truncated and a shorter one padded
             // with null.
-            KeyValuePair[] copy = Arrays.copyOf(ImageParams.defaultParams, 3);
-            String outcome = LocaleFormatter.appendParams(item.imageUrl, copy);
+            Pair<String, Object>[] copy = Arrays.copyOf(ImageParams.defaultParams, 3);
+            String outcome = LocaleFormatter.format(item.imageUrl, copy);
             AppCompatImageView appCompatImageView = productRowBinding.imgProduct;
             Intrinsics.checkNotNullExpressionValue(appCompatImageView, "imgProduct");
             // String.valueOf turns a null result into the text "null" instead of failing.
             ViewUtils.loadImageOrPlaceholder(appCompatImageView, String.valueOf(outcome), null, 6);
             // Brand "A" and name "B" give "A B". A null part shows as "null".
-            String outcome2 = item.brand + " " + item.name;
+            String outcome2 = item.productName + " " + item.productCategory;
             TextView productTitleTextView = productRowBinding.txtProductTitle;
             productTitleTextView.setText(outcome2);
-            productRowBinding.txtProductDescription.setText(item.description);
-            productRowBinding.txtProductPrice.setText(item.price);
+            productRowBinding.txtProductDescription.setText(item.productSubCategory);
+            productRowBinding.txtProductPrice.setText(String.valueOf(item.price));
 
             // A new listener is made on every bind so it carries this row's current item, since
             // the holder may have shown another item before.
-            TeaserClickListener teaserClickListener = new TeaserClickListener(this, 5, item);
             ConstraintLayout rootConstraintLayout = productRowBinding.root;
-            rootConstraintLayout.setOnClickListener(teaserClickListener);
+            rootConstraintLayout.setOnClickListener(v -> onItemClick.invoke(item));
         } else if (searchItem instanceof SectionHeaderItem) {
             SectionViewHolder viewHolder2 = (SectionViewHolder) viewHolder;
             LinearHeadingBinding textView = viewHolder2.binding;
@@ -260,7 +253,7 @@ public final class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerVie
             SearchHistoryItem item = (SearchHistoryItem) searchItem;
 
             Intrinsics.checkNotNullParameter(item, "item");
-            linearLayoutView.setText(item.query);
+            linearLayoutView.setText(item.text);
             ItemClickListener itemClickListener = new ItemClickListener(this, item, 3);
             LinearLayout layoutRoot = labeledRowBinding.root;
             layoutRoot.setOnClickListener(itemClickListener);
@@ -273,9 +266,8 @@ public final class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerVie
 
             Intrinsics.checkNotNullParameter(item, "item");
             textView.setText(item.text);
-            com.elronex.inbox.f_2 inboxItemClickListener = new com.elronex.inbox.f_2(this, 6, item);
             LinearLayout layoutRoot = linearCaptionBinding.root;
-            layoutRoot.setOnClickListener(inboxItemClickListener);
+            layoutRoot.setOnClickListener(v -> onItemClick.invoke(item));
         }
     }
 
@@ -346,7 +338,7 @@ public final class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerVie
                             i2 = R.id.txtProductTitle;
                             TextView txtProductTitle = (TextView) ViewBindings.findChildViewById(view3, R.id.txtProductTitle);
                             if (txtProductTitle != null) {
-                                ProductRowBinding productRowBinding = new ProductRowBinding((ConstraintLayout) view3, imgProduct, txtProductDescription, txtProductPrice, txtProductTitle);
+                                RowSearchProductBinding productRowBinding = new RowSearchProductBinding((ConstraintLayout) view3, imgProduct, txtProductDescription, txtProductPrice, txtProductTitle);
                                 mostWantedViewHolder = new ProductViewHolder(productRowBinding);
                                 // Reached only when all four views were found. Every other path
                                 // falls through to the throw below.
@@ -384,7 +376,7 @@ public final class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerVie
                 break;
             default:
                 // Also reached for -1, the type getItemViewType gives an unrecognized item.
-                throw new IllegalStateException(androidx.concurrent.futures.a_2.f("Unknown view type ", i));
+                throw new IllegalStateException("Unknown view type " + i);
         }
         return mostWantedViewHolder;
     }
@@ -398,39 +390,21 @@ public final class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerVie
     private Chip generateTag(Context context) {
         Chip chip = new Chip(context, null);
         int color = R.color.mateBlack;
-        Object resource = ResourceHolder.lock;
-        chip.setTextColor(ResourceHolder.ColorCompat.getColor(context, color));
+        chip.setTextColor(ContextCompat.getColor(context, color));
         // The transparent fill plus the stroke set below draws an outlined tag.
         chip.setChipBackgroundColorResource(android.R.color.transparent);
         chip.setChipStrokeWidthResource(R.dimen.dimen_1);
         ShapeAppearanceModel shapeAppearanceModel = new ShapeAppearanceModel();
         ShapeAppearanceModel.Builder shapeAppearanceBuilder = new ShapeAppearanceModel.Builder(shapeAppearanceModel);
-        // The same treatment object goes on all four corners. A size of -1 from
-        // compatCornerTreatmentSize means no size is taken from it for that corner.
-        CornerTreatment roundCornerSize = StyleableAttrs.createCornerTreatment(1);
-        shapeAppearanceBuilder.topLeftCorner = roundCornerSize;
-        float b = ShapeAppearanceModel.Builder.compatCornerTreatmentSize(roundCornerSize);
-        if (b != -1.0f) {
-            shapeAppearanceBuilder.setTopLeftCornerSize(b);
-        }
-        shapeAppearanceBuilder.topRightCorner = roundCornerSize;
-        float b2 = ShapeAppearanceModel.Builder.compatCornerTreatmentSize(roundCornerSize);
-        if (b2 != -1.0f) {
-            shapeAppearanceBuilder.setTopRightCornerSize(b2);
-        }
-        shapeAppearanceBuilder.bottomRightCorner = roundCornerSize;
-        float b3 = ShapeAppearanceModel.Builder.compatCornerTreatmentSize(roundCornerSize);
-        if (b3 != -1.0f) {
-            shapeAppearanceBuilder.setBottomRightCornerSize(b3);
-        }
-        shapeAppearanceBuilder.bottomLeftCorner = roundCornerSize;
-        float b4 = ShapeAppearanceModel.Builder.compatCornerTreatmentSize(roundCornerSize);
-        if (b4 != -1.0f) {
-            shapeAppearanceBuilder.setBottomLeftCornerSize(b4);
-        }
+        // The same (cut) treatment object goes on all four corners.
+        CornerTreatment roundCornerSize = new CutCornerTreatment();
+        shapeAppearanceBuilder.setTopLeftCorner(roundCornerSize);
+        shapeAppearanceBuilder.setTopRightCorner(roundCornerSize);
+        shapeAppearanceBuilder.setBottomRightCorner(roundCornerSize);
+        shapeAppearanceBuilder.setBottomLeftCorner(roundCornerSize);
         // Comes last, so it overrides any per-corner size set above.
         shapeAppearanceBuilder.setAllCornerSizes(0.0f);
-        ShapeAppearanceModel shape = new ShapeAppearanceModel(shapeAppearanceBuilder);
+        ShapeAppearanceModel shape = shapeAppearanceBuilder.build();
         chip.setShapeAppearanceModel(shape);
         chip.setChipStrokeColorResource(R.color.ecru);
         chip.setTextAppearance(R.style.CaptionTag);
