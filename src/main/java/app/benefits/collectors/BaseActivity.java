@@ -4,23 +4,22 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a_2;
-import dagger.hilt.android.internal.managers.g;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import app.ui.base2.LocalizedActivity;
 
-import app.util.Provider2;
-
-import viewmodel.ViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Creates its component manager lazily and keeps a per-activity value in retainedComponentManager
  * between onCreate and onDestroy.
  */
-public abstract class BaseActivity extends LocalizedActivity implements Provider2 {
-    public volatile a_2 componentManager;
+public abstract class BaseActivity extends LocalizedActivity implements GeneratedComponentManager<Object> {
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
-    public g retainedComponentManager;
+    public SavedStateHandleHolder retainedComponentManager;
     public boolean injected = false;
 
     public BaseActivity() {
@@ -28,41 +27,41 @@ public abstract class BaseActivity extends LocalizedActivity implements Provider
     }
 
     @Override
-    public final Object get2() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field stops other threads from seeing a half-built
         // manager, and the lock lets only one be created.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new a_2(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
-        return componentManager.e();
+        return componentManager.generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Only an application implementing Provider2 gets this setup; otherwise
+        // Only a Hilt application (a GeneratedComponentManager) gets this setup; otherwise
         // retainedComponentManager stays null.
-        if (getApplication() instanceof Provider2) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             if (componentManager == null) {
                 synchronized (componentLock) {
                     if (componentManager == null) {
-                        componentManager = new a_2(this);
+                        componentManager = new ActivityComponentManager(this);
                     }
                 }
             }
-            g holder = componentManager.b();
+            SavedStateHandleHolder holder = componentManager.getSavedStateHandleHolder();
             this.retainedComponentManager = holder;
-            if (holder.a()) {
-                this.retainedComponentManager.a = getDefaultViewModelCreationExtras();
+            if (holder.isInvalid()) {
+                this.retainedComponentManager.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -70,11 +69,11 @@ public abstract class BaseActivity extends LocalizedActivity implements Provider
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        g holder = this.retainedComponentManager;
+        SavedStateHandleHolder holder = this.retainedComponentManager;
         // Null when onCreate skipped the setup; clearing the field drops the reference stored for
         // this activity.
         if (holder != null) {
-            holder.a = null;
+            holder.clear();
         }
     }
 }
