@@ -5,46 +5,42 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.q_2;
-import androidx.recyclerview.widget.s_2;
-import androidx.recyclerview.widget.t_2;
+import androidx.recyclerview.widget.LinearSnapHelper;
 
 /**
  * Picks the child nearest a reference edge as the snap target.
  */
-public final class NearestViewSnapHelper extends q_2 {
+public final class NearestViewSnapHelper extends LinearSnapHelper {
 
-    public t_2 horizontalHelper;
+    public OrientationHelper horizontalHelper;
 
-    public s_2 verticalHelper;
+    public OrientationHelper verticalHelper;
 
     public static View findNearestView(RecyclerView.LayoutManager layoutManager, OrientationHelper helper) {
-        int childCount = layoutManager.x();
+        int childCount = layoutManager.getChildCount();
         // With no children there is nothing to snap to.
         if (childCount == 0) return null;
 
         if (layoutManager instanceof LinearLayoutManager) {
             LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
-            View lastChild = linearLayoutManager.T0(linearLayoutManager.x() - 1, -1, true, false);
-            int lastPosition = lastChild != null ? RecyclerView.LayoutManager.I(lastChild) : -1;
+            int lastPosition = linearLayoutManager.findLastCompletelyVisibleItemPosition();
             // Returns null, so nothing snaps. A missing lastChild gives -1, which matches only
-            // when B() is 0.
-            if (lastPosition == linearLayoutManager.B() - 1) {
+            // when getItemCount() is 0.
+            if (lastPosition == linearLayoutManager.getItemCount() - 1) {
                 // is last
                 return null;
             }
         }
 
-        final RecyclerView rv = layoutManager.b;
-        final boolean isRTL = rv != null && rv.y;
-        // The reference is helper.k() in right-to-left layouts and 0 otherwise.
-        final int center = isRTL ? helper.k() : 0;
+        final boolean isRTL = layoutManager.getClipToPadding();
+        // The reference is the start after padding when the list clips to its padding, and 0 otherwise.
+        final int center = isRTL ? helper.getStartAfterPadding() : 0;
 
         int bestDistance = Integer.MAX_VALUE;
         View bestView = null;
         for (int i = 0; i < childCount; ++i) {
-            View child = layoutManager.w(i);
-            int eC = helper.e(child);
+            View child = layoutManager.getChildAt(i);
+            int eC = helper.getDecoratedStart(child);
             int absDistance = Math.abs(eC - center);
 
             // Strict comparison: on a tie the earlier child wins.
@@ -62,18 +58,18 @@ public final class NearestViewSnapHelper extends q_2 {
         int[] out = new int[2];
         for (int i = 0; i < 2; ++i) out[i] = 0;
 
-        if (layoutManager.e()) {
+        if (layoutManager.canScrollHorizontally()) {
             // Helpers are created on first need from the layout manager given then, and reused
             // afterwards.
-            if (verticalHelper == null) verticalHelper = new s_2(layoutManager);
-            out[0] = verticalHelper.e(targetView) - verticalHelper.k();
+            if (verticalHelper == null) verticalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
+            out[0] = verticalHelper.getDecoratedStart(targetView) - verticalHelper.getStartAfterPadding();
         } else {
             out[0] = 0;
         }
 
-        if (layoutManager.f()) {
-            if (horizontalHelper == null) horizontalHelper = new t_2(layoutManager);
-            out[1] = horizontalHelper.e(targetView) - horizontalHelper.k();
+        if (layoutManager.canScrollVertically()) {
+            if (horizontalHelper == null) horizontalHelper = OrientationHelper.createVerticalHelper(layoutManager);
+            out[1] = horizontalHelper.getDecoratedStart(targetView) - horizontalHelper.getStartAfterPadding();
         } else {
             out[1] = 0;
         }
@@ -84,12 +80,12 @@ public final class NearestViewSnapHelper extends q_2 {
     @Override
     public View findSnapView(RecyclerView.LayoutManager layoutManager) {
         OrientationHelper helper;
-        // f() is checked before e(). When neither holds, no snap view is returned.
-        if (layoutManager.f()) {
-            if (horizontalHelper == null) horizontalHelper = new t_2(layoutManager);
+        // Vertical scrolling is checked before horizontal. When neither holds, no snap view is returned.
+        if (layoutManager.canScrollVertically()) {
+            if (horizontalHelper == null) horizontalHelper = OrientationHelper.createVerticalHelper(layoutManager);
             helper = horizontalHelper;
-        } else if (layoutManager.e()) {
-            if (verticalHelper == null) verticalHelper = new s_2(layoutManager);
+        } else if (layoutManager.canScrollHorizontally()) {
+            if (verticalHelper == null) verticalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
             helper = verticalHelper;
         } else {
             return null;

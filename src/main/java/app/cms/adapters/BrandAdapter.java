@@ -1,5 +1,6 @@
 package app.cms.adapters;
 
+import kotlin.LazyKt;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
@@ -13,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.ui.ViewUtils;
 
-import bindings.BrandItemBinding;
+import com.garlazo.manor.databinding.BrandItemBinding;
 
 import brand.SuggestedBrand;
 
@@ -91,7 +92,7 @@ public final class BrandAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             super(binding.root);
             this.binding = binding;
             // Held as a Lazy that reads the root view's context.
-            this.context = wi.c_2.i(() -> this.binding.root.getContext());
+            this.context = LazyKt.lazy(() -> this.binding.root.getContext());
         }
     }
 }

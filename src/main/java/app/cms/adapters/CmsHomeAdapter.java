@@ -1,7 +1,7 @@
 package app.cms.adapters;
 
-import ah.s_2;
-
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,7 +40,7 @@ import com.garlazo.manor.ecommerce.ui.home.components.CMSPreferencesCarrousel;
 import com.garlazo.manor.ecommerce.ui.home.components.CMSTeasersCarrousel;
 import com.garlazo.manor.ecommerce.ui.home.components.FavoriteBrandsCarrousel;
 
-import hero.HeroPage;
+import models.HeroPage;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -53,7 +53,8 @@ import kotlin.Lazy;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.collections.IndexedValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -104,7 +105,7 @@ public final class CmsHomeAdapter extends RecyclerView.Adapter<RecyclerView.View
             NavigationAdapter clickAdapter = (NavigationAdapter) adapterLazy.getValue();
             // Set on every bind, so the click goes to whichever onItemClick this adapter holds at
             // bind time.
-            clickAdapter.onItemClick = new NavigationItemClickHandler(this);
+            clickAdapter.itemClickListener = new NavigationItemClickHandler(this);
         } else if (item instanceof CMSCarrousel) {
             TeasersViewHolder teasersHolder = (TeasersViewHolder) holder;
             CMSCarrousel carrousel = (CMSCarrousel) item;
@@ -128,7 +129,7 @@ public final class CmsHomeAdapter extends RecyclerView.Adapter<RecyclerView.View
             List<CMSHeroSection> heroSections = slidable.getHeroSections();
             // Null hero sections bind as zero pages.
             Iterable iterable = (Iterable) (heroSections != null ? heroSections : emptyList);
-            int size = ah.n_2.G(iterable);
+            int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
             ArrayList<HeroPage> pages = new ArrayList<>(size);
             for (CMSHeroSection section : (Iterable<CMSHeroSection>) iterable) {
                 section.getId();
@@ -186,8 +187,13 @@ public final class CmsHomeAdapter extends RecyclerView.Adapter<RecyclerView.View
                 }
             }
             couponView.setBtnPrimaryText(joinText);
-            couponView.setBtnPrimaryClickListener(new com.elronex.inbox.b_2(5, this));
-            couponView.setOnDiscardClickListener(new com.elronex.inbox.f_2(this, 3, couponHolder));
+            couponView.setBtnPrimaryClickListener(v -> onItemClick.invoke(CmsEvent.BrandsJoinClick.INSTANCE));
+            couponView.setOnDiscardClickListener(v -> {
+                // The edit event is sent before the item leaves the list.
+                onItemClick.invoke(CmsEvent.BrandsEditClick.INSTANCE);
+                items.remove(couponHolder.getAbsoluteAdapterPosition());
+                notifyItemRemoved(couponHolder.getAbsoluteAdapterPosition());
+            });
         } else if (item instanceof CMSSuggestedBrandsCarrousel) {
             CMSSuggestedBrandsCarrousel carrousel = (CMSSuggestedBrandsCarrousel) item;
             Map<String, SuggestedBrand> favoriteBrands = carrousel.getFavoriteBrands();
@@ -204,8 +210,13 @@ public final class CmsHomeAdapter extends RecyclerView.Adapter<RecyclerView.View
                 List<SuggestedBrand> suggestedBrands = carrousel.getSuggestedBrands();
                 preferencesCarrousel.setSuggestedBrand(suggestedBrands != null ? suggestedBrands : emptyList);
                 preferencesCarrousel.setBtnText(carrousel.getButtonText());
-                preferencesCarrousel.setBtnClickListener(new com.elronex.stories.a_2(10, this));
-                preferencesCarrousel.setOnDiscardClickListener(new com.elronex.banner.f_2(this, 3, joinHolder));
+                preferencesCarrousel.setBtnClickListener(v -> onItemClick.invoke(CmsEvent.BrandsDiscardClick.INSTANCE));
+                preferencesCarrousel.setOnDiscardClickListener(v -> {
+                    // The discard event is sent before the item leaves the list.
+                    onItemClick.invoke(CmsEvent.CouponDiscardClick.INSTANCE);
+                    items.remove(joinHolder.getAbsoluteAdapterPosition());
+                    notifyItemRemoved(joinHolder.getAbsoluteAdapterPosition());
+                });
             } else {
                 FavoriteBrandsViewHolder brandsHolder = (FavoriteBrandsViewHolder) holder;
                 DualBrandsBinding binding = brandsHolder.binding;
@@ -220,7 +231,7 @@ public final class CmsHomeAdapter extends RecyclerView.Adapter<RecyclerView.View
                 carrouselView.setBtnText(editText);
                 Map<String, SuggestedBrand> currentFavorites = carrousel.getFavoriteBrands();
                 // The map is read again here. A null map is treated as empty.
-                Map map = currentFavorites == null ? EmptyMap.INSTANCE : currentFavorites;
+                Map map = currentFavorites == null ? MapsKt.emptyMap() : currentFavorites;
                 ArrayList<SuggestedBrand> brands = new ArrayList<>();
                 // Brands keep the map's iteration order, and null values are dropped. For example,
                 // {a: A, b: null} shows only A.
@@ -231,7 +242,7 @@ public final class CmsHomeAdapter extends RecyclerView.Adapter<RecyclerView.View
                     }
                 }
                 carrouselView.setBrandsList(brands);
-                carrouselView.setBtnEditClickListener(new com.elronex.inbox.a_2(7, this));
+                carrouselView.setBtnEditClickListener(v -> onItemClick.invoke(CmsEvent.CouponJoinClick.INSTANCE));
                 carrouselView.setBrandClickListener(new BrandClickHandler(this));
                 carrouselView.setProductClickListener(new ProductClickHandler(this));
             }
@@ -241,16 +252,15 @@ public final class CmsHomeAdapter extends RecyclerView.Adapter<RecyclerView.View
     // Rebinds every suggested-brands row with the given products as payload.
     public final void updateProducts(List<CMSIndexedProduct> products) {
         Iterable components = (Iterable) this.items;
-        s_2 iteratorFactory = new s_2(components);
         ArrayList list = new ArrayList<>();
-        Iterator iterator = (Iterator) iteratorFactory.invoke();
+        Iterator iterator = components.iterator();
         int index = 0;
         while (iterator.hasNext()) {
             int nextIndex = index + 1;
             // The counter can only go negative by overflowing past Integer.MAX_VALUE elements, and
             // that path ends in a throw.
             if (index < 0) {
-                zf.g.E();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             IndexedValue indexedValue = new IndexedValue<>(index, iterator.next());
@@ -479,7 +489,7 @@ public final class CmsHomeAdapter extends RecyclerView.Adapter<RecyclerView.View
                     return FavoriteBrandsViewHolder.this.binding.rootView.getContext();
                 }
             }
-            contextLazy = wi.c_2.i(new ContextProvider());
+            contextLazy = LazyKt.lazy(new ContextProvider());
         }
 
         /**
@@ -493,8 +503,8 @@ public final class CmsHomeAdapter extends RecyclerView.Adapter<RecyclerView.View
                 ViewUtils.show(brandsBinding.brandsCarrousel.getTxtNoProductsFound());
                 ViewUtils.hide(brandsBinding.brandsCarrousel.getProductsRv());
             } else {
-                // The products view is reset with k0(0) before the new list is set.
-                brandsBinding.brandsCarrousel.getProductsRv().k0(0);
+                // The products view is scrolled back to the start before the new list is set.
+                brandsBinding.brandsCarrousel.getProductsRv().scrollToPosition(0);
                 FavoriteBrandsCarrousel carrousel = brandsBinding.brandsCarrousel;
                 carrousel.setProductsList(list);
                 ViewUtils.hide(carrousel.getTxtNoProductsFound());
@@ -606,7 +616,7 @@ public final class CmsHomeAdapter extends RecyclerView.Adapter<RecyclerView.View
         public NavigationViewHolder(DualListBinding binding) {
             super(binding.rootView);
             this.binding = binding;
-            adapterLazy = wi.c_2.i(NavigationAdapterFactory.INSTANCE);
+            adapterLazy = LazyKt.lazy(NavigationAdapterFactory.INSTANCE);
         }
     }
 

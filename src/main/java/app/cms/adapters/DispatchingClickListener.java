@@ -9,7 +9,7 @@ import app.ui.brands.BrandListAdapter;
 
 import brand.SuggestedBrand;
 
-import mh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Shared click listener: type 0 serves suggested brand cards, any other type serves brand list items. */
 public final class DispatchingClickListener implements View.OnClickListener {
@@ -56,9 +56,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 SuggestedBrandAdapter.SuggestedBrandViewHolder holder = (SuggestedBrandAdapter.SuggestedBrandViewHolder) first;
                 SuggestedBrand brand = (SuggestedBrand) second;
                 SuggestedBrandAdapter suggestedBrandAdapter = (SuggestedBrandAdapter) adapter;
-                Intrinsics.f(holder, "this$0");
-                Intrinsics.f(brand, "$item");
-                Intrinsics.f(suggestedBrandAdapter, "this$1");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
+                Intrinsics.checkNotNullParameter(brand, "$item");
+                Intrinsics.checkNotNullParameter(suggestedBrandAdapter, "this$1");
                 // The new state is always the inverse of the bound value, not of the view's
                 // current state, until the row is bound again.
                 holder.binding.secondCard.setSelectedItem(!selected);
@@ -70,9 +70,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 BrandListAdapter.BrandItemViewHolder holder = (BrandListAdapter.BrandItemViewHolder) second;
                 BrandListAdapter brandListAdapter = (BrandListAdapter) adapter;
                 int viewType = BrandListAdapter.BrandItemViewHolder.VIEW_TYPE;
-                Intrinsics.f(item, "$item");
-                Intrinsics.f(holder, "this$0");
-                Intrinsics.f(brandListAdapter, "this$1");
+                Intrinsics.checkNotNullParameter(item, "$item");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
+                Intrinsics.checkNotNullParameter(brandListAdapter, "this$1");
                 // Both paths report a SuggestedBrand, so the two adapters' listeners take the same
                 // type.
                 SuggestedBrand brand = item.brand;

@@ -1,6 +1,6 @@
 package app.cms.adapters;
 
-import hero.HeroPage;
+import models.HeroPage;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

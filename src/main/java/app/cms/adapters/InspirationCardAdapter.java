@@ -1,6 +1,6 @@
 package app.cms.adapters;
 
-import ah.EmptyList;
+import kotlin.collections.EmptyList;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.listeners.TeaserClickListener;
 
 import bindings.InspirationCardsBinding;
 
@@ -21,18 +20,18 @@ import com.garlazo.manor.ecommerce.cms.domain.models.CMSTeaser;
 
 import java.util.List;
 
-import lh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import zg.Unit;
+import kotlin.Unit;
 
 /**
  * Shows CMS teasers as inspiration cards; clicks are ignored until itemClickListener is replaced
  * with a real handler.
  */
 public final class InspirationCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public List<CMSTeaser> teasers = EmptyList.r;
+    public List<CMSTeaser> teasers = EmptyList.INSTANCE;
 
     public Function1<? super CmsComponent, Unit> itemClickListener = InspirationCardNoOpHandler.INSTANCE;
 
@@ -52,10 +51,10 @@ public final class InspirationCardAdapter extends RecyclerView.Adapter<RecyclerV
     }
 
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        Intrinsics.f(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         CMSTeaser component = (CMSTeaser) this.teasers.get(position);
         InspirationCardViewHolder cardViewHolder = (InspirationCardViewHolder) viewHolder;
-        Intrinsics.f(component, "item");
+        Intrinsics.checkNotNullParameter(component, "item");
         InspirationCard card = cardViewHolder.binding.secondCard;
 
         // Null title and subtitle are replaced by this fallback, which is then reused as the image
@@ -78,13 +77,13 @@ public final class InspirationCardAdapter extends RecyclerView.Adapter<RecyclerV
         card.setImage(fallback);
         // The listener is rebuilt on every bind, so a recycled card always reports its current
         // teaser.
-        cardViewHolder.binding.firstCard.setOnClickListener(new TeaserClickListener(this, 4, component));
+        cardViewHolder.binding.firstCard.setOnClickListener(v -> itemClickListener.invoke(component));
     }
 
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        Intrinsics.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        Intrinsics.e(inflater, "from(...)");
+        Intrinsics.checkNotNullExpressionValue(inflater, "from(...)");
         View view = inflater.inflate(R.layout.item_inspiration_card, viewGroup, false);
         if (view != null) {
             InspirationCard inspirationCard = (InspirationCard) view;

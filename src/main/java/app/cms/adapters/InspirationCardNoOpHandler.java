@@ -2,12 +2,12 @@ package app.cms.adapters;
 
 import brand.CmsComponent;
 
-import lh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mh.Intrinsics;
-import mh.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import zg.Unit;
+import kotlin.Unit;
 
 /**
  * Default teaser click listener: one shared instance that ignores the component and returns Unit.
@@ -21,7 +21,7 @@ public final class InspirationCardNoOpHandler extends Lambda implements Function
 
     public Object invoke(Object obj) {
         CmsComponent cmsComponent = (CmsComponent) obj;
-        Intrinsics.f(cmsComponent, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(cmsComponent, "it");
+        return Unit.INSTANCE;
     }
 }

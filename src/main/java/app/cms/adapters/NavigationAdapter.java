@@ -1,8 +1,8 @@
 package app.cms.adapters;
 
-import a3.a_2;
+import androidx.viewbinding.ViewBindings;
 
-import ah.EmptyList;
+import kotlin.collections.EmptyList;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,27 +15,26 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.ViewUtils;
 
-import bindings.ItemOmnichannelNavigationBinding;
+import com.garlazo.manor.databinding.ItemOmnichannelNavigationBinding;
 
 import com.garlazo.manor.R;
 
-import com.elronex.inbox.f_2;
 import com.garlazo.manor.ecommerce.cms.domain.models.CMSOmniChanelNavigationItem;
 
 import java.util.List;
 
-import lh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import zg.Unit;
+import kotlin.Unit;
 
 /**
  * Lists omnichannel navigation items; clicks are ignored until itemClickListener is replaced with
  * a real handler.
  */
 public final class NavigationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public List<CMSOmniChanelNavigationItem> items = EmptyList.r;
+    public List<CMSOmniChanelNavigationItem> items = EmptyList.INSTANCE;
 
     public Function1<? super CMSOmniChanelNavigationItem, Unit> itemClickListener = NavigationNoOpHandler.INSTANCE;
 
@@ -55,38 +54,38 @@ public final class NavigationAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        Intrinsics.f(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         CMSOmniChanelNavigationItem item = (CMSOmniChanelNavigationItem) this.items.get(position);
         NavigationViewHolder navigationViewHolder = (NavigationViewHolder) viewHolder;
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         ItemOmnichannelNavigationBinding itemOmnichannelNavigationBinding = navigationViewHolder.binding;
         AppCompatTextView appCompatTextView = itemOmnichannelNavigationBinding.txtLabel;
-        Intrinsics.e(appCompatTextView, "txtLabel");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView, "txtLabel");
         // The label and icon are hidden when their value is null and shown otherwise, so a
         // recycled row never keeps the previous item's visibility.
         ViewUtils.setVisible(appCompatTextView, item.getLabel() != null);
         navigationViewHolder.binding.txtLabel.setText(item.getLabel());
         AppCompatImageView appCompatImageView = itemOmnichannelNavigationBinding.imgIcon;
-        Intrinsics.e(appCompatImageView, "imgIcon");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView, "imgIcon");
         ViewUtils.setVisible(appCompatImageView, item.getIcon() != null);
         // This is called even when the icon is null; the view is already hidden in that case.
-        ViewUtils.loadImageOrPlaceholder$default(appCompatImageView, item.getIcon(), null, 6);
+        ViewUtils.loadImageOrPlaceholder(appCompatImageView, item.getIcon(), null, 6);
         // Rebinding replaces the listener, so a click always reports the item now shown.
-        navigationViewHolder.binding.rootView.setOnClickListener(new f_2(this, 4, item));
+        navigationViewHolder.binding.rootView.setOnClickListener(v -> itemClickListener.invoke(item));
     }
 
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        Intrinsics.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        Intrinsics.e(inflater, "from(...)");
+        Intrinsics.checkNotNullExpressionValue(inflater, "from(...)");
         View view = inflater.inflate(R.layout.item_omnichannel_navigation, viewGroup, false);
         // missingId always holds the ID being looked up, so the exception names the first missing
         // view. imgIcon is checked before txtLabel.
         int missingId = R.id.imgIcon;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) a_2.s(view, missingId);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, missingId);
         if (appCompatImageView != null) {
             missingId = R.id.txtLabel;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) a_2.s(view, missingId);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, missingId);
             if (appCompatTextView != null) {
                 // The layout root must be a LinearLayout, or this cast fails.
                 return new NavigationViewHolder(new ItemOmnichannelNavigationBinding((LinearLayout) view, appCompatImageView, appCompatTextView));

@@ -2,12 +2,12 @@ package app.cms.adapters;
 
 import com.garlazo.manor.ecommerce.cms.domain.models.CMSOmniChanelNavigationItem;
 
-import lh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mh.Intrinsics;
-import mh.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import zg.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a clicked navigation item in a NavigationItemClicked event, so it reaches the same
@@ -23,8 +23,8 @@ public final class NavigationItemClickHandler extends Lambda implements Function
 
     public Object invoke(Object obj) {
         CMSOmniChanelNavigationItem item = (CMSOmniChanelNavigationItem) obj;
-        Intrinsics.f(item, "it");
-        this.adapter.onItemClick.invoke(new CmsHomeAdapter.CmsEvent.NavigationItemClicked(item));
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(item, "it");
+        this.adapter.onItemClick.invoke(new CmsHomeAdapter.CmsEvent.NavigationItemClick(item));
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.cms.adapters;
 
 import com.garlazo.manor.ecommerce.cms.domain.models.CMSOmniChanelNavigationItem;
 
-import lh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mh.Intrinsics;
-import mh.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import zg.Unit;
+import kotlin.Unit;
 
 /**
  * Default navigation click listener: one shared instance that ignores the clicked item and returns
@@ -21,7 +21,7 @@ public final class NavigationNoOpHandler extends Lambda implements Function1 {
     }
 
     public Object invoke(Object obj) {
-        Intrinsics.f((CMSOmniChanelNavigationItem) obj, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter((CMSOmniChanelNavigationItem) obj, "it");
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.cms.adapters;
 
-import ah.EmptyList;
-import ah.n_2;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -10,9 +10,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.catalog.ui.ItemClickListener;
 
-import badges.BadgeInfo;
+import model.BadgeInfo;
 
 import bindings.ProductCardsBinding;
 
@@ -27,20 +26,20 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import lh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pricing.Price;
+import app.pricing.Price;
 
-import zg.Unit;
+import kotlin.Unit;
 
 /**
  * Shows indexed CMS products as product cards; clicks are ignored until itemClickListener is
  * replaced.
  */
 public final class ProductCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public List<CMSIndexedProduct> products = EmptyList.r;
+    public List<CMSIndexedProduct> products = EmptyList.INSTANCE;
 
     public Function1<? super CMSIndexedProduct, Unit> itemClickListener = ProductNoOpHandler.INSTANCE;
 
@@ -61,10 +60,10 @@ public final class ProductCardAdapter extends RecyclerView.Adapter<RecyclerView.
 
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         String text;
-        Intrinsics.f(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         CMSIndexedProduct component = (CMSIndexedProduct) this.products.get(position);
         ProductCardViewHolder productCardViewHolder = (ProductCardViewHolder) viewHolder;
-        Intrinsics.f(component, "item");
+        Intrinsics.checkNotNullParameter(component, "item");
         ProductCardView card = productCardViewHolder.binding.secondCard;
         card.setImage(component.getImage());
 
@@ -74,7 +73,7 @@ public final class ProductCardAdapter extends RecyclerView.Adapter<RecyclerView.
         Iterable<CMSLabel> labels = component.getLabels();
         // Each CMS label becomes one BadgeInfo in the same order; an empty label list gives an
         // empty badge list.
-        ArrayList<BadgeInfo> labelBadges = new ArrayList<>(n_2.G(labels));
+        ArrayList<BadgeInfo> labelBadges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labels, 10));
         for (CMSLabel label : labels) {
             labelBadges.add(new BadgeInfo(label.getBackgroundColor(), label.getId(), label.getText(), label.getTextColor(), label.getPriority()));
         }
@@ -82,7 +81,7 @@ public final class ProductCardAdapter extends RecyclerView.Adapter<RecyclerView.
         Iterable<CMSLabel> discountLabels = component.getDiscountLabels();
         // Discount labels are mapped the same way but kept in a separate list for their own
         // setter.
-        ArrayList<BadgeInfo> discountBadges = new ArrayList<>(n_2.G(discountLabels));
+        ArrayList<BadgeInfo> discountBadges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(discountLabels, 10));
         for (CMSLabel label : discountLabels) {
             discountBadges.add(new BadgeInfo(label.getBackgroundColor(), label.getId(), label.getText(), label.getTextColor(), label.getPriority()));
         }
@@ -102,27 +101,27 @@ public final class ProductCardAdapter extends RecyclerView.Adapter<RecyclerView.
         // 4.5 rather than 4,5.
         Locale locale = Locale.US;
         String ratingFormat = card.getContext().getString(R.string.product_rating_label);
-        Intrinsics.e(ratingFormat, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(ratingFormat, "getString(...)");
         // The rating is read back from the card after setRating. The arguments are rating then
         // review count, e.g. (4.5, 12).
         text = String.format(locale, ratingFormat, Arrays.copyOf(new Object[]{Float.valueOf(card.getRating()), Integer.valueOf(component.getTotalReviews())}, 2));
-        Intrinsics.e(text, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "format(...)");
         card.setRatingTxt(text);
         // The from-price flag only chooses the string resource; both branches pass currency first
         // and amount second.
-        if (Intrinsics.a(component.isFromPrice(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(component.isFromPrice(), Boolean.TRUE)) {
             Context context = card.getContext();
             Object[] args = new Object[2];
 
             Price currencyPrice = component.getPrice();
-            args[0] = currencyPrice != null ? currencyPrice.currency : null;
+            args[0] = currencyPrice != null ? currencyPrice.getCurrency() : null;
             Object currency = args[0];
             if (currency == null) {
                 currency = fallback;
             }
             args[0] = currency;
             Price valuePrice = component.getPrice();
-            args[1] = valuePrice != null ? valuePrice.value : null;
+            args[1] = valuePrice != null ? valuePrice.getValue() : null;
             Object value = args[1];
             if (value == null) {
                 value = fallback;
@@ -134,14 +133,14 @@ public final class ProductCardAdapter extends RecyclerView.Adapter<RecyclerView.
             Object[] args = new Object[2];
 
             Price currencyPrice = component.getPrice();
-            args[0] = currencyPrice != null ? currencyPrice.currency : null;
+            args[0] = currencyPrice != null ? currencyPrice.getCurrency() : null;
             Object currency = args[0];
             if (currency == null) {
                 currency = fallback;
             }
             args[0] = currency;
             Price valuePrice = component.getPrice();
-            args[1] = valuePrice != null ? valuePrice.value : null;
+            args[1] = valuePrice != null ? valuePrice.getValue() : null;
             Object value = args[1];
             if (value == null) {
                 value = fallback;
@@ -149,7 +148,7 @@ public final class ProductCardAdapter extends RecyclerView.Adapter<RecyclerView.
             args[1] = value;
             text = context.getString(R.string.top_seller_product_price, args);
         }
-        Intrinsics.c(text);
+        Intrinsics.checkNotNull(text);
         card.setPrice(text);
         // hasDiscount is set on both branches, so a recycled card does not keep the previous
         // product's discount state.
@@ -158,7 +157,7 @@ public final class ProductCardAdapter extends RecyclerView.Adapter<RecyclerView.
             Object[] args = new Object[2];
 
             Price currencyPrice = component.getPrice();
-            args[0] = currencyPrice != null ? currencyPrice.currency : null;
+            args[0] = currencyPrice != null ? currencyPrice.getCurrency() : null;
             Object currency = args[0];
             if (currency == null) {
                 currency = fallback;
@@ -166,27 +165,27 @@ public final class ProductCardAdapter extends RecyclerView.Adapter<RecyclerView.
             args[0] = currency;
 
             Price uvpPrice = component.getUvpPrice();
-            args[1] = uvpPrice != null ? uvpPrice.value : null;
+            args[1] = uvpPrice != null ? uvpPrice.getValue() : null;
             Object value = args[1];
             if (value == null) {
                 value = fallback;
             }
             args[1] = value;
             String uvpText = context.getString(R.string.top_seller_product_price_instead_of, args);
-            Intrinsics.e(uvpText, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(uvpText, "getString(...)");
             card.setUvpPrice(uvpText);
             card.setHasDiscount(true);
         } else {
             card.setHasDiscount(false);
         }
         // The listener is rebuilt on each bind, so a click reports the product currently shown.
-        productCardViewHolder.binding.firstCard.setOnClickListener(new ItemClickListener(this, component, 2));
+        productCardViewHolder.binding.firstCard.setOnClickListener(v -> itemClickListener.invoke(component));
     }
 
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        Intrinsics.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        Intrinsics.e(inflater, "from(...)");
+        Intrinsics.checkNotNullExpressionValue(inflater, "from(...)");
         View view = inflater.inflate(R.layout.item_product_card, viewGroup, false);
         if (view != null) {
             // The layout root must be a ProductCardView, since both binding arguments use that one

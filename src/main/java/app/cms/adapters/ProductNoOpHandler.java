@@ -2,12 +2,12 @@ package app.cms.adapters;
 
 import com.garlazo.manor.ecommerce.cms.domain.models.CMSIndexedProduct;
 
-import lh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mh.Intrinsics;
-import mh.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import zg.Unit;
+import kotlin.Unit;
 
 /**
  * Default product click listener: one shared instance that ignores the product and returns Unit.
@@ -20,7 +20,7 @@ public final class ProductNoOpHandler extends Lambda implements Function1 {
     }
 
     public Object invoke(Object obj) {
-        Intrinsics.f((CMSIndexedProduct) obj, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter((CMSIndexedProduct) obj, "it");
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.cms.adapters;
 
-import ah.EmptyList;
+import kotlin.collections.EmptyList;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,14 +19,14 @@ import brand.SuggestedBrand;
 import java.util.HashSet;
 import java.util.List;
 
-import lh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import zg.Unit;
+import kotlin.Unit;
 
 public final class SuggestedBrandAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public List<SuggestedBrand> brands = EmptyList.r;
+    public List<SuggestedBrand> brands = EmptyList.INSTANCE;
     public Function1<? super SuggestedBrand, Unit> itemClickListener = SuggestedBrandNoOpHandler.INSTANCE;
     /**
      * Brands counted as selected; membership uses SuggestedBrand's equals and hashCode, as with
@@ -48,10 +48,10 @@ public final class SuggestedBrandAdapter extends RecyclerView.Adapter<RecyclerVi
     }
 
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        Intrinsics.f(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         SuggestedBrand suggestedBrand = (SuggestedBrand) this.brands.get(position);
         SuggestedBrandViewHolder suggestedBrandViewHolder = (SuggestedBrandViewHolder) viewHolder;
-        Intrinsics.f(suggestedBrand, "item");
+        Intrinsics.checkNotNullParameter(suggestedBrand, "item");
         SuggestedBrandCard suggestedBrandCard = suggestedBrandViewHolder.binding.secondCard;
         // The card image is chosen from the brand ID.
         suggestedBrandCard.setImage(suggestedBrand.brandId);
@@ -61,13 +61,17 @@ public final class SuggestedBrandAdapter extends RecyclerView.Adapter<RecyclerVi
         suggestedBrandCard.setSelectedItem(selected);
         // The listener captures this bound value; a click shows the opposite state and reports the
         // brand to itemClickListener.
-        suggestedBrandViewHolder.binding.firstCard.setOnClickListener(new DispatchingClickListener(suggestedBrandViewHolder, selected, suggestedBrand, this));
+        suggestedBrandViewHolder.binding.firstCard.setOnClickListener(v -> {
+            // The new state is always the inverse of the bound value, until the row is bound again.
+            suggestedBrandViewHolder.binding.secondCard.setSelectedItem(!selected);
+            itemClickListener.invoke(suggestedBrand);
+        });
     }
 
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        Intrinsics.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        Intrinsics.e(inflater, "from(...)");
+        Intrinsics.checkNotNullExpressionValue(inflater, "from(...)");
         View view = inflater.inflate(R.layout.item_suggested_brand_card, viewGroup, false);
         if (view != null) {
             SuggestedBrandCard suggestedBrandCard = (SuggestedBrandCard) view;

@@ -2,12 +2,12 @@ package app.cms.adapters;
 
 import brand.SuggestedBrand;
 
-import lh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mh.Intrinsics;
-import mh.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import zg.Unit;
+import kotlin.Unit;
 
 /**
  * Default brand click listener: one shared instance that ignores the brand and returns Unit.
@@ -20,7 +20,7 @@ public final class SuggestedBrandNoOpHandler extends Lambda implements Function1
     }
 
     public Object invoke(Object obj) {
-        Intrinsics.f((SuggestedBrand) obj, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter((SuggestedBrand) obj, "it");
+        return Unit.INSTANCE;
     }
 }

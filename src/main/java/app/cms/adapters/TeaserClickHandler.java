@@ -2,15 +2,15 @@ package app.cms.adapters;
 
 import brand.CmsComponent;
 
-import lh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mh.Intrinsics;
-import mh.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import zg.Unit;
+import kotlin.Unit;
 
 /**
- * Wraps a clicked CMS component in a ComponentClicked event and passes it to the home adapter's
+ * Wraps a clicked CMS component in an ItemSelected event and passes it to the home adapter's
  * onItemClick.
  */
 public final class TeaserClickHandler extends Lambda implements Function1 {
@@ -23,8 +23,8 @@ public final class TeaserClickHandler extends Lambda implements Function1 {
 
     public Object invoke(Object obj) {
         CmsComponent cmsComponent = (CmsComponent) obj;
-        Intrinsics.f(cmsComponent, "it");
-        this.adapter.onItemClick.invoke(new CmsHomeAdapter.CmsEvent.ComponentClicked(cmsComponent));
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(cmsComponent, "it");
+        this.adapter.onItemClick.invoke(new CmsHomeAdapter.CmsEvent.ItemSelected(cmsComponent));
+        return Unit.INSTANCE;
     }
 }

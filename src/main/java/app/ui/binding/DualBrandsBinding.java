@@ -7,21 +7,21 @@ import androidx.viewbinding.ViewBinding;
 import com.garlazo.manor.ecommerce.ui.home.components.FavoriteBrandsCarrousel;
 
 /**
- * Holds two brand carousels of the same type. getRoot returns primaryCarousel, and
- * secondaryCarousel is reached only through its field.
+ * Holds two brand carousels of the same type. getRoot returns rootView, and
+ * brandsCarrousel is reached only through its field.
  */
 public final class DualBrandsBinding implements ViewBinding {
-    public final FavoriteBrandsCarrousel primaryCarousel;
+    public final FavoriteBrandsCarrousel rootView;
 
-    public final FavoriteBrandsCarrousel secondaryCarousel;
+    public final FavoriteBrandsCarrousel brandsCarrousel;
 
-    public DualBrandsBinding(FavoriteBrandsCarrousel primaryCarousel, FavoriteBrandsCarrousel secondaryCarousel) {
-        this.primaryCarousel = primaryCarousel;
-        this.secondaryCarousel = secondaryCarousel;
+    public DualBrandsBinding(FavoriteBrandsCarrousel rootView, FavoriteBrandsCarrousel brandsCarrousel) {
+        this.rootView = rootView;
+        this.brandsCarrousel = brandsCarrousel;
     }
 
     @Override
     public View getRoot() {
-        return primaryCarousel;
+        return rootView;
     }
 }

@@ -7,21 +7,21 @@ import androidx.viewbinding.ViewBinding;
 import com.garlazo.manor.components.views.JoinCoupon;
 
 /**
- * Holds two coupon views. getRoot returns primaryCoupon, and secondaryCoupon is reached only
+ * Holds two coupon views. getRoot returns rootView, and joinCoupon is reached only
  * through its field.
  */
 public final class DualCouponBinding implements ViewBinding {
-    public final JoinCoupon primaryCoupon;
+    public final JoinCoupon rootView;
 
-    public final JoinCoupon secondaryCoupon;
+    public final JoinCoupon joinCoupon;
 
-    public DualCouponBinding(JoinCoupon primaryCoupon, JoinCoupon secondaryCoupon) {
-        this.primaryCoupon = primaryCoupon;
-        this.secondaryCoupon = secondaryCoupon;
+    public DualCouponBinding(JoinCoupon rootView, JoinCoupon joinCoupon) {
+        this.rootView = rootView;
+        this.joinCoupon = joinCoupon;
     }
 
     @Override
     public View getRoot() {
-        return primaryCoupon;
+        return rootView;
     }
 }

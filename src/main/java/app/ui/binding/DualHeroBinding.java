@@ -7,21 +7,21 @@ import androidx.viewbinding.ViewBinding;
 import com.garlazo.manor.components.views.HeroSectionComponent;
 
 /**
- * Holds two hero components. getRoot returns primaryHero; secondaryHero is reached only through
+ * Holds two hero components. getRoot returns rootView; heroSection is reached only through
  * its own field.
  */
 public final class DualHeroBinding implements ViewBinding {
-    public final HeroSectionComponent primaryHero;
+    public final HeroSectionComponent rootView;
 
-    public final HeroSectionComponent secondaryHero;
+    public final HeroSectionComponent heroSection;
 
-    public DualHeroBinding(HeroSectionComponent primaryHero, HeroSectionComponent secondaryHero) {
-        this.primaryHero = primaryHero;
-        this.secondaryHero = secondaryHero;
+    public DualHeroBinding(HeroSectionComponent rootView, HeroSectionComponent heroSection) {
+        this.rootView = rootView;
+        this.heroSection = heroSection;
     }
 
     @Override
     public View getRoot() {
-        return primaryHero;
+        return rootView;
     }
 }

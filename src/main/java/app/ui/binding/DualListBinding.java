@@ -6,21 +6,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Holds two lists. getRoot returns primaryList, and secondaryList is reached only through its
+ * Holds two lists. getRoot returns rootView, and navigationList is reached only through its
  * field.
  */
 public final class DualListBinding implements ViewBinding {
-    public final RecyclerView primaryList;
+    public final RecyclerView rootView;
 
-    public final RecyclerView secondaryList;
+    public final RecyclerView navigationList;
 
-    public DualListBinding(RecyclerView primaryList, RecyclerView secondaryList) {
-        this.primaryList = primaryList;
-        this.secondaryList = secondaryList;
+    public DualListBinding(RecyclerView rootView, RecyclerView navigationList) {
+        this.rootView = rootView;
+        this.navigationList = navigationList;
     }
 
     @Override
     public View getRoot() {
-        return primaryList;
+        return rootView;
     }
 }

@@ -7,21 +7,21 @@ import androidx.viewbinding.ViewBinding;
 import com.garlazo.manor.ecommerce.ui.home.components.CMSPreferencesCarrousel;
 
 /**
- * Holds two preference carousels of the same type. getRoot returns primaryCarousel;
- * secondaryCarousel is reached only through its field.
+ * Holds two preference carousels of the same type. getRoot returns rootView;
+ * preferencesCarrousel is reached only through its field.
  */
 public final class DualPreferencesBinding implements ViewBinding {
-    public final CMSPreferencesCarrousel primaryCarousel;
+    public final CMSPreferencesCarrousel rootView;
 
-    public final CMSPreferencesCarrousel secondaryCarousel;
+    public final CMSPreferencesCarrousel preferencesCarrousel;
 
-    public DualPreferencesBinding(CMSPreferencesCarrousel primaryCarousel, CMSPreferencesCarrousel secondaryCarousel) {
-        this.primaryCarousel = primaryCarousel;
-        this.secondaryCarousel = secondaryCarousel;
+    public DualPreferencesBinding(CMSPreferencesCarrousel rootView, CMSPreferencesCarrousel preferencesCarrousel) {
+        this.rootView = rootView;
+        this.preferencesCarrousel = preferencesCarrousel;
     }
 
     @Override
     public View getRoot() {
-        return primaryCarousel;
+        return rootView;
     }
 }

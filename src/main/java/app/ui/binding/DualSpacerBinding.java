@@ -7,21 +7,21 @@ import androidx.viewbinding.ViewBinding;
 import com.garlazo.manor.components.views.Spacer;
 
 /**
- * Holds two spacers. getRoot returns primarySpacer; secondarySpacer is reached only through its
+ * Holds two spacers. getRoot returns rootView; spacer is reached only through its
  * own field.
  */
 public final class DualSpacerBinding implements ViewBinding {
-    public final Spacer primarySpacer;
+    public final Spacer rootView;
 
-    public final Spacer secondarySpacer;
+    public final Spacer spacer;
 
-    public DualSpacerBinding(Spacer primarySpacer, Spacer secondarySpacer) {
-        this.primarySpacer = primarySpacer;
-        this.secondarySpacer = secondarySpacer;
+    public DualSpacerBinding(Spacer rootView, Spacer spacer) {
+        this.rootView = rootView;
+        this.spacer = spacer;
     }
 
     @Override
     public View getRoot() {
-        return primarySpacer;
+        return rootView;
     }
 }

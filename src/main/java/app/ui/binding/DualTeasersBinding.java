@@ -7,21 +7,21 @@ import androidx.viewbinding.ViewBinding;
 import com.garlazo.manor.ecommerce.ui.home.components.CMSTeasersCarrousel;
 
 /**
- * Holds two teaser carousels of the same type. getRoot returns primaryCarousel, and
- * secondaryCarousel is reached only through its field.
+ * Holds two teaser carousels of the same type. getRoot returns rootView, and
+ * teasersCarrousel is reached only through its field.
  */
 public final class DualTeasersBinding implements ViewBinding {
-    public final CMSTeasersCarrousel primaryCarousel;
+    public final CMSTeasersCarrousel rootView;
 
-    public final CMSTeasersCarrousel secondaryCarousel;
+    public final CMSTeasersCarrousel teasersCarrousel;
 
-    public DualTeasersBinding(CMSTeasersCarrousel primaryCarousel, CMSTeasersCarrousel secondaryCarousel) {
-        this.primaryCarousel = primaryCarousel;
-        this.secondaryCarousel = secondaryCarousel;
+    public DualTeasersBinding(CMSTeasersCarrousel rootView, CMSTeasersCarrousel teasersCarrousel) {
+        this.rootView = rootView;
+        this.teasersCarrousel = teasersCarrousel;
     }
 
     @Override
     public View getRoot() {
-        return primaryCarousel;
+        return rootView;
     }
 }

@@ -8,14 +8,14 @@ import androidx.viewbinding.ViewBinding;
  * Wraps a single view, and getRoot returns that same view.
  */
 public final class ViewHolderBinding implements ViewBinding {
-    public final View root;
+    public final View rootView;
 
-    public ViewHolderBinding(View root) {
-        this.root = root;
+    public ViewHolderBinding(View rootView) {
+        this.rootView = rootView;
     }
 
     @Override
     public View getRoot() {
-        return root;
+        return rootView;
     }
 }

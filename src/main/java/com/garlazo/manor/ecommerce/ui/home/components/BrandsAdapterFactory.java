@@ -2,13 +2,13 @@ package com.garlazo.manor.ecommerce.ui.home.components;
 
 import app.cms.adapters.SuggestedBrandAdapter;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class BrandsAdapterFactory extends Lambda implements Function0<SuggestedBrandAdapter> {
+public final class BrandsAdapterFactory extends Lambda<SuggestedBrandAdapter> implements Function0<SuggestedBrandAdapter> {
     public static final BrandsAdapterFactory INSTANCE = new BrandsAdapterFactory();
 
     public BrandsAdapterFactory() {

@@ -1,7 +1,7 @@
 package com.garlazo.manor.ecommerce.ui.home.components;
 
 import collections.CollectionsKt;
-import collections.Directives;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -35,17 +35,17 @@ import coupon.Coupon2;
 import java.util.Comparator;
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lazy.LazyKt;
+import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import core.LazyHolder;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * A CMS carrousel for coupons.
@@ -61,7 +61,7 @@ public final class CMSCouponsCarrousel extends FrameLayout {
      * The adapter is not built at construction. CouponsAdapterFactory runs on the first getAdapter
      * call, which the constructor makes a few steps later.
      */
-    public final LazyHolder adapter$delegate;
+    public final Lazy adapter$delegate;
 
     @Nullable public String txtLeft;
     @Nullable public String btnRightText;
@@ -113,7 +113,7 @@ public final class CMSCouponsCarrousel extends FrameLayout {
                             // keep their layout contents until a setter is called.
                             this.txtLeft = "";
                             this.btnRightText = "";
-                            this.coupons = Directives.EMPTY_LIST;
+                            this.coupons = EmptyList.INSTANCE;
                             // No-op defaults let a callback be invoked before the host supplies
                             // one without a null check.
                             this.actionToQrDetails = NoOpQrDetailsAction.INSTANCE;

@@ -1,6 +1,6 @@
 package com.garlazo.manor.ecommerce.ui.home.components;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -23,16 +23,16 @@ import com.garlazo.manor.R;
 
 import com.google.android.material.button.MaterialButton;
 
-import collections.Directives;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import lazy.LazyKt;
+import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import core.LazyHolder;
+import kotlin.Lazy;
 
 public final class CMSPreferencesCarrousel extends FrameLayout {
 
@@ -40,7 +40,7 @@ public final class CMSPreferencesCarrousel extends FrameLayout {
      * Nothing in the constructor touches this holder. setSuggestedBrand is the first caller that
      * builds the adapter.
      */
-    public final LazyHolder adapter$delegate;
+    public final Lazy adapter$delegate;
 
     @NotNull public final MultiLayoutBinding binding;
     @Nullable public List<SuggestedBrand> suggestedBrand;
@@ -82,7 +82,7 @@ public final class CMSPreferencesCarrousel extends FrameLayout {
                         this.title = "";
                         this.description = "";
                         this.btnText = "";
-                        this.suggestedBrand = Directives.EMPTY_LIST;
+                        this.suggestedBrand = EmptyList.INSTANCE;
                         AppCompatTextView discard = btnDiscard;
 
                         // The discard label is underlined once, using the text from the layout. No

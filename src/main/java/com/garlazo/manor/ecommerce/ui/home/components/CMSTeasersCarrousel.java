@@ -1,6 +1,6 @@
 package com.garlazo.manor.ecommerce.ui.home.components;
 
-import collections.Directives;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -18,7 +18,7 @@ import app.ui.NearestViewSnapHelper;
 import app.ui.ViewUtils;
 import app.viewbinding.ToolbarLayoutBinding;
 
-import viewbindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import brand.CmsComponent;
 
@@ -31,15 +31,15 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lazy.LazyKt;
+import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import core.LazyHolder;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * A CMS component for teasers.
@@ -51,8 +51,8 @@ public final class CMSTeasersCarrousel extends FrameLayout {
      * Two lazily built adapters share one RecyclerView. setTeasers attaches whichever one matches
      * the list contents.
      */
-    public final LazyHolder teaserRvAdapter$delegate;
-    public final LazyHolder productsRvAdapter$delegate;
+    public final Lazy teaserRvAdapter$delegate;
+    public final Lazy productsRvAdapter$delegate;
 
     @Nullable public List<? extends CmsComponent> teasers;
     @Nullable public String title;
@@ -86,7 +86,7 @@ public final class CMSTeasersCarrousel extends FrameLayout {
                     // RecyclerView shows nothing until setTeasers finds a matching element.
                     this.title = "";
                     this.subTitle = "";
-                    this.teasers = Directives.EMPTY_LIST;
+                    this.teasers = EmptyList.INSTANCE;
                     // Only the field is set here. The adapters receive a listener solely through
                     // setOnClickListener.
                     this.onClickListener = NoOpTeaserClickAction.INSTANCE;
@@ -147,10 +147,10 @@ public final class CMSTeasersCarrousel extends FrameLayout {
     public final void setSubTitle(String value) {
         ToolbarLayoutBinding binding = this.binding;
 
-        TextView descrTV = (TextView)binding.extra;
+        TextView descrTV = (TextView)binding.secondaryContent;
         ViewUtils.setVisible((View)descrTV, value != null);
 
-        ((TextView)binding.extra).setText((CharSequence)value);
+        ((TextView)binding.secondaryContent).setText((CharSequence)value);
         this.subTitle = value;
     }
 
@@ -229,10 +229,10 @@ public final class CMSTeasersCarrousel extends FrameLayout {
     public final void setTitle(String title) {
         ToolbarLayoutBinding binding = this.binding;
 
-        TextView titleTV = (TextView)binding.imageView;
+        TextView titleTV = (TextView)binding.iconView;
         ViewUtils.setVisible((View)titleTV, title != null);
 
-        ((TextView)binding.imageView).setText((CharSequence)title);
+        ((TextView)binding.iconView).setText((CharSequence)title);
         this.title = title;
     }
 }

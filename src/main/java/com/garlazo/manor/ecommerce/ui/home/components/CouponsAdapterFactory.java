@@ -2,11 +2,11 @@ package com.garlazo.manor.ecommerce.ui.home.components;
 
 import app.cms.adapters.CouponAdapter;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory for the coupon adapter.

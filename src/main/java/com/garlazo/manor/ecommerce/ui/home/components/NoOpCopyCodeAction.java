@@ -1,10 +1,10 @@
 package com.garlazo.manor.ecommerce.ui.home.components;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * No-op for the copy code action.

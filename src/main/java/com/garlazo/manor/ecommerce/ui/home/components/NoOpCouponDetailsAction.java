@@ -2,13 +2,13 @@ package com.garlazo.manor.ecommerce.ui.home.components;
 
 import coupon.Coupon2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * No-op for the coupon details action.

@@ -2,13 +2,13 @@ package com.garlazo.manor.ecommerce.ui.home.components;
 
 import app.cms.adapters.ProductCardAdapter;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProductsAdapterFactory extends Lambda implements Function0<ProductCardAdapter> {
+public final class ProductsAdapterFactory extends Lambda<ProductCardAdapter> implements Function0<ProductCardAdapter> {
     public static final ProductsAdapterFactory INSTANCE = new ProductsAdapterFactory();
 
     public ProductsAdapterFactory() {

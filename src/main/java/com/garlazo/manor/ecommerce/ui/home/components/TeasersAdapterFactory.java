@@ -2,13 +2,13 @@ package com.garlazo.manor.ecommerce.ui.home.components;
 
 import app.cms.adapters.InspirationCardAdapter;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class TeasersAdapterFactory extends Lambda implements Function0<InspirationCardAdapter> {
+public final class TeasersAdapterFactory extends Lambda<InspirationCardAdapter> implements Function0<InspirationCardAdapter> {
     public static final TeasersAdapterFactory INSTANCE = new TeasersAdapterFactory();
 
     public TeasersAdapterFactory() {
