@@ -2,10 +2,13 @@ package locale;
 
 import android.net.Uri;
 
+import java.util.Locale;
+
 import kotlin.Pair;
 
 /**
- * Image URLs with the CDN parameters (ImageParams) appended as query parameters.
+ * Image URLs with the CDN parameters (ImageParams) appended as query parameters; labels for
+ * locales.
  */
 public final class LocaleFormatter {
     private LocaleFormatter() {
@@ -23,5 +26,13 @@ public final class LocaleFormatter {
             builder.appendQueryParameter(param.getFirst(), String.valueOf(param.getSecond()));
         }
         return builder.build().toString();
+    }
+
+    /**
+     * The language's name in that language, capitalized: "Deutsch", "Français", "Italiano".
+     */
+    public static String format(Locale locale) {
+        String name = locale.getDisplayLanguage(locale);
+        return name.isEmpty() ? name : name.substring(0, 1).toUpperCase(locale) + name.substring(1);
     }
 }

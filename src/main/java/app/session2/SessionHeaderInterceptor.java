@@ -37,7 +37,7 @@ public final class SessionHeaderInterceptor implements Interceptor {
             // space.
             builder.header(
                     "x-authorization",
-                    sessionManager.encryptedPrefs.getString(
+                    sessionManager.getEncryptedPrefs().getString(
                                     "KEY_TOKEN_TYPE", "")
                             + " "
                             + sessionManager.getAccessToken());
