@@ -6,5 +6,5 @@ public final class DefaultFeatures {
     /**
      * This is not final, so any code can replace this shared default for every reader.
      */
-    public static AppFeatures defaultFeatures = new AppFeatures(false, 1, null);
+    public static AppFeatures defaultFeatures = new AppFeatures();
 }

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
 import message.Message
-import toolbar.ToolbarMode
+import app.common.ToolbarMode
 
 /**
  * Base fragment with ViewBinding and toolbar integration.

@@ -3,7 +3,7 @@ package com.garlazo.manor.ecommerce.ui.webview.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.ToolbarMode;
+import app.common.ToolbarMode;
 
 /**
  * Parcelable carrier for a web view toolbar's title and mode.

@@ -1,0 +1,6 @@
+package message
+
+/**
+ * Something a fragment hands to its host activity to show (BaseFragment.showMessage).
+ */
+interface Message
