@@ -25,8 +25,8 @@ class FetchWelcomeDataCoroutine(private val viewModel: WelcomeViewModel) {
 
             if (value.isSuccess) {
                 val currentLocale = ApiPathUtils.currentLanguage()
-                val title = LocalizedValueFinder.getLocalizedLanguageText(currentLocale, data?.secondaryItems)
-                val languages = LocalizedValueFinder.getLocalizedLanguageText(currentLocale, data?.primaryItems)
+                val title = LocalizedValueFinder.findLocalizedName(currentLocale, data?.secondaryItems)
+                val languages = LocalizedValueFinder.findLocalizedName(currentLocale, data?.primaryItems)
                 viewModel.uiState.value = WelcomeViewModel.State.Loaded(languages, title)
                 viewModel.languages = data?.secondaryItems ?: emptyList()
                 viewModel.pendingLanguages = data?.primaryItems ?: emptyList()

@@ -59,10 +59,10 @@ public final class WelcomeViewModel extends ViewModel {
                 Locale locale = languageChanged.locale;
                 String language = locale.getLanguage();
                 // The same language code is looked up in both lists, so the two names can differ.
-                String languageName = LocalizedValueFinder.getLocalizedLanguageText(language, languages);
+                String languageName = LocalizedValueFinder.findLocalizedName(language, languages);
                 List<Language> pendingLanguages = this.pendingLanguages;
                 String language1 = locale.getLanguage();
-                String pendingLanguageName = LocalizedValueFinder.getLocalizedLanguageText(language1, pendingLanguages);
+                String pendingLanguageName = LocalizedValueFinder.findLocalizedName(language1, pendingLanguages);
                 // The name from pendingLanguages becomes Loaded.languageName, and the name from
                 // languages becomes Loaded.localizedName.
                 State.Loaded loaded = new State.Loaded(pendingLanguageName, languageName);
