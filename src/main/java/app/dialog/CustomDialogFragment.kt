@@ -13,9 +13,8 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.DialogFragment
 import androidx.viewbinding.ViewBindings
-import app.ui.dpToPx
-import app.ui.show
-import bindings.DialogCustomBinding
+import app.ui.ViewUtils
+import com.garlazo.manor.databinding.DialogCustomBinding
 import com.garlazo.manor.R
 import com.google.android.material.button.MaterialButton
 
@@ -100,61 +99,61 @@ class CustomDialogFragment : DialogFragment() {
         arguments?.let {
             if (it.containsKey(TEXT_DRAWABLE_HEADER)) {
                 binding.ivIconHeader.setImageResource(it.getInt(TEXT_DRAWABLE_HEADER))
-                binding.ivIconHeader.show()
+                ViewUtils.show(binding.ivIconHeader)
             }
             // A key stored with a null string still counts as present, so the view is shown with
             // empty text.
             if (it.containsKey(TEXT_TITLE_HEADER)) {
                 binding.titleHeader.text = it.getString(TEXT_TITLE_HEADER)
-                binding.titleHeader.show()
+                ViewUtils.show(binding.titleHeader)
             }
             if (it.containsKey(TEXT_SUBTITLE_HEADER)) {
                 binding.subtitleHeader.text = it.getString(TEXT_SUBTITLE_HEADER)
-                binding.subtitleHeader.show()
+                ViewUtils.show(binding.subtitleHeader)
             }
             if (it.containsKey(TEXT_BUTTON_HORIZONTAL_POSITIVE)) {
                 binding.btHorizontalPositive.text = it.getString(TEXT_BUTTON_HORIZONTAL_POSITIVE)
-                binding.btHorizontalPositive.show()
+                ViewUtils.show(binding.btHorizontalPositive)
                 binding.btHorizontalPositive.setOnClickListener(ActionClickListener())
             }
             if (it.containsKey(TEXT_BUTTON_HORIZONTAL_NEGATIVE)) {
                 binding.btHorizontalNegative.text = it.getString(TEXT_BUTTON_HORIZONTAL_NEGATIVE)
-                binding.btHorizontalNegative.show()
+                ViewUtils.show(binding.btHorizontalNegative)
                 binding.btHorizontalNegative.setOnClickListener(ActionTextClickListener())
             }
             if (it.containsKey(TEXT_BUTTON_VERTICAL_POSITIVE)) {
                 binding.btVerticalPositive.text = it.getString(TEXT_BUTTON_VERTICAL_POSITIVE)
-                binding.btVerticalPositive.show()
+                ViewUtils.show(binding.btVerticalPositive)
                 binding.btVerticalPositive.setOnClickListener(ActionClickListenerTwo())
             }
             if (it.containsKey(TEXT_BUTTON_VERTICAL_NEGATIVE)) {
                 binding.btVerticalNegative.text = it.getString(TEXT_BUTTON_VERTICAL_NEGATIVE)
-                binding.btVerticalNegative.show()
+                ViewUtils.show(binding.btVerticalNegative)
                 binding.btVerticalNegative.setOnClickListener(ActionTextClickListenerTwo())
             }
             if (it.containsKey(TEXT_LINK)) {
                 binding.btTextLink.text = it.getString(TEXT_LINK)
-                binding.btTextLink.show()
+                ViewUtils.show(binding.btTextLink)
                 binding.btTextLink.setOnClickListener(ActionClickListener())
             }
             if (it.containsKey(TEXT_BUTTON_ACTION1)) {
                 binding.btAction1.text = it.getString(TEXT_BUTTON_ACTION1)
-                binding.btAction1.show()
+                ViewUtils.show(binding.btAction1)
                 binding.btAction1.setOnClickListener(ActionTextClickListener())
             }
             if (it.containsKey(TEXT_BUTTON_ACTION2)) {
                 binding.btAction2.text = it.getString(TEXT_BUTTON_ACTION2)
-                binding.btAction2.show()
+                ViewUtils.show(binding.btAction2)
                 binding.btAction2.setOnClickListener(ActionClickListenerTwo())
             }
             if (it.containsKey(TEXT_BUTTON_ACTION3)) {
                 binding.btAction3.text = it.getString(TEXT_BUTTON_ACTION3)
-                binding.btAction3.show()
+                ViewUtils.show(binding.btAction3)
                 binding.btAction3.setOnClickListener(ActionTextClickListenerTwo())
             }
             if (it.containsKey(TEXT_DESTRUCTIVE_BUTTON)) {
                 binding.btDestructiveAction.text = it.getString(TEXT_DESTRUCTIVE_BUTTON)
-                binding.btDestructiveAction.show()
+                ViewUtils.show(binding.btDestructiveAction)
                 binding.btDestructiveAction.setOnClickListener(ActionClickListener())
             }
         }
@@ -170,8 +169,8 @@ class CustomDialogFragment : DialogFragment() {
             binding.layout?.let {
                 (it.layoutParams as FrameLayout.LayoutParams).apply {
                     // Side margins keep the full-width dialog from touching the screen edges.
-                    this.leftMargin = 24F.dpToPx
-                    this.rightMargin = 24F.dpToPx
+                    this.leftMargin = ViewUtils.dpToPx(24F)
+                    this.rightMargin = ViewUtils.dpToPx(24F)
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.home;
 
-import ah.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import brand.CmsComponent;
 
@@ -8,27 +8,32 @@ import brand.SuggestedBrand;
 
 import com.garlazo.manor.ecommerce.cms.domain.models.CMSSuggestedBrandsCarrousel;
 
-import com.garlazo.manor.ecommerce.ui.home.GetBrandProductsCoroutine;
+import com.garlazo.manor.ecommerce.ui.home.SearchSubmittedJob;
 
 import com.garlazo.manor.ecommerce.ui.home.HomeViewModel;
 
-import d7.ApiPathUtils;
+import androidx.lifecycle.ViewModelKt;
 
-import dh.Continuation2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import eh.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import fh.DebugMetadata;
+import kotlin.coroutines.Continuation;
 
-import fh.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lh.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import vh.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import zg.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-import zg.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.ResultKt;
+
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,25 +48,25 @@ import java.util.Map;
         f = "HomeViewModel.kt",
         l = {},
         m = "invokeSuspend")
-public final class CustomerBrandsFetchContinuation extends SuspendLambda implements Function2 {
+public final class CustomerBrandsFetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
     public final List<CmsComponent> brands;
 
-    public CustomerBrandsFetchContinuation(HomeViewModel viewModel, List<? extends CmsComponent> brands, Continuation2<? super CustomerBrandsFetchContinuation> completion) {
-        super(2, (Continuation2) completion);
+    public CustomerBrandsFetchContinuation(HomeViewModel viewModel, List<? extends CmsComponent> brands, Continuation<? super CustomerBrandsFetchContinuation> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
         this.brands = (List<CmsComponent>) brands;
     }
 
     @Override
-    public final Continuation2<Unit> create(Object scope, Continuation2<?> completion) {
+    public final Continuation<Unit> create(Object scope, Continuation<?> completion) {
         // Each start gets a fresh instance sharing the same view model and brand list.
-        return (Continuation2<Unit>) (Continuation2) (new CustomerBrandsFetchContinuation(this.viewModel, this.brands, (Continuation2) completion));
+        return (Continuation<Unit>) (Continuation) (new CustomerBrandsFetchContinuation(this.viewModel, this.brands, (Continuation) completion));
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CustomerBrandsFetchContinuation) (Object) this.create((CoroutineScope) scope, (Continuation2) completion))
+        return ((CustomerBrandsFetchContinuation) (Object) this.create((CoroutineScope) scope, (Continuation) completion))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -71,7 +76,7 @@ public final class CustomerBrandsFetchContinuation extends SuspendLambda impleme
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(result);
         HomeViewModel viewModel = this.viewModel;
-        java.util.Map<String, SuggestedBrand> map = viewModel.getFavoriteBrandsUseCase.execute();
+        java.util.Map<String, SuggestedBrand> map = viewModel.getFavoriteBrandsUseCase.invoke();
         // Key order follows the map's iteration order, so which brand counts as first depends on
         // the map returned.
         ArrayList list = new ArrayList<>(map.size());
@@ -98,8 +103,8 @@ public final class CustomerBrandsFetchContinuation extends SuspendLambda impleme
         }
         // Launched in the view-model scope without waiting, so this body finishes before the
         // products load.
-        ApiPathUtils.launch(ApiPathUtils.viewModelScope(viewModel), null, 0,
-                new GetBrandProductsCoroutine(viewModel, firstBrandId, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SearchSubmittedJob(viewModel, firstBrandId, null));
         return Unit.INSTANCE;
     }
 }

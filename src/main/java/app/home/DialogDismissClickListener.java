@@ -4,13 +4,13 @@ import android.view.View;
 
 import app.dialog.CustomDialogFragment;
 
-import lh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import mh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import zg.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that only closes the given dialog and returns Unit to satisfy Function1.

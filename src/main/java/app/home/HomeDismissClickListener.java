@@ -6,13 +6,13 @@ import com.garlazo.manor.ecommerce.ui.home.HomeFragment;
 
 import app.dialog.CustomDialogFragment;
 
-import lh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import mh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import zg.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler: starts login from the home fragment first, then closes the dialog.
@@ -32,7 +32,7 @@ public final class HomeDismissClickListener extends Lambda implements Function1 
         // The cast to View runs before the null check, so a non-View argument throws
         // ClassCastException.
         Intrinsics.checkNotNullParameter((View) view, "it");
-        HomeFragment.launchLogin(this.fragment);
+        HomeFragment.Companion.launchLogin(this.fragment);
         this.dialog.dismiss();
         return Unit.INSTANCE;
     }

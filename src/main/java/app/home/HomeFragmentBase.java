@@ -10,19 +10,19 @@ import androidx.lifecycle.ViewModelProvider;
 import com.garlazo.manor.ecommerce.ui.home.HomeFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import android.content.ContextWrapper;
 
 import app.ui.base2.BaseFragment;
 
 import app.util.Provider2;
 
-import i3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import kg.ContextHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import mg.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import mh.StyleableAttrs;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for the home fragment that wires Hilt injection, a Hilt context wrapper and the Hilt
@@ -32,7 +32,7 @@ public abstract class HomeFragmentBase<VB extends ViewBinding> extends BaseFragm
 
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean injected = false;
     public boolean hasContext;
 
@@ -53,10 +53,10 @@ public abstract class HomeFragmentBase<VB extends ViewBinding> extends BaseFragm
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             // Built once; hasContext records whether the host context was a Hilt context when the
             // wrapper was made.
-            this.hasContext = ContextHelper.isHiltContext(super.getContext());
+            this.hasContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -76,8 +76,8 @@ public abstract class HomeFragmentBase<VB extends ViewBinding> extends BaseFragm
         super.onAttach(activity);
         // Read before initContextWrapper, so a repeated attach is checked against the activity
         // from the first attach.
-        final ViewComponentManager.FragmentContextWrapper referenceContextWrapper = this.contextWrapper;
-        StyleableAttrs.check(
+        final ContextWrapper referenceContextWrapper = this.contextWrapper;
+        Preconditions.checkState(
                 referenceContextWrapper == null || FragmentComponentManager.findActivity(referenceContextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
@@ -105,7 +105,7 @@ public abstract class HomeFragmentBase<VB extends ViewBinding> extends BaseFragm
         // Inflated views get a Hilt wrapper around the inflater's own context, so views can reach
         // this fragment's component.
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(
+                FragmentComponentManager.createContextWrapper(
                         inflater,
                         this));
     }
@@ -113,6 +113,6 @@ public abstract class HomeFragmentBase<VB extends ViewBinding> extends BaseFragm
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models for this fragment can come from Hilt.
-        return ViewModelFactories.withHiltFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -15,7 +15,7 @@ import com.garlazo.manor.ecommerce.cms.domain.models.CMSIndexedProduct;
 import com.garlazo.manor.ecommerce.cms.domain.models.CMSOmniChanelNavigationItem;
 import com.garlazo.manor.ecommerce.cms.domain.models.CMSTeaser;
 
-import common.ApiPathUtils;
+import app.util.ApiPathUtils;
 
 import brand.CmsComponent;
 
@@ -32,16 +32,16 @@ import kotlin.text.StringsKt;
 
 import navigation.AppNavigation;
 
-import routing.LinkParser;
+import app.image.config.ImageParams;
 
-import utils.EnvironmentUrlUtils;
+import environment.EnvironmentUrlUtils;
 import utils.NetworkUtils;
 
 /**
  * Turns each CMS home adapter event into a view-model action, in-app navigation, a login dialog or
  * a web view on the given fragment. Unknown events are ignored, and the result is always Unit.
  */
-public final class HomeEventHandler extends Lambda implements Function1<CmsHomeAdapter.CmsEvent, Unit> {
+public final class HomeEventHandler extends Lambda<Unit> implements Function1<CmsHomeAdapter.CmsEvent, Unit> {
     public final HomeFragment fragment;
 
     public HomeEventHandler(HomeFragment fragment) {
@@ -69,7 +69,7 @@ public final class HomeEventHandler extends Lambda implements Function1<CmsHomeA
             viewModel.handleAction(homeAction);
             return Unit.INSTANCE;
         } else if (Intrinsics.areEqual(it, CmsHomeAdapter.CmsEvent.BrandsJoinClick.INSTANCE)) {
-            HomeFragment.launchLogin(this.fragment);
+            HomeFragment.Companion.launchLogin(this.fragment);
             return Unit.INSTANCE;
         } else if (it instanceof CmsHomeAdapter.CmsEvent.NavigationItemClick) {
             appNavigation = this.fragment.appNavigation;
@@ -121,8 +121,8 @@ public final class HomeEventHandler extends Lambda implements Function1<CmsHomeA
                 String cancelText = this.fragment.getString(R.string.common_cancel);
                 Intrinsics.checkNotNullExpressionValue(cancelText, "getString(...)");
                 dialogFragment.setHorizontalNegativeText(cancelText);
-                dialogFragment.onPrimaryClick = new HomeDismissClickListener(this.fragment, dialogFragment);
-                dialogFragment.onSecondaryClick = new DialogDismissClickListener(dialogFragment);
+                dialogFragment.setOnPrimaryClick(new HomeDismissClickListener(this.fragment, dialogFragment));
+                dialogFragment.setOnSecondaryClick(new DialogDismissClickListener(dialogFragment));
                 // Not cancelable, so the dialog closes only through one of its two buttons.
                 dialogFragment.setCancelable(false);
                 dialogFragment.show(this.fragment.getParentFragmentManager(), "loginRequiredDialog");
@@ -169,7 +169,7 @@ public final class HomeEventHandler extends Lambda implements Function1<CmsHomeA
             final CmsHomeAdapter.CmsEvent.ProductSelected productSelected = (CmsHomeAdapter.CmsEvent.ProductSelected) it;
             // The URL is base URL + locale path + "/p/" + product code. It then goes through the
             // shared link handling below, unlike ItemSelected products.
-            url = environmentUrlUtils.getBaseUrl() + ApiPathUtils.getLocalePath() + "/p/" + productSelected.product.getCode();
+            url = environmentUrlUtils.getBaseUrl() + ApiPathUtils.getApiPath() + "/p/" + productSelected.product.getCode();
         } else if (it instanceof CmsHomeAdapter.CmsEvent.ItemSelected) {
             final CmsComponent item = ((CmsHomeAdapter.CmsEvent.ItemSelected) it).item;
             // Indexed products skip the network check and short-link matching and open the web
@@ -182,14 +182,14 @@ public final class HomeEventHandler extends Lambda implements Function1<CmsHomeA
                 }
                 final StringBuilder sb = new StringBuilder();
                 sb.append(productUrlUtils.getBaseUrl());
-                sb.append(ApiPathUtils.getLocalePath());
+                sb.append(ApiPathUtils.getApiPath());
                 sb.append("/p/");
 
                 sb.append(((CMSIndexedProduct) item).getCode());
                 this.fragment.openWebView(sb.toString());
                 return Unit.INSTANCE;
             } else if (item instanceof CMSTeaser) {
-                url = ((CMSTeaser) item).getLink();
+                url = ((CMSTeaser) item).getUrl();
             } else {
                 return Unit.INSTANCE;
             }
@@ -204,7 +204,7 @@ public final class HomeEventHandler extends Lambda implements Function1<CmsHomeA
             final Context context = this.fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
             // When offline, a long toast is shown and nothing is opened.
-            if (NetworkUtils.isNetworkAvailable(context)) {
+            if (NetworkUtils.isOnline(context)) {
                 // A site-relative link such as "/c/x" gets the base URL prepended, becoming base
                 // URL + "/c/x".
                 boolean startsWithSlash = url != null && StringsKt.startsWith(url, "/", false);
@@ -222,7 +222,7 @@ public final class HomeEventHandler extends Lambda implements Function1<CmsHomeA
                 }
                 // A null url is matched as the text "null". A match opens in-app via openPattern;
                 // otherwise a non-null url opens in the web view and a null one does nothing.
-                Matcher matcher = LinkParser.RoutePatterns.shortLinkPattern.matcher(String.valueOf(url));
+                Matcher matcher = ImageParams.RoutePatterns.shortLinkPattern.matcher(String.valueOf(url));
                 if (matcher.find()) {
                     String group = matcher.group(0);
                     if (group != null) {

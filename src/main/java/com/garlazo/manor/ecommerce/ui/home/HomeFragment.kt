@@ -9,13 +9,13 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.cms.adapters.CmsHomeAdapter
-import api.ApiPathUtils
+import app.util.ApiPathUtils
 import app.home.HomeFragmentBase
 import com.garlazo.manor.R
 import com.garlazo.manor.ecommerce.ui.webview.models.WebViewToolbar
-import common.EnvironmentUrlUtils
-import common.NetworkUtils
-import common.ToolbarMode
+import environment.EnvironmentUrlUtils
+import utils.NetworkUtils
+import app.common.ToolbarMode
 import com.garlazo.manor.databinding.HomeBinding
 import directions.WebNavigation
 import features.DefaultFeatures
@@ -33,9 +33,9 @@ class HomeFragment : HomeFragmentBase<HomeBinding>() {
 	lateinit var appNavigation: AppNavigation
 
 	override fun setupViews() {
-		viewModel.handleAction(HomeViewModel.HomeAction.LoadHome)
+		viewModel.handleAction(HomeViewModel.HomeAction.LoadHome.INSTANCE)
 		updateToolbar(ToolbarMode.SEARCH_INPUT_IN_TOOLBAR_WITH_SALUTATION)
-		setActivityLoading(DefaultFeatures.isWishListEnabled())
+		setActivityLoading(DefaultFeatures.defaultFeatures.isWishListEnabled)
 		adapter.onItemClick = HomeEventHandler(this)
 	}
 
@@ -47,7 +47,7 @@ class HomeFragment : HomeFragmentBase<HomeBinding>() {
 	 * Reload every time the tab becomes visible, not just on first setup.
 	 */
 	override fun onBecomeVisible() {
-		viewModel.handleAction(HomeViewModel.HomeAction.LoadHome)
+		viewModel.handleAction(HomeViewModel.HomeAction.LoadHome.INSTANCE)
 	}
 
 	override fun onBecomeHidden() {
@@ -58,7 +58,7 @@ class HomeFragment : HomeFragmentBase<HomeBinding>() {
 	fun openWebView(url: String) {
 		with(requireContext()) {
 			// Without a connection, show a toast instead of opening a page that cannot load.
-			if (NetworkUtils.isNetworkAvailable(this)) {
+			if (NetworkUtils.isOnline(this)) {
 				val toolbar = WebViewToolbar("", ToolbarMode.SEARCH_INPUT_IN_TOOLBAR)
 				showMessage(WebNavigation.WebViewArgs(url, toolbar))
 			} else {
@@ -78,8 +78,8 @@ class HomeFragment : HomeFragmentBase<HomeBinding>() {
 			repeatOnLifecycle(Lifecycle.State.STARTED) {
 				viewModel.state.collect { state ->
 					when (state) {
-						HomeViewModel.HomeState.Idle -> {}
-						HomeViewModel.HomeState.Loading -> showLoading(true)
+						is HomeViewModel.HomeState.Idle -> {}
+						is HomeViewModel.HomeState.Loading -> showLoading(true)
 						is HomeViewModel.HomeState.Loaded -> {
 							// The adapter is attached to the list only on the first Loaded state;
 							// until then the list shows nothing.
@@ -89,7 +89,7 @@ class HomeFragment : HomeFragmentBase<HomeBinding>() {
 						}
 
 						is HomeViewModel.HomeState.Error -> {
-							handleError(state.error)
+							handleError(this@HomeFragment, state.error)
 							showLoading(false)
 						}
 					}
@@ -100,13 +100,13 @@ class HomeFragment : HomeFragmentBase<HomeBinding>() {
 			repeatOnLifecycle(Lifecycle.State.STARTED) {
 				viewModel.brandProductsState.collect { state ->
 					when (state) {
-						HomeViewModel.BrandProductsState.Idle -> {}
-						HomeViewModel.BrandProductsState.Loading -> showLoading(true)
+						is HomeViewModel.BrandProductsState.Idle -> {}
+						is HomeViewModel.BrandProductsState.Loading -> showLoading(true)
 						is HomeViewModel.BrandProductsState.Loaded -> {
 							adapter.updateProducts(state.products)
 							showLoading(false)
 						}
-						HomeViewModel.BrandProductsState.Error -> {
+						is HomeViewModel.BrandProductsState.Error -> {
 							// On failure, clear the products so stale brand products are not left
 							// on screen.
 							adapter.updateProducts(emptyList())
@@ -118,7 +118,7 @@ class HomeFragment : HomeFragmentBase<HomeBinding>() {
 		}
 	}
 
-	private val viewModel: HomeViewModel by viewModels()
+	val viewModel: HomeViewModel by viewModels()
 
 	/**
 	 * Created once per fragment instance and reused by every Loaded state and view recreation.
@@ -133,7 +133,7 @@ class HomeFragment : HomeFragmentBase<HomeBinding>() {
 			// The redirect uses the app's own URI scheme so the login result comes back into the
 			// app, with the home tab passed as state.
 			val url =
-				Uri.parse("${fragment.environmentUrlUtils.baseUrl()}${ApiPathUtils.apiPath()}/connect/login")
+				Uri.parse("${fragment.environmentUrlUtils.baseUrl}${ApiPathUtils.getApiPath()}/connect/login")
 					.buildUpon()
 					.appendQueryParameter("redirect_uri", "ch.manor.customerapp://pr/auth")
 					.appendQueryParameter("state", MainTab.HOME)

@@ -10,7 +10,12 @@ import com.garlazo.manor.ecommerce.cms.domain.models.CMSIndexedProduct;
 import com.garlazo.manor.ecommerce.cms.domain.models.CMSOmniChanelNavigationItem;
 import com.garlazo.manor.ecommerce.range_preferences.domain.usecases.GetFavoriteBrandsListUseCase;
 
-import common.ApiPathUtils;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import brand.CmsComponent;
 
@@ -23,8 +28,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-
-import app.cms.selections.CompositeFieldFactory;
 
 import app.session2.UserInfoStorage;
 
@@ -61,13 +64,13 @@ public final class HomeViewModel extends ViewModel {
         if (Intrinsics.areEqual(action, HomeAction.LoadHome.INSTANCE)) {
             // The screen view is recorded as soon as the job is launched, before its outcome is
             // known. Each LoadHome launches another job.
-            ApiPathUtils.launch(ApiPathUtils.getViewModelScope(this), null, 0, new LoadHomeJob(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadHomeJob(this, null));
             AnalyticsTracker.trackScreenView(appAnalyticsHelper, HomeFragment.class.getName(), "home", "home", null, null, null, null, 248);
         } else if (action instanceof HomeAction.SearchSubmitted) {
             HomeAction.SearchSubmitted searchSubmitted = (HomeAction.SearchSubmitted) action;
             // The query is passed through unchanged. BrandSelected events arrive here with a null
             // brand id already mapped to "".
-            ApiPathUtils.launch(ApiPathUtils.getViewModelScope(this), null, 0, new SearchSubmittedJob(this, searchSubmitted.query, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchSubmittedJob(this, searchSubmitted.query, null));
         } else {
             // The remaining actions do not change state; they only persist a flag or send an
             // analytics event.
@@ -77,17 +80,17 @@ public final class HomeViewModel extends ViewModel {
                 Boolean value = Boolean.TRUE;
                 // Dismissal is recorded by saving TRUE under a fixed key in the user store. The
                 // key strings must match wherever they are read.
-                userInfoStorage.store.save(value, "KEY_HOME_CMS_SHOW_JOIN_COUPON");
+                userInfoStorage.encryptedSharedPreferences.put(value, "KEY_HOME_CMS_SHOW_JOIN_COUPON");
             } else if (Intrinsics.areEqual(action, HomeAction.DismissSollaTix.INSTANCE)) {
                 Boolean value = Boolean.TRUE;
-                userInfoStorage.store.save(value, "KEY_HOME_CMS_RANGE_PREFERENCES_DISCARDED");
+                userInfoStorage.encryptedSharedPreferences.put(value, "KEY_HOME_CMS_RANGE_PREFERENCES_DISCARDED");
             } else if (action instanceof HomeAction.QuickLinkClicked) {
                 CMSOmniChanelNavigationItem navItem = ((HomeAction.QuickLinkClicked) action).navItem;
                 String label = navItem.getLabel();
                 // The label is read twice: once as the event name and once to build the path with
                 // the "home>" prefix.
-                String path = CompositeFieldFactory.concat("home>", navItem.getLabel());
-                appAnalyticsHelper.trackEvent(label, "quick link", path);
+                String path = "home>" + navItem.getLabel();
+                appAnalyticsHelper.trackNavigation(label, "quick link", path);
             }
         }
     }
