@@ -14,7 +14,7 @@ import android.content.ContextWrapper;
 
 import app.ui.base2.BaseFragment;
 
-import app.util.Provider2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -28,7 +28,7 @@ import dagger.hilt.internal.Preconditions;
  * Base for the home fragment that wires Hilt injection, a Hilt context wrapper and the Hilt
  * view-model factory.
  */
-public abstract class HomeFragmentBase<VB extends ViewBinding> extends BaseFragment<VB> implements Provider2 {
+public abstract class HomeFragmentBase<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager<Object> {
 
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -37,7 +37,7 @@ public abstract class HomeFragmentBase<VB extends ViewBinding> extends BaseFragm
     public boolean hasContext;
 
     @Override
-    public final Object get2() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field lets the unlocked read see a fully built
         // manager, and the lock stops two threads from creating two managers.
         if (this.componentManager == null) {
@@ -85,7 +85,7 @@ public abstract class HomeFragmentBase<VB extends ViewBinding> extends BaseFragm
         // The flag keeps injection to a single run, even when both onAttach overloads are called.
         if (!this.injected) {
             this.injected = true;
-            ((HomeFragmentInjector) this.get2()).injectHomeFragment((HomeFragment) this);
+            ((HomeFragmentInjector) this.generatedComponent()).injectHomeFragment((HomeFragment) this);
         }
     }
 
@@ -95,7 +95,7 @@ public abstract class HomeFragmentBase<VB extends ViewBinding> extends BaseFragm
         this.initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((HomeFragmentInjector) this.get2()).injectHomeFragment((HomeFragment) this);
+            ((HomeFragmentInjector) this.generatedComponent()).injectHomeFragment((HomeFragment) this);
         }
     }
 

@@ -28,6 +28,8 @@ import com.garlazo.manor.ecommerce.cms.domain.models.CMSIndexedProduct;
 import com.garlazo.manor.ecommerce.cms.domain.models.CMSTeaser;
 
 import java.util.Collection;
+
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -186,7 +188,8 @@ public final class CMSTeasersCarrousel extends FrameLayout {
         if (found) {
             InspirationCardAdapter teaserAdapter = this.getTeaserRvAdapter();
 
-            teaserAdapter.teasers = (List<CMSTeaser>)value;
+            // Each adapter gets only its own kind, so a carousel mixing teasers and products binds.
+            teaserAdapter.teasers = CollectionsKt.filterIsInstance(value, CMSTeaser.class);
             teaserAdapter.notifyDataSetChanged();
 
 
@@ -214,7 +217,7 @@ public final class CMSTeasersCarrousel extends FrameLayout {
 
         if (found) {
             ProductCardAdapter productCardAdapter = this.getProductsRvAdapter();
-            productCardAdapter.products = (List<CMSIndexedProduct>)value;
+            productCardAdapter.products = CollectionsKt.filterIsInstance(value, CMSIndexedProduct.class);
             productCardAdapter.notifyDataSetChanged();
             ((RecyclerView)this.binding.contentView).setAdapter((RecyclerView.Adapter)this.getProductsRvAdapter());
         }
