@@ -1,16 +1,21 @@
 package com.garlazo.manor.ecommerce.ui.home
 
 import android.app.Application
+import android.net.ConnectivityManager
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import androidx.navigation.NavGraphNavigator
+import androidx.navigation.NavHostController
+import androidx.navigation.Navigator
 import androidx.recyclerview.widget.RecyclerView
 import app.analytics.AnalyticsTracker
 import app.catalogue.remote.RemoteCatalogDataSourceImpl
-import app.cms.adapters.CmsHomeAdapter
 import app.cms3.GetHomeComponentsUseCase
 import app.core.ServiceHolder
 import app.data.order.OrderRemoteApi
@@ -26,6 +31,12 @@ import bridge.BridgeBundleProvider
 import bridge.BridgeMessageHandler
 import com.apollographql.apollo3.ApolloClient
 import com.garlazo.manor.R
+import com.garlazo.manor.components.views.HeroSectionComponent
+import com.garlazo.manor.components.views.JoinCoupon
+import com.garlazo.manor.components.views.Spacer
+import com.garlazo.manor.ecommerce.ui.home.components.CMSPreferencesCarrousel
+import com.garlazo.manor.ecommerce.ui.home.components.CMSTeasersCarrousel
+import directions.WebNavigation
 import com.garlazo.manor.ecommerce.range_preferences.domain.usecases.GetFavoriteBrandsListUseCase
 import com.garlazo.manor.stubs.AndroidKeyStoreStandIn
 import dagger.hilt.android.ViewModelLifecycle
@@ -47,6 +58,7 @@ import message.Message
 import navigation.AppNavigation
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -142,14 +154,69 @@ class HomeFragmentTest {
         return host to fragment
     }
 
-    @Test
-    fun homeSlotComponentsAreShownByKind() {
-        val (_, fragment) = showHome(homeViewModel())
+    private fun rows(fragment: HomeFragment): RecyclerView {
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.rvHomeContent)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
         list.layout(0, 0, 1080, list.measuredHeight)
-        val adapter = list.adapter as CmsHomeAdapter
-        println(adapter.items.map { it.javaClass.simpleName })
-        println((0 until list.childCount).map { list.getChildAt(it).javaClass.simpleName })
+        return list
+    }
+
+    private fun <T : View> RecyclerView.row(kind: Class<T>): T = (0 until childCount).map { getChildAt(it) }.filterIsInstance(kind).single()
+
+    @Test
+    fun homeSlotComponentsAreShownByKind() {
+        val viewModel = homeViewModel()
+        val (_, fragment) = showHome(viewModel)
+        val list = rows(fragment)
+
+        assertEquals(
+            listOf(RecyclerView::class.java, Spacer::class.java, HeroSectionComponent::class.java, JoinCoupon::class.java,
+                CMSPreferencesCarrousel::class.java, CMSTeasersCarrousel::class.java),
+            (0 until list.childCount).map { list.getChildAt(it).javaClass })
+        assertEquals("Neue Kollektion", list.row(HeroSectionComponent::class.java).binding.txtHeroSectionTitle.text.toString())
+        assertEquals("Jetzt beitreten", list.row(JoinCoupon::class.java).btnPrimaryText)
+        assertEquals("Für Sie", list.row(CMSTeasersCarrousel::class.java).title)
+        // the slot is kept for the next start, as GetHomeComponentsUseCase stores it
+        assertTrue(viewModel.userManager.encryptedSharedPreferences.getString("KEY_HOME_CMS_COMPONENTS", "").contains("Neue Kollektion"))
+    }
+
+    @Test
+    fun linksOpenTheWebViewOrTheAppDeepLink() {
+        val (host, fragment) = showHome(homeViewModel())
+        val navController = NavHostController(host)
+        val screens = object : Navigator<NavDestination>() {
+            override fun createDestination() = NavDestination("screens")
+        }
+        navController.navigatorProvider.addNavigator("screens", screens)
+        navController.graph = NavGraph(navController.navigatorProvider.getNavigator(NavGraphNavigator::class.java)).apply {
+            addDestination(NavDestination("screens").apply { id = 1 })
+            addDestination(NavDestination("screens").apply { id = 2; addDeepLink("app://shop.example/c/.*") })
+            setStartDestination(1)
+        }
+        host.navigation.navController = navController
+        val list = rows(fragment)
+
+        // a product tile opens its shop page in the web view
+        val products = list.row(CMSTeasersCarrousel::class.java).findViewById<RecyclerView>(R.id.rvTeasers)
+        products.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        products.layout(0, 0, 1080, products.measuredHeight)
+        products.getChildAt(0).performClick()
+        val web = host.messages.single() as WebNavigation.WebViewArgs
+        assertTrue(web.url, web.url.endsWith("/de/p/P1001"))
+
+        // the hero link "/c/women" is a shop short link: it opens in the app
+        list.row(HeroSectionComponent::class.java).binding.btnHeroSection.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, navController.currentDestination?.id)
+    }
+
+    @Test
+    fun failingSlotShowsTheError() {
+        val viewModel = homeViewModel()
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        val (host, _) = showHome(viewModel)
+        assertTrue(viewModel.state.value is HomeViewModel.HomeState.Error)
+        assertEquals(listOf((viewModel.state.value as HomeViewModel.HomeState.Error).error), host.errors)
     }
 }
