@@ -11,26 +11,26 @@ import decoders.SvgDecoder;
 
 import java.io.InputStream;
 
-import mh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import n5.AppGlideModule;
+import com.bumptech.glide.module.AppGlideModule;
 
-import v5.SVG;
+import com.caverock.androidsvg.SVG;
 
 public final class SvgModule extends AppGlideModule {
     @Override
     public final void applyOptions(Context context, GlideBuilder builder) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
     public final void registerComponents(Context context, Glide glide, Registry registry) {
-        Intrinsics.f(glide, "glide");
+        Intrinsics.checkNotNullParameter(glide, "glide");
 
-        registry.h(SVG.class, PictureDrawable.class, new a3.a_2());
+        registry.register(SVG.class, PictureDrawable.class, new SvgDrawableTranscoder());
 
         // InputStream is the source type and SVG the result type, in Glide's "legacy_append"
         // bucket.
-        registry.c(new SvgDecoder(1), InputStream.class, SVG.class, "legacy_append");
+        registry.append("legacy_append", InputStream.class, SVG.class, new SvgDecoder());
     }
 }
