@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.garlazo.manor.R;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import compat.ResourceHolder;
+import androidx.core.content.ContextCompat;
 
 /**
  * Lazily gives the stroke colour used while setError(true) is in force.
@@ -23,6 +23,6 @@ public final class ErrorColorProvider extends Lambda implements Function0 {
 
 	@Override
 	public final Integer invoke() {
-		return ResourceHolder.Colors.getColor($context, R.color.error);
+		return ContextCompat.getColor($context, R.color.error);
 	}
 }

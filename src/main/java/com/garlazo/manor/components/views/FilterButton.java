@@ -1,6 +1,6 @@
 package com.garlazo.manor.components.views;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -16,15 +16,15 @@ import app.ui.ViewUtils;
 
 import bindings.FilterButtonBinding;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.StyleableAttrs;
 
-import resources.ResourceHolder;
+import androidx.core.content.ContextCompat;
 
 import com.garlazo.manor.R;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * A custom FilterButton that allows users to set custom attributes for
@@ -109,7 +109,7 @@ public final class FilterButton extends FrameLayout {
      */
     private void setUpAttrs(final AttributeSet attributeSet) {
         final var typedArray = getContext().getTheme().obtainStyledAttributes(
-                attributeSet, StyleableAttrs.filterButtonAttrs, 0, 0
+                attributeSet, R.styleable.filterButtonAttrs, 0, 0
         );
 
         Intrinsics.checkNotNullExpressionValue(typedArray, "obtainStyledAttributes(...)");
@@ -133,9 +133,9 @@ public final class FilterButton extends FrameLayout {
         final var b = binding;
 
         ((ConstraintLayout) b.container).setBackgroundTintList(
-                ColorStateList.valueOf(ResourceHolder.Colors.getColor(getContext(), R.color.mateBlack))
+                ColorStateList.valueOf(ContextCompat.getColor(getContext(), R.color.mateBlack))
         );
-        b.txtButton.setTextColor(ResourceHolder.Colors.getColor(getContext(), R.color.white));
+        b.txtButton.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
 
         b.txtBadge.setText(String.valueOf(n));
 
@@ -176,7 +176,7 @@ public final class FilterButton extends FrameLayout {
             final var c = bVar.txtButton;
             final var context = getContext();
 
-            c.setTextColor(ResourceHolder.Colors.getColor(context, R.color.mateBlack));
+            c.setTextColor(ContextCompat.getColor(context, R.color.mateBlack));
             ((ConstraintLayout) bVar.container).setBackgroundTintList(null);
 
             final var imgEnd = (AppCompatImageView) bVar.imgEndDrawable;

@@ -1,6 +1,6 @@
 package com.garlazo.manor.components.views;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindings.ExpandableViewBinding;
+import com.garlazo.manor.databinding.ExpandableViewBinding;
 
 import com.garlazo.manor.R;
 
@@ -22,7 +22,6 @@ import com.google.android.material.button.MaterialButton;
 
 import app.ui.ViewUtils;
 
-import styles.StyleableAttrs;
 
 /**
  * Card that inflates join_loyalty_program and exposes its join button and link-card text.
@@ -43,16 +42,16 @@ public final class JoinLoyaltyProgram extends FrameLayout {
         // missingId always holds the id being looked up, so the exception names the first child
         // that is absent.
         int missingId = R.id.btnJoin;
-        MaterialButton materialButton = (MaterialButton) ViewFinder.findChildViewById(view, R.id.btnJoin);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btnJoin);
         if (materialButton != null) {
             missingId = R.id.btnLinkCard;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(view, R.id.btnLinkCard);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.btnLinkCard);
             if (appCompatTextView != null) {
                 missingId = R.id.cvJoinManorCard;
-                CardView cardView = (CardView) ViewFinder.findChildViewById(view, R.id.cvJoinManorCard);
+                CardView cardView = (CardView) ViewBindings.findChildViewById(view, R.id.cvJoinManorCard);
                 if (cardView != null) {
                     missingId = R.id.imgHeader;
-                    ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, R.id.imgHeader);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imgHeader);
                     if (imageView != null) {
                         this.binding = new ExpandableViewBinding((ConstraintLayout) view, materialButton, appCompatTextView, cardView, imageView);
                         // Styled attributes apply only when built from XML. With a null
@@ -74,7 +73,7 @@ public final class JoinLoyaltyProgram extends FrameLayout {
         // Reads joinAttrs index 0 (button text), 2 (header image), 3 (link text) and 4 (link start
         // drawable). JoinMasterCard reads the same array, so the meaning of each index must stay
         // the same for both.
-        TypedArray typedArray = getContext().getTheme().obtainStyledAttributes(attr, StyleableAttrs.joinAttrs, 0, 0);
+        TypedArray typedArray = getContext().getTheme().obtainStyledAttributes(attr, R.styleable.JoinLoyaltyProgram, 0, 0);
         ((ImageView) binding.imgHeader).setImageResource(typedArray.getResourceId(2, 0));
         ((MaterialButton) binding.btnJoin).setText(typedArray.getString(0));
         AppCompatTextView appCompatTextView = binding.btnLinkCard;

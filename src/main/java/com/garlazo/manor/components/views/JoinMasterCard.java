@@ -1,6 +1,6 @@
 package com.garlazo.manor.components.views;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -19,7 +19,6 @@ import com.garlazo.manor.R;
 
 import com.google.android.material.button.MaterialButton;
 
-import styles.StyleableAttrs;
 
 /**
  * Card that inflates join_master_card with a title, an icon and a join button. Construction fails
@@ -35,13 +34,13 @@ public final class JoinMasterCard extends FrameLayout {
         View view = LayoutInflater.from(context).inflate(R.layout.join_master_card, this, false);
         addView(view);
         int missingId = R.id.btnJoin;
-        MaterialButton materialButton = (MaterialButton) ViewFinder.findChildViewById(view, R.id.btnJoin);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btnJoin);
         if (materialButton != null) {
             missingId = R.id.imgHeader;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(view, R.id.imgHeader);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imgHeader);
             if (appCompatImageView != null) {
                 missingId = R.id.txtJoinTitle;
-                TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.txtJoinTitle);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.txtJoinTitle);
                 if (textView != null) {
                     this.binding = new TaggedFrameBinding((LinearLayout) view, materialButton, appCompatImageView, textView);
                     if (attr != null) {
@@ -63,7 +62,7 @@ public final class JoinMasterCard extends FrameLayout {
     private final void setUpAttrs(AttributeSet attr) {
         // Reads joinAttrs index 0 (button text), 1 (title) and 2 (icon). These indices are shared
         // with JoinLoyaltyProgram.
-        TypedArray typedArray = getContext().getTheme().obtainStyledAttributes(attr, StyleableAttrs.joinAttrs, 0, 0);
+        TypedArray typedArray = getContext().getTheme().obtainStyledAttributes(attr, R.styleable.JoinMasterCard, 0, 0);
         TaggedFrameBinding taggedFrameBinding = this.binding;
         ((AppCompatImageView) taggedFrameBinding.icon).setImageResource(typedArray.getResourceId(2, 0));
         taggedFrameBinding.title.setText(typedArray.getString(1));

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import bindings.ManorToolbarBinding;
 
@@ -34,11 +34,11 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import common.ToolbarMode;
 
-import core.LazyHolder;
+import kotlin.Lazy;
 
 import lazyinit.Lazies;
 
-import resources.ResourceHolder;
+import androidx.core.content.ContextCompat;
 
 /**
  * App bar with two search inputs, one inside the toolbar and one standalone, plus a salutation and
@@ -46,7 +46,7 @@ import resources.ResourceHolder;
  */
 public final class ManorToolbar extends AppBarLayout {
     public final ManorToolbarBinding binding;
-    public final LazyHolder toolbarLazy;
+    public final Lazy toolbarLazy;
     public String salutation;
     public TextFieldWatcher searchInputCallback;
     public ToolbarTouchCallback searchInputClickListener;
@@ -59,19 +59,19 @@ public final class ManorToolbar extends AppBarLayout {
         addView(view);
         // missingId tracks the lookup in progress, so the exception names the first missing child.
         int missingId = R.id.btnWishlist;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(view, R.id.btnWishlist);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.btnWishlist);
         if (appCompatImageView != null) {
             missingId = R.id.inputSearch;
-            TextInput textInput = (TextInput) ViewFinder.findChildViewById(view, R.id.inputSearch);
+            TextInput textInput = (TextInput) ViewBindings.findChildViewById(view, R.id.inputSearch);
             if (textInput != null) {
                 missingId = R.id.inputSearchToolbar;
-                TextInput textInput2 = (TextInput) ViewFinder.findChildViewById(view, R.id.inputSearchToolbar);
+                TextInput textInput2 = (TextInput) ViewBindings.findChildViewById(view, R.id.inputSearchToolbar);
                 if (textInput2 != null) {
                     missingId = R.id.toolbar;
-                    MaterialToolbar materialToolbar = (MaterialToolbar) ViewFinder.findChildViewById(view, R.id.toolbar);
+                    MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                     if (materialToolbar != null) {
                         missingId = R.id.txtSalutation;
-                        TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.txtSalutation);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.txtSalutation);
                         if (textView != null) {
                             ManorToolbarBinding manorToolbarBinding = new ManorToolbarBinding((ConstraintLayout) view, appCompatImageView, textInput, textInput2, materialToolbar, textView);
                             this.binding = manorToolbarBinding;
@@ -210,7 +210,7 @@ public final class ManorToolbar extends AppBarLayout {
             Drawable navigationIcon = manorToolbarBinding.toolbar.getNavigationIcon();
             if (navigationIcon != null) {
                 Context context = getContext();
-                navigationIcon.setTint(ResourceHolder.Colors.getColor(context, R.color.black));
+                navigationIcon.setTint(ContextCompat.getColor(context, R.color.black));
             }
         } catch (Throwable throwable) {
             // Failures while styling the navigation icon are ignored.

@@ -1,6 +1,6 @@
 package com.garlazo.manor.components.views;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -17,7 +17,6 @@ import bindings.ConstraintLabelBinding;
 
 import com.garlazo.manor.R;
 
-import styles.StyleableAttrs;
 
 /**
  * Empty-state message whose text comes from XML attributes.
@@ -32,9 +31,9 @@ public final class NoCouponAvailableMessage extends FrameLayout {
         // The coupon image is only checked for presence. The binding keeps just the root and the
         // label.
         int missingId = R.id.imgCoupon;
-        if (((AppCompatImageView) ViewFinder.findChildViewById(view, R.id.imgCoupon)) != null) {
+        if (((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imgCoupon)) != null) {
             missingId = R.id.txtDescription;
-            TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.txtDescription);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.txtDescription);
             if (textView != null) {
                 this.binding = new ConstraintLabelBinding((ConstraintLayout) view, textView);
                 if (attr != null) {
@@ -51,7 +50,7 @@ public final class NoCouponAvailableMessage extends FrameLayout {
     private final void setUpAttrs(AttributeSet attr) {
         // noCouponAttrs index 0 is the label text. A missing attribute becomes an empty string. If
         // applying the attribute throws, the label keeps the text from the layout.
-        TypedArray typedArray = getContext().getTheme().obtainStyledAttributes(attr, StyleableAttrs.noCouponAttrs, 0, 0);
+        TypedArray typedArray = getContext().getTheme().obtainStyledAttributes(attr, R.styleable.NoCouponAvailableMessage, 0, 0);
         try {
             TextView textView = this.binding.label;
             String string = typedArray.getString(0);

@@ -1,6 +1,6 @@
 package com.garlazo.manor.components.views;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -37,19 +37,19 @@ public final class NotificationCard extends LinearLayout {
         View view = LayoutInflater.from(context).inflate(R.layout.notification_card, this, false);
         addView(view);
         int missingId = R.id.imgNotification;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(view, R.id.imgNotification);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imgNotification);
         if (appCompatImageView != null) {
             missingId = R.id.imgUnread;
-            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewFinder.findChildViewById(view, R.id.imgUnread);
+            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imgUnread);
             if (appCompatImageView2 != null) {
                 missingId = R.id.txtDate;
-                TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.txtDate);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.txtDate);
                 if (textView != null) {
                     missingId = R.id.txtNotification;
-                    TextView textView2 = (TextView) ViewFinder.findChildViewById(view, R.id.txtNotification);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.txtNotification);
                     if (textView2 != null) {
                         missingId = R.id.txtTitle;
-                        TextView textView3 = (TextView) ViewFinder.findChildViewById(view, R.id.txtTitle);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.txtTitle);
                         if (textView3 != null) {
                             // The binding's field names differ from the view ids. Setters below
                             // reach views by those field names.

@@ -26,7 +26,7 @@ import app.viewbinding.MainLayoutBinding;
 
 import countries.AddressType;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Phone field with a country selector showing a flag and a prefix. Validation is against the
@@ -42,22 +42,22 @@ public final class PhoneInputView extends FrameLayout implements Validator {
         View view = LayoutInflater.from(context).inflate(R.layout.phone_input_view, this, false);
         addView(view);
         int missingId = R.id.bgInput;
-        TextInput textInput = (TextInput) ViewFinder.findChildViewById(view, R.id.bgInput);
+        TextInput textInput = (TextInput) ViewBindings.findChildViewById(view, R.id.bgInput);
         if (textInput != null) {
             missingId = R.id.imgArrow;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(view, R.id.imgArrow);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imgArrow);
             if (appCompatImageView != null) {
                 missingId = R.id.imgFlag;
-                AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewFinder.findChildViewById(view, R.id.imgFlag);
+                AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imgFlag);
                 if (appCompatImageView2 != null) {
                     missingId = R.id.inputPhone;
-                    TextInputEditText textInputEditText = (TextInputEditText) ViewFinder.findChildViewById(view, R.id.inputPhone);
+                    TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.inputPhone);
                     if (textInputEditText != null) {
                         missingId = R.id.selectedCountryContainer;
-                        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(view, R.id.selectedCountryContainer);
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.selectedCountryContainer);
                         if (linearLayout != null) {
                             missingId = R.id.txtPhonePrefix;
-                            TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.txtPhonePrefix);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.txtPhonePrefix);
                             if (textView != null) {
                                 this.binding = new MainLayoutBinding((ConstraintLayout) view, textInput, appCompatImageView, appCompatImageView2, textInputEditText, linearLayout, textView);
                                 // country is assigned before setCountry so the field is never

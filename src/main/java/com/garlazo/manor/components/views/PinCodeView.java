@@ -1,6 +1,7 @@
 package com.garlazo.manor.components.views;
 
-import viewbinding.ViewBindings;
+import kotlin.LazyKt;
+import androidx.viewbinding.ViewBindings;
 
 import collections.CollectionsKt;
 
@@ -31,7 +32,7 @@ import lazyinit.LazyKt;
 
 import listutil.Lists;
 
-import base.LazyHolder;
+import base.Lazy;
 
 /**
  * A six-box PIN entry. It is valid only when every box holds at least one character. setError
@@ -44,8 +45,8 @@ public final class PinCodeView extends FrameLayout implements Validator {
 	public TextWatcher textWatcher;
 	public final List<TextInput> inputs;
 	public boolean hasError;
-	public final LazyHolder defaultColorLazy;
-	public final LazyHolder errorColorLazy;
+	public final Lazy defaultColorLazy;
+	public final Lazy errorColorLazy;
 
 	public PinCodeView(final Context context, final AttributeSet attrs) {
 		super(context, attrs);

@@ -9,7 +9,7 @@ import app.ui.ViewUtils;
 
 import java.util.ArrayList;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class PinTextWatcher implements TextWatcher {
 	public final TextInput input;

@@ -1,6 +1,7 @@
 package com.garlazo.manor.components.views;
 
-import viewbinding.ViewBindings;
+import kotlin.LazyKt;
+import androidx.viewbinding.ViewBindings;
 
 import collections.EmptyList;
 
@@ -31,14 +32,14 @@ import storeinfo.SpecialOpenHoursAdapter;
 
 import lazyinit.LazyKt;
 
-import base.LazyHolder;
+import base.Lazy;
 
 /**
  * A titled list of special opening hours. The view hides itself while the list is empty.
  */
 public final class SpecialOpeningHours extends FrameLayout {
 	public final MultiLayoutBinding binding;
-	public final LazyHolder adapterLazy;
+	public final Lazy adapterLazy;
 	public List<SpecialOpeningItem> specialOpenHours;
 
 	public SpecialOpeningHours(final Context context, final AttributeSet attrs) {
@@ -75,7 +76,7 @@ public final class SpecialOpeningHours extends FrameLayout {
 		// constructor.
 		adapterLazy = LazyKt.lazy(AdapterFactory.INSTANCE);
 		this.specialOpenHours = EmptyList.INSTANCE;
-		// The title comes from the attribute at index 0 of StyleableAttrs.ATTRS. Without attrs the
+		// The title comes from the attribute at index 0 of R.styleable.ATTRS. Without attrs the
 		// title stays as the layout sets it.
 		if (attrs != null) {
 			setUpAttrs(attrs);
@@ -90,7 +91,7 @@ public final class SpecialOpeningHours extends FrameLayout {
 	}
 
 	private void setUpAttrs(final AttributeSet attrs) {
-		final TypedArray formTitle = this.getContext().getTheme().obtainStyledAttributes(attrs, StyleableAttrs.ATTRS, 0, 0);
+		final TypedArray formTitle = this.getContext().getTheme().obtainStyledAttributes(attrs, R.styleable.ATTRS, 0, 0);
 		final AppCompatTextView title = (AppCompatTextView) binding.tvTitle;
 		// An unset attribute gives null, which shows an empty title.
 		title.setText(formTitle.getString(0));

@@ -1,8 +1,8 @@
 package com.garlazo.manor.components.views;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps one input to its text for the join in getCode. One shared instance is used.
