@@ -1,26 +1,25 @@
 package com.garlazo.manor.databinding;
 
 import android.view.View;
-import android.widget.ImageView;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-import com.google.android.material.button.MaterialButton;
 
 public final class ExpandableViewBinding implements ViewBinding {
     private final ConstraintLayout rootView;
-    public final MaterialButton btnJoin;
-    public final AppCompatTextView btnLinkCard;
-    public final CardView cvJoinManorCard;
-    public final ImageView imgHeader;
+    public final AppCompatImageView btnExpand;
+    public final AppCompatImageView icon;
+    public final RecyclerView recyclerView;
+    public final AppCompatTextView title;
 
-    public ExpandableViewBinding(ConstraintLayout rootView, MaterialButton btnJoin, AppCompatTextView btnLinkCard, CardView cvJoinManorCard, ImageView imgHeader) {
+    public ExpandableViewBinding(ConstraintLayout rootView, AppCompatImageView btnExpand, AppCompatImageView icon, RecyclerView recyclerView, AppCompatTextView title) {
         this.rootView = rootView;
-        this.btnJoin = btnJoin;
-        this.btnLinkCard = btnLinkCard;
-        this.cvJoinManorCard = cvJoinManorCard;
-        this.imgHeader = imgHeader;
+        this.btnExpand = btnExpand;
+        this.icon = icon;
+        this.recyclerView = recyclerView;
+        this.title = title;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.garlazo.manor.components.views;
 
-import a3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -16,14 +16,13 @@ import com.garlazo.manor.R;
 
 import com.google.android.material.button.MaterialButton;
 
-import mh.a0_2;
-import mh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.ViewUtils;
 
 import app.viewbinding.ToolbarLayoutBinding;
 
-import zg.j_2;
+import kotlin.ResultKt;
 
 /**
  * Header block with a title, a subtitle and an info button, inflated from R.layout.button_info and
@@ -35,7 +34,7 @@ public final class ButtonInfo extends FrameLayout {
 	
 	public ButtonInfo(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		k_2.f(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		// Inflated with attachToRoot false and then added by hand, so rootView is the layout's own
 		// root, which the binding below casts to ConstraintLayout.
 		View rootView = LayoutInflater.from(context).inflate(R.layout.button_info, this, false);
@@ -43,13 +42,13 @@ public final class ButtonInfo extends FrameLayout {
 		// missingId is moved forward before each lookup, so the exception names the first required
 		// child that came back null.
 		int missingId = R.id.btnInfo;
-		MaterialButton btnInfo = (MaterialButton) a_2.s(rootView, R.id.btnInfo);
+		MaterialButton btnInfo = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.btnInfo);
 		if (btnInfo != null) {
 			missingId = R.id.tvSubtitle;
-			AppCompatTextView tvSubtitle = (AppCompatTextView) a_2.s(rootView, R.id.tvSubtitle);
+			AppCompatTextView tvSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvSubtitle);
 			if (tvSubtitle != null) {
 				missingId = R.id.tvTitle;
-				AppCompatTextView tvTitle = (AppCompatTextView) a_2.s(rootView, R.id.tvTitle);
+				AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
 				if (tvTitle != null) {
 					binding = new ToolbarLayoutBinding((ConstraintLayout) rootView, btnInfo, tvSubtitle, tvTitle, 1);
 					// Fields start as empty strings, not null. setUpAttrs writes to the views
@@ -71,14 +70,14 @@ public final class ButtonInfo extends FrameLayout {
 	private final void setUpAttrs(AttributeSet attrs) {
 		// Attribute indices: 0 start drawable, 1 end drawable, 2 button text, 3 subtitle, 4 title.
 		// A resource id of 0 leaves that drawable slot empty.
-		TypedArray typedArr = getContext().getTheme().obtainStyledAttributes(attrs, a0_2.F, 0, 0);
-		k_2.e(typedArr, "obtainStyledAttributes(...)");
+		TypedArray typedArr = getContext().getTheme().obtainStyledAttributes(attrs, R.styleable.ButtonInfo, 0, 0);
+		Intrinsics.checkNotNullExpressionValue(typedArr, "obtainStyledAttributes(...)");
 		
 		try {
-			AppCompatTextView cvTitle = (AppCompatTextView)this.binding.imageView;
+			AppCompatTextView cvTitle = (AppCompatTextView)this.binding.iconView;
 			
 			cvTitle.setText(typedArr.getString(4));
-			AppCompatTextView cvSubtitle = (AppCompatTextView)this.binding.extra;
+			AppCompatTextView cvSubtitle = (AppCompatTextView)this.binding.secondaryContent;
 			cvSubtitle.setText(typedArr.getString(3));
 			
 			MaterialButton cvBtnInfoText = (MaterialButton)this.binding.contentView;
@@ -88,7 +87,7 @@ public final class ButtonInfo extends FrameLayout {
 					0, typedArr.getResourceId(1, 0), 0);
 			
 		} catch (Throwable th) {
-			j_2.a(th);
+			ResultKt.createFailure(th);
 		}
 	}
 	
@@ -118,10 +117,10 @@ public final class ButtonInfo extends FrameLayout {
 	 * text then matches what the button displays.
 	 */
 	public final void setBtnInfo(String str) {
-		k_2.f(str, "value");
+		Intrinsics.checkNotNullParameter(str, "value");
 		((MaterialButton) this.binding.contentView).setText(str);
 		MaterialButton btnInfo = (MaterialButton) this.binding.contentView;
-		k_2.e(btnInfo, "btnInfo");
+		Intrinsics.checkNotNullExpressionValue(btnInfo, "btnInfo");
 		ViewUtils.show(btnInfo);
 		this.btnInfoText = str;
 	}
@@ -132,19 +131,19 @@ public final class ButtonInfo extends FrameLayout {
 	}
 	
 	public final void setSubtitle(String str) {
-		k_2.f(str, "value");
-		((AppCompatTextView) this.binding.extra).setText(str);
-		AppCompatTextView tvSubtitle = (AppCompatTextView) this.binding.extra;
-		k_2.e(tvSubtitle, "tvSubtitle");
+		Intrinsics.checkNotNullParameter(str, "value");
+		((AppCompatTextView) this.binding.secondaryContent).setText(str);
+		AppCompatTextView tvSubtitle = (AppCompatTextView) this.binding.secondaryContent;
+		Intrinsics.checkNotNullExpressionValue(tvSubtitle, "tvSubtitle");
 		ViewUtils.show(tvSubtitle);
 		this.subtitle = str;
 	}
 	
 	public final void setTitle(String str) {
-		k_2.f(str, "value");
-		((AppCompatTextView) this.binding.imageView).setText(str);
-		AppCompatTextView tvTitle = (AppCompatTextView) this.binding.imageView;
-		k_2.e(tvTitle, "tvTitle");
+		Intrinsics.checkNotNullParameter(str, "value");
+		((AppCompatTextView) this.binding.iconView).setText(str);
+		AppCompatTextView tvTitle = (AppCompatTextView) this.binding.iconView;
+		Intrinsics.checkNotNullExpressionValue(tvTitle, "tvTitle");
 		ViewUtils.show(tvTitle);
 		this.title = str;
 	}

@@ -1,6 +1,6 @@
 package com.garlazo.manor.components.views;
 
-import a3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -15,11 +15,10 @@ import bindings.TaggedFrameBinding;
 
 import com.garlazo.manor.R;
 
-import mh.a0_2;
-import mh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zg.j_2;
-import zg.m_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Circular progress bar with a title and a subtitle. Max and progress are kept in fields so the
@@ -31,17 +30,17 @@ public final class CircularProgressBarStepper extends FrameLayout {
 	
 	public CircularProgressBarStepper(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		k_2.f(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		View rootView = LayoutInflater.from(context).inflate(R.layout.circular_progress_bar_stepper, this, false);
 		addView(rootView);
 		int missingId = R.id.progressBar;
-		ProgressBar progressBar = (ProgressBar) a_2.s(rootView, R.id.progressBar);
+		ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBar);
 		if (progressBar != null) {
 			missingId = R.id.txtSubtitle;
-			TextView txtSubtitle = (TextView) a_2.s(rootView, R.id.txtSubtitle);
+			TextView txtSubtitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtSubtitle);
 			if (txtSubtitle != null) {
 				missingId = R.id.txtTitle;
-				TextView txtTitle = (TextView) a_2.s(rootView, R.id.txtTitle);
+				TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtTitle);
 				if (txtTitle != null) {
 					binding = new TaggedFrameBinding((FrameLayout) rootView, progressBar, txtSubtitle, txtTitle, 0);
 					this.title = "";
@@ -60,8 +59,8 @@ public final class CircularProgressBarStepper extends FrameLayout {
 	}
 	
 	private final void setUpAttrs(AttributeSet attrs) {
-		TypedArray typedArr = getContext().getTheme().obtainStyledAttributes(attrs, a0_2.s, 0, 0);
-		k_2.e(typedArr, "obtainStyledAttributes(...)");
+		TypedArray typedArr = getContext().getTheme().obtainStyledAttributes(attrs, R.styleable.CircularProgressBarStepper, 0, 0);
+		Intrinsics.checkNotNullExpressionValue(typedArr, "obtainStyledAttributes(...)");
 		try {
 			// Index 1 is the title and index 0 the subtitle. A missing attribute becomes "" so
 			// these fields never hold null from XML.
@@ -75,9 +74,9 @@ public final class CircularProgressBarStepper extends FrameLayout {
 			String string2 = typedArr.getString(0);
 			
 			setSubtitle(string2 == null ? "" : string2);
-			m_2 unit = m_2.a;
+			Unit unit = Unit.INSTANCE;
 		} catch (Throwable th) {
-			j_2.a(th);
+			ResultKt.createFailure(th);
 		}
 	}
 	

@@ -1,6 +1,6 @@
 package com.garlazo.manor.components.views;
 
-import a3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -15,12 +15,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.ExpandableViewBinding;
+import com.garlazo.manor.databinding.ExpandableViewBinding;
+import androidx.core.content.ContextCompat;
 
 import com.garlazo.manor.R;
+import app.ui.ViewUtils;
 
-import mh.a0_2;
-import mh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collapsible section with an icon, a title, an expand button and a list.
@@ -31,20 +32,20 @@ public final class ExpandableView extends FrameLayout {
 	
 	public ExpandableView(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		k_2.f(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		View rootView = LayoutInflater.from(context).inflate(R.layout.expandable_view, this, false);
 		addView(rootView);
 		int missingId = R.id.btnExpand;
-		AppCompatImageView btnExpand = (AppCompatImageView) a_2.s(rootView, R.id.btnExpand);
+		AppCompatImageView btnExpand = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.btnExpand);
 		if (btnExpand != null) {
 			missingId = R.id.imgIcon;
-			AppCompatImageView imgIcon = (AppCompatImageView) a_2.s(rootView, R.id.imgIcon);
+			AppCompatImageView imgIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imgIcon);
 			if (imgIcon != null) {
 				missingId = R.id.rvExpandableList;
-				RecyclerView rvExpandableList = (RecyclerView) a_2.s(rootView, R.id.rvExpandableList);
+				RecyclerView rvExpandableList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvExpandableList);
 				if (rvExpandableList != null) {
 					missingId = R.id.tvTitle;
-					AppCompatTextView tvTitle = (AppCompatTextView) a_2.s(rootView, R.id.tvTitle);
+					AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
 					if (tvTitle != null) {
 						binding = new ExpandableViewBinding((ConstraintLayout) rootView, btnExpand, imgIcon, rvExpandableList, tvTitle);
 						
@@ -56,7 +57,14 @@ public final class ExpandableView extends FrameLayout {
 						
 						// The expand button's click handler is registered after the attributes are
 						// applied, once per instance.
-						btnExpand.setOnClickListener(new com.elronex.stories.a_2(4, this));
+						btnExpand.setOnClickListener(v -> {
+							// An open list is hidden behind the plus icon; a hidden one is shown
+							// with the minus icon. The adapter is assigned again on every click.
+							boolean open = binding.recyclerView.getVisibility() == View.VISIBLE;
+							binding.btnExpand.setImageResource(open ? R.drawable.icon_plus : R.drawable.icon_minus);
+							ViewUtils.setVisible(binding.recyclerView, !open);
+							binding.recyclerView.setAdapter(adapter);
+						});
 						return;
 					}
 				}
@@ -67,14 +75,13 @@ public final class ExpandableView extends FrameLayout {
 	}
 	
 	private final void setUpAttrs(AttributeSet attrs) {
-		TypedArray typedArr = getContext().getTheme().obtainStyledAttributes(attrs, a0_2.w, 0, 0);
-		k_2.e(typedArr, "obtainStyledAttributes(...)");
+		TypedArray typedArr = getContext().getTheme().obtainStyledAttributes(attrs, R.styleable.ExpandableView, 0, 0);
+		Intrinsics.checkNotNullExpressionValue(typedArr, "obtainStyledAttributes(...)");
 		Context context = getContext();
 		// A resource id of 0 means the icon attribute is absent. The id is passed on unchanged to
 		// load the drawable.
 		int id = typedArr.getResourceId(0, 0);
-		Object lock = r1.a_2.a;
-		this.setIcon(r1.a_2.c_2.b(context, id));
+		this.setIcon(ContextCompat.getDrawable(context, id));
 		// A missing title attribute becomes an empty string before it reaches setTitle, so the
 		// title field never holds null.
 		String string = typedArr.getString(1);
@@ -118,7 +125,7 @@ public final class ExpandableView extends FrameLayout {
 	}
 	
 	public final void setTitle(String str) {
-		k_2.f(str, "value");
+		Intrinsics.checkNotNullParameter(str, "value");
 		this.binding.title.setText(str);
 		this.title = str;
 	}

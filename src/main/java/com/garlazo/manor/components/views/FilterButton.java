@@ -17,7 +17,6 @@ import app.ui.ViewUtils;
 import bindings.FilterButtonBinding;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.StyleableAttrs;
 
 import androidx.core.content.ContextCompat;
 
@@ -109,7 +108,7 @@ public final class FilterButton extends FrameLayout {
      */
     private void setUpAttrs(final AttributeSet attributeSet) {
         final var typedArray = getContext().getTheme().obtainStyledAttributes(
-                attributeSet, R.styleable.filterButtonAttrs, 0, 0
+                attributeSet, R.styleable.FilterButton, 0, 0
         );
 
         Intrinsics.checkNotNullExpressionValue(typedArray, "obtainStyledAttributes(...)");

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.garlazo.manor.databinding.ExpandableViewBinding;
+import com.garlazo.manor.databinding.JoinLoyaltyProgramBinding;
 
 import com.garlazo.manor.R;
 
@@ -28,7 +28,7 @@ import app.ui.ViewUtils;
  * Construction fails if any of the four required children is absent.
  */
 public final class JoinLoyaltyProgram extends FrameLayout {
-    public final ExpandableViewBinding binding;
+    public final JoinLoyaltyProgramBinding binding;
     public View.OnClickListener btnJoinClickListener;
     public View.OnClickListener btnLinkClickListener;
     public boolean hideBtnLinkCard;
@@ -53,7 +53,7 @@ public final class JoinLoyaltyProgram extends FrameLayout {
                     missingId = R.id.imgHeader;
                     ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imgHeader);
                     if (imageView != null) {
-                        this.binding = new ExpandableViewBinding((ConstraintLayout) view, materialButton, appCompatTextView, cardView, imageView);
+                        this.binding = new JoinLoyaltyProgramBinding((ConstraintLayout) view, materialButton, appCompatTextView, cardView, imageView);
                         // Styled attributes apply only when built from XML. With a null
                         // AttributeSet the layout's own defaults stay.
                         if (attr != null) {
