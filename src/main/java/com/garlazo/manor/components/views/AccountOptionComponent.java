@@ -17,7 +17,8 @@ import app.ui.ViewUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import r1.a_2;
+import androidx.core.content.ContextCompat;
+import androidx.core.widget.TextViewCompat;
 
 import kotlin.ResultKt;
 
@@ -87,8 +88,8 @@ public final class AccountOptionComponent extends LinearLayout {
         if (!enabled) {
             colorResId = R.color.mediumGray;
         }
-        binding.accountOption.setTextColor(a_2.d_2.a(getContext(), colorResId));
-        f2.j_2.b(binding.accountOption, a_2.c(getContext(), colorResId));
+        binding.accountOption.setTextColor(ContextCompat.getColor(getContext(), colorResId));
+        TextViewCompat.setCompoundDrawableTintList(binding.accountOption, ContextCompat.getColorStateList(getContext(), colorResId));
     }
 
     /**
