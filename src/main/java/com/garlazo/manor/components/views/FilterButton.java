@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.ViewUtils;
 
-import bindings.FilterButtonBinding;
+import com.garlazo.manor.databinding.FilterButtonBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
