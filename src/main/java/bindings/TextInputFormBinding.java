@@ -14,19 +14,26 @@ import androidx.viewbinding.ViewBinding;
  * Root is a LinearLayoutCompat with an icon, a caption and text inputs.
  */
 public final class TextInputFormBinding implements ViewBinding {
-    public final AppCompatTextView caption;
-    public final AppCompatImageView icon;
-    public final TextInput input;
+    public final AppCompatTextView txtError;
+    public final AppCompatImageView btnClear;
+    public final TextInput txtInput1;
+    public final TextInput txtInput2;
+    public final TextInput txtInput3;
+    public final TextInput txtInput4;
+    public final TextInput txtInput5;
+    public final TextInput txtInput6;
     public final LinearLayoutCompat root;
 
-    /**
-     * Of the six TextInput arguments, only the first is stored, in input.
-     */
     public TextInputFormBinding(LinearLayoutCompat linearLayoutCompat, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView, TextInput textInput, TextInput textInput2, TextInput textInput3, TextInput textInput4, TextInput textInput5, TextInput textInput6) {
         this.root = linearLayoutCompat;
-        this.icon = appCompatImageView;
-        this.caption = appCompatTextView;
-        this.input = textInput;
+        this.btnClear = appCompatImageView;
+        this.txtError = appCompatTextView;
+        this.txtInput1 = textInput;
+        this.txtInput2 = textInput2;
+        this.txtInput3 = textInput3;
+        this.txtInput4 = textInput4;
+        this.txtInput5 = textInput5;
+        this.txtInput6 = textInput6;
     }
 
     @Override

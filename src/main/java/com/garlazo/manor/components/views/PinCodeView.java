@@ -3,7 +3,7 @@ package com.garlazo.manor.components.views;
 import kotlin.LazyKt;
 import androidx.viewbinding.ViewBindings;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -24,15 +24,13 @@ import bindings.TextInputFormBinding;
 
 import com.garlazo.manor.R;
 
-import com.elronex.inbox.a_2;
 
 import java.util.List;
 
-import lazyinit.LazyKt;
+import kotlin.LazyKt;
 
-import listutil.Lists;
 
-import base.Lazy;
+import kotlin.Lazy;
 
 /**
  * A six-box PIN entry. It is valid only when every box holds at least one character. setError
@@ -103,7 +101,7 @@ public final class PinCodeView extends FrameLayout implements Validator {
 		errorColorLazy = LazyKt.lazy(new ErrorColorProvider(context));
 		// This order sets the order of getCode and of a pasted code, and must match the next and
 		// previous chain below.
-		inputs = Lists.listOf(binding.txtInput1, binding.txtInput2, binding.txtInput3, binding.txtInput4, binding.txtInput5, binding.txtInput6);
+		inputs = CollectionsKt.listOf(binding.txtInput1, binding.txtInput2, binding.txtInput3, binding.txtInput4, binding.txtInput5, binding.txtInput6);
 
 		// Each box gets a watcher that knows its neighbours. The first box has no previous box and
 		// the last has no next box.
@@ -129,7 +127,16 @@ public final class PinCodeView extends FrameLayout implements Validator {
 			setBoxColor(input, getDefaultColor());
 		}
 
-		binding.btnClear.setOnClickListener(new a_2(5, this));
+		binding.btnClear.setOnClickListener(v -> {
+			// Every input is cleared; an input with no EditText or no text is skipped.
+			for (final TextInput input : inputs) {
+				if (input.getEditText() != null && input.getEditText().getText() != null) {
+					input.getEditText().getText().clear();
+				}
+			}
+			// Focus returns to the first field so the next code is typed from the start.
+			binding.txtInput1.requestFocus();
+		});
 	}
 
 	private int getDefaultColor() {
@@ -215,6 +222,6 @@ public final class PinCodeView extends FrameLayout implements Validator {
 
 	public final String getCode() {
 		// Box texts are joined with no separator, so boxes holding 1 to 6 give "123456".
-		return CollectionsKt.joinToString(inputs, "", null, null, TextExtractor.INSTANCE, 30);
+		return CollectionsKt.joinToString(inputs, "", "", "", -1, "...", TextExtractor.INSTANCE);
 	}
 }
