@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.garlazo.manor.components.views.ManorToolbar;
 
 import app.text.TextFieldWatcher;
-import mh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Editor action handler for the toolbar search field. Any action id starts the search. Returning
@@ -21,7 +21,6 @@ public final class ToolbarEditorActionListenerTwo implements TextView.OnEditorAc
 
     @Override // android.widget.TextView.OnEditorActionListener
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
-        int stable = ManorToolbar.$stable;
         ManorToolbar toolbar = this.toolbar;
         Intrinsics.checkNotNullParameter(toolbar, "this$0");
         CharSequence text = textView.getText();
@@ -30,7 +29,7 @@ public final class ToolbarEditorActionListenerTwo implements TextView.OnEditorAc
         if (text != null && text.length() != 0) {
             TextFieldWatcher callback = toolbar.searchInputCallback;
             if (callback != null) {
-                callback.onSearchAction(textView);
+                callback.attachTo(textView);
                 return handled;
             }
         }

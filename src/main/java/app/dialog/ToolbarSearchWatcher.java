@@ -23,10 +23,10 @@ public final class ToolbarSearchWatcher implements TextWatcher {
     @Override // android.text.TextWatcher
     public final void afterTextChanged(Editable editable) {
         ManorToolbar toolbar = this.toolbar;
-        View editText = toolbar.binding.searchInput.getEditText();
+        View editText = toolbar.binding.inputSearch.getEditText();
         // Mirror the text into the other search field only while this one is being edited
         if (editText != null && editText.hasFocus()) {
-            toolbar.binding.secondarySearchInput.setText(String.valueOf(editable));
+            toolbar.binding.inputSearchToolbar.setText(String.valueOf(editable));
             TextFieldWatcher searchInputCallback = toolbar.getSearchInputCallback();
             if (searchInputCallback != null) {
                 searchInputCallback.afterTextChanged(editable);

@@ -23,10 +23,10 @@ public final class ToolbarSyncWatcher implements TextWatcher {
     @Override // android.text.TextWatcher
     public final void afterTextChanged(Editable editable) {
         ManorToolbar toolbar = this.toolbar;
-        View editText = toolbar.binding.secondarySearchInput.getEditText();
+        View editText = toolbar.binding.inputSearchToolbar.getEditText();
         // Mirror the text into the other search field only while this one is being edited
         if (editText != null && editText.hasFocus()) {
-            toolbar.binding.searchInput.setText(String.valueOf(editable));
+            toolbar.binding.inputSearch.setText(String.valueOf(editable));
             TextFieldWatcher searchInputCallback = toolbar.getSearchInputCallback();
             if (searchInputCallback != null) {
                 searchInputCallback.afterTextChanged(editable);

@@ -6,7 +6,7 @@ import android.view.View;
 import com.garlazo.manor.components.views.ManorToolbar;
 
 import app.text.ToolbarTouchCallback;
-import mh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls the toolbar's touch callback when a touch ends (ACTION_UP). It always returns false, so
@@ -21,11 +21,10 @@ public final class ToolbarTouchListener implements View.OnTouchListener {
 
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        int stable = ManorToolbar.$stable;
         ManorToolbar toolbar = this.toolbar;
         Intrinsics.checkNotNullParameter(toolbar, "this$0");
         if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
-            ToolbarTouchCallback callback = toolbar.touchCallback;
+            ToolbarTouchCallback callback = toolbar.searchInputClickListener;
             if (callback != null) {
                 callback.onTouched();
             }

@@ -1,6 +1,5 @@
 package com.garlazo.manor.components.views;
 
-import listeners.ManorToolbarListener;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -14,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBindings;
 
-import bindings.ManorToolbarBinding;
+import com.garlazo.manor.databinding.ManorToolbarBinding;
 
 import com.garlazo.manor.R;
 
@@ -32,11 +31,11 @@ import app.ui.ViewUtils;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import common.ToolbarMode;
+import app.common.ToolbarMode;
 
 import kotlin.Lazy;
 
-import lazyinit.Lazies;
+import kotlin.LazyKt;
 
 import androidx.core.content.ContextCompat;
 
@@ -79,7 +78,7 @@ public final class ManorToolbar extends AppBarLayout {
                             // The toolbar is resolved through the binding on first getToolbar
                             // call. The binding is assigned just before, so the lambda never sees
                             // it unset.
-                            this.toolbarLazy = Lazies.of(() -> binding.toolbar);
+                            this.toolbarLazy = LazyKt.lazy(() -> binding.toolbar);
                             // Salutation and search text start as empty strings, so their getters
                             // return non-null until a setter passes null.
                             this.salutation = "";
@@ -109,7 +108,7 @@ public final class ManorToolbar extends AppBarLayout {
                             }
                             View editText6 = textInput2.getEditText();
                             if (editText6 != null) {
-                                editText6.setOnTouchListener(new ManorToolbarListener(1, this));
+                                editText6.setOnTouchListener(new ToolbarTouchListener(this));
                                 return;
                             }
                             return;
@@ -144,28 +143,26 @@ public final class ManorToolbar extends AppBarLayout {
         // The wishlist button is hidden on every switch while showBtbWishlist keeps its old value.
         // Call setShowBtbWishlist after setMode to show it again.
         ViewUtils.hide(appCompatImageView);
-        // Branches on ordinal, so reordering ToolbarMode constants changes which views appear. 0
-        // is VISIBLE and 8 is GONE. Ordinal 0 shows the salutation with the toolbar search, 1 the
-        // toolbar search alone, 2 the standalone search, and 3 the bare toolbar. Any higher
-        // ordinal gets only the reset above.
-        int ordinal = toolbarMode.ordinal();
-        if (ordinal == 0) {
+        // 0 is VISIBLE and 8 is GONE. The salutation mode shows the salutation with the toolbar
+        // search, SEARCH_INPUT_IN_TOOLBAR the toolbar search alone, SEARCH_INPUT_WITH_TOOLBAR the
+        // standalone search, and BASE_TOOLBAR the bare toolbar.
+        if (toolbarMode == ToolbarMode.SEARCH_INPUT_IN_TOOLBAR_WITH_SALUTATION) {
             manorToolbarBinding.txtSalutation.setVisibility(0);
             manorToolbarBinding.inputSearch.setVisibility(8);
             manorToolbarBinding.toolbar.setVisibility(0);
             manorToolbarBinding.inputSearchToolbar.setVisibility(0);
-        } else if (ordinal == 1) {
+        } else if (toolbarMode == ToolbarMode.SEARCH_INPUT_IN_TOOLBAR) {
             manorToolbarBinding.inputSearch.setVisibility(8);
             manorToolbarBinding.toolbar.setVisibility(0);
             manorToolbarBinding.inputSearchToolbar.setVisibility(0);
             manorToolbarBinding.txtSalutation.setVisibility(8);
-        } else if (ordinal == 2) {
+        } else if (toolbarMode == ToolbarMode.SEARCH_INPUT_WITH_TOOLBAR) {
             manorToolbarBinding.inputSearch.setVisibility(0);
             manorToolbarBinding.toolbar.setVisibility(0);
             manorToolbarBinding.txtSalutation.setVisibility(8);
             TextInput textInput3 = manorToolbarBinding.inputSearchToolbar;
             ViewUtils.hide(textInput3);
-        } else if (ordinal == 3) {
+        } else if (toolbarMode == ToolbarMode.BASE_TOOLBAR) {
             manorToolbarBinding.toolbar.setVisibility(0);
             TextInput textInput4 = manorToolbarBinding.inputSearch;
             ViewUtils.hide(textInput4);

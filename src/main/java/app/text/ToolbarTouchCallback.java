@@ -1,0 +1,8 @@
+package app.text;
+
+/**
+ * Told when the toolbar's search input is touched (ManorToolbar.searchInputClickListener).
+ */
+public interface ToolbarTouchCallback {
+    void onTouched();
+}
