@@ -4,7 +4,9 @@ import app.data.order.OrderRemoteApi;
 import app.listing.IdentifiedItem;
 import java.util.ArrayList;
 import java.util.List;
-import mh.Intrinsics;
+import kotlin.Result;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the order API and a list of items that starts empty.
@@ -15,11 +17,16 @@ public final class ListStore {
     public List<IdentifiedItem> items;
 
     public ListStore(final OrderRemoteApi repository) {
-        Intrinsics.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
 
         // Starts as an empty mutable list; the field is not final, so the whole list can be
         // replaced later.
         this.items = new ArrayList();
+    }
+
+    /** The brands of a product range, sorted and under letter headers (BrandsForGenderFlow). */
+    public final Flow<Result<List<IdentifiedItem>>> invoke(String gender) {
+        return new BrandsForGenderFlow(this, gender).invoke();
     }
 }

@@ -1,17 +1,23 @@
 package app.stores;
 
+import app.search2.SearchStores;
+import app.session2.UserInfo;
+
+import com.garlazo.manor.core.common_models.Store;
 import com.garlazo.manor.ecommerce.storesfinder.domain.models.InputStoreSearch;
 
-import yh.h0_2;
+import kotlin.Result;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Store lookups by a single string, by structured search input, or by free text.
  */
 public interface StoreSearchRepository
 {
-    h0_2 loadStoreDetails(String str);
+    Flow<Result<Store>> loadStoreDetails(String str);
 
-    h0_2 searchStores(InputStoreSearch inputStoreSearch);
+    Flow<Result<SearchStores>> searchStores(InputStoreSearch inputStoreSearch);
 
-    h0_2 searchStoresByText(String str);
+    Flow<Result<UserInfo>> registerStore(String str);
 }
