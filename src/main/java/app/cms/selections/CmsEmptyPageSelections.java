@@ -26,12 +26,12 @@ public final class CmsEmptyPageSelections {
     EmptyList empty = EmptyList.INSTANCE;
     page[0] = new CompiledField("__typename", typenameType, null, empty, empty, empty);
     List<String> templateTypes = CollectionsKt.listOf("CMSEmptyPageTemplate");
-    // CmsPageTemplateSelections and CmsPageSelections are initialized on first read here. If
+    // CmsScreenSelections and ContentQuerySelections are initialized on first read here. If
     // either read templateSelections from this class during that, it would see null.
-    List<CompiledSelection> pageTemplateSelections = CmsPageTemplateSelections.templateSelections;
+    List<CompiledSelection> pageTemplateSelections = CmsScreenSelections.screenSelections;
     page[1] = new CompiledFragment("CMSEmptyPageTemplate", templateTypes, empty, pageTemplateSelections);
     List<String> pageTypes = CollectionsKt.listOf("CMSEmptyPageTemplate");
-    List<CompiledSelection> cmsPageSelections = CmsPageSelections.selections;
+    List<CompiledSelection> cmsPageSelections = ContentQuerySelections.pageSelections;
     page[2] = new CompiledFragment("CMSEmptyPageTemplate", pageTypes, empty, cmsPageSelections);
     pageSelections = CollectionsKt.listOf(page);
     ObjectType pageType = CMSEmptyPageTemplateType.type;
