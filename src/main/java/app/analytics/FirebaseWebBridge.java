@@ -12,8 +12,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import th.n_2;
-
 public final class FirebaseWebBridge {
 
     public final FirebaseAnalytics analytics;
@@ -105,9 +103,8 @@ public final class FirebaseWebBridge {
 
     @JavascriptInterface
     public final String sendGTMEvent() {
-        // Read-and-clear: the stored event is handed out once, and later calls get the result of
-        // n_2.h1 on an empty string.
-        String event = n_2.h1(this.gtmEvent, "\\", "");
+        // Read-and-clear: the stored event is handed out once, and later calls get an empty string.
+        String event = this.gtmEvent.replace("\\", "");
         this.gtmEvent = "";
         return event;
     }

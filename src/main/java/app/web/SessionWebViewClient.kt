@@ -9,9 +9,9 @@ import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import app.analytics.FirebaseWebBridge
-import app.environment.EnvironmentUrlUtils
+import environment.EnvironmentUrlUtils
 import app.session2.SessionManager
-import app.util.ApiPathUtils.languageTag
+import app.util.ApiPathUtils.getApiPath as languageTag
 import com.garlazo.manor.ecommerce.ManorApp
 import org.json.JSONObject
 
@@ -60,13 +60,13 @@ class SessionWebViewClient(
         val sessionHeader = headers["sessionjwt"]
 
         if (!sessionHeader.isNullOrEmpty()) {
-            sessionManager.storage.write(sessionHeader as String, "KEY_SESSION_JWT")
+            sessionManager.encryptedPrefs.put(sessionHeader as String, "KEY_SESSION_JWT")
         }
 
         if (sessionManager.getAccessToken().isNotEmpty()) {
             //only add this header when we have a token
             headers.put("x-authorization",
-                sessionManager.storage.getString("KEY_TOKEN_TYPE", "") +
+                sessionManager.encryptedPrefs.getString("KEY_TOKEN_TYPE", "") +
                         " " +
                         sessionManager.getAccessToken())
         }
@@ -94,7 +94,7 @@ class SessionWebViewClient(
         // Any https URL whose host starts with "connect" is redirected to the base URL's login
         // page, and is consumed even when no listener is set.
         if (uriStr.startsWith("https://" + "connect")) {
-            val uri = Uri.parse(environmentUrlUtils.baseUrl() + languageTag() + "/connect/login")
+            val uri = Uri.parse(environmentUrlUtils.getBaseUrl() + languageTag() + "/connect/login")
                 .buildUpon()
                 .appendQueryParameter("redirect_uri", "ch.example.customerapp://pr/auth")
                 .build()
@@ -144,14 +144,14 @@ class SessionWebViewClient(
             if (view != null) {
                 val accessToken = sessionManager.getAccessToken()
 
-                val tokenType = sessionManager.storage.getString("KEY_TOKEN_TYPE", "")
+                val tokenType = sessionManager.encryptedPrefs.getString("KEY_TOKEN_TYPE", "")
 
-                val refreshToken = sessionManager.storage.getString("KEY_REFRESH_TOKEN", "")
+                val refreshToken = sessionManager.encryptedPrefs.getString("KEY_REFRESH_TOKEN", "")
 
                 // Defaults to 0; the cast throws if a non-Long value is stored.
-                val expiresIn = sessionManager.storage.read(0L, "KEY_EXPIRES_IN") as Long
+                val expiresIn = sessionManager.encryptedPrefs.getValue(0L, "KEY_EXPIRES_IN") as Long
 
-                val scope = sessionManager.storage.getString("KEY_SCOPE", "")
+                val scope = sessionManager.encryptedPrefs.getString("KEY_SCOPE", "")
 
                 // Create a JSON string with the auth tokens
                 val jsonTokens = buildString {
@@ -177,7 +177,7 @@ class SessionWebViewClient(
     private fun isAppOrigin(url: String?): Boolean {
         if (url.isNullOrEmpty()) return false
         val pageUri = Uri.parse(url)
-        val baseUri = Uri.parse(environmentUrlUtils.baseUrl())
+        val baseUri = Uri.parse(environmentUrlUtils.getBaseUrl())
         return baseUri.host != null &&
                 pageUri.scheme.equals(baseUri.scheme, ignoreCase = true) &&
                 pageUri.host.equals(baseUri.host, ignoreCase = true) &&
@@ -209,7 +209,7 @@ class SessionWebViewClient(
     override fun onPageFinished(view: WebView?, url: String?) {
         runCatching {
             // If the js api has data, run it
-            if (analyticsWebJsInterface.dataLayerBuffer.length > 0 && view != null) {
+            if (analyticsWebJsInterface.gtmEvent.length > 0 && view != null) {
                 view.evaluateJavascript(analyticsWebJsInterface.sendGTMEvent(), null)
             }
 

@@ -1,11 +1,11 @@
 package app.webbridge;
 
-import mh.k_2;
-import mh.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import zg.m_2;
-
-public final class IgnoreEvent extends l_2 implements lh.l_2 {
+public final class IgnoreEvent extends Lambda implements Function1 {
     public static final IgnoreEvent INSTANCE = new IgnoreEvent();
 
     public IgnoreEvent() {
@@ -15,7 +15,7 @@ public final class IgnoreEvent extends l_2 implements lh.l_2 {
     @Override
     public  Object invoke(Object p1) {
         final WebBridge.Event it = (WebBridge.Event) p1;
-        k_2.f(it, "it");
-        return m_2.a;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 }

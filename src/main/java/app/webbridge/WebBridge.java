@@ -9,12 +9,10 @@ import com.garlazo.manor.core.webviewutils.models.ShareProductUrl;
 
 import app.session2.SessionManager;
 
-import lh.l_2;
-
-import mh.k_2;
-
-import zg.j_2;
-import zg.m_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebBridge {
 
@@ -23,12 +21,12 @@ public final class WebBridge {
     public WebBridge(
             SessionManager sessionManager
     ) {
-        k_2.f(sessionManager, "sessionManager");
+        Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
         this.sessionManager = sessionManager;
         eventListener = IgnoreEvent.INSTANCE;
     }
 
-    public l_2<? super Event, m_2> eventListener;
+    public Function1<? super Event, Unit> eventListener;
 
     @JavascriptInterface
     public void getBase64FromBlobData(String base64Data) {
@@ -37,55 +35,55 @@ public final class WebBridge {
 
     @JavascriptInterface
     public void hasChangedPath(String params) {
-        k_2.f(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
 
         try {
             final PathModel pathModel = new Gson().fromJson(params, PathModel.class);
             eventListener.invoke(new Event.PathChanged(pathModel.getPath()));
         } catch (Throwable e) {
-            j_2.a(e);
+            ResultKt.createFailure(e);
         }
     }
 
     @JavascriptInterface
     public void hasClickedContinueShopping(String params) {
-        k_2.f(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         eventListener.invoke(Event.ClickedContinueShopping.INSTANCE);
     }
 
     @JavascriptInterface
     public void hasClickedGoToCart(String params) {
-        k_2.f(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         eventListener.invoke(Event.ClickedGoToCart.INSTANCE);
     }
 
     @JavascriptInterface
     public void hasClickedShareProduct(String params) {
-        k_2.f(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
 
         try {
             final ShareProductUrl payload = new Gson().fromJson(params, ShareProductUrl.class);
             eventListener.invoke(new Event.ClickedShareProduct(payload.getProductUrl()));
 
         } catch (Throwable e) {
-            j_2.a(e);
+            ResultKt.createFailure(e);
         }
     }
 
     @JavascriptInterface
     public void loyaltyCardConnected(String params) {
-        k_2.f(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         eventListener.invoke(Event.LoyaltyCardConnected.INSTANCE);
     }
 
     @JavascriptInterface
     public void setCategoryTitle(String params) {
-        k_2.f(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
     }
 
     @JavascriptInterface
     public void updateAuthInfo(String params) {
-        k_2.f(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
 
         final AuthInfoModel authInfoModel = new Gson().fromJson(params, AuthInfoModel.class);
         this.sessionManager.saveSession(authInfoModel.getAuthInfo());
@@ -94,13 +92,13 @@ public final class WebBridge {
 
     @JavascriptInterface
     public void updateCart(String params) {
-        k_2.f(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         eventListener.invoke(Event.CartUpdated.INSTANCE);
     }
 
     @JavascriptInterface
     public void updateRefreshToken(String params) {
-        k_2.f(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         this.sessionManager.checkAccessToken();
     }
 
@@ -119,7 +117,7 @@ public final class WebBridge {
             public final String productUrl;
 
             public ClickedShareProduct(String str) {
-                k_2.f(str, "url");
+                Intrinsics.checkNotNullParameter(str, "url");
                 productUrl = str;
             }
         }
@@ -136,7 +134,7 @@ public final class WebBridge {
             public final String path;
 
             public PathChanged(String path) {
-                k_2.f(path, "path");
+                Intrinsics.checkNotNullParameter(path, "path");
                 this.path = path;
             }
         }

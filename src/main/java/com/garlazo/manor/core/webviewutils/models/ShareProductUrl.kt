@@ -1,0 +1,8 @@
+package com.garlazo.manor.core.webviewutils.models
+
+import androidx.annotation.Keep
+
+@Keep
+data class ShareProductUrl(
+    val productUrl: String
+)
