@@ -3,17 +3,19 @@ package app.data.impl;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.cms.SearchProductsQuery;
 import app.data.order.OrderRemoteApi;
 import app.sollatix.data.datasource.RemoteSollaTixDataSource;
 
 import brand.SuggestedBrand;
+
+import com.garlazo.manor.ecommerce.cms.domain.models.CMSIndexedProduct;
 
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -47,7 +49,7 @@ public final class DefaultDataRepository implements OrderRemoteApi {
 
     @Override // app.data.order.OrderRemoteApi
     public final Flow<Result<List<SuggestedBrand>>> cancelOrder(String orderId) {
-        return FlowKt.flow((collector, continuation) -> new GetBrandsForCategoryContinuation(this, orderId).invoke(collector, continuation));
+        return FlowKt.flow((collector, continuation) -> new GetBrandsForCategoryContinuation(this, orderId).invoke((FlowCollector) collector, continuation));
     }
 
     @Override // app.data.order.OrderRemoteApi
@@ -57,11 +59,11 @@ public final class DefaultDataRepository implements OrderRemoteApi {
 
     @Override // app.data.order.OrderRemoteApi
     public final Flow<Result<List<SuggestedBrand>>> deleteOrder(String orderId) {
-        return FlowKt.flow((collector, continuation) -> new GetSuggestedBrandsContinuation(this, orderId).invoke(collector, continuation));
+        return FlowKt.flow((collector, continuation) -> new GetSuggestedBrandsContinuation(this, orderId).invoke((FlowCollector) collector, continuation));
     }
 
     @Override // app.data.order.OrderRemoteApi
-    public final Flow<Result<List<SearchProductsQuery.Data.SearchProducts.Product>>> findOrdersByStatus(String brandCode, String storeId) {
-        return FlowKt.flow((collector, continuation) -> new FindOrdersByStatusContinuation(this, brandCode, storeId).invoke(collector, continuation));
+    public final Flow<Result<List<CMSIndexedProduct>>> findOrdersByStatus(String brandCode, String storeId) {
+        return FlowKt.flow((collector, continuation) -> new FindOrdersByStatusContinuation(this, brandCode, storeId).invoke((FlowCollector) collector, continuation));
     }
 }

@@ -5,9 +5,12 @@ import app.cms.MergeCartMutation
 
 interface ProfileRemoteDataSource {
 
+<<<<<<< HEAD
     /**
      * Results arrive as a Result; a failure is a value, not a thrown exception.
      */
+=======
+>>>>>>> datawallet
     suspend fun getMiniCartByIdUser(): Result<GetMiniCartByIdUserQuery.Data.MinicartByIdUser?>
 
     suspend fun mergeMiniCartForAnonymousUser(guid: String, guidMinicart: String): Result<MergeCartMutation.Data.MergeCartByGuidUserAndAnonymousGuid?>
