@@ -5,15 +5,6 @@ import app.cms.MergeCartMutation
 
 interface ProfileRemoteDataSource {
 
-<<<<<<< HEAD
-<<<<<<< HEAD
-    /**
-     * Results arrive as a Result; a failure is a value, not a thrown exception.
-     */
-=======
->>>>>>> datawallet
-=======
->>>>>>> datahome
     suspend fun getMiniCartByIdUser(): Result<GetMiniCartByIdUserQuery.Data.MinicartByIdUser?>
 
     suspend fun mergeMiniCartForAnonymousUser(guid: String, guidMinicart: String): Result<MergeCartMutation.Data.MergeCartByGuidUserAndAnonymousGuid?>
