@@ -8,18 +8,19 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.garlazo.manor.R;
 
 import com.rajat.pdfviewer.HeaderData;
 import com.rajat.pdfviewer.PdfRendererView;
 
-import app.pdfviewer.Base64ArgumentsProducer;
+import app.pdfviewer.PdfViewerFallbackArgumentsLambda;
 import app.pdfviewer.PdfViewerFragmentArgs;
-import app.pdfviewer.UrlArgumentsProducer;
+import app.pdfviewer.PdfViewerArgumentsLambda;
 
-import i3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -27,15 +28,16 @@ import java.io.IOException;
 
 import app.ui.base2.BaseFragment;
 
-import mh.Reflection;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui.binding.PdfViewerBinding;
 
-import tb.ToolbarMode;
+import app.common.ToolbarMode;
 
-import th.n_2;
-
-import v2.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 /**
  * Shows a PDF passed either as base64 data or as a URL in the navigation arguments. Both are
@@ -53,17 +55,17 @@ public final class PdfViewerFragment extends BaseFragment {
      * Both arguments are resolved lazily, on first getValue in setupViews. Each lazy builds its
      * own NavArgsLazy with a different producer.
      */
-    public final zg.k_2 pdfUrl;
+    public final Lazy pdfUrl;
 
-    public final zg.k_2 pdfDataUri;
+    public final Lazy pdfDataUri;
 
     public PdfViewerFragment() {
-        pdfUrl = wi.c_2.i(() -> ((PdfViewerFragmentArgs) new NavArgsLazy<>(
+        pdfUrl = LazyKt.lazy(() -> ((PdfViewerFragmentArgs) new NavArgsLazy<>(
                 Reflection.getOrCreateKotlinClass(PdfViewerFragmentArgs.class),
-                new UrlArgumentsProducer(this)).getValue()).getUrl());
-        pdfDataUri = wi.c_2.i(() -> ((PdfViewerFragmentArgs) new NavArgsLazy<>(
+                new PdfViewerArgumentsLambda(this)).getValue()).getUrl());
+        pdfDataUri = LazyKt.lazy(() -> ((PdfViewerFragmentArgs) new NavArgsLazy<>(
                 Reflection.getOrCreateKotlinClass(PdfViewerFragmentArgs.class),
-                new Base64ArgumentsProducer(this)).getValue()).getBase64());
+                new PdfViewerFallbackArgumentsLambda(this)).getValue()).getBase64());
     }
 
     @Override
@@ -77,13 +79,13 @@ public final class PdfViewerFragment extends BaseFragment {
         // back. Execution still continues into the URL branch below.
         if (dataUri != null) {
             try {
-                String cleanBase64 = n_2.h1(dataUri, "data:application/pdf;base64,", "");
+                String cleanBase64 = dataUri.replace("data:application/pdf;base64,", "");
                 // Base64.decode throws IllegalArgumentException on malformed input. The catch
                 // below turns that into the error toast.
                 byte[] pdfBytes = Base64.decode(cleanBase64, 0);
                 this.pdfFile = saveToTempFile(pdfBytes);
-                PdfRendererView pdfView = ((PdfViewerBinding) this.binding).pdfView;
-                pdfView.a(this.pdfFile);
+                PdfRendererView pdfView = ((PdfViewerBinding) getBinding()).primaryViewer;
+                pdfView.initWithFile(this.pdfFile);
             } catch (Exception e) {
                 Toast.makeText(getContext(), R.string.error_generic_description, 0).show();
                 navigateBack();
@@ -93,38 +95,38 @@ public final class PdfViewerFragment extends BaseFragment {
         // --- PASO B: Manejar la URL ---
         String url = (String) pdfUrl.getValue();
         if (url != null) {
-            PdfRendererView pdfView = ((PdfViewerBinding) this.binding).pdfView;
-            LifecycleCoroutineScopeImpl lifecycleScope = a3.b_2.t(this);
+            PdfRendererView pdfView = ((PdfViewerBinding) getBinding()).primaryViewer;
+            LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
             Lifecycle lifecycle = getLifecycle();
-            pdfView.d(url, new HeaderData(0), lifecycleScope, lifecycle);
+            pdfView.initWithUrl(url, new HeaderData(), lifecycleScope, lifecycle);
         }
 
         // Listener de estado de la carga del documento
-        PdfViewerBinding viewBinding = (PdfViewerBinding) this.binding;
-        // Only callback b has an effect: it hides the loading indicator.
-        PdfRendererView.a_2 statusListener = new PdfRendererView.a_2() {
+        PdfViewerBinding viewBinding = (PdfViewerBinding) getBinding();
+        // Only onPdfLoadSuccess has an effect: it hides the loading indicator.
+        PdfRendererView.StatusCallBack statusListener = new PdfRendererView.StatusCallBack() {
             @Override
-            public final void a(IOException error) {
+            public final void onError(Throwable error) {
             }
 
             @Override
-            public final void b(String message) {
+            public final void onPdfLoadSuccess(String message) {
                 PdfViewerFragment.this.showLoading(false);
             }
 
             @Override
-            public final void c() {
+            public final void onPdfLoadStart() {
             }
 
             @Override
-            public final void d() {
+            public final void onPdfLoadProgress(int progress, long downloadedBytes, Long totalBytes) {
             }
 
             @Override
-            public final void e() {
+            public final void onPageChanged(int currentPage, int totalPage) {
             }
         };
-        viewBinding.pdfView.setStatusListener(statusListener);
+        viewBinding.primaryViewer.setStatusListener(statusListener);
     }
 
     /**
@@ -144,10 +146,10 @@ public final class PdfViewerFragment extends BaseFragment {
             try {
                 throw e;
             } finally {
-                zf.g.i(stream, e);
+                CloseableKt.closeFinally(stream, e);
             }
         }
-        zf.g.i(stream, null);
+        CloseableKt.closeFinally(stream, null);
         return tempFile;
     }
 
