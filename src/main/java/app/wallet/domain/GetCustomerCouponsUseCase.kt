@@ -9,12 +9,15 @@ import coupons.Coupon2
 import java.lang.reflect.Type
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 
 class GetCustomerCouponsUseCase(
     val sharedPreferences: SecurePreferences,
     val repository: BrandStreamSource,
     val context: Context,
 ) {
+    /** The cached coupons first, then the server's when online (CouponsInvokeCollector). */
+    operator fun invoke(): Flow<Result<List<Coupon2>>> = flow { CouponsInvokeCollector(this@GetCustomerCouponsUseCase).collect(this) }
 
     /**
      * Emits one result: the cached list, or a failure when nothing is stored or the JSON cannot be

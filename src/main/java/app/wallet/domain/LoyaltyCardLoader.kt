@@ -7,12 +7,15 @@ import com.google.gson.Gson
 import com.garlazo.manor.ecommerce.wallet.domain.models.LoyaltyCardSummary
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 
 class LoyaltyCardLoader(
     val sharedPreferences: SecurePreferences,
     private val repository: BrandStreamSource,
     val context: Context?,
 ) {
+    /** The cached card first, then the server's when online (LoyaltyCardInvokeCollector). */
+    operator fun invoke(): Flow<Result<LoyaltyCardSummary>> = flow { LoyaltyCardInvokeCollector(this@LoyaltyCardLoader).collect(this) }
     /**
      * Reads the cached card JSON and emits exactly one Result: the parsed summary, a bare
      * Throwable when nothing is stored, or the exception Gson throws on malformed JSON.

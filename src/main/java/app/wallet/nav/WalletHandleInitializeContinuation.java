@@ -13,14 +13,17 @@ import kotlin.jvm.functions.Function2;
 
 import app.session2.UserInfoStorage;
 
-import utils.ApiPathUtils;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Coroutine body that starts the wallet's initial loads on the view model's scope and finishes
  * without suspending.
  */
 @DebugMetadata(c = "com.garlazo.manor.ecommerce.ui.wallet.WalletViewModel$handleInitialize$1", f = "WalletViewModel.kt", l = {}, m = "invokeSuspend")
-public final class WalletHandleInitializeContinuation extends SuspendLambda implements Function2 {
+public final class WalletHandleInitializeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WalletViewModel viewModel;
 
     public WalletHandleInitializeContinuation(WalletViewModel walletViewModel, Continuation<? super WalletHandleInitializeContinuation> continuation) {
@@ -48,11 +51,11 @@ public final class WalletHandleInitializeContinuation extends SuspendLambda impl
         ResultKt.throwOnFailure(obj);
         WalletViewModel walletViewModel = this.viewModel;
         // This runs for every user. Neither launched job is awaited, so this body returns at once.
-        ApiPathUtils.launch(ApiPathUtils.getViewModelScope(walletViewModel), null, 0, new WalletInitializeCoroutine(walletViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(walletViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new WalletInitializeCoroutine(walletViewModel).run(continuation));
         UserInfoStorage userManager = walletViewModel.userManager;
         // The loyalty summary is only loaded for users with stored info and a loyalty id
         if (userManager.hasUserInfo() && userManager.hasLoyaltyId()) {
-            ApiPathUtils.launch(ApiPathUtils.getViewModelScope(walletViewModel), null, 0, new FetchLoyaltyCardSummaryCoroutine(walletViewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(walletViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new FetchLoyaltyCardSummaryCoroutine(walletViewModel).run(continuation));
         }
         return Unit.INSTANCE;
     }

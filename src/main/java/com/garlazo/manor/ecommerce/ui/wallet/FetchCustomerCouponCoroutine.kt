@@ -15,9 +15,9 @@ class FetchCustomerCouponCoroutine(private val viewModel: WalletViewModel) {
     suspend fun run() {
         // flowOn moves only the upstream work to IO. onStart and collect stay in the caller's
         // context, where the state is set to CouponsIdle before the first emission.
-        viewModel.customerCouponsUseCase.execute()
+        viewModel.customerCouponsUseCase.invoke()
             .flowOn(Dispatchers.IO) // Εκτελεί τη ροή στο Dispatchers.IO
-            .onStart { viewModel.couponsState.value = CouponsState.CouponsIdle } // Καθαρίζει το state στην αρχή
+            .onStart { viewModel.couponsState.value = CouponsState.CouponsIdle.INSTANCE } // Καθαρίζει το state στην αρχή
             .collect { result ->
                 // Διαχείριση σφαλμάτων και φόρτωσης κουπονιών
                 result.onSuccess { coupons ->

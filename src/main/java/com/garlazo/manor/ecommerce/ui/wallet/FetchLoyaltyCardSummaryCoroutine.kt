@@ -15,9 +15,9 @@ class FetchLoyaltyCardSummaryCoroutine(private val viewModel: WalletViewModel) {
     // Συνάρτηση για την εκτέλεση της φόρτωσης της κάρτας πιστότητας
     suspend fun run() {
         // The state goes back to LoyaltyCardIdle before any card emission.
-        viewModel.loyaltyCardSummaryUseCase.execute()
+        viewModel.loyaltyCardSummaryUseCase.invoke()
             .flowOn(Dispatchers.IO) // Εκτελεί τη ροή στο Dispatchers.IO
-            .onStart { viewModel.loyaltyCardState.value = LoyaltyCardState.LoyaltyCardIdle } // Καθαρίζει το state στην αρχή
+            .onStart { viewModel.loyaltyCardState.value = LoyaltyCardState.LoyaltyCardIdle.INSTANCE } // Καθαρίζει το state στην αρχή
             .collect { result ->
                 // Διαχείριση σφαλμάτων και φόρτωσης κάρτας πιστότητας
                 result.onSuccess { loyaltyCardSummary ->

@@ -1,15 +1,15 @@
 package com.garlazo.manor.ecommerce.ui.wallet
 
 import com.garlazo.manor.ecommerce.ui.wallet.WalletViewModel.LoyaltyCardState
-import models.Coupon
-import usecases.UpdateCouponStateUseCase.CouponAction
+import coupons.Coupon2
+import app.wallet.domain.CouponRepository.CouponStatus as CouponAction
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 
 class HandleUpdateCouponStatusCoroutine(
     private val viewModel: WalletViewModel,
-    private val request: Coupon,
+    private val request: Coupon2,
     private val status: CouponAction,
 ) {
 
@@ -17,11 +17,11 @@ class HandleUpdateCouponStatusCoroutine(
     suspend fun run() {
         // Without flowOn, the use case runs on the caller's dispatcher.
         viewModel.updateCouponStateUseCase
-            .execute(request.code, status) // Ενημέρωση της κατάστασης του κουπονιού
+            .invoke(request.code.orEmpty(), status) // Ενημέρωση της κατάστασης του κουπονιού
             .onStart {
                 // This resets the loyalty card state, not the coupon state. Nothing in this class
                 // sets the card state again.
-                viewModel.loyaltyCardState.value = LoyaltyCardState.LoyaltyCardIdle // Καθαρισμός UI State στην αρχή
+                viewModel.loyaltyCardState.value = LoyaltyCardState.LoyaltyCardIdle.INSTANCE // Καθαρισμός UI State στην αρχή
             }
             .collect { result ->
                 // Διαχείριση του αποτελέσματος της ενημέρωσης κουπονιού
@@ -30,7 +30,7 @@ class HandleUpdateCouponStatusCoroutine(
                     // event.
                     if (status == CouponAction.ACTIVATE) {
                         // Εάν η κατάσταση είναι "ACTIVATE", καταγράψτε το analytic
-                        viewModel.analyticsHelper.trackEvent("coupon", "WEBSHOP-CODE: ${request.code ?: ""}", "activate")
+                        viewModel.analyticsHelper.trackInteraction("coupon", "WEBSHOP-CODE: ${request.code ?: ""}", "activate")
                     }
                 }
                 // Ανάκτηση των νέων κουπονιών μετά την ενημέρωση

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.garlazo.manor.ecommerce.wallet.domain.models.LoyaltyCardSummary;
 
-import eg.Coupon;
+import coupons.Coupon2;
 
 import app.wallet.domain.CouponRepository;
 import app.wallet.domain.GetCustomerCouponsUseCase;
@@ -12,8 +12,13 @@ import app.wallet.domain.LoyaltyCardLoader;
 
 import java.util.List;
 
-import mh.Intrinsics;
-import mh.a0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
+import app.cms3.GetHomeComponentsUseCase;
 
 import app.wallet.nav.WalletHandleInitializeContinuation;
 
@@ -21,9 +26,8 @@ import app.session2.UserInfoStorage;
 
 import app.analytics.AnalyticsTracker;
 
-import app.cms3.GetHomeComponentsUseCase;
-
-import yh.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import com.garlazo.manor.ecommerce.cms.domain.models.CMSCouponsInfo;
 
 /**
  * Wallet screen ViewModel. It holds the loyalty card, coupon list and coupon detail states, and
@@ -39,12 +43,12 @@ public final class WalletViewModel extends ViewModel {
     /**
      * Loyalty card and coupon states both start in their Loading singletons.
      */
-    public final MutableStateFlow _loyaltyCardState;
-    public final MutableStateFlow _couponsState;
+    public final MutableStateFlow<LoyaltyCardState> loyaltyCardState;
+    public final MutableStateFlow<CouponsState> couponsState;
     /**
      * The coupon detail starts as null, so collectors must accept null.
      */
-    public final MutableStateFlow _couponDetailState;
+    public final MutableStateFlow<CMSCouponsInfo> couponDetailState;
 
     public WalletViewModel(GetHomeComponentsUseCase getHomeComponentsUseCase,
             LoyaltyCardLoader getLoyaltyCardSummaryUseCase, GetCustomerCouponsUseCase getCustomerCouponsUseCase,
@@ -57,9 +61,9 @@ public final class WalletViewModel extends ViewModel {
         this.updateCouponStateUseCase = updateCouponStateUseCase;
         this.userManager = userManager;
         this.analyticsHelper = appAnalyticsHelper;
-        this._loyaltyCardState = a0_2.a(LoyaltyCardState.LoyaltyCardLoading.INSTANCE);
-        this._couponsState = a0_2.a(CouponsState.CouponsLoading.INSTANCE);
-        this._couponDetailState = a0_2.a(null);
+        this.loyaltyCardState = StateFlowKt.MutableStateFlow(LoyaltyCardState.LoyaltyCardLoading.INSTANCE);
+        this.couponsState = StateFlowKt.MutableStateFlow(CouponsState.CouponsLoading.INSTANCE);
+        this.couponDetailState = StateFlowKt.MutableStateFlow(null);
     }
 
     /**
@@ -70,36 +74,36 @@ public final class WalletViewModel extends ViewModel {
         if (action instanceof WalletAction.RefreshWallet) {
             // Every RefreshWallet launches a new coroutine. Repeated refreshes are not merged
             // here.
-            d7.a_2.h0(d7.a_2.Z(this), null, 0, new WalletHandleInitializeContinuation(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletHandleInitializeContinuation(this, null));
         } else if (Intrinsics.areEqual(action, WalletAction.ViewMyManor.INSTANCE)) {
-            AnalyticsTracker.trackScreenView(this.analyticsHelper, WalletFragment.class.getName(), "myAcme", "myAcme",
+            AnalyticsTracker.trackScreenView(this.analyticsHelper, "com.garlazo.manor.ecommerce.ui.wallet.WalletFragment", "myAcme", "myAcme",
                     null, null, null, null, 248);
         } else if (action instanceof WalletAction.ToggleCoupon) {
             // active is a Boolean, and only TRUE counts as active. A null value is treated as
             // inactive, so the request becomes ACTIVATE.
-            Coupon coupon = ((WalletAction.ToggleCoupon) action).coupon;
+            Coupon2 coupon = ((WalletAction.ToggleCoupon) action).coupon;
             // Un cupón activo se desactiva y uno inactivo se activa.
-            CouponRepository.CouponStatus couponStatus = Intrinsics.areEqual(coupon.active, Boolean.TRUE)
+            CouponRepository.CouponStatus couponStatus = Intrinsics.areEqual(coupon.isActivated(), Boolean.TRUE)
                     ? CouponRepository.CouponStatus.DEACTIVATE
                     : CouponRepository.CouponStatus.ACTIVATE;
             // The coroutine receives the coupon and the target status computed above.
-            d7.a_2.h0(d7.a_2.Z(this), null, 0, new UpdateCouponStateCoroutine(this, coupon, couponStatus, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new HandleUpdateCouponStatusCoroutine(this, coupon, couponStatus).run(continuation));
         } else {
             // All remaining actions only send analytics events and never touch the state flows.
             boolean isInfoClick = Intrinsics.areEqual(action, WalletAction.InfoClick.INSTANCE);
             AnalyticsTracker analyticsHelper = this.analyticsHelper;
             if (isInfoClick) {
-                analyticsHelper.trackLink("button", "onsite", "information about loyalty program");
+                analyticsHelper.trackLinkClick("button", "onsite", "information about loyalty program");
             } else if (Intrinsics.areEqual(action, WalletAction.JoinLoyalty.INSTANCE)) {
-                analyticsHelper.trackLink("button", "onsite", "join the loyalty program");
+                analyticsHelper.trackLinkClick("button", "onsite", "join the loyalty program");
             } else if (Intrinsics.areEqual(action, WalletAction.LoyaltyCardClick.INSTANCE)) {
-                analyticsHelper.trackLink("button", "onsite", "loyalty card click");
+                analyticsHelper.trackLinkClick("button", "onsite", "loyalty card click");
             } else if (Intrinsics.areEqual(action, WalletAction.MastercardClick.INSTANCE)) {
-                analyticsHelper.trackLink("button", "onsite", "acme mastercard click");
+                analyticsHelper.trackLinkClick("button", "onsite", "acme mastercard click");
             } else if (Intrinsics.areEqual(action, WalletAction.SeeAllCoupons.INSTANCE)) {
-                analyticsHelper.trackLink("see all", "wallet", "your coupons");
+                analyticsHelper.trackLinkClick("see all", "wallet", "your coupons");
             } else if (Intrinsics.areEqual(action, WalletAction.JoinMastercard.INSTANCE)) {
-                analyticsHelper.trackLink("button", "onsite", "join to acme mastercard");
+                analyticsHelper.trackLinkClick("button", "onsite", "join to acme mastercard");
             } else if (action instanceof WalletAction.CopyCouponCode) {
                 // The code is appended as is. For example, "ABC123" gives "WEBSHOP-CODE: ABC123",
                 // and the empty string the handlers use for a missing code gives "WEBSHOP-CODE: ".
@@ -129,9 +133,9 @@ public final class WalletViewModel extends ViewModel {
         }
 
         public static final class CouponsLoaded extends CouponsState {
-            public final List<Coupon> coupons;
+            public final List<Coupon2> coupons;
 
-            public CouponsLoaded(List<Coupon> coupons) {
+            public CouponsLoaded(List<Coupon2> coupons) {
                 this.coupons = coupons;
             }
         }
@@ -194,9 +198,9 @@ public final class WalletViewModel extends ViewModel {
          * coupon must not be null, because onAction reads coupon.active without a check.
          */
         public static final class ToggleCoupon extends WalletAction {
-            public final Coupon coupon;
+            public final Coupon2 coupon;
 
-            public ToggleCoupon(Coupon coupon) {
+            public ToggleCoupon(Coupon2 coupon) {
                 super();
                 this.coupon = coupon;
             }

@@ -2,15 +2,18 @@ package com.garlazo.manor.ecommerce.ui.wallet.couponbystatus;
 
 import androidx.lifecycle.ViewModel;
 
-import d7.ApiPathUtils;
-import eg.Coupon;
+import androidx.lifecycle.ViewModelKt;
+import coupons.Coupon2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.wallet.domain.CouponRepository;
 import app.wallet.domain.GetCustomerCouponsUseCase;
 import java.util.List;
-import mh.Intrinsics;
-import mh.a0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.analytics.AnalyticsTracker;
-import yh.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the coupon list state and turns screen actions into loads, status updates and screen-view
@@ -19,7 +22,7 @@ import yh.t0_2;
 public final class CouponByStatusViewModel extends ViewModel {
     public final AnalyticsTracker appAnalyticsHelper;
     public final GetCustomerCouponsUseCase getCustomerCouponsUseCase;
-    public final t0_2 state;
+    public final MutableStateFlow<CouponByStatusState> state;
     public final CouponRepository updateCouponStateUseCase;
 
     /**
@@ -32,10 +35,10 @@ public final class CouponByStatusViewModel extends ViewModel {
         }
 
         public static final class CouponClicked extends CouponByStatusAction {
-            public final Coupon coupon;
+            public final Coupon2 coupon;
 
-            public CouponClicked(Coupon coupon) {
-                Intrinsics.f(coupon, "coupon");
+            public CouponClicked(Coupon2 coupon) {
+                Intrinsics.checkNotNullParameter(coupon, "coupon");
                 this.coupon = coupon;
             }
         }
@@ -67,9 +70,9 @@ public final class CouponByStatusViewModel extends ViewModel {
         }
 
         public static final class Loaded extends CouponByStatusState {
-            public final List<Coupon> coupons;
+            public final List<Coupon2> coupons;
 
-            public Loaded(List<Coupon> coupons) {
+            public Loaded(List<Coupon2> coupons) {
                 this.coupons = coupons;
             }
         }
@@ -80,43 +83,43 @@ public final class CouponByStatusViewModel extends ViewModel {
     }
 
     public CouponByStatusViewModel(GetCustomerCouponsUseCase getCustomerCouponsUseCase, CouponRepository updateCouponStateUseCase, AnalyticsTracker appAnalyticsHelper) {
-        Intrinsics.f(getCustomerCouponsUseCase, "getCustomerCouponsUseCase");
-        Intrinsics.f(updateCouponStateUseCase, "updateCouponStateUseCase");
-        Intrinsics.f(appAnalyticsHelper, "appAnalyticsHelper");
+        Intrinsics.checkNotNullParameter(getCustomerCouponsUseCase, "getCustomerCouponsUseCase");
+        Intrinsics.checkNotNullParameter(updateCouponStateUseCase, "updateCouponStateUseCase");
+        Intrinsics.checkNotNullParameter(appAnalyticsHelper, "appAnalyticsHelper");
         this.getCustomerCouponsUseCase = getCustomerCouponsUseCase;
         this.updateCouponStateUseCase = updateCouponStateUseCase;
         this.appAnalyticsHelper = appAnalyticsHelper;
         // The state starts as Loading. Nothing in this class starts a load until a RefreshCoupons
         // action arrives.
-        this.state = a0_2.a(CouponByStatusState.Loading.INSTANCE);
+        this.state = StateFlowKt.MutableStateFlow(CouponByStatusState.Loading.INSTANCE);
     }
 
     public final void handleAction(CouponByStatusAction couponByStatusAction) {
-        Intrinsics.f(couponByStatusAction, "action");
+        Intrinsics.checkNotNullParameter(couponByStatusAction, "action");
         // Each RefreshCoupons launches a new fetch. Earlier fetches are not cancelled here.
-        if (Intrinsics.a(couponByStatusAction, CouponByStatusAction.RefreshCoupons.INSTANCE)) {
-            ApiPathUtils.h0(ApiPathUtils.Z(this), null, 0, new FetchCustomerCouponCoroutine(this, null), 3);
+        if (Intrinsics.areEqual(couponByStatusAction, CouponByStatusAction.RefreshCoupons.INSTANCE)) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new FetchCustomerCouponCoroutine(this).invoke(continuation));
             return;
         }
         // The two tab actions only send a screen view labelled "active" or "not active". Any other
         // action is ignored.
         if (!(couponByStatusAction instanceof CouponByStatusAction.CouponClicked)) {
-            boolean isActiveTab = Intrinsics.a(couponByStatusAction, CouponByStatusAction.ActiveTabOpened.INSTANCE);
+            boolean isActiveTab = Intrinsics.areEqual(couponByStatusAction, CouponByStatusAction.ActiveTabOpened.INSTANCE);
             AnalyticsTracker analyticsTracker = this.appAnalyticsHelper;
             if (isActiveTab) {
-                AnalyticsTracker.trackScreenView(analyticsTracker, CouponByStatusFragment.class.getName(), "coupons", "coupons", "coupons", "active", null, null, 224);
+                AnalyticsTracker.trackScreenView(analyticsTracker, "com.garlazo.manor.ecommerce.ui.wallet.couponbystatus.CouponByStatusFragment", "coupons", "coupons", "coupons", "active", null, null, 224);
                 return;
             } else {
-                if (Intrinsics.a(couponByStatusAction, CouponByStatusAction.NotActiveTabOpened.INSTANCE)) {
-                    AnalyticsTracker.trackScreenView(analyticsTracker, CouponByStatusFragment.class.getName(), "coupons", "coupons", "coupons", "not active", null, null, 224);
+                if (Intrinsics.areEqual(couponByStatusAction, CouponByStatusAction.NotActiveTabOpened.INSTANCE)) {
+                    AnalyticsTracker.trackScreenView(analyticsTracker, "com.garlazo.manor.ecommerce.ui.wallet.couponbystatus.CouponByStatusFragment", "coupons", "coupons", "coupons", "not active", null, null, 224);
                     return;
                 }
                 return;
             }
         }
-        Coupon coupon = ((CouponByStatusAction.CouponClicked) couponByStatusAction).coupon;
+        Coupon2 coupon = ((CouponByStatusAction.CouponClicked) couponByStatusAction).coupon;
         // A coupon whose flag is TRUE is deactivated. FALSE and null both lead to ACTIVATE.
-        CouponRepository.CouponStatus couponStatus = Intrinsics.a(coupon.l, Boolean.TRUE) ? CouponRepository.CouponStatus.DEACTIVATE : CouponRepository.CouponStatus.ACTIVATE;
-        ApiPathUtils.h0(ApiPathUtils.Z(this), null, 0, new HandleUpdateCouponStatusCoroutine(this, coupon, couponStatus, null), 3);
+        CouponRepository.CouponStatus couponStatus = Intrinsics.areEqual(coupon.isActivated(), Boolean.TRUE) ? CouponRepository.CouponStatus.DEACTIVATE : CouponRepository.CouponStatus.ACTIVATE;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new HandleUpdateCouponStatusCoroutine(this, coupon, couponStatus).invoke(continuation));
     }
 }

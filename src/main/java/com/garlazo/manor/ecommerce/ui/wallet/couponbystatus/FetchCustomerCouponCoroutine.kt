@@ -14,7 +14,7 @@ class FetchCustomerCouponCoroutine(
      */
     suspend operator fun invoke()=
         viewModel.getCustomerCouponsUseCase.invoke()
-            .onStart { viewModel.state.value = CouponByStatusState.Empty }
+            .onStart { viewModel.state.value = CouponByStatusState.Empty.INSTANCE }
 
             .collect { result->
                 result.onSuccess {

@@ -1,15 +1,15 @@
 package com.garlazo.manor.ecommerce.ui.wallet.couponbystatus
 
 import com.garlazo.manor.ecommerce.ui.wallet.couponbystatus.CouponByStatusViewModel.CouponByStatusState
-import domain.UpdateCouponStateUseCase
-import entity.Coupon2
+import app.wallet.domain.CouponRepository
+import coupons.Coupon2
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 
 class HandleUpdateCouponStatusCoroutine(
     private val viewModel: CouponByStatusViewModel,
     private val request: Coupon2,
-    private val action: UpdateCouponStateUseCase.CouponAction,
+    private val action: CouponRepository.CouponStatus,
 ) {
 
 
@@ -17,13 +17,13 @@ class HandleUpdateCouponStatusCoroutine(
      * State shows Empty while the update runs.
      */
     suspend operator fun invoke()=
-        viewModel.updateCouponStateUseCase.invoke(request.id, action)
-            .onStart { viewModel.state.value = CouponByStatusState.Empty }
+        viewModel.updateCouponStateUseCase.invoke(request.code.orEmpty(), action)
+            .onStart { viewModel.state.value = CouponByStatusState.Empty.INSTANCE }
 
             .collect {
                 // Every emission, success or failure, triggers a coupon refetch; the result itself
                 // is not inspected.
-                viewModel.fetchCustomerCoupon()
+                FetchCustomerCouponCoroutine(viewModel)()
             }
 
 

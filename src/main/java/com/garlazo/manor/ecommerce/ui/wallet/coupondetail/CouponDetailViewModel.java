@@ -3,11 +3,16 @@ package com.garlazo.manor.ecommerce.ui.wallet.coupondetail;
 import androidx.lifecycle.ViewModel;
 
 import com.garlazo.manor.ecommerce.ui.wallet.models.CouponDetailsArgs;
-import d7.ApiPathUtils;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 import app.wallet.domain.CouponRepository;
-import mh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.analytics.AnalyticsTracker;
-import yh.j0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Tracks the detail screen view. Receiving the arguments starts a status update for that coupon.
@@ -15,7 +20,7 @@ import yh.j0_2;
 public final class CouponDetailViewModel extends ViewModel {
     public final AnalyticsTracker appAnalyticsHelper;
     public final CouponRepository updateCouponStateUseCase;
-    public final j0_2 eventChannel;
+    public final MutableSharedFlow<CouponUpdateState> eventChannel;
 
     public abstract static class CouponDetailAction {
 
@@ -41,11 +46,15 @@ public final class CouponDetailViewModel extends ViewModel {
             public static final Idle INSTANCE = new Idle();
         }
 
+        public static final class Failed extends CouponUpdateState {
+            public static final Failed INSTANCE = new Failed();
+        }
+
         public static final class StatusChanged extends CouponUpdateState {
             public final CouponRepository.CouponStatus status;
 
             public StatusChanged(CouponRepository.CouponStatus couponStatus) {
-                Intrinsics.f(couponStatus, "status");
+                Intrinsics.checkNotNullParameter(couponStatus, "status");
                 this.status = couponStatus;
             }
         }
@@ -60,27 +69,27 @@ public final class CouponDetailViewModel extends ViewModel {
     }
 
     public CouponDetailViewModel(CouponRepository updateCouponStateUseCase, AnalyticsTracker appAnalyticsHelper) {
-        Intrinsics.f(updateCouponStateUseCase, "updateCouponStateUseCase");
-        Intrinsics.f(appAnalyticsHelper, "appAnalyticsHelper");
+        Intrinsics.checkNotNullParameter(updateCouponStateUseCase, "updateCouponStateUseCase");
+        Intrinsics.checkNotNullParameter(appAnalyticsHelper, "appAnalyticsHelper");
         this.updateCouponStateUseCase = updateCouponStateUseCase;
         this.appAnalyticsHelper = appAnalyticsHelper;
-        this.eventChannel = wi.c_2.d(0, 0, null, 7);
+        this.eventChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     }
 
     public final void handleAction(CouponDetailAction couponDetailAction) {
-        Intrinsics.f(couponDetailAction, "action");
-        boolean isDetailOpened = Intrinsics.a(couponDetailAction, CouponDetailAction.DetailOpened.INSTANCE);
+        Intrinsics.checkNotNullParameter(couponDetailAction, "action");
+        boolean isDetailOpened = Intrinsics.areEqual(couponDetailAction, CouponDetailAction.DetailOpened.INSTANCE);
         AnalyticsTracker analyticsTracker = this.appAnalyticsHelper;
         if (isDetailOpened) {
-            AnalyticsTracker.trackScreenView(analyticsTracker, CouponDetailFragment.class.getName(), "coupons", "coupons", "coupons", "detail", null, null, 224);
+            AnalyticsTracker.trackScreenView(analyticsTracker, "com.garlazo.manor.ecommerce.ui.wallet.coupondetail.CouponDetailFragment", "coupons", "coupons", "coupons", "detail", null, null, 224);
         } else if (couponDetailAction instanceof CouponDetailAction.ArgsLoaded) {
             CouponDetailsArgs args = ((CouponDetailAction.ArgsLoaded) couponDetailAction).args;
             // A null args or a flag that is FALSE or null gives ACTIVATE; only an explicit TRUE
             // gives DEACTIVATE. Loading the arguments therefore flips the coupon's status, not
             // just shows it.
-            CouponRepository.CouponStatus couponStatus = (args != null ? Intrinsics.a(args.isActivated, Boolean.TRUE) : false) ? CouponRepository.CouponStatus.DEACTIVATE : CouponRepository.CouponStatus.ACTIVATE;
+            CouponRepository.CouponStatus couponStatus = (args != null ? Intrinsics.areEqual(args.isActivated, Boolean.TRUE) : false) ? CouponRepository.CouponStatus.DEACTIVATE : CouponRepository.CouponStatus.ACTIVATE;
             // args is passed on even when it is null.
-            ApiPathUtils.h0(ApiPathUtils.Z(this), null, 0, new CouponDetailUpdateStatusCoroutine(this, args, couponStatus, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new CouponDetailUpdateStatusCoroutine(this, args, couponStatus).invoke(continuation));
         }
     }
 }

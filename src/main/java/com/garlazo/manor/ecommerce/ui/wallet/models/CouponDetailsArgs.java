@@ -3,8 +3,8 @@ package com.garlazo.manor.ecommerce.ui.wallet.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kb.RedemptionChannel;
-import mh.Intrinsics;
+import channels.RedemptionChannel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coupon data handed to the detail screen through a Parcel. Every field may be null.
@@ -42,7 +42,7 @@ public final class CouponDetailsArgs implements Parcelable {
         CouponDetailsArgs couponDetailsArgs = (CouponDetailsArgs) other;
         // All ten fields are compared, and two nulls count as equal. The channel is compared by
         // reference, which is enough for enum constants.
-        if (!Intrinsics.a(this.image, couponDetailsArgs.image) || !Intrinsics.a(this.imageCouponQr, couponDetailsArgs.imageCouponQr) || !Intrinsics.a(this.title, couponDetailsArgs.title) || !Intrinsics.a(this.date, couponDetailsArgs.date) || !Intrinsics.a(this.codeCoupon, couponDetailsArgs.codeCoupon) || !Intrinsics.a(this.isActivated, couponDetailsArgs.isActivated) || !Intrinsics.a(this.descriptionText, couponDetailsArgs.descriptionText) || !Intrinsics.a(this.descriptionTitle, couponDetailsArgs.descriptionTitle) || !Intrinsics.a(this.descriptionLegal, couponDetailsArgs.descriptionLegal) || this.redemptionChannels != couponDetailsArgs.redemptionChannels) {
+        if (!Intrinsics.areEqual(this.image, couponDetailsArgs.image) || !Intrinsics.areEqual(this.imageCouponQr, couponDetailsArgs.imageCouponQr) || !Intrinsics.areEqual(this.title, couponDetailsArgs.title) || !Intrinsics.areEqual(this.date, couponDetailsArgs.date) || !Intrinsics.areEqual(this.codeCoupon, couponDetailsArgs.codeCoupon) || !Intrinsics.areEqual(this.isActivated, couponDetailsArgs.isActivated) || !Intrinsics.areEqual(this.descriptionText, couponDetailsArgs.descriptionText) || !Intrinsics.areEqual(this.descriptionTitle, couponDetailsArgs.descriptionTitle) || !Intrinsics.areEqual(this.descriptionLegal, couponDetailsArgs.descriptionLegal) || this.redemptionChannels != couponDetailsArgs.redemptionChannels) {
             return false;
         }
         return true;
@@ -77,7 +77,7 @@ public final class CouponDetailsArgs implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.f(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.image);
         parcel.writeString(this.imageCouponQr);
         parcel.writeString(this.title);
@@ -122,7 +122,7 @@ public final class CouponDetailsArgs implements Parcelable {
     public static final class CouponDetailsArgsCreator implements Parcelable.Creator<CouponDetailsArgs> {
         @Override // android.os.Parcelable.Creator
         public final CouponDetailsArgs createFromParcel(Parcel parcel) {
-            Intrinsics.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so this one expression reads fields in the
             // order they were written. The value after each presence int is read only when that
             // int is nonzero.

@@ -3,7 +3,7 @@ package com.garlazo.manor.ecommerce.ui.wallet.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import mh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loyalty card data passed through a Parcel. All three fields may be null.
@@ -28,7 +28,7 @@ public final class LoyaltyInfoArgs implements Parcelable {
             return false;
         }
         LoyaltyInfoArgs loyaltyInfoArgs = (LoyaltyInfoArgs) other;
-        if (!Intrinsics.a(this.loyaltyId, loyaltyInfoArgs.loyaltyId) || !Intrinsics.a(this.imageBase64, loyaltyInfoArgs.imageBase64) || !Intrinsics.a(this.imageCard, loyaltyInfoArgs.imageCard)) {
+        if (!Intrinsics.areEqual(this.loyaltyId, loyaltyInfoArgs.loyaltyId) || !Intrinsics.areEqual(this.imageBase64, loyaltyInfoArgs.imageBase64) || !Intrinsics.areEqual(this.imageCard, loyaltyInfoArgs.imageCard)) {
             return false;
         }
         return true;
@@ -51,7 +51,7 @@ public final class LoyaltyInfoArgs implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.f(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.loyaltyId);
         parcel.writeString(this.imageBase64);
         Integer card = this.imageCard;
@@ -74,7 +74,7 @@ public final class LoyaltyInfoArgs implements Parcelable {
     public static final class LoyaltyInfoArgsCreator implements Parcelable.Creator<LoyaltyInfoArgs> {
         @Override // android.os.Parcelable.Creator
         public final LoyaltyInfoArgs createFromParcel(Parcel parcel) {
-            Intrinsics.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The imageCard value int is read only after a nonzero presence marker. This mirrors
             // the early return in writeToParcel.
             return new LoyaltyInfoArgs(parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()));
