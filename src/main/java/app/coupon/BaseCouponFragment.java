@@ -9,20 +9,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base2.BaseBottomSheetFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
-import dagger.hilt.android.internal.managers.f_2;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import i3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Hilt base bottom sheet. It wraps the context, creates the component manager lazily and injects
  * once.
  */
-public abstract class BaseCouponFragment<VB extends ViewBinding> extends BaseBottomSheetFragment<VB> implements pg.b_2
+public abstract class BaseCouponFragment<VB extends ViewBinding> extends BaseBottomSheetFragment<VB> implements GeneratedComponentManager<Object>
 {
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean contextChecked;
     public boolean injected;
 
@@ -43,7 +44,7 @@ public abstract class BaseCouponFragment<VB extends ViewBinding> extends BaseBot
             this.injected = true;
             // These casts throw ClassCastException unless the component is CouponInjectable and
             // this is a CouponQrFragment.
-            CouponInjectable injector = (CouponInjectable) e();
+            CouponInjectable injector = (CouponInjectable) generatedComponent();
             CouponQrFragment fragment = (CouponQrFragment) this;
             injector.inject();
         }
@@ -54,15 +55,15 @@ public abstract class BaseCouponFragment<VB extends ViewBinding> extends BaseBot
     {
         super.onAttach(activity);
         // Passes on the first attach, or when the same activity attaches again.
-        mh.a0_2.e(
-                this.contextWrapper == null || f_2.b(this.contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         ensureContextWrapper();
 
         if (!this.injected) {
             this.injected = true;
-            CouponInjectable injector = (CouponInjectable) e();
+            CouponInjectable injector = (CouponInjectable) generatedComponent();
             CouponQrFragment fragment = (CouponQrFragment) this;
             injector.inject();
         }
@@ -73,23 +74,23 @@ public abstract class BaseCouponFragment<VB extends ViewBinding> extends BaseBot
         // contextChecked is set only here, at the moment the wrapper is built.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
-            this.contextChecked = kg.a_2.a(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            this.contextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // The volatile field and the lock mean at most one component manager is ever created.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new f_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
 
-        return this.componentManager.e();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -107,7 +108,7 @@ public abstract class BaseCouponFragment<VB extends ViewBinding> extends BaseBot
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory()
     {
-        return mg.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -115,6 +116,6 @@ public abstract class BaseCouponFragment<VB extends ViewBinding> extends BaseBot
     {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views receive the wrapped fragment context.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -1,5 +1,6 @@
 package app.coupon;
 
+import androidx.viewbinding.ViewBindings;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -15,21 +16,25 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.image.config.ImageParams;
 import app.ui.ViewUtils;
-import app.ui.binding.ContentFooter;
+import com.garlazo.manor.databinding.ContentFooter;
 import app.util.FragmentHelper;
-import app.util.LocaleFormatter;
-import app.util.LocaleMapper;
+import locale.LocaleFormatter;
+import locale.LocaleMapper;
+import com.bumptech.glide.Glide;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import com.garlazo.manor.R;
 
-import i3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Arrays;
 
-import mh.Intrinsics;
-import mh.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import zg.Lazy;
+import kotlin.Lazy;
 
 /**
  * Bottom sheet showing a coupon's QR code, image, title and expiry. All values come from fixed
@@ -42,15 +47,15 @@ public final class CouponQrFragment extends BaseCouponFragment<ContentFooter>
     /**
      * Built on first use. It is started in setupViews and released in onDestroy.
      */
-    public final zg.k_2 couponController = wi.c_2.i(new LambdaProvider(this));
+    public final Lazy couponController = kotlin.LazyKt.lazy(new LambdaProvider(this));
 
     public CouponQrFragment()
     {
         FragmentProvider fragment = new FragmentProvider(this);
-        Lazy owner = wi.c_2.h(new ViewModelStoreOwnerProvider(fragment));
+        Lazy owner = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragment));
         // The owner producer returns this fragment, so the ViewModel store, creation extras and
         // factory all come from it.
-        this.viewModel = mh.j_2.r(this, Reflection.getOrCreateKotlinClass(CouponViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new ViewModelFactoryProvider(this, owner));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CouponViewModel.class), new ViewModelStoreProvider(owner), new ViewModelFactoryProvider(this, owner), new CreationExtrasProvider(owner));
     }
 
     @Override
@@ -62,34 +67,34 @@ public final class CouponQrFragment extends BaseCouponFragment<ContentFooter>
     }
 
     @Override
-    public final ViewBinding inflateBinding(LayoutInflater inflater, ViewGroup container)
+    public final ContentFooter inflateBinding(LayoutInflater inflater, ViewGroup container)
     {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         // id tracks the view being checked, so the exception names the first one that is missing.
         View root = this.getLayoutInflater().inflate(R.layout.fragment_coupon_qr, container, false);
         int id = R.id.btnClose;
-        AppCompatImageButton btnClose = (AppCompatImageButton) a3.a_2.s(root, R.id.btnClose);
+        AppCompatImageButton btnClose = (AppCompatImageButton) ViewBindings.findChildViewById(root, R.id.btnClose);
         if (btnClose != null) {
             id = R.id.imageQR;
-            AppCompatImageView imageQR = (AppCompatImageView) a3.a_2.s(root, R.id.imageQR);
+            AppCompatImageView imageQR = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.imageQR);
             if (imageQR != null) {
                 id = R.id.imgCoupon;
-                AppCompatImageView imgCoupon = (AppCompatImageView) a3.a_2.s(root, R.id.imgCoupon);
+                AppCompatImageView imgCoupon = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.imgCoupon);
                 if (imgCoupon != null) {
                     id = R.id.parent;
-                    ConstraintLayout parent = (ConstraintLayout) a3.a_2.s(root, R.id.parent);
+                    ConstraintLayout parent = (ConstraintLayout) ViewBindings.findChildViewById(root, R.id.parent);
                     if (parent != null) {
                         id = R.id.txtDate;
-                        TextView txtDate = (TextView) a3.a_2.s(root, R.id.txtDate);
+                        TextView txtDate = (TextView) ViewBindings.findChildViewById(root, R.id.txtDate);
                         if (txtDate != null) {
                             id = R.id.txtTitle;
-                            TextView txtTitle = (TextView) a3.a_2.s(root, R.id.txtTitle);
+                            TextView txtTitle = (TextView) ViewBindings.findChildViewById(root, R.id.txtTitle);
                             if (txtTitle != null) {
                                 id = R.id.txtTitleCoupon;
-                                TextView txtTitleCoupon = (TextView) a3.a_2.s(root, R.id.txtTitleCoupon);
+                                TextView txtTitleCoupon = (TextView) ViewBindings.findChildViewById(root, R.id.txtTitleCoupon);
                                 if (txtTitleCoupon != null) {
-                                    return (ViewBinding) new ContentFooter((NestedScrollView) root, btnClose, imageQR, imgCoupon, txtDate, txtTitleCoupon);
+                                    return new ContentFooter((NestedScrollView) root, btnClose, imageQR, imgCoupon, txtDate, txtTitleCoupon);
                                 }
                             }
                         }
@@ -131,19 +136,19 @@ public final class CouponQrFragment extends BaseCouponFragment<ContentFooter>
         // Render the QR code into a bitmap; any encoding failure falls back to the placeholder
         Bitmap bitmap;
         try {
-            mh.j_2 writer = new mh.j_2();
+            QRCodeWriter writer = new QRCodeWriter();
             // Any exception from encoding or bitmap creation leaves bitmap null.
-            aa.b_2 bitMatrix = writer.e(qrUrl, t9.a_2.QR_CODE, width, height, null);
+            BitMatrix bitMatrix = writer.encode(qrUrl, BarcodeFormat.QR_CODE, width, height, null);
 
-            int matrixWidth = bitMatrix.r;
-            int matrixHeight = bitMatrix.s;
+            int matrixWidth = bitMatrix.getWidth();
+            int matrixHeight = bitMatrix.getHeight();
             // Pixels are row-major. With width 400, pixel (3, 2) is at index 2*400+3 = 803.
             int[] pixels = new int[matrixWidth * matrixHeight];
 
             for (int y = 0; y < matrixHeight; y++) {
                 int offset = y * matrixWidth;
                 for (int x = 0; x < matrixWidth; x++) {
-                    pixels[offset + x] = bitMatrix.c(x, y)
+                    pixels[offset + x] = bitMatrix.get(x, y)
                             ? 0xFF000000  // Black
                             : 0xFFFFFFFF; // White
                 }
@@ -156,12 +161,12 @@ public final class CouponQrFragment extends BaseCouponFragment<ContentFooter>
             bitmap = null;
         }
 
-        com.bumptech.glide.k_2 requestBuilder = com.bumptech.glide.c_2.d(imageView).p(bitmap);
-        com.bumptech.glide.k_2 placeholder = (com.bumptech.glide.k_2) requestBuilder.r(R.drawable.img_placeholder);
-        placeholder.L(imageView);
+        com.bumptech.glide.RequestBuilder requestBuilder = Glide.with(imageView).load(bitmap);
+        com.bumptech.glide.RequestBuilder placeholder = (com.bumptech.glide.RequestBuilder) requestBuilder.placeholder(R.drawable.img_placeholder);
+        placeholder.into(imageView);
 
         // Build image URL
-        String qrCodeImg = LocaleFormatter.format(imgCouponUrl, Arrays.copyOf(ImageParams.DEFAULT_ARGS, 3));
+        String qrCodeImg = LocaleFormatter.format(imgCouponUrl, Arrays.copyOf(ImageParams.defaultParams, 3));
 
         // Load coupon image
         ViewBinding couponBinding = this.binding;
@@ -183,14 +188,17 @@ public final class CouponQrFragment extends BaseCouponFragment<ContentFooter>
 
         // The expiry string goes through LocaleMapper before it is inserted into
         // coupon_valid_until.
-        String dateMessage = this.getString(R.string.coupon_valid_until, LocaleMapper.map(expiredDate));
+        String dateMessage = this.getString(R.string.coupon_valid_until, LocaleMapper.formatDate(expiredDate));
         binding.txtDate.setText(dateMessage);
 
         // Close button listener
         ViewBinding closeBinding = this.binding;
         Intrinsics.checkNotNull(closeBinding);
         ContentFooter closeFooter = (ContentFooter) closeBinding;
-        com.elronex.inbox.a_2 closeListener = new com.elronex.inbox.a_2(14, this);
+        View.OnClickListener closeListener = view -> {
+            ((CouponViewModel) this.viewModel.getValue()).handleAction(CouponViewModel.CouponAction.DismissAction.INSTANCE);
+            dismiss();
+        };
         closeFooter.btnClose.setOnClickListener(closeListener);
 
         // Trigger ViewModel action

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.analytics.AnalyticsTracker;
 
-import mh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CouponViewModel extends ViewModel
 {
@@ -25,11 +25,11 @@ public final class CouponViewModel extends ViewModel
         if (action instanceof CouponAction.ShowQrAction)
         {
             // The screen view carries the coupon code, which is null if the argument was missing.
-            AnalyticsTracker.trackScreenView$default(this.analyticsHelper, CouponQrFragment.class.getName(), "myshop", "myShop", "myshop", "qr code modal", ((CouponAction.ShowQrAction) action).couponCode, null, 192);
+            AnalyticsTracker.trackScreenView(this.analyticsHelper, CouponQrFragment.class.getName(), "myshop", "myShop", "myshop", "qr code modal", ((CouponAction.ShowQrAction) action).couponCode, null, 192);
         }
         else if (Intrinsics.areEqual(action, CouponAction.DismissAction.INSTANCE))
         {
-            this.analyticsHelper.trackLink("link", "onsite", "x");
+            this.analyticsHelper.trackLinkClick("link", "onsite", "x");
         }
     }
 

@@ -2,12 +2,13 @@ package app.coupon;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import lh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import zg.Lazy;
+import kotlin.Lazy;
 
 public final class CreationExtrasProvider extends Lambda implements Function0
 {
@@ -21,28 +22,28 @@ public final class CreationExtrasProvider extends Lambda implements Function0
 
     /**
      * Uses the owner's default creation extras when the owner has a default factory. If the owner
-     * has none, or returns null, this falls back to s2.a_2.a_3.b, so the result is never null.
+     * has none, or returns null, this falls back to CreationExtras.Empty.INSTANCE, so the result is never null.
      */
     @Override
-    public final s2.a_2 invoke()
+    public final CreationExtras invoke()
     {
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
 
-        ViewModelStoreOwner owner = mh.j_2.f(this.$owner$delegate);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) owner;
         } else {
             hasDefaultViewModelProviderFactory = null;
         }
 
-        s2.a_2 defaultCreationExtras2 = null;
+        CreationExtras defaultCreationExtras2 = null;
 
         if (hasDefaultViewModelProviderFactory != null) {
              defaultCreationExtras2 = hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
         }
 
         if (defaultCreationExtras2 == null) {
-            defaultCreationExtras2 = s2.a_2.a_3.b;
+            defaultCreationExtras2 = CreationExtras.Empty.INSTANCE;
         }
 
         return defaultCreationExtras2;

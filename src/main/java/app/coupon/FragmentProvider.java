@@ -2,9 +2,9 @@ package app.coupon;
 
 import androidx.fragment.app.Fragment;
 
-import lh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment itself, which becomes the ViewModelStoreOwner here.

@@ -2,9 +2,9 @@ package app.coupon;
 
 import app.util.FragmentHelper;
 
-import lh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the FragmentHelper lazily. couponController holds the one instance per fragment.

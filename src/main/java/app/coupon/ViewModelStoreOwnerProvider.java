@@ -2,9 +2,9 @@ package app.coupon;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelStoreOwnerProvider extends Lambda implements Function0
 {

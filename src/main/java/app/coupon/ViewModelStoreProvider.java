@@ -1,12 +1,12 @@
 package app.coupon;
 
-import ai.n_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import lh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import zg.Lazy;
+import kotlin.Lazy;
 
 public final class ViewModelStoreProvider extends Lambda implements Function0
 {
@@ -22,6 +22,6 @@ public final class ViewModelStoreProvider extends Lambda implements Function0
     public final Object invoke()
     {
         // Evaluated on every invoke through the shared owner Lazy.
-        return n_2.b(ownerLazy, "owner.viewModelStore");
+        return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
     }
 }

@@ -8,16 +8,16 @@ import app.network.NetworkUtils;
 
 import com.garlazo.manor.ecommerce.ui.home.components.CMSCouponsCarrousel;
 
-import mh.k_2;
-import mh.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import zg.m_2;
+import kotlin.Unit;
 
 /**
  * Click callback for activating or deactivating a coupon. It acts only when a network is
  * available.
  */
-public final class ActivateCouponClickHandler extends l_2 implements lh.l_2 {
+public final class ActivateCouponClickHandler extends Lambda implements kotlin.jvm.functions.Function1 {
     public final CMSCouponsCarrousel carousel;
 
     public ActivateCouponClickHandler(CMSCouponsCarrousel carrousel) {
@@ -28,10 +28,10 @@ public final class ActivateCouponClickHandler extends l_2 implements lh.l_2 {
     @Override
     public final Object invoke(Object obj) {
         Coupon2 it = (Coupon2) obj;
-        k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         CMSCouponsCarrousel carrousel = this.carousel;
         Context context = carrousel.getContext();
-        k_2.e(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // Without a network the action is never invoked. Only a long toast (duration 1 is
         // Toast.LENGTH_LONG) shows the no-internet message.
         if (NetworkUtils.isNetworkAvailable(context)) {
@@ -39,6 +39,6 @@ public final class ActivateCouponClickHandler extends l_2 implements lh.l_2 {
         } else {
             Toast.makeText(carrousel.getContext(), carrousel.getContext().getString(com.garlazo.manor.R.string.error_not_internet_description), 1).show();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package app.coupons;
 
 import com.garlazo.manor.ecommerce.ui.home.components.CMSCouponsCarrousel;
 
-import mh.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import zg.m_2;
+import kotlin.Unit;
 
 /**
  * Unlike the other coupon handlers, the argument is a String code. It is cast and passed on
  * without a k_2.f call.
  */
-public final class CopyCouponCodeHandler extends l_2 implements lh.l_2 {
+public final class CopyCouponCodeHandler extends Lambda implements kotlin.jvm.functions.Function1 {
     public final CMSCouponsCarrousel carousel;
 
     public CopyCouponCodeHandler(CMSCouponsCarrousel carrousel) {
@@ -23,6 +23,6 @@ public final class CopyCouponCodeHandler extends l_2 implements lh.l_2 {
         String code = (String) obj;
         CMSCouponsCarrousel carrousel = this.carousel;
         carrousel.getActionToCopyCouponCode().invoke(code);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

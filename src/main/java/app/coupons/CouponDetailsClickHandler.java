@@ -4,16 +4,16 @@ import app.coupon.Coupon2;
 
 import com.garlazo.manor.ecommerce.ui.home.components.CMSCouponsCarrousel;
 
-import mh.k_2;
-import mh.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import zg.m_2;
+import kotlin.Unit;
 
 /**
  * Click callback that passes the tapped coupon to the carousel's coupon-details action. Any
  * argument that is not a Coupon2 throws ClassCastException.
  */
-public final class CouponDetailsClickHandler extends l_2 implements lh.l_2 {
+public final class CouponDetailsClickHandler extends Lambda implements kotlin.jvm.functions.Function1 {
     public final CMSCouponsCarrousel carousel;
 
     public CouponDetailsClickHandler(CMSCouponsCarrousel carrousel) {
@@ -24,8 +24,8 @@ public final class CouponDetailsClickHandler extends l_2 implements lh.l_2 {
     @Override
     public final Object invoke(Object obj) {
         Coupon2 it = (Coupon2) obj;
-        k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.carousel.getActionToCouponDetails().invoke(it);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.coupons2;
 
+import androidx.viewbinding.ViewBinding;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -19,7 +20,7 @@ import mh.a0_2;
  * Base for fragments that get their dependencies from a lazily created fragment component. Also
  * wraps the fragment's context and layout inflater.
  */
-public abstract class BaseInjectableFragment<VB extends i3.a_2> extends BaseFragment<VB> implements pg.b_2 {
+public abstract class BaseInjectableFragment<VB extends ViewBinding> extends BaseFragment<VB> implements pg.b_2 {
     public final Object componentLock = new Object();
     public ViewComponentManager$FragmentContextWrapper contextWrapper;
     public boolean contextReady;
@@ -38,7 +39,7 @@ public abstract class BaseInjectableFragment<VB extends i3.a_2> extends BaseFrag
         if (this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
-            this.contextReady = kg.a_2.a(super.getContext());
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -48,7 +49,7 @@ public abstract class BaseInjectableFragment<VB extends i3.a_2> extends BaseFrag
         ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
         // The condition requires either no wrapper yet or one whose activity is this same
         // activity. Reattaching to a different activity fails with this message.
-        a0_2.e(viewComponentManager$FragmentContextWrapper == null || dagger.hilt.android.internal.managers.f_2.b(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(viewComponentManager$FragmentContextWrapper == null || dagger.hilt.android.internal.managers.f_2.b(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         // Both onAttach overloads can run for one attach, since androidx's onAttach(Context) also
         // calls onAttach(Activity). The flag keeps injection to once.
@@ -98,7 +99,7 @@ public abstract class BaseInjectableFragment<VB extends i3.a_2> extends BaseFrag
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return mg.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -5,14 +5,14 @@ import android.widget.Toast;
 
 import com.garlazo.manor.ecommerce.ui.wallet.couponbystatus.CouponByStatusFragment;
 
-import mh.k_2;
-import mh.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import zg.m_2;
+import kotlin.Unit;
 
 import app.coupon.NetworkUtils;
 
-public final class CopyCouponCodeAction extends l_2 implements lh.l_2 {
+public final class CopyCouponCodeAction extends Lambda implements kotlin.jvm.functions.Function1 {
     public final CouponByStatusFragment fragment;
 
     public CopyCouponCodeAction(CouponByStatusFragment couponByStatusFragment) {
@@ -28,10 +28,10 @@ public final class CopyCouponCodeAction extends l_2 implements lh.l_2 {
         // requireContext throws IllegalStateException if the fragment is not attached when the
         // callback runs.
         Context contextRequireContext = couponByStatusFragment.requireContext();
-        k_2.e(contextRequireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
         NetworkUtils.copyToClipboard(contextRequireContext, "CouponCode", str);
         // Duration 1 is Toast.LENGTH_LONG.
         Toast.makeText(couponByStatusFragment.requireContext(), couponByStatusFragment.getResources().getString(com.garlazo.manor.R.string.coupon_detail_copied_clipboard), 1).show();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

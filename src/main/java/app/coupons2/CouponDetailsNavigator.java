@@ -6,12 +6,12 @@ import com.garlazo.manor.ecommerce.ui.wallet.models.LoyaltyInfoArgs;
 
 import app.walletmodel.Coupon2;
 
-import mh.k_2;
-import mh.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import zg.m_2;
+import kotlin.Unit;
 
-public final class CouponDetailsNavigator extends l_2 implements lh.l_2 {
+public final class CouponDetailsNavigator extends Lambda implements kotlin.jvm.functions.Function1 {
     public final CouponByStatusFragment fragment;
 
     public CouponDetailsNavigator(CouponByStatusFragment couponByStatusFragment) {
@@ -22,7 +22,7 @@ public final class CouponDetailsNavigator extends l_2 implements lh.l_2 {
     @Override
     public final Object invoke(Object obj) {
         Coupon2 coupon2 = (Coupon2) obj;
-        k_2.f(coupon2, "it");
+        Intrinsics.checkNotNullParameter(coupon2, "it");
         // expiryDate goes through String.valueOf, so a null date becomes the text "null".
         CouponDetailsArgs couponDetailsArgs = new CouponDetailsArgs(coupon2.image, coupon2.imageCouponQr, coupon2.title, String.valueOf(coupon2.expiryDate), coupon2.codeCoupon, coupon2.isActivated, coupon2.descriptionText, coupon2.descriptionTitle, coupon2.descriptionLegal, coupon2.redemptionChannels);
         CouponByStatusFragment couponByStatusFragment = this.fragment;
@@ -34,9 +34,9 @@ public final class CouponDetailsNavigator extends l_2 implements lh.l_2 {
         if (couponDetailsArgs2 != null) {
             // Navigates with the fragment's loyalty info alongside the selected coupon.
             couponByStatusFragment.showMessage(new CouponDetailsDirections(loyaltyInfo, couponDetailsArgs2));
-            return m_2.a;
+            return Unit.INSTANCE;
         }
-        k_2.m("couponDetailsArgs");
+        Intrinsics.throwUninitializedPropertyAccessException("couponDetailsArgs");
         throw null;
     }
 }

@@ -11,7 +11,7 @@ import com.garlazo.manor.R;
 
 import com.garlazo.manor.ecommerce.ui.wallet.couponbystatus.CouponByStatusFragment;
 
-import mh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dialog.BannerDialogFragment;
 
@@ -29,12 +29,12 @@ public final class CouponInfoMenuProvider implements n_2 {
     @Override
     public final boolean g(MenuItem menuItem) {
         String string;
-        k_2.f(menuItem, "menuItem");
+        Intrinsics.checkNotNullParameter(menuItem, "menuItem");
         int i = CouponByStatusFragment.DEFAULT_INDEX;
         string = this.fragment.getString(R.string.coupon_grouped_by_status_info_title);
-        k_2.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         String strGetString = this.fragment.getString(R.string.coupon_grouped_by_status_info_description);
-        k_2.e(strGetString, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(strGetString, "getString(...)");
         BannerDialogFragment bannerDialogFragment = new BannerDialogFragment();
         // A fresh Bundle is set first, so the null checks below never skip a put.
         bannerDialogFragment.setArguments(new Bundle());
@@ -61,8 +61,8 @@ public final class CouponInfoMenuProvider implements n_2 {
 
     @Override
     public final void m(Menu menu, MenuInflater menuInflater) {
-        k_2.f(menu, "menu");
-        k_2.f(menuInflater, "menuInflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(menuInflater, "menuInflater");
         menuInflater.inflate(R.menu.menu_info, menu);
     }
 }

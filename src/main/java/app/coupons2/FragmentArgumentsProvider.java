@@ -6,9 +6,9 @@ import androidx.fragment.app.Fragment;
 
 import com.garlazo.manor.ecommerce.ui.wallet.couponbystatus.CouponByStatusFragment;
 
-import mh.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class FragmentArgumentsProvider extends l_2 implements lh.a_2 {
+public final class FragmentArgumentsProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
 
     public FragmentArgumentsProvider(CouponByStatusFragment couponByStatusFragment) {

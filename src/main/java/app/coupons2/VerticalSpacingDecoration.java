@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import mh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerticalSpacingDecoration extends RecyclerView.ItemDecoration {
     public final int bottomSpacing;
@@ -16,10 +16,10 @@ public final class VerticalSpacingDecoration extends RecyclerView.ItemDecoration
 
     @Override
     public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
-        k_2.f(rect, "outRect");
-        k_2.f(view, "view");
-        k_2.f(recyclerView, "parent");
-        k_2.f(state, "state");
+        Intrinsics.checkNotNullParameter(rect, "outRect");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Only the bottom offset is set, so each item, including the last, gets bottomSpacing
         // pixels below it. The other sides keep whatever values were passed in.
         rect.bottom = this.bottomSpacing;

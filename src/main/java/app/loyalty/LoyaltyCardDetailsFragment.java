@@ -1,5 +1,7 @@
 package app.loyalty;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.os.BaseBundle;
 import android.util.Base64;
 import android.view.LayoutInflater;
@@ -15,7 +17,7 @@ import androidx.core.widget.NestedScrollView;
 
 import app.support.ScreenSessionHelper;
 import app.ui.base2.BaseBottomSheetFragment;
-import app.ui.binding.LoyaltyCardDetailsBinding;
+import com.garlazo.manor.databinding.LoyaltyCardDetailsBinding;
 
 import com.garlazo.manor.R;
 
@@ -23,7 +25,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
 public final class LoyaltyCardDetailsFragment extends BaseBottomSheetFragment {
-    public final zg.k_2 viewModel = wi.c_2.i(new lh.a_2() {
+    public final kotlin.Lazy viewModel = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
         @Override
         public final Object invoke() {
             return new ScreenSessionHelper(LoyaltyCardDetailsFragment.this);
@@ -31,33 +33,33 @@ public final class LoyaltyCardDetailsFragment extends BaseBottomSheetFragment {
     });
 
     @Override
-    public final i3.a_2 inflateBinding(final LayoutInflater inflater, final ViewGroup parent) {
+    public final ViewBinding inflateBinding(final LayoutInflater inflater, final ViewGroup parent) {
         final View root = getLayoutInflater().inflate(R.layout.fragment_loyalty_card_details, parent, false);
         // i1 always holds the ID of the view being looked up, so the exception below names the
         // first missing view.
-        int i1 = com.elronex.R.id.btnClose;
-        AppCompatImageButton imageButton = (AppCompatImageButton) a3.a_2.s(root, com.elronex.R.id.btnClose);
+        int i1 = R.id.btnClose;
+        AppCompatImageButton imageButton = (AppCompatImageButton) ViewBindings.findChildViewById(root, R.id.btnClose);
         if (imageButton != null) {
             i1 = R.id.containerCard;
-            LinearLayoutCompat linear = (LinearLayoutCompat) a3.a_2.s(root, R.id.containerCard);
+            LinearLayoutCompat linear = (LinearLayoutCompat) ViewBindings.findChildViewById(root, R.id.containerCard);
             if (linear != null) {
                 i1 = R.id.imageCard;
-                AppCompatImageView view2 = (AppCompatImageView) a3.a_2.s(root, R.id.imageCard);
+                AppCompatImageView view2 = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.imageCard);
                 if (view2 != null) {
                     i1 = R.id.imageQR;
-                    AppCompatImageView view3 = (AppCompatImageView) a3.a_2.s(root, R.id.imageQR);
+                    AppCompatImageView view3 = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.imageQR);
                     if (view3 != null) {
                         i1 = R.id.parent;
-                        ConstraintLayout constraint = (ConstraintLayout) a3.a_2.s(root, R.id.parent);
+                        ConstraintLayout constraint = (ConstraintLayout) ViewBindings.findChildViewById(root, R.id.parent);
                         if (constraint != null) {
                             i1 = R.id.txtLoyaltyId;
-                            TextView view4 = (TextView) a3.a_2.s(root, R.id.txtLoyaltyId);
+                            TextView view4 = (TextView) ViewBindings.findChildViewById(root, R.id.txtLoyaltyId);
                             if (view4 != null) {
                                 i1 = R.id.txtLoyaltyIdTitle;
-                                TextView view5 = (TextView) a3.a_2.s(root, R.id.txtLoyaltyIdTitle);
+                                TextView view5 = (TextView) ViewBindings.findChildViewById(root, R.id.txtLoyaltyIdTitle);
                                 if (view5 != null) {
                                     i1 = R.id.txtTitle;
-                                    TextView view6 = (TextView) a3.a_2.s(root, R.id.txtTitle);
+                                    TextView view6 = (TextView) ViewBindings.findChildViewById(root, R.id.txtTitle);
                                     if (view6 != null) {
                                         // Only five views go into the binding; containerCard,
                                         // parent, txtLoyaltyIdTitle and txtTitle must exist but
@@ -96,23 +98,28 @@ public final class LoyaltyCardDetailsFragment extends BaseBottomSheetFragment {
         // getInt returns 0 when IMAGE_CARD is absent from an existing bundle, so cardImage is then
         // 0, not null.
         final Integer cardImage = bundle3 == null ? null : Integer.valueOf(bundle3.getInt("IMAGE_CARD"));
-        final i3.a_2 view = this.binding;
+        final ViewBinding view = this.binding;
         // IMAGE_QR is Base64 text decoded into a bitmap; invalid Base64 throws
         // IllegalArgumentException, and undecodable bytes give a null bitmap.
         final AppCompatImageView imageQR = ((LoyaltyCardDetailsBinding) view).imageQR;
         ((RequestBuilder) Glide.with(imageQR).load((qrImage == null ? null : android.graphics.BitmapFactory.decodeByteArray(
-                android.util.Base64.decode(qrImage, 0), 0, Base64.decode(qrImage, 0).length))).r(R.drawable.img_placeholder)).into(imageQR);
-        final i3.a_2 view2 = this.binding;
+                android.util.Base64.decode(qrImage, 0), 0, Base64.decode(qrImage, 0).length))).placeholder(R.drawable.img_placeholder)).into(imageQR);
+        final ViewBinding view2 = this.binding;
         ((LoyaltyCardDetailsBinding) view2).txtLoyaltyId.setText(loyaltyId);
         // Only set when an argument bundle exists; otherwise the image from the layout stays.
         if (cardImage != null) {
             final int imageRes = cardImage.intValue();
-            final i3.a_2 view3 = this.binding;
+            final ViewBinding view3 = this.binding;
             ((LoyaltyCardDetailsBinding) view3).imageCard.setImageResource(imageRes);
         }
-        final i3.a_2 view4 = this.binding;
+        final ViewBinding view4 = this.binding;
         final LoyaltyCardDetailsBinding cardBinding = (LoyaltyCardDetailsBinding) view4;
-        final com.elronex.banner.r listener = new com.elronex.banner.r(18, LoyaltyCardDetailsFragment.this);
+        final View.OnClickListener listener = v -> {
+            android.app.Dialog dialog = getDialog();
+            if (dialog != null) {
+                dialog.dismiss();
+            }
+        };
         cardBinding.btnClose.setOnClickListener(listener);
     }
 

@@ -1,5 +1,6 @@
 package app.ui.base2;
 
+import androidx.viewbinding.ViewBinding;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -9,7 +10,7 @@ import android.view.ViewParent;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-public abstract class BaseBottomSheetFragment<VB extends i3.a_2> extends BottomSheetDialogFragment {
+public abstract class BaseBottomSheetFragment<VB extends ViewBinding> extends BottomSheetDialogFragment {
     public static final int DEFAULT_FLAG;
 
     // Assigned here so that reads are not inlined as a constant.

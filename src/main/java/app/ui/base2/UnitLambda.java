@@ -1,13 +1,13 @@
 package app.ui.base2;
 
-import mh.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import zg.m_2;
+import kotlin.Unit;
 
 // Lambda without arguments that returns Unit.
-public final class UnitLambda extends l_2 implements lh.a_2 {
+public final class UnitLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
-     * One shared instance. invoke always returns m_2.a.
+     * One shared instance. invoke always returns Unit.INSTANCE.
      */
     public static final UnitLambda instance;
 
@@ -21,6 +21,6 @@ public final class UnitLambda extends l_2 implements lh.a_2 {
 
     @Override
     public final Object invoke() {
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

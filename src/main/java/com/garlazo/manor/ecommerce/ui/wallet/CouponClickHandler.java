@@ -7,13 +7,13 @@ import com.garlazo.manor.R;
 
 import eg.Coupon;
 
-import lh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tb.NetworkUtils;
 
-import zg.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a coupon tap by asking the ViewModel to toggle that coupon.

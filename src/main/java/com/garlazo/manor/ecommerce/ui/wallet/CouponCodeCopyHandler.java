@@ -5,13 +5,13 @@ import android.widget.Toast;
 
 import com.garlazo.manor.R;
 
-import lh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tb.NetworkUtils;
 
-import zg.Unit;
+import kotlin.Unit;
 
 /**
  * Copies a coupon code to the clipboard, shows a confirmation, then records the copy. It does not

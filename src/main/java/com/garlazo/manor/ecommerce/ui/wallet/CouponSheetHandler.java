@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import eg.Coupon;
 
-import lh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import mh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.coupon.CouponQrFragment;
 
-import zg.Pair;
-import zg.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Opens the QR bottom sheet for a coupon and records the QR view.
@@ -29,7 +29,7 @@ public final class CouponSheetHandler extends Lambda implements Function1 {
         Coupon coupon = (Coupon) o;
         // Only the expiration date is converted to text, via String.valueOf. The other values go
         // into the bundle as they are.
-        Bundle build = x1.e_2.a(new Pair("IMAGE_QR_COUPON_KEY", coupon.qrImage), new Pair("IMAGE_COUPON_KEY", coupon.image), new Pair("TITLE_COUPON_KEY", coupon.title), new Pair("DATE_EXPIRED_KEY", String.valueOf(coupon.expirationDate)), new Pair("COUPON_CODE", coupon.code));
+        Bundle build = androidx.core.os.BundleKt.bundleOf(new Pair("IMAGE_QR_COUPON_KEY", coupon.qrImage), new Pair("IMAGE_COUPON_KEY", coupon.image), new Pair("TITLE_COUPON_KEY", coupon.title), new Pair("DATE_EXPIRED_KEY", String.valueOf(coupon.expirationDate)), new Pair("COUPON_CODE", coupon.code));
         // The sheet comes from the fragment's carouselAdapter lazy. The same instance gets new
         // arguments and is shown again on every tap.
         WalletFragment walletFragment = this.fragment;

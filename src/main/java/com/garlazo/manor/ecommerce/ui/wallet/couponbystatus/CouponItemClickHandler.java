@@ -5,11 +5,11 @@ import android.widget.Toast;
 
 import com.garlazo.manor.R;
 import eg.Coupon;
-import lh.Function1;
-import mh.Intrinsics;
-import mh.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import tb.NetworkUtils;
-import zg.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback for one coupon in the list; every outcome goes through the fragment passed in.
@@ -25,10 +25,10 @@ public final class CouponItemClickHandler extends Lambda implements Function1 {
     @Override // lh.Function1
     public final Object invoke(Object obj) {
         Coupon coupon = (Coupon) obj;
-        Intrinsics.f(coupon, "it");
+        Intrinsics.checkNotNullParameter(coupon, "it");
         CouponByStatusFragment couponByStatusFragment = this.fragment;
         Context requireContext = couponByStatusFragment.requireContext();
-        Intrinsics.e(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         // Only when this check passes does the click reach the view model. Otherwise a long toast
         // shows the no-internet text and the coupon is left unchanged.
         if (NetworkUtils.b(requireContext)) {
@@ -36,6 +36,6 @@ public final class CouponItemClickHandler extends Lambda implements Function1 {
         } else {
             Toast.makeText(couponByStatusFragment.getContext(), couponByStatusFragment.requireContext().getString(R.string.error_not_internet_description), 1).show();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

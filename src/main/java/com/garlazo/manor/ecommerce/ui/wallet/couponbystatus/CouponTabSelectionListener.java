@@ -9,7 +9,7 @@ import java.util.Comparator;
 import java.util.List;
 import kb.RedemptionChannel;
 import app.cms.adapters.CouponAdapter;
-import mh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import mh.a0_2;
 
 /**
@@ -39,7 +39,7 @@ public final class CouponTabSelectionListener implements TabLayout.d_2 {
             // Not activated and not online-only
             for (Object item : coupons) {
                 Coupon coupon = (Coupon) item;
-                if (Intrinsics.a(coupon.l, Boolean.FALSE) && coupon.g != RedemptionChannel.ONLINE) {
+                if (Intrinsics.areEqual(coupon.l, Boolean.FALSE) && coupon.g != RedemptionChannel.ONLINE) {
                     filtered.add(item);
                 }
             }
@@ -49,7 +49,7 @@ public final class CouponTabSelectionListener implements TabLayout.d_2 {
             // Activated or online-only
             for (Object item : coupons) {
                 Coupon coupon = (Coupon) item;
-                if (Intrinsics.a(coupon.l, Boolean.TRUE) || coupon.g == RedemptionChannel.ONLINE) {
+                if (Intrinsics.areEqual(coupon.l, Boolean.TRUE) || coupon.g == RedemptionChannel.ONLINE) {
                     filtered.add(item);
                 }
             }
