@@ -11,13 +11,14 @@ import com.garlazo.manor.ecommerce.ui.wallet.models.LoyaltyInfoArgs;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import v2.z_2;
+import androidx.navigation.NavDirections;
+import message.Message;
 
 /**
  * Navigation action to coupon detail carrying two arguments. The constructor always stores both
  * keys, even when their values are null.
  */
-public final class CouponDetailsDirections implements z_2 {
+public final class CouponDetailsDirections implements NavDirections, Message {
     public final HashMap arguments = new HashMap();
 
     public CouponDetailsDirections(LoyaltyInfoArgs loyaltyInfoArgs, CouponDetailsArgs couponDetailsArgs) {
@@ -26,12 +27,12 @@ public final class CouponDetailsDirections implements z_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.action_couponGroupedByStatus_to_couponDetail;
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         HashMap argumentsMap = this.arguments;
         if (argumentsMap.containsKey("loyaltyInfo")) {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.navigation.NavDirections;
+import message.Message;
 
 import com.garlazo.manor.R;
 
@@ -17,7 +18,7 @@ import java.util.HashMap;
  * Navigation direction carrying the loyalty info. The coupon detail slot is always written as
  * null.
  */
-public final class ActionWalletToAllCouponByStatus implements NavDirections {
+public final class ActionWalletToAllCouponByStatus implements NavDirections, Message {
     public final HashMap arguments;
 
     /**

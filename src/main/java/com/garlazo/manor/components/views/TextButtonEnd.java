@@ -13,9 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBindings;
 
-import attrs.StyleableAttrs;
 
-import bindings.TextButtonEndBinding;
+import com.garlazo.manor.databinding.TextButtonEndBinding;
 
 import com.garlazo.manor.R;
 
@@ -63,7 +62,7 @@ public final class TextButtonEnd extends FrameLayout {
    private final void setUpAttrs(AttributeSet attrs) {
       TextButtonEndBinding binding = this.binding;
       // Attribute index 1 holds the text and index 0 the icon resource, which defaults to 0.
-      TypedArray typedArray = this.getContext().getTheme().obtainStyledAttributes(attrs, StyleableAttrs.TextButtonEnd, 0, 0);
+      TypedArray typedArray = this.getContext().getTheme().obtainStyledAttributes(attrs, R.styleable.TextButtonEnd, 0, 0);
       // Failures while applying the attributes are ignored
       try {
          // The text is applied before the icon. If loading the icon throws, the text stays set and

@@ -5,15 +5,18 @@ import android.content.ClipboardManager
 import android.content.Context.CLIPBOARD_SERVICE
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.ui.base2.BaseFragment
-import buttons.ButtonInfo
+import models.ButtonInfo2 as ButtonInfo
+import androidx.core.os.bundleOf
+import app.coupon.CouponQrFragment
+import app.loyalty.LoyaltyCardDetailsFragment
 import com.garlazo.manor.R
 import com.garlazo.manor.ecommerce.ui.wallet.models.CouponDetailsArgs
 import com.garlazo.manor.ecommerce.ui.wallet.models.LoyaltyInfoArgs
@@ -21,10 +24,10 @@ import com.garlazo.manor.databinding.CouponDetailBinding
 import app.ui.ViewUtils
 import app.image.config.ImageParams
 import kotlinx.coroutines.launch
-import navargs.CouponDetailFragmentArgs
-import utils.LocaleFormatter
-import utils.LocaleMapper
-import utils.ToolbarMode
+import app.wallet.nav.WalletFragmentArgs as CouponDetailFragmentArgs
+import locale.LocaleFormatter
+import locale.LocaleMapper
+import app.common.ToolbarMode
 
 class CouponDetailFragment : BaseFragment<CouponDetailBinding>() {
 
@@ -74,7 +77,7 @@ class CouponDetailFragment : BaseFragment<CouponDetailBinding>() {
                 LocaleFormatter.format(
                     it?.image, *ImageParams.defaultParams
                 ).toString(),
-                R.drawable.coupon_detail_img_fallback
+                R.drawable.coupon_detail_img_fallback, 4
             )
             binding.txtTitle.text = it?.title
             binding.txtDate.text =
@@ -94,43 +97,35 @@ class CouponDetailFragment : BaseFragment<CouponDetailBinding>() {
             // updateActiveState ignores null.
             updateActiveState(it?.isActivated)
         }
+        setUpObservers()
         if (loyaltyInfoArgs == null)
             ViewUtils.hide(binding.btnLoyaltyDetails)
         else
             binding.btnLoyaltyDetails.setOnClickListener {
                 // The cast holds because this listener is only set when loyaltyInfoArgs was
                 // non-null, and the lazy value never changes afterwards.
-                findNavController().navigate(
-                    CouponDetailFragmentDirections.actionCouponDetailFragmentToDashboardLoyaltyDetail(
-                        loyaltyInfoArgs as LoyaltyInfoArgs, false
-                    )
-                )
+                val loyaltyInfo = loyaltyInfoArgs as LoyaltyInfoArgs
+                LoyaltyCardDetailsFragment().apply {
+                    arguments = bundleOf("IMAGE_QR" to loyaltyInfo.imageBase64, "LOYALTY_ID" to loyaltyInfo.loyaltyId, "IMAGE_CARD" to loyaltyInfo.imageCard)
+                }.show(childFragmentManager, "ModalBottomSheet")
             }
         binding.btnCouponQr.setOnClickListener {
-            findNavController()
-                .navigate(
-                    CouponDetailFragmentDirections.actionCouponDetailFragmentToCouponFragment(
-                        CouponArgs(
-                            type = WalletMainFragment.Companion.COUPON,
-                            code = couponDetailsArgs?.codeCoupon.orEmpty(),
-                            date = couponDetailsArgs?.date.orEmpty(),
-                            redeemInStore = couponDetailsArgs?.redeemInStore.orEmpty(),
-                            type_description = couponDetailsArgs?.title.orEmpty(),
-                            type_tag = couponDetailsArgs?.couponId.orEmpty(),
-                        )
-                    )
+            CouponQrFragment().apply {
+                arguments = bundleOf(
+                    "IMAGE_QR_COUPON_KEY" to couponDetailsArgs?.imageCouponQr,
+                    "IMAGE_COUPON_KEY" to couponDetailsArgs?.image,
+                    "TITLE_COUPON_KEY" to couponDetailsArgs?.title,
+                    "DATE_EXPIRED_KEY" to couponDetailsArgs?.date,
+                    "COUPON_CODE" to couponDetailsArgs?.codeCoupon,
                 )
+            }.show(childFragmentManager, "ModalBottomSheetCoupon")
         }
 
-        // A null isActivated counts as inactive, so the press sends an activate action; a missing
-        // couponId is sent as an empty string.
+        // A null isActivated counts as inactive, so the press sends an activate action (the view
+        // model picks it from the arguments).
         binding.btnCouponActivation.setOnClickListener {
             couponDetailsArgs?.let {
-                viewModel.handleAction(
-                    if (it.isActivated ?: false) CouponDetailViewModel.CouponDetailAction.ButtonDeactivatePressed(
-                        it.couponId.orEmpty()
-                    ) else CouponDetailViewModel.CouponDetailAction.ButtonActivatePressed(it.couponId.orEmpty())
-                )
+                viewModel.handleAction(CouponDetailViewModel.CouponDetailAction.ArgsLoaded(it))
             }
         }
 
@@ -141,10 +136,10 @@ class CouponDetailFragment : BaseFragment<CouponDetailBinding>() {
                     requireActivity().getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                 val clip = ClipData.newPlainText(getString(R.string.coupon), code)
                 clipboard.setPrimaryClip(clip)
-                ViewUtils.showToast(
+                Toast.makeText(
                     requireContext(),
-                    getString(R.string.coupon_copied_to_clipboard)
-                )
+                    getString(R.string.coupon_copied_to_clipboard), Toast.LENGTH_SHORT
+                ).show()
             }
         }
     }
@@ -183,14 +178,14 @@ class CouponDetailFragment : BaseFragment<CouponDetailBinding>() {
         super.onResume()
         // Sent on every resume, so also when returning from the QR or loyalty screens, not only on
         // first display.
-        viewModel.handleAction(CouponDetailViewModel.CouponDetailAction.DetailOpened)
+        viewModel.handleAction(CouponDetailViewModel.CouponDetailAction.DetailOpened.INSTANCE)
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): CouponDetailBinding {
         return CouponDetailBinding.bind(inflater.inflate(R.layout.fragment_coupon_detail, null, false))
     }
 
-    override fun setUpObservers() {
+    fun setUpObservers() {
         viewLifecycleOwner.lifecycleScope.launch {
             // Collection is bound to the view lifecycle and paused below STARTED, so events never
             // touch the binding after the view is destroyed.
@@ -209,15 +204,15 @@ class CouponDetailFragment : BaseFragment<CouponDetailBinding>() {
                             showLoading(false)
                         }
 
-                        CouponDetailViewModel.CouponUpdateState.Updated -> {
+                        CouponDetailViewModel.CouponUpdateState.Updated.INSTANCE -> {
                             showLoading(true)
                         }
 
-                        CouponDetailViewModel.CouponUpdateState.Updating -> {
+                        CouponDetailViewModel.CouponUpdateState.Updating.INSTANCE -> {
 
                         }
 
-                        CouponDetailViewModel.CouponUpdateState.Idle -> {
+                        CouponDetailViewModel.CouponUpdateState.Idle.INSTANCE -> {
                             showLoading(false)
                         }
                     }
