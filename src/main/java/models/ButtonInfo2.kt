@@ -2,10 +2,5 @@ package models
 
 import com.garlazo.manor.R
 
-/**
- * The text of a TextButtonEnd and its end icon (copy, unless given).
- */
-data class ButtonInfo2 @JvmOverloads constructor(
-    @JvmField val text: String?,
-    @JvmField val icon: Int = R.drawable.icon_copy,
-)
+/** Text and end icon shown by a TextButtonEnd (the copy icon unless another is given). */
+class ButtonInfo2 @JvmOverloads constructor(@JvmField val text: String?, @JvmField val icon: Int = R.drawable.icon_copy)
