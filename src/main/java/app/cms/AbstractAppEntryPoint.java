@@ -3,6 +3,7 @@ package app.cms;
 /**
  * Declares no members of its own. Subclasses must supply any interface methods left abstract.
  */
-public abstract class AbstractAppEntryPoint implements Callback, kg.a_2.a_3, dagger.hilt.android.internal.managers.c_2.a_2, pg.a_2 {
+public abstract class AbstractAppEntryPoint implements Callback, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+        dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
 
 }

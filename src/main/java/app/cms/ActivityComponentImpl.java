@@ -12,6 +12,11 @@ import app.prefs.RemoteConfigHolder;
 import app.locale2.SwissLocales;
 import app.prefs2.SecurePreferences;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -21,13 +26,13 @@ import java.util.Map;
  */
 public final class ActivityComponentImpl extends AppComponentBase {
     public final AppComponent appComponent;
-    public final ActivityComponent module;
+    public final SearchQueryHolder module;
     /**
      * Alias of this, handed to subcomponents so they can reach this instance.
      */
     public final ActivityComponentImpl self = this;
 
-    public ActivityComponentImpl(AppComponent appComponent, ActivityComponent activityModule) {
+    public ActivityComponentImpl(AppComponent appComponent, SearchQueryHolder activityModule) {
         this.appComponent = appComponent;
         this.module = activityModule;
     }
@@ -36,110 +41,110 @@ public final class ActivityComponentImpl extends AppComponentBase {
      * Builds a fresh key map and factory on every call; nothing is cached between calls.
      */
     @Override
-    public final mg.a_2.c_2 getViewModelFactories() {
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         // Keys of the view models that can be created for this activity
-        u3.e_2 mapBuilder = new u3.e_2(0);
-        String viewModelClass = "com.garlazo.manor.ecommerce.ui.account.a";
+        MapBuilder<String, Boolean> mapBuilder = MapBuilder.newMapBuilder(27);
+        String viewModelClass = "com.garlazo.manor.ecommerce.ui.account.AccountViewModel";
         boolean viewModelData = true;
-        mapBuilder.h(viewModelClass, viewModelData);
-        viewModelClass = "com.garlazo.manor.ecommerce.ui.benefits.a";
+        mapBuilder.put(viewModelClass, viewModelData);
+        viewModelClass = "com.garlazo.manor.ecommerce.ui.benefits.BenefitsViewModel";
         viewModelData = true;
-        mapBuilder.h(viewModelClass, viewModelData);
-        viewModelClass = "com.garlazo.manor.ecommerce.ui.cart.a";
+        mapBuilder.put(viewModelClass, viewModelData);
+        viewModelClass = "com.garlazo.manor.ecommerce.ui.cart.CartViewModel";
         viewModelData = true;
-        mapBuilder.h(viewModelClass, viewModelData);
-        viewModelClass = "com.garlazo.manor.ecommerce.ui.catalog.categories.a";
+        mapBuilder.put(viewModelClass, viewModelData);
+        viewModelClass = "com.garlazo.manor.ecommerce.ui.catalog.categories.CategoriesViewModel";
         viewModelData = true;
-        mapBuilder.h(viewModelClass, viewModelData);
-        viewModelClass = "com.garlazo.manor.ecommerce.ui.wallet.couponbystatus.c";
+        mapBuilder.put(viewModelClass, viewModelData);
+        viewModelClass = "com.garlazo.manor.ecommerce.ui.wallet.couponbystatus.CouponByStatusViewModel";
         viewModelData = true;
-        mapBuilder.h(viewModelClass, viewModelData);
-        viewModelClass = "com.garlazo.manor.ecommerce.ui.wallet.coupondetail.a";
+        mapBuilder.put(viewModelClass, viewModelData);
+        viewModelClass = "com.garlazo.manor.ecommerce.ui.wallet.coupondetail.CouponDetailViewModel";
         viewModelData = true;
-        mapBuilder.h(viewModelClass, viewModelData);
-        viewModelClass = "uf.c";
+        mapBuilder.put(viewModelClass, viewModelData);
+        viewModelClass = "app.coupon.CouponViewModel";
         viewModelData = true;
-        mapBuilder.h(viewModelClass, viewModelData);
-        viewModelClass = "com.garlazo.manor.ecommerce.ui.home.b";
+        mapBuilder.put(viewModelClass, viewModelData);
+        viewModelClass = "com.garlazo.manor.ecommerce.ui.home.HomeViewModel";
         viewModelData = true;
-        mapBuilder.h(viewModelClass, viewModelData);
-        viewModelClass = "com.garlazo.manor.ecommerce.ui.catalog.subcategoryproducts.a";
+        mapBuilder.put(viewModelClass, viewModelData);
+        viewModelClass = "com.garlazo.manor.ecommerce.ui.catalog.subcategoryproducts.SubcategoryProductsViewModel";
         viewModelData = true;
-        mapBuilder.h(viewModelClass, viewModelData);
-        viewModelClass = "com.garlazo.manor.ecommerce.ui.a";
+        mapBuilder.put(viewModelClass, viewModelData);
+        viewModelClass = "com.garlazo.manor.ecommerce.ui.MainViewModel";
         viewModelData = true;
-        mapBuilder.h(viewModelClass, viewModelData);
-        viewModelClass = "pe.f";
+        mapBuilder.put(viewModelClass, viewModelData);
+        viewModelClass = "app.notifications.NotificationsViewModel";
         viewModelData = true;
-        mapBuilder.h(viewModelClass, viewModelData);
-        viewModelClass = "com.garlazo.manor.ecommerce.ui.onboarding.address.b";
+        mapBuilder.put(viewModelClass, viewModelData);
+        viewModelClass = "com.garlazo.manor.ecommerce.ui.onboarding.address.OnBoardingAddressViewModel";
         viewModelData = true;
-        mapBuilder.h(viewModelClass, viewModelData);
-        viewModelClass = "com.garlazo.manor.ecommerce.ui.onboarding.cardconfirmation.a";
+        mapBuilder.put(viewModelClass, viewModelData);
+        viewModelClass = "com.garlazo.manor.ecommerce.ui.onboarding.cardconfirmation.OnBoardingCardConfirmationViewModel";
         viewModelData = true;
-        mapBuilder.h(viewModelClass, viewModelData);
-        viewModelClass = "com.garlazo.manor.ecommerce.ui.onboarding.communicationpref.a";
+        mapBuilder.put(viewModelClass, viewModelData);
+        viewModelClass = "com.garlazo.manor.ecommerce.ui.onboarding.communicationpref.CommunicationPrefViewModel";
         viewModelData = true;
-        mapBuilder.h(viewModelClass, viewModelData);
-        viewModelClass = "com.garlazo.manor.ecommerce.ui.onboarding.confirmationdone.a";
+        mapBuilder.put(viewModelClass, viewModelData);
+        viewModelClass = "com.garlazo.manor.ecommerce.ui.onboarding.confirmationdone.OnBoardingConfirmationDoneViewModel";
         viewModelData = true;
-        mapBuilder.h(viewModelClass, viewModelData);
-        viewModelClass = "com.garlazo.manor.ecommerce.ui.onboarding.emailconfirmation.a";
+        mapBuilder.put(viewModelClass, viewModelData);
+        viewModelClass = "com.garlazo.manor.ecommerce.ui.onboarding.emailconfirmation.EmailConfirmationViewModel";
         viewModelData = true;
-        mapBuilder.h(viewModelClass, viewModelData);
-        viewModelClass = "com.garlazo.manor.ecommerce.ui.onboarding.enterloyaltyid.a";
+        mapBuilder.put(viewModelClass, viewModelData);
+        viewModelClass = "com.garlazo.manor.ecommerce.ui.onboarding.enterloyaltyid.OnBoardingEnterLoyaltyIdViewModel";
         viewModelData = true;
-        mapBuilder.h(viewModelClass, viewModelData);
-        viewModelClass = "com.garlazo.manor.ecommerce.ui.onboarding.personalinformation.a";
+        mapBuilder.put(viewModelClass, viewModelData);
+        viewModelClass = "com.garlazo.manor.ecommerce.ui.onboarding.personalinformation.OnBoardingPersonalInformationViewModel";
         viewModelData = true;
-        mapBuilder.h(viewModelClass, viewModelData);
-        viewModelClass = "com.garlazo.manor.ecommerce.ui.onboarding.termsandconditions.a";
+        mapBuilder.put(viewModelClass, viewModelData);
+        viewModelClass = "com.garlazo.manor.ecommerce.ui.onboarding.termsandconditions.OnBoardingTermsViewModel";
         viewModelData = true;
-        mapBuilder.h(viewModelClass, viewModelData);
-        viewModelClass = "com.garlazo.manor.ecommerce.ui.onboarding.a";
+        mapBuilder.put(viewModelClass, viewModelData);
+        viewModelClass = "com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingViewModel";
         viewModelData = true;
-        mapBuilder.h(viewModelClass, viewModelData);
-        viewModelClass = "com.garlazo.manor.ecommerce.ui.sollatix.a";
+        mapBuilder.put(viewModelClass, viewModelData);
+        viewModelClass = "com.garlazo.manor.ecommerce.ui.sollatix.SollaTixViewModel";
         viewModelData = true;
-        mapBuilder.h(viewModelClass, viewModelData);
-        viewModelClass = "com.garlazo.manor.ecommerce.ui.searchengine.a";
+        mapBuilder.put(viewModelClass, viewModelData);
+        viewModelClass = "com.garlazo.manor.ecommerce.ui.searchengine.SearchEngineViewModel";
         viewModelData = true;
-        mapBuilder.h(viewModelClass, viewModelData);
-        viewModelClass = "com.garlazo.manor.ecommerce.ui.account.settings.a";
+        mapBuilder.put(viewModelClass, viewModelData);
+        viewModelClass = "com.garlazo.manor.ecommerce.ui.account.settings.SettingsViewModel";
         viewModelData = true;
-        mapBuilder.h(viewModelClass, viewModelData);
-        viewModelClass = "mf.f";
+        mapBuilder.put(viewModelClass, viewModelData);
+        viewModelClass = "storefilters.StoreFiltersViewModel";
         viewModelData = true;
-        mapBuilder.h(viewModelClass, viewModelData);
-        viewModelClass = "com.garlazo.manor.ecommerce.ui.storefinder.a";
+        mapBuilder.put(viewModelClass, viewModelData);
+        viewModelClass = "com.garlazo.manor.ecommerce.ui.storefinder.StoreFinderViewModel";
         viewModelData = true;
-        mapBuilder.h(viewModelClass, viewModelData);
-        viewModelClass = "com.garlazo.manor.ecommerce.ui.wallet.d";
+        mapBuilder.put(viewModelClass, viewModelData);
+        viewModelClass = "com.garlazo.manor.ecommerce.ui.wallet.WalletViewModel";
         viewModelData = true;
-        mapBuilder.h(viewModelClass, viewModelData);
-        viewModelClass = "com.garlazo.manor.ecommerce.ui.welcome.b";
+        mapBuilder.put(viewModelClass, viewModelData);
+        viewModelClass = "com.garlazo.manor.ecommerce.ui.welcome.WelcomeViewModel";
         viewModelData = true;
-        mapBuilder.h(viewModelClass, viewModelData);
+        mapBuilder.put(viewModelClass, viewModelData);
         // The built map is read back from the builder and wrapped, not copied.
-        Map builtMap = (Map) mapBuilder.r;
+        Map<String, Boolean> builtMap = mapBuilder.build();
         // An empty builder yields the shared immutable empty map; otherwise callers get a
         // read-only view, so adding keys through the returned map throws
         // UnsupportedOperationException.
-        Map map = builtMap.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(builtMap);
+        Map<String, Boolean> map = builtMap.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(builtMap);
         // Each factory gets its own ActivityComponentBuilder over the same appComponent and
         // module.
-        return new mg.a_2.c_2(new qg.c_2<>(map), new ActivityComponentBuilder(this.appComponent, this.module));
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(LazyClassKeyMap.of(map), new ActivityComponentBuilder(this.appComponent, this.module));
     }
 
     @Override
-    public final QueryHolder createSubcomponent() {
+    public final QueryHolder fragmentComponentBuilder() {
         // Passes this component as the parent, so the subcomponent shares its appComponent and
         // module.
         return new QueryHolder(appComponent, module, self);
     }
 
     @Override // app.cms.AppComponentBase
-    public final void injectOnBoardingActivity(OnBoardingActivity onBoardingActivity) {
+    public final void injectActivity(OnBoardingActivity onBoardingActivity) {
         // Field injection: the activity is expected to call this before it reads userManager.
         onBoardingActivity.userManager = this.appComponent.repository.get();
     }
@@ -172,7 +177,7 @@ public final class ActivityComponentImpl extends AppComponentBase {
     }
 
     @Override // app.cms.AppComponentBase
-    public final void injectStoreFinderActivity(StoreFinderActivity storeFinderActivity) {
+    public final void inject(StoreFinderActivity storeFinderActivity) {
         storeFinderActivity.pushNotificationsManager = this.appComponent.pushManager.get();
     }
 

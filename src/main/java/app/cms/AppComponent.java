@@ -670,13 +670,13 @@ public final class AppComponent extends AbstractAppEntryPoint {
     public final void onDone() {}
 
     @Override
-    public final Set<Boolean> getFlags() {
+    public final Set<Boolean> getDisableFragmentGetContextFix() {
         // No flags are contributed.
         return Collections.emptySet();
     }
 
     @Override
-    public final AppComponentHolder newBuilder() {
+    public final AppComponentHolder retainedComponentBuilder() {
         // self is this, so the holder receives this same component.
         return new AppComponentHolder(AppComponent.this.self);
     }

@@ -1,14 +1,30 @@
 package app.cms;
 
-/**
- * Holds the AppComponent and Lifecycle given at construction, in final fields.
- */
-public final class QueryHolder {
-    public final AppComponent query;
-    public final Lifecycle variables;
+import androidx.fragment.app.Fragment;
 
-    public QueryHolder(AppComponent appComponent, ActivityComponent activityComponent, Lifecycle lifecycle) {
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+
+/**
+ * Holds the AppComponent and the activity component given at construction, in final fields.
+ */
+public final class QueryHolder implements FragmentComponentBuilder {
+    public final AppComponent query;
+    public final ActivityComponentImpl variables;
+    public Fragment fragment;
+
+    public QueryHolder(AppComponent appComponent, SearchQueryHolder activityComponent, ActivityComponentImpl activity) {
         this.query = appComponent;
-        this.variables = lifecycle;
+        this.variables = activity;
+    }
+
+    @Override
+    public QueryHolder fragment(Fragment fragment) {
+        this.fragment = fragment;
+        return this;
+    }
+
+    @Override
+    public FragmentInjector build() {
+        return new FragmentInjector(query, variables);
     }
 }

@@ -7,5 +7,5 @@ import com.garlazo.manor.ecommerce.ui.MainActivity;
  */
 public abstract interface ActivityInjector
 {
-  public abstract void inject(MainActivity activity);
+  public abstract void injectMainActivity(MainActivity activity);
 }

@@ -27,8 +27,8 @@ public final class BackPressCallback
     MainActivity mainActivity = activity;
     // Takes the first fragment as the nav host and its first child as the current screen. An empty
     // list throws.
-    Fragment navHost = (Fragment)mainActivity.getSupportFragmentManager().H().get(0);
-    Fragment current = (Fragment)navHost.getChildFragmentManager().H().get(0);
+    Fragment navHost = (Fragment)mainActivity.getSupportFragmentManager().getFragments().get(0);
+    Fragment current = (Fragment)navHost.getChildFragmentManager().getFragments().get(0);
     if (current instanceof BackPressHandler)
     {
       ((BackPressHandler)current).handleBackPress();
@@ -42,7 +42,7 @@ public final class BackPressCallback
         throw null;
       }
       // close the activity when there is nothing left to go back to
-      if (!navController.o())
+      if (!navController.popBackStack())
       {
         mainActivity.finish();
       }

@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.ui.base2.LocalizedActivity;
+import app.ui.base2.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class BaseHiltActivity
-  extends LocalizedActivity
+  extends BaseActivity
   implements GeneratedComponentManager<Object>
 {
   /**
@@ -70,10 +70,10 @@ public abstract class BaseHiltActivity
         }
       }
       componentManager = activityComponentManager.getSavedStateHandleHolder();
-      if (componentManager.a())
+      if (componentManager.isInvalid())
       {
         // Creation extras are stored on the holder here and cleared in onDestroy.
-        componentManager.a = getDefaultViewModelCreationExtras();
+        componentManager.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -86,7 +86,7 @@ public abstract class BaseHiltActivity
     // Null when onCreate skipped setup. Clearing stops the holder from keeping the extras after
     // destruction.
     if (holder != null) {
-      holder.a = null;
+      holder.clear();
     }
   }
 }

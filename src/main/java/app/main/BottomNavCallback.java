@@ -38,9 +38,9 @@ public final class BottomNavCallback
     }
     // A null current destination still navigates. Only an already shown search engine is skipped,
     // so it is not stacked twice.
-    NavDestination current = navController.g();
+    NavDestination current = navController.getCurrentDestination();
     // open the search engine unless it is already shown
-    if (!(current != null && current.y_2 == R.id.searchEngine))
+    if (!(current != null && current.getId() == R.id.searchEngine))
     {
       NavController controller = mainActivity.navController;
       if (controller == null)
@@ -50,7 +50,7 @@ public final class BottomNavCallback
       }
       // A global action works from any destination. It is called with empty arguments and no
       // options.
-      controller.l(R.id.action_global_searchEngine, new Bundle(), null);
+      controller.navigate(R.id.action_global_searchEngine, new Bundle(), null);
     }
   }
 }

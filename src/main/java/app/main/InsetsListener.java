@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.WindowInsets;
 
 import app.ui.ViewUtils;
-import app.view.traversal.z0_2;
+import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.garlazo.manor.ecommerce.ui.MainActivity;
@@ -23,7 +23,7 @@ public final class InsetsListener
   public final WindowInsets onApplyWindowInsets(View view, WindowInsets insets)
   {
     MainActivity mainActivity = activity;
-    boolean insetVisible = z0_2.i(view, insets).a.o(8);
+    boolean insetVisible = WindowInsetsCompat.toWindowInsetsCompat(insets, view).isVisible(WindowInsetsCompat.Type.ime());
     BottomNavigationView bottomNavigationView = mainActivity.getBinding().bottomNavigationView;
     // Bottom navigation is hidden while the checked inset type is visible and shown otherwise.
     ViewUtils.setVisible(bottomNavigationView, !insetVisible);

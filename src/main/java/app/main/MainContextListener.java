@@ -30,7 +30,7 @@ public final class MainContextListener
       // The cast requires the generated component to implement ActivityInjector and the activity
       // to be a MainActivity.
       ActivityInjector injector = (ActivityInjector)hiltActivity.generatedComponent();
-      injector.inject((MainActivity)hiltActivity);
+      injector.injectMainActivity((MainActivity)hiltActivity);
     }
   }
 }

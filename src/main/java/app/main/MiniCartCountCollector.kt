@@ -12,7 +12,7 @@ class MiniCartCountCollector(
         // success check.
         if (value.isSuccess) {
             value.getOrThrow().also {
-                viewModel.miniCartCount.value = it.count
+                viewModel.countState.value = it.count
             }
         }
     }

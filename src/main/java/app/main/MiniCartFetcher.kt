@@ -1,14 +1,16 @@
 package app.main
 
+import app.keyvalue.KeyCount
 import com.garlazo.manor.ecommerce.ui.MainViewModel
+import kotlinx.coroutines.flow.Flow
 
 class MiniCartFetcher(private val viewModel: MainViewModel) {
 
     suspend fun fetch() {
         // Failed results are ignored, so the count keeps its last successful value.
-        viewModel.miniCartRepository.getMiniCart().collect { result ->
+        (viewModel.getMiniCartUseCase.repository.getMiniCart() as Flow<Result<KeyCount>>).collect { result ->
             result.onSuccess {
-                viewModel.miniCartCount.value = it.count
+                viewModel.countState.value = it.count
             }
         }
     }

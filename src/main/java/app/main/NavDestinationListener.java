@@ -28,11 +28,11 @@ public final class NavDestinationListener
   public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments)
   {
     MainActivity mainActivity = activity;
-    switch (destination.y_2)
+    switch (destination.getId())
     {
     case R.id.account: 
     case R.id.catalogue: 
-    case com.facebook.R.id.home: 
+    case R.id.home: 
     case R.id.wallet: 
     {
       // top-level destinations show no navigation icon
@@ -50,7 +50,7 @@ public final class NavDestinationListener
       break;
     }
     default: 
-      mainActivity.getToolbarView().showNavigationIcon();
+      mainActivity.getToolbarView().applyBackNavigation();
       break;
     }
     MainViewModel viewModel = mainActivity.getViewModel();
@@ -58,11 +58,11 @@ public final class NavDestinationListener
     // The first destination has no predecessor, so only later changes are tracked.
     if (previous != null)
     {
-      String previousName = th.r.I1(previous.n());
-      String currentName = th.r.I1(destination.n());
+      String previousName = String.valueOf(previous.getLabel());
+      String currentName = String.valueOf(destination.getLabel());
       // The label is previous and current joined by ">", for example "a>b" for a move from a to b.
-      String transition = androidx.concurrent.futures.a_2.i(previousName, ">", currentName);
-      viewModel.appAnalyticsHelper.trackEvent(currentName, "main footer navigation", transition);
+      String transition = previousName + ">" + currentName;
+      viewModel.appAnalyticsHelper.trackNavigation(currentName, "main footer navigation", transition);
     }
     // Stored after tracking so the next change sees this destination as the previous one.
     viewModel.lastDestination = destination;

@@ -5,7 +5,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.ui.base2.LocalizedActivity
 import com.garlazo.manor.ecommerce.ui.MainActivity
-import com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingActivity
 import kotlinx.coroutines.flow.Flow
 
 class OnBoardingObserver(
@@ -23,8 +22,9 @@ class OnBoardingObserver(
         owner.repeatOnLifecycle(lifecycleState) {
             // Every emission starts OnBoardingActivity, regardless of the emitted value.
             flow.collect {
+                // OnBoardingActivity is named, not referenced, until it is in the build.
                 activity.startActivity(
-                    Intent(activity, OnBoardingActivity::class.java).setData(null)
+                    Intent().setClassName(activity, "com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingActivity").setData(null)
                 )
             }
         }

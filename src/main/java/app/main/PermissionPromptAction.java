@@ -36,7 +36,7 @@ public final class PermissionPromptAction
     // request.
     if (Build.VERSION.SDK_INT >= 33)
     {
-      mainActivity.permissionLauncher.b("android.permission.POST_NOTIFICATIONS");
+      mainActivity.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
     }
     AppLaunchUseCase useCase = mainActivity.appLaunchUseCase;
     if (useCase == null)
@@ -45,7 +45,7 @@ public final class PermissionPromptAction
       throw null;
     }
     // Saved whatever the permission outcome, recording that the user has been informed.
-    useCase.preferences.save(Boolean.TRUE, "KEY_USER_INFORMED_OF_PUSH_NOTIFICATIONS");
+    useCase.preferences.put(Boolean.TRUE, "KEY_USER_INFORMED_OF_PUSH_NOTIFICATIONS");
     dialog.dismiss();
     return Unit.INSTANCE;
   }

@@ -12,12 +12,12 @@ class ReviewReminderCheck(private val viewModel: MainViewModel) {
         with(viewModel.reminderPreferences) {
             // A missing launch count reads as 0, so at least 20 recorded launches are required.
             val launchedEnough =
-                appLaunchUseCase.storage.get(0, "KEY_APP_LAUNCH_COUNT") as Int >= MIN_LAUNCHES_FOR_REVIEW
+                appLaunchUseCase.preferences.getValue(0, "KEY_APP_LAUNCH_COUNT") as Int >= MIN_LAUNCHES_FOR_REVIEW
             val now = System.currentTimeMillis()
             // A stored 0 means no reminder was recorded, so the review is due at once; otherwise a
             // stamp from 31 days ago qualifies.
-            val reminderDue = if (storage.get(0L, "KEY_LAST_REMINDER_DATE") as Long != 0L) {
-                now - storage.get(0L, "KEY_LAST_REMINDER_DATE") as Long >= REMINDER_INTERVAL_MS
+            val reminderDue = if (sharedPrefs.getValue(0L, "KEY_LAST_REMINDER_DATE") as Long != 0L) {
+                now - sharedPrefs.getValue(0L, "KEY_LAST_REMINDER_DATE") as Long >= REMINDER_INTERVAL_MS
             } else {
                 true
             }

@@ -10,7 +10,7 @@ class UpdateUserInfoCollector(
         // Failed results are dropped; only a success raises the loading state and tracks user
         // properties.
         if (value.isSuccess) {
-            viewModel.loadingState.emit(true)
+            viewModel.loadingState.send(true)
             viewModel.trackUserProperties()
         }
     }

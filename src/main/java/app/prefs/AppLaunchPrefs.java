@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AppLaunchPrefs {
     public final SecurePreferences sharedPrefs;
-    public final GetPreferredStoreUseCase appLaunchUseCase;
+    public final AppLaunchUseCase appLaunchUseCase;
 
     /**
      * Both dependencies are required; a null argument throws here at construction instead of on
      * first use.
      */
-    public AppLaunchPrefs(SecurePreferences sharedPreferences, GetPreferredStoreUseCase appLaunchUseCase) {
+    public AppLaunchPrefs(SecurePreferences sharedPreferences, AppLaunchUseCase appLaunchUseCase) {
         Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         Intrinsics.checkNotNullParameter(appLaunchUseCase, "appLaunchUseCase");
         this.sharedPrefs = sharedPreferences;

@@ -3,6 +3,7 @@ package app.benefits.collectors;
 import android.content.Context;
 
 import com.garlazo.manor.ecommerce.ui.benefits.BenefitsActivity;
+import com.garlazo.manor.ecommerce.ui.splash.SplashActivity;
 import com.garlazo.manor.ecommerce.ui.welcome.WelcomeActivity;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -18,9 +19,13 @@ public final class BenefitsActivityContextListener implements OnContextAvailable
     public final void onContextAvailable(Context context) {
         BaseActivity baseActivity = this.activity;
         // The flag keeps injection to one run even if the context becomes available again; the
-        // activity is a WelcomeActivity or a BenefitsActivity.
+        // activity is a SplashActivity, a WelcomeActivity or a BenefitsActivity.
         if (!baseActivity.injected) {
             baseActivity.injected = true;
+            if (baseActivity instanceof SplashActivity) {
+                ((SplashActivityInjector) baseActivity.generatedComponent()).injectSplashActivity((SplashActivity) baseActivity);
+                return;
+            }
             if (baseActivity instanceof WelcomeActivity) {
                 ((WelcomeActivityInjector) baseActivity.generatedComponent()).injectWelcomeActivity((WelcomeActivity) baseActivity);
                 return;

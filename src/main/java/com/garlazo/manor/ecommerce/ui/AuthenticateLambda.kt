@@ -3,6 +3,7 @@ package com.garlazo.manor.ecommerce.ui
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import app.main.MergeMiniCartSuspend
 import app.session2.MainTab
 
 /**
@@ -20,7 +21,7 @@ suspend fun MainViewModel.authenticateLambda(authInput: String, destination: Mai
                     progressChannel.send(false)
                 } else {
 
-                    sectionEvents.emit(MainViewModel.Section.Event)
+                    sectionEvents.emit(MainViewModel.Section.Event.INSTANCE)
 
                     // hide the progress bar
                     progressChannel.send(false)
@@ -34,7 +35,7 @@ suspend fun MainViewModel.authenticateLambda(authInput: String, destination: Mai
                     // The merge runs in its own coroutine, so trackUserProperties runs without
                     // waiting for it.
                     viewModelScope.launch {
-                        mergeMiniCart()
+                        MergeMiniCartSuspend(this@authenticateLambda)
                     }
                     trackUserProperties()
                 }

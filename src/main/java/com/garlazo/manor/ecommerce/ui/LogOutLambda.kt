@@ -13,7 +13,7 @@ suspend fun MainViewModel.logOutLambda() =
             // The emitted value is never inspected, so every emission clears web storage and
             // resets the count.
             WebStorage.getInstance().deleteAllData()
-            sectionEvents.emit(MainViewModel.Section.Flow)
+            sectionEvents.emit(MainViewModel.Section.Flow.INSTANCE)
             // hide the progress bar
             progressChannel.send(false)
             countState.value = 0

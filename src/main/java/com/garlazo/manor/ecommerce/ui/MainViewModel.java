@@ -6,47 +6,41 @@ import app.account.UserDependencies;
 
 import app.analytics.AnalyticsTracker;
 
-import app.binding.MainScreenBinding;
-
-import app.channels.ChannelFactory;
-import app.channels.EventChannel;
-
-import app.collections.MapBuilders;
-
-import app.coroutines.ApiPathUtils;
-
-import app.defaults.StringDefaults;
-
-import app.flows.ChannelReceiveFlow;
-import app.flows.LoadingStateFlow;
-import app.flows.ValueStateFlow;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavDestination;
 
 import app.main.MiniCartFetcher;
 import app.main.ReviewReminderCheck;
-
-import app.pairs.KeyValuePair;
 
 import app.prefs.AppLaunchPrefs;
 
 import app.session.AccountDependencies;
 import app.session.SessionDependencies;
 import app.session.SessionFlowProvider;
-
 import app.session2.MainTab;
+
+import app.core.ServiceHolder;
 import app.session2.UserInfo;
 import app.session2.UserInfoStorage;
 
-import app.sharedflows.LoadingFlowFactory;
-
-import app.stateflows.StyleableAttrs;
-
-import app.text.StringUtils;
-
-import app.tracking.SessionHolder;
-
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Turns Action and Event objects into coroutines launched in the scope from
@@ -58,7 +52,8 @@ public final class MainViewModel extends ViewModel {
 
     public final AnalyticsTracker appAnalyticsHelper;
 
-    public MainScreenBinding binding;
+    /** The destination shown before the current one, for the footer navigation event. */
+    public NavDestination lastDestination;
 
     public final UserDependencies cartStateUseCase;
 
@@ -66,13 +61,13 @@ public final class MainViewModel extends ViewModel {
 
     public final app.account.SessionDependencies getMiniCartUseCase;
 
-    public final LoadingStateFlow loadingFlow;
+    public final MutableSharedFlow<Section> sectionEvents;
 
-    public final ChannelReceiveFlow loadFlow;
+    public final kotlinx.coroutines.flow.Flow<Boolean> loadFlow;
 
-    public final LoadingStateFlow refreshingFlow;
+    public final MutableSharedFlow<Boolean> showInAppReview;
 
-    public final ChannelReceiveFlow refreshFlow;
+    public final kotlinx.coroutines.flow.Flow<Boolean> onboardingFlow;
 
     public final AppLaunchPrefs reminderPreferences;
 
@@ -82,15 +77,15 @@ public final class MainViewModel extends ViewModel {
      * Each channel backs one receive flow: itemChannel feeds itemFlow, refreshChannel feeds
      * refreshFlow, and loadChannel feeds loadFlow.
      */
-    public final EventChannel itemChannel = ChannelFactory.a(0, null, 7);
+    public final Channel<Boolean> progressChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
 
-    public final ChannelReceiveFlow itemFlow = new ChannelReceiveFlow<>(this.itemChannel, false);
+    public final kotlinx.coroutines.flow.Flow<Boolean> progressFlow = FlowKt.receiveAsFlow(this.progressChannel);
 
-    public final EventChannel refreshChannel = ChannelFactory.a(0, null, 7);
+    public final Channel<Boolean> onboardingChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
 
-    public final ValueStateFlow stateFlow = StyleableAttrs.MutableStateFlow(0);
+    public final MutableStateFlow<Integer> countState = StateFlowKt.MutableStateFlow(0);
 
-    public final EventChannel loadChannel = ChannelFactory.a(0, null, 7);
+    public final Channel<Boolean> loadingState = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
 
     public MainViewModel(app.account.SessionDependencies getMiniCartUseCase,
                          UserDependencies updateCartFlagUseCase,
@@ -114,12 +109,12 @@ public final class MainViewModel extends ViewModel {
         this.reminderPreferences = reminderPreferences;
         this.logOutUseCase = logOutUseCase;
         this.appAnalyticsHelper = appAnalyticsHelper;
-        this.loadingFlow = LoadingFlowFactory.createLoadingFlow(0, 0, null, 7);
-        this.refreshingFlow = LoadingFlowFactory.createLoadingFlow(0, 0, null, 7);
+        this.sectionEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.showInAppReview = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         // Field initializers run before this body, so both channels already exist when their flows
         // are built here.
-        this.refreshFlow = new ChannelReceiveFlow<>(this.refreshChannel, false);
-        this.loadFlow = new ChannelReceiveFlow<>(this.loadChannel, false);
+        this.onboardingFlow = FlowKt.receiveAsFlow(this.onboardingChannel);
+        this.loadFlow = FlowKt.receiveAsFlow(this.loadingState);
     }
 
     public final void handleAction(Action action) {
@@ -127,8 +122,8 @@ public final class MainViewModel extends ViewModel {
         // The reminder check and the mini-cart fetch are launched without waiting. User properties
         // are sent right away, before either finishes.
         if (Intrinsics.areEqual(action, Action.Start.INSTANCE)) {
-            ApiPathUtils.launch(ApiPathUtils.viewModelScope(this), null, 0, new ReviewReminderCheck(this, null), 3);
-            ApiPathUtils.launch(ApiPathUtils.viewModelScope(this), null, 0, new MiniCartFetcher(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ReviewReminderCheck(this).check(continuation));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new MiniCartFetcher(this).fetch(continuation));
             trackUserProperties();
             return;
         }
@@ -146,12 +141,12 @@ public final class MainViewModel extends ViewModel {
         // Events are matched with instanceof because ItemEvent carries a label and a tab. Unknown
         // Event subclasses are ignored.
         if (action instanceof Event.LoadEvent) {
-            ApiPathUtils.launch(ApiPathUtils.viewModelScope(this), null, 0, new CheckoutAuthenticatedLambda(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CheckoutAuthenticatedLambdaKt.checkoutAuthenticatedLambda(this, continuation));
         } else if (action instanceof Event.ItemEvent) {
             Event.ItemEvent itemEvent = (Event.ItemEvent) action;
-            ApiPathUtils.launch(ApiPathUtils.viewModelScope(this), null, 0, new AuthenticateLambda(this, itemEvent.label, itemEvent.tab, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> AuthenticateLambdaKt.authenticateLambda(this, itemEvent.label, itemEvent.tab, continuation));
         } else if (action instanceof Event.RefreshEvent) {
-            ApiPathUtils.launch(ApiPathUtils.viewModelScope(this), null, 0, new LogOutLambda(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> LogOutLambdaKt.logOutLambda(this, continuation));
         }
     }
 
@@ -162,30 +157,30 @@ public final class MainViewModel extends ViewModel {
      * any other first character, or any other type gives "N/A".
      */
     public final void trackUserProperties() {
-        KeyValuePair[] userProperties = new KeyValuePair[4];
+        Pair[] userProperties = new Pair[4];
         AnalyticsTracker analyticsHelper = this.appAnalyticsHelper;
-        SessionHolder session = analyticsHelper.session;
+        ServiceHolder session = analyticsHelper.services;
         // Login status depends only on hasUserInfo, while the fields below come from separate
         // getUserInfo calls that may each return null.
-        String loginStatus = ((UserInfoStorage) session.storage).hasUserInfo() ? "registered" : "anonymous";
-        userProperties[0] = new KeyValuePair<>("user_login_status", loginStatus);
-        UserInfo accountUser = ((UserInfoStorage) session.storage).getUserInfo();
-        // A missing user or field is replaced via StringDefaults.orDefault, so no property value
+        String loginStatus = ((UserInfoStorage) session.host).hasUserInfo() ? "registered" : "anonymous";
+        userProperties[0] = new Pair<>("user_login_status", loginStatus);
+        UserInfo accountUser = ((UserInfoStorage) session.host).getUserInfo();
+        // A missing user or field is replaced by "N/A", so no property value
         // is null.
-        String accountId = StringDefaults.orDefault(accountUser != null ? accountUser.accountId : null);
-        userProperties[1] = new KeyValuePair<>("user_account_id", accountId);
-        UserInfo genderUser = ((UserInfoStorage) session.storage).getUserInfo();
-        String gender = StringDefaults.orDefault(genderUser != null ? genderUser.gender : null);
-        userProperties[2] = new KeyValuePair<>("user_gender", gender);
-        UserInfo cardUser = ((UserInfoStorage) session.storage).getUserInfo();
+        String accountId = Objects.toString(accountUser != null ? accountUser.accountId : null, "N/A");
+        userProperties[1] = new Pair<>("user_account_id", accountId);
+        UserInfo genderUser = ((UserInfoStorage) session.host).getUserInfo();
+        String gender = Objects.toString(genderUser != null ? genderUser.gender : null, "N/A");
+        userProperties[2] = new Pair<>("user_gender", gender);
+        UserInfo cardUser = ((UserInfoStorage) session.host).getUserInfo();
         String cardNumber;
         Character firstDigit;
         // Card numbers starting with '2' are loyalty cards, with '3' credit cards
-        boolean isLoyaltyCard = cardUser != null && (cardNumber = cardUser.cardNumber) != null
-                && (firstDigit = StringUtils.firstCharOrNull(cardNumber)) != null && firstDigit.charValue() == '2';
+        boolean isLoyaltyCard = cardUser != null && (cardNumber = cardUser.loyaltyId) != null
+                && (firstDigit = StringsKt.firstOrNull(cardNumber)) != null && firstDigit.charValue() == '2';
         String manorCard;
         if (isLoyaltyCard) {
-            String cardType = cardUser.cardType;
+            String cardType = cardUser.discountGroup;
             if ("9".equals(cardType)) {
                 manorCard = "loyalty card employee";
             } else if ("5".equals(cardType)) {
@@ -200,16 +195,16 @@ public final class MainViewModel extends ViewModel {
             // from scratch for a leading '3'.
             boolean isCreditCard = false;
             if (cardUser != null) {
-                String creditCardNumber = cardUser.cardNumber;
+                String creditCardNumber = cardUser.loyaltyId;
                 if (creditCardNumber != null) {
-                    Character creditFirstDigit = StringUtils.firstCharOrNull(creditCardNumber);
+                    Character creditFirstDigit = StringsKt.firstOrNull(creditCardNumber);
                     if (creditFirstDigit != null && creditFirstDigit.charValue() == '3') {
                         isCreditCard = true;
                     }
                 }
             }
             if (isCreditCard) {
-                String cardType = cardUser.cardType;
+                String cardType = cardUser.discountGroup;
                 if ("9".equals(cardType)) {
                     manorCard = "credit card employee";
                 } else if ("5".equals(cardType)) {
@@ -223,9 +218,9 @@ public final class MainViewModel extends ViewModel {
                 manorCard = "N/A";
             }
         }
-        userProperties[3] = new KeyValuePair<>("user_manor_card", manorCard);
-        Map map = MapBuilders.mapOfPairs(userProperties);
-        analyticsHelper.provider.setUserProperties(map);
+        userProperties[3] = new Pair<>("user_manor_card", manorCard);
+        Map map = MapsKt.mapOf(userProperties);
+        analyticsHelper.analyticsProvider.handleParams(map);
     }
 
     /**
@@ -287,14 +282,16 @@ public final class MainViewModel extends ViewModel {
 
     public abstract static class Section {
 
-        public static final class Primary extends Section {
+        /** The user signed in. */
+        public static final class Event extends Section {
 
-            public static final Primary INSTANCE = new Primary();
+            public static final Event INSTANCE = new Event();
         }
 
-        public static final class Secondary extends Section {
+        /** The user signed out. */
+        public static final class Flow extends Section {
 
-            public static final Secondary INSTANCE = new Secondary();
+            public static final Flow INSTANCE = new Flow();
         }
 
         public static final class Tertiary extends Section {

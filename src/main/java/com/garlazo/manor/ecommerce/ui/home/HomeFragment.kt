@@ -136,7 +136,7 @@ class HomeFragment : HomeFragmentBase<HomeBinding>() {
 				Uri.parse("${fragment.environmentUrlUtils.baseUrl}${ApiPathUtils.getApiPath()}/connect/login")
 					.buildUpon()
 					.appendQueryParameter("redirect_uri", "ch.manor.customerapp://pr/auth")
-					.appendQueryParameter("state", MainTab.HOME)
+					.appendQueryParameter("state", MainTab.HOME.name)
 					.build()
 			fragment.navigateToUri(url)
 		}

@@ -8,18 +8,20 @@ import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBindings;
 
-import app.prefs.AnalyticsConfig;
+import app.prefs.AppLaunchUseCase;
 import app.prefs.RemoteConfigHolder;
 
 import com.garlazo.manor.R;
 
-import jf.AppConfigListener;
-import jf.BaseActivity;
+import app.benefits.collectors.BaseActivity;
 
 import app.ui.binding.ImageBinding;
 
-import zg.Lazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Splash Screen Activity que anima el logo y descarga la configuración remota de la aplicación.
@@ -32,13 +34,13 @@ public final class SplashActivity extends BaseActivity {
      * Both fields are set from outside. appConfigUseCase must be assigned before onCreate, which
      * uses it without a null check.
      */
-    public AnalyticsConfig analyticsConfig;
+    public AppLaunchUseCase analyticsConfig;
 	/* ViewBinding de la Activity, inflado al primer acceso. */
-	public final Lazy binding = wi.c_2.h(() -> {
+	public final Lazy binding = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> {
         // Inflated with no parent, since setContentView attaches the root later.
         LayoutInflater layoutInflater = getLayoutInflater();
         View view = layoutInflater.inflate(R.layout.activity_splash, null, false);
-        AppCompatImageView image = (AppCompatImageView) a3.a_2.s(view, R.id.imgLogo);
+        AppCompatImageView image = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imgLogo);
         // imgLogo is required. A layout without it fails at first binding access, with the
         // resource name in the message.
         if (image == null) {
@@ -76,7 +78,7 @@ public final class SplashActivity extends BaseActivity {
         // The fetch starts on every onCreate, including recreation. Its completion callback gets
         // the holder and a listener bound to this activity.
         appConfigUseCase.remoteConfig.fetchAndActivate()
-                .c(new com.facebook.appevents.codeless.a_2(appConfigUseCase, 3, listener));
+                .addOnCompleteListener(task -> listener.onConfigActivated(appConfigUseCase));
 	}
 
 }

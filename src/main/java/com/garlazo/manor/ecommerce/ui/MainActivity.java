@@ -1,0 +1,182 @@
+package com.garlazo.manor.ecommerce.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.ui.NavigationUI;
+
+import com.garlazo.manor.R;
+import com.garlazo.manor.components.views.ManorToolbar;
+import com.garlazo.manor.core.notifications.PushNotificationsManagerImpl;
+import com.garlazo.manor.databinding.MainScreenBinding;
+
+import app.common.ToolbarMode;
+import app.dialog.CustomDialogFragment;
+import app.main.BackPressCallback;
+import app.main.BaseHiltActivity;
+import app.main.BottomNavCallback;
+import app.main.InAppReviewObserver;
+import app.main.InsetsListener;
+import app.main.LoadingStateObserver;
+import app.main.NavDestinationListener;
+import app.main.OnBoardingObserver;
+import app.main.PermissionPromptAction;
+import app.prefs.AppLaunchUseCase;
+import app.session2.MainTab;
+import app.session2.OnBoardingState;
+import app.session2.UserInfoStorage;
+import app.ui.ViewUtils;
+import environment.EnvironmentUrlUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import navigation.AppNavigation;
+
+/**
+ * The main screen: bottom navigation (home, catalogue, wallet, account) over the main nav graph, the toolbar
+ * with the search input, and the links the app is opened with (login redirect, onboarding done, app links).
+ */
+public final class MainActivity extends BaseHiltActivity {
+    /** Where the last Custom Tab flow started. */
+    public static OnBoardingState currentState;
+
+    public UserInfoStorage userManager;
+    public AppLaunchUseCase appLaunchUseCase;
+    public AppNavigation appNavigation;
+    public EnvironmentUrlUtils environmentUrlUtils;
+    public PushNotificationsManagerImpl pushNotificationsManager;
+    public NavController navController;
+    public final ActivityResultLauncher<String> permissionLauncher =
+            registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> { });
+    private MainScreenBinding binding;
+    private MainViewModel viewModel;
+
+    public final MainScreenBinding getBinding() {
+        if (binding == null) {
+            binding = MainScreenBinding.inflate(getLayoutInflater());
+        }
+        return binding;
+    }
+
+    public final MainViewModel getViewModel() {
+        if (viewModel == null) {
+            viewModel = new ViewModelProvider(this).get(MainViewModel.class);
+        }
+        return viewModel;
+    }
+
+    public final ManorToolbar getToolbar() {
+        return getBinding().toolbar;
+    }
+
+    public final ManorToolbar getToolbarView() {
+        return getBinding().toolbar;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(getBinding().getRoot());
+        getToolbar().setSearchInputClickListener(new BottomNavCallback(this));
+        NavHostFragment navHost = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.mainNavHostFragment);
+        navController = navHost.getNavController();
+        appNavigation.navController = navController;
+        NavigationUI.setupWithNavController(getBinding().bottomNavigationView, navController);
+        navController.addOnDestinationChangedListener(new NavDestinationListener(this));
+        getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this));
+        getBinding().getRoot().setOnApplyWindowInsetsListener(new InsetsListener(this));
+        MainViewModel model = getViewModel();
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) ->
+                new LoadingStateObserver(this, Lifecycle.State.STARTED, model.progressFlow, this).observe(continuation));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) ->
+                new OnBoardingObserver(this, Lifecycle.State.STARTED, model.onboardingFlow, this).observe(continuation));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) ->
+                new InAppReviewObserver(this, Lifecycle.State.STARTED, model.showInAppReview, this).observe(continuation));
+        if (savedInstanceState == null) {
+            appLaunchUseCase.countLaunch();
+            model.handleAction(MainViewModel.Action.Start.INSTANCE);
+            if (!appLaunchUseCase.preferences.getBoolean("KEY_USER_INFORMED_OF_PUSH_NOTIFICATIONS")) {
+                showPushPrompt();
+            }
+            handleDeepLink(getIntent().getData());
+        }
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        handleDeepLink(intent.getData());
+    }
+
+    /** Asks once whether the user wants push notifications; the answer is asked for by PermissionPromptAction. */
+    private void showPushPrompt() {
+        CustomDialogFragment dialog = new CustomDialogFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("TEXT_TITLE_HEADER", getString(R.string.push_prompt_title));
+        arguments.putString("TEXT_SUBTITLE_HEADER", getString(R.string.push_prompt_subtitle));
+        arguments.putString("TEXT_BUTTON_VERTICAL_POSITIVE", getString(R.string.push_prompt_allow));
+        dialog.setArguments(arguments);
+        dialog.setOnPrimaryClick(new PermissionPromptAction(this, dialog));
+        dialog.show(getSupportFragmentManager(), "push_prompt");
+    }
+
+    /**
+     * A login redirect (…://pr/auth?code=…&state=TAB) signs in; the end of the loyalty onboarding
+     * refreshes the session; any other link opens its screen.
+     */
+    public final void handleDeepLink(Uri uri) {
+        if (uri == null) {
+            return;
+        }
+        if ("pr".equals(uri.getHost()) && "/auth".equals(uri.getPath())) {
+            String code = uri.getQueryParameter("code");
+            if (code != null) {
+                getViewModel().handleEvent(new MainViewModel.Event.ItemEvent(MainTab.fromState(uri.getQueryParameter("state")), code));
+            }
+        } else if ("onBoardingCompleted".equals(uri.getHost())) {
+            getViewModel().handleEvent(MainViewModel.Event.LoadEvent.INSTANCE);
+        } else {
+            appNavigation.navigate(uri.toString());
+        }
+    }
+
+    @Override
+    public void onLoadingChanged(boolean isLoading) {
+        ViewUtils.setVisible(getBinding().progress, isLoading);
+    }
+
+    @Override
+    public void onModeChanged(ToolbarMode mode) {
+        getToolbar().setMode(mode);
+    }
+
+    @Override
+    public void onTitleChanged(String title) {
+        getToolbar().setTitle(title);
+    }
+
+    @Override
+    public void onFullscreenChanged(boolean isFullscreen) {
+        ViewUtils.setVisible(getToolbar(), !isFullscreen);
+        ViewUtils.setVisible(getBinding().bottomNavigationView, !isFullscreen);
+    }
+
+    @Override
+    public void onNetworkChanged(boolean isConnected) {
+        ViewUtils.setVisible(getBinding().errorView, !isConnected);
+    }
+
+    @Override
+    public void onSetup() {
+        ViewUtils.setVisible(getBinding().errorView, false);
+    }
+}
