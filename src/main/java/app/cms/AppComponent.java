@@ -37,14 +37,14 @@ import environment.SharedPrefsHelper;
 import app.cms.selections.CompositeFieldFactory;
 import firebase.FirebaseModule;
 import app.flows.StatusSource;
-import json.JsonHelper;
+import webhelper.WebViewHelper;
 import app.locale.LanguageManager;
 import app.location.LocationUpdater;
 import app.remote2.StringMapper;
 import navigation.AppNavigation;
 import network.NetworkModule;
+import app.prefs.AppLaunchUseCase;
 import app.prefs.EncryptedPrefsHolder;
-import notifications.NotificationsRepository;
 import app.onboarding.remote.OnBoardingDataSource;
 import app.onboarding.remote.RemoteOnBoardingDataSourceImpl;
 import app.data.order.OrderRemoteApi;
@@ -74,7 +74,7 @@ import app.prefs2.SecurePreferences;
 import app.datasource2.DataSource;
 import app.datasource2.RemoteStoresFinderDataSourceImpl;
 import app.stores.StoreSearchRepository;
-import tracking.AnalyticsParameters;
+import app.core.ServiceHolder;
 import app.graphql.provider.TypeProvider;
 import app.wallet.domain.CouponRepository;
 import app.wallet.domain.GetCustomerCouponsUseCase;
@@ -141,7 +141,7 @@ public final class AppComponent extends AbstractAppEntryPoint {
     public Provider<PushNotificationsManagerImpl> pushManager;
     public Provider<LanguageManager> notificationsRepository;
     public Provider<EncryptedPrefsHolder> localCache;
-    public Provider<NotificationsRepository> remoteCache;
+    public Provider<AppLaunchUseCase> remoteCache;
     public Provider<AppNavigation> catalogRepository;
     public Provider<LanguageSwitcher> databaseHelper;
     public Provider<EnvironmentUrlUtils> sessionStore;
@@ -153,7 +153,7 @@ public final class AppComponent extends AbstractAppEntryPoint {
     public DelegateFactory<ApolloClient> apolloClientDelegate;
     public Provider<MemoryCacheFactory> memoryCacheFactory;
     public Provider<SessionWebViewClient> productRepository;
-    public Provider<JsonHelper> jsonParser;
+    public Provider<WebViewHelper> jsonParser;
     public Provider<WebBridge> authInterceptor;
     public Provider<StoreSource> apolloAdapter;
     public Provider<TypeProvider> apiService;
@@ -327,8 +327,8 @@ public final class AppComponent extends AbstractAppEntryPoint {
                 case 2: // KeyStoreCipher
                     return (T) new KeyStoreCipher();
 
-                case 3: // NotificationsRepository
-                    return (T) new NotificationsRepository(component.notificationsRepository.get(),
+                case 3: // AppLaunchUseCase
+                    return (T) new AppLaunchUseCase(component.notificationsRepository.get(),
                             component.localCache.get(), component.preferencesStore.get());
 
                 case 4: // LanguageManager
@@ -442,8 +442,8 @@ public final class AppComponent extends AbstractAppEntryPoint {
                 case 18: // MemoryCacheFactory
                     return (T) new MemoryCacheFactory(10485760, -1L);
 
-                case 19: // JsonHelper
-                    return (T) new JsonHelper();
+                case 19: // WebViewHelper
+                    return (T) new WebViewHelper();
 
                 case 20: // WebBridge
                     return (T) new WebBridge(component.authDelegate.get());
@@ -459,10 +459,10 @@ public final class AppComponent extends AbstractAppEntryPoint {
 
                 case 24: // AnalyticsTracker
                     return (T) new AnalyticsTracker(
-                            new AnalyticsParameters(
+                            new ServiceHolder(
                                     ManorApp.userAgent,
                                     component.repository.get(),
-                                    component.sharedPrefs.get()),
+                                    ApplicationContextModule_ProvideContextFactory.provideContext(component.appModule)),
                             component.analyticsRepository.get());
 
                 case 25: // SharedPrefsHelper

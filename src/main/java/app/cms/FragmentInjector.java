@@ -13,11 +13,14 @@ import com.garlazo.manor.ecommerce.ui.searchengine.SearchEngineFragment;
 import com.garlazo.manor.ecommerce.ui.wallet.WalletFragment;
 import com.garlazo.manor.ecommerce.ui.webview.WebViewFragment;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
 /**
  * Fills each fragment's fields from appComponent providers. activityComponent is read only by a().
  */
-public final class FragmentInjector extends FragmentInjectorBase {
-  public final ActivityComponent activityComponent;
+public final class FragmentInjector extends AppBinderBase {
+  public final ActivityComponentImpl activityComponent;
 
   public final AppComponent appComponent;
 
@@ -25,15 +28,15 @@ public final class FragmentInjector extends FragmentInjectorBase {
    * Both components are stored as given. A null appComponent fails with NullPointerException on
    * the first inject call that reads a provider.
    */
-  public FragmentInjector(AppComponent appComponent, ActivityComponent activityComponent) {
+  public FragmentInjector(AppComponent appComponent, ActivityComponentImpl activityComponent) {
     this.appComponent = appComponent;
     this.activityComponent = activityComponent;
   }
 
   @Override
-  public mg.a_2.c_2 a() {
+  public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
     // Passes activityComponent's result straight through and adds nothing to it.
-    return activityComponent.a();
+    return activityComponent.getHiltInternalFactoryFactory();
   }
 
   /**
@@ -41,7 +44,7 @@ public final class FragmentInjector extends FragmentInjectorBase {
    * earlier values with whatever the providers return at that moment.
    */
   @Override
-  public void injectCartFragment(CartFragment fragment) {
+  public void inject(CartFragment fragment) {
     fragment.sessionStore = appComponent.sessionStore.get();
     fragment.catalogRepository = appComponent.catalogRepository.get();
     fragment.repository = appComponent.repository.get();
@@ -49,17 +52,17 @@ public final class FragmentInjector extends FragmentInjectorBase {
 
   // The empty injectors below have nothing to inject.
   @Override
-  public void injectEmptyFragment1() {
+  public void injectCategoriesFragment() {
 
   }
 
   @Override
-  public void injectEmptyFragment2() {
+  public void inject() {
 
   }
 
   @Override
-  public void injectEmptyFragment3() {
+  public void inject5() {
 
   }
 
@@ -81,15 +84,15 @@ public final class FragmentInjector extends FragmentInjectorBase {
   }
 
   @Override
-  public void injectSettingsFragment(SettingsFragment fragment) {
+  public void injectSettings(SettingsFragment fragment) {
     // appContext is the only field here taken through a static call on contextModule rather than a
     // provider's get().
-    fragment.appContext = lb.b_2.a(appComponent.contextModule);
+    fragment.appContext = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule);
     fragment.notificationsRepository = appComponent.notificationsRepository.get();
   }
 
   @Override
-  public void injectEmptyFragment4() {
+  public void onConfirmed() {
 
   }
 
@@ -99,17 +102,17 @@ public final class FragmentInjector extends FragmentInjectorBase {
   }
 
   @Override
-  public void injectEmptyFragment5() {
+  public void inject3() {
 
   }
 
   @Override
-  public void injectAccountOrdersFragment(AccountOrdersFragment fragment) {
+  public void injectFragment(AccountOrdersFragment fragment) {
     fragment.sessionStore = appComponent.sessionStore.get();
   }
 
   @Override
-  public void injectEmptyFragment6() {
+  public void inject2() {
 
   }
 
@@ -124,24 +127,24 @@ public final class FragmentInjector extends FragmentInjectorBase {
   }
 
   @Override
-  public void injectAccountFragment(AccountFragment fragment) {
+  public void inject(AccountFragment fragment) {
     fragment.repository = appComponent.repository.get();
     fragment.pushManager = appComponent.pushManager.get();
     fragment.sessionStore = appComponent.sessionStore.get();
   }
 
   @Override
-  public void injectEmptyFragment7() {
+  public void injectRange() {
 
   }
 
   @Override
-  public void injectEmptyFragment8() {
+  public void requestLocation() {
 
   }
 
   @Override
-  public void injectEmptyFragment9() {
+  public void injectFragment() {
 
   }
 
@@ -187,14 +190,14 @@ public final class FragmentInjector extends FragmentInjectorBase {
   }
 
   @Override
-  public void injectListerPageFragment(ListerPageFragment fragment) {
+  public void inject(ListerPageFragment fragment) {
     fragment.sessionStore = appComponent.sessionStore.get();
     // Resolved but not kept.
     appComponent.catalogRepository.get();
   }
 
   @Override
-  public void injectWalletFragment(WalletFragment fragment) {
+  public void inject(WalletFragment fragment) {
     // Sets the same two fields as the cart injector, but not catalogRepository.
     fragment.sessionStore = appComponent.sessionStore.get();
     fragment.repository = appComponent.repository.get();

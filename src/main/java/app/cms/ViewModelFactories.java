@@ -2,76 +2,79 @@ package app.cms;
 
 import java.util.Collections;
 import java.util.Map;
-import app.di.params.AddressSuggestionInfoUseCase;
-import app.di.params.AddressSuggestionsUseCase;
+import app.di.params.GetAddressSuggestionInfoUseCase;
+import app.di.params.GetAddressSuggestionsUseCase;
 import app.account.UserDependencies;
 import app.prefs.AppLaunchPrefs;
 import app.location.GetLocationUseCase;
 import account.AccountDependencies;
 import account.NotificationDependencies;
 import account.StoresSearchUseCase;
-import qg.Provider;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
+import dagger.internal.Provider;
 
 /**
  * Creates one ViewModelProvider per view model, each tagged with a fixed id, and exposes them
- * through a() as a map keyed by class name. b() is always empty.
+ * through getHiltViewModelMap() as a map keyed by class name. getHiltViewModelAssistedMap() is always empty.
  */
-public final class ViewModelFactories extends ViewModelFactoriesBase {
+public final class ViewModelFactories extends AbstractNavigationEntryPoint {
   public final AppComponent appComponent;
 
-  public ViewModelProvider accountViewModelProvider;
+  public ViewModelProvider<ViewModel> accountViewModelProvider;
 
-  public ViewModelProvider benefitsViewModelProvider;
+  public ViewModelProvider<ViewModel> benefitsViewModelProvider;
 
-  public ViewModelProvider cartViewModelProvider;
+  public ViewModelProvider<ViewModel> cartViewModelProvider;
 
-  public ViewModelProvider categoriesViewModelProvider;
+  public ViewModelProvider<ViewModel> categoriesViewModelProvider;
 
-  public ViewModelProvider couponByStatusViewModelProvider;
+  public ViewModelProvider<ViewModel> couponByStatusViewModelProvider;
 
-  public ViewModelProvider couponDetailViewModelProvider;
+  public ViewModelProvider<ViewModel> couponDetailViewModelProvider;
 
-  public ViewModelProvider couponViewModelProvider;
+  public ViewModelProvider<ViewModel> couponViewModelProvider;
 
-  public ViewModelProvider homeViewModelProvider;
+  public ViewModelProvider<ViewModel> homeViewModelProvider;
 
-  public ViewModelProvider subcategoryProductsViewModelProvider;
+  public ViewModelProvider<ViewModel> subcategoryProductsViewModelProvider;
 
-  public ViewModelProvider mainViewModelProvider;
+  public ViewModelProvider<ViewModel> mainViewModelProvider;
 
-  public ViewModelProvider notificationsViewModelProvider;
+  public ViewModelProvider<ViewModel> notificationsViewModelProvider;
 
-  public ViewModelProvider addressViewModelProvider;
+  public ViewModelProvider<ViewModel> addressViewModelProvider;
 
-  public ViewModelProvider cardConfirmationViewModelProvider;
+  public ViewModelProvider<ViewModel> cardConfirmationViewModelProvider;
 
-  public ViewModelProvider communicationPrefViewModelProvider;
+  public ViewModelProvider<ViewModel> communicationPrefViewModelProvider;
 
-  public ViewModelProvider confirmationDoneViewModelProvider;
+  public ViewModelProvider<ViewModel> confirmationDoneViewModelProvider;
 
-  public ViewModelProvider emailConfirmationViewModelProvider;
+  public ViewModelProvider<ViewModel> emailConfirmationViewModelProvider;
 
-  public ViewModelProvider enterLoyaltyIdViewModelProvider;
+  public ViewModelProvider<ViewModel> enterLoyaltyIdViewModelProvider;
 
-  public ViewModelProvider personalInformationViewModelProvider;
+  public ViewModelProvider<ViewModel> personalInformationViewModelProvider;
 
-  public ViewModelProvider termsAndConditionsViewModelProvider;
+  public ViewModelProvider<ViewModel> termsAndConditionsViewModelProvider;
 
-  public ViewModelProvider onBoardingViewModelProvider;
+  public ViewModelProvider<ViewModel> onBoardingViewModelProvider;
 
-  public ViewModelProvider sollaTixViewModelProvider;
+  public ViewModelProvider<ViewModel> sollaTixViewModelProvider;
 
-  public ViewModelProvider searchEngineViewModelProvider;
+  public ViewModelProvider<ViewModel> searchEngineViewModelProvider;
 
-  public ViewModelProvider accountSettingsViewModelProvider;
+  public ViewModelProvider<ViewModel> accountSettingsViewModelProvider;
 
-  public ViewModelProvider storesViewModelProvider;
+  public ViewModelProvider<ViewModel> storesViewModelProvider;
 
-  public ViewModelProvider storeFinderViewModelProvider;
+  public ViewModelProvider<ViewModel> storeFinderViewModelProvider;
 
-  public ViewModelProvider walletDetailViewModelProvider;
+  public ViewModelProvider<ViewModel> walletDetailViewModelProvider;
 
-  public ViewModelProvider welcomeViewModelProvider;
+  public ViewModelProvider<ViewModel> welcomeViewModelProvider;
 
   /**
    * Every provider receives this factory and the same appComponent, so inside ViewModelProvider,
@@ -79,7 +82,7 @@ public final class ViewModelFactories extends ViewModelFactoriesBase {
    * get(). Ids run 0 to 26 with no gaps. A new provider needs a new case, or get() throws
    * AssertionError.
    */
-  public ViewModelFactories(AppComponent appComponent, ActivityRetainedComponent activityRetainedComponent) {
+  public ViewModelFactories(AppComponent appComponent, SearchQueryHolder activityRetainedComponent) {
     this.appComponent = appComponent;
 
       this.accountViewModelProvider = new ViewModelProvider<>(appComponent, this, 0);
@@ -112,50 +115,50 @@ public final class ViewModelFactories extends ViewModelFactoriesBase {
   }
 
   @Override
-  public qg.c_2 a() {
+  public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
     // A key paired with the wrong provider is not caught here. The unchecked cast in get() still
     // passes, and the error only shows up as a ClassCastException where the result is used as the
     // expected type.
-    u3.e_2 builder = new u3.e_2(0);
+    MapBuilder<String, javax.inject.Provider<ViewModel>> builder = MapBuilder.newMapBuilder(27);
     int keyIndex = ViewModelKeys.INDEX;
 
     // Keys are the view model class names.
-    builder.h("com.garlazo.manor.ecommerce.ui.account.AccountViewModel", this.accountViewModelProvider);
-      builder.h("com.garlazo.manor.ecommerce.ui.benefits.BenefitsViewModel", this.benefitsViewModelProvider);
-      builder.h("com.garlazo.manor.ecommerce.ui.cart.CartViewModel", this.cartViewModelProvider);
-      builder.h("com.garlazo.manor.ecommerce.ui.catalog.categories.CategoriesViewModel", this.categoriesViewModelProvider);
-      builder.h("com.garlazo.manor.ecommerce.ui.wallet.couponbystatus.CouponByStatusViewModel", this.couponByStatusViewModelProvider);
-      builder.h("com.garlazo.manor.ecommerce.ui.wallet.coupondetail.CouponDetailViewModel", this.couponDetailViewModelProvider);
-      builder.h("app.coupon.CouponViewModel", this.couponViewModelProvider);
-      builder.h("com.garlazo.manor.ecommerce.ui.home.HomeViewModel", this.homeViewModelProvider);
-      builder.h("com.garlazo.manor.ecommerce.ui.catalog.subcategoryproducts.SubcategoryProductsViewModel", this.subcategoryProductsViewModelProvider);
-      builder.h("com.garlazo.manor.ecommerce.ui.MainViewModel", this.mainViewModelProvider);
-      builder.h("app.notifications.NotificationsViewModel", this.notificationsViewModelProvider);
-      builder.h("com.garlazo.manor.ecommerce.ui.onboarding.address.OnBoardingAddressViewModel", this.addressViewModelProvider);
-      builder.h("com.garlazo.manor.ecommerce.ui.onboarding.cardconfirmation.OnBoardingCardConfirmationViewModel", this.cardConfirmationViewModelProvider);
-      builder.h("com.garlazo.manor.ecommerce.ui.onboarding.communicationpref.CommunicationPrefViewModel", this.communicationPrefViewModelProvider);
-      builder.h("com.garlazo.manor.ecommerce.ui.onboarding.confirmationdone.OnBoardingConfirmationDoneViewModel", this.confirmationDoneViewModelProvider);
-      builder.h("com.garlazo.manor.ecommerce.ui.onboarding.emailconfirmation.EmailConfirmationViewModel", this.emailConfirmationViewModelProvider);
-      builder.h("com.garlazo.manor.ecommerce.ui.onboarding.enterloyaltyid.OnBoardingEnterLoyaltyIdViewModel", this.enterLoyaltyIdViewModelProvider);
-      builder.h("com.garlazo.manor.ecommerce.ui.onboarding.personalinformation.OnBoardingPersonalInformationViewModel", this.personalInformationViewModelProvider);
-      builder.h("com.garlazo.manor.ecommerce.ui.onboarding.termsandconditions.OnBoardingTermsViewModel", this.termsAndConditionsViewModelProvider);
-      builder.h("com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingViewModel", this.onBoardingViewModelProvider);
-      builder.h("com.garlazo.manor.ecommerce.ui.sollatix.SollaTixViewModel", this.sollaTixViewModelProvider);
-      builder.h("com.garlazo.manor.ecommerce.ui.searchengine.SearchEngineViewModel", this.searchEngineViewModelProvider);
-      builder.h("com.garlazo.manor.ecommerce.ui.account.settings.SettingsViewModel", this.accountSettingsViewModelProvider);
-      builder.h("storefilters.StoreFiltersViewModel", this.storesViewModelProvider);
-      builder.h("com.garlazo.manor.ecommerce.ui.storefinder.StoreFinderViewModel", this.storeFinderViewModelProvider);
-      builder.h("com.garlazo.manor.ecommerce.ui.wallet.WalletViewModel", this.walletDetailViewModelProvider);
-      builder.h("com.garlazo.manor.ecommerce.ui.welcome.WelcomeViewModel", this.welcomeViewModelProvider);
-    Map contents = (Map) builder.r;
+    builder.put("com.garlazo.manor.ecommerce.ui.account.AccountViewModel", this.accountViewModelProvider);
+      builder.put("com.garlazo.manor.ecommerce.ui.benefits.BenefitsViewModel", this.benefitsViewModelProvider);
+      builder.put("com.garlazo.manor.ecommerce.ui.cart.CartViewModel", this.cartViewModelProvider);
+      builder.put("com.garlazo.manor.ecommerce.ui.catalog.categories.CategoriesViewModel", this.categoriesViewModelProvider);
+      builder.put("com.garlazo.manor.ecommerce.ui.wallet.couponbystatus.CouponByStatusViewModel", this.couponByStatusViewModelProvider);
+      builder.put("com.garlazo.manor.ecommerce.ui.wallet.coupondetail.CouponDetailViewModel", this.couponDetailViewModelProvider);
+      builder.put("app.coupon.CouponViewModel", this.couponViewModelProvider);
+      builder.put("com.garlazo.manor.ecommerce.ui.home.HomeViewModel", this.homeViewModelProvider);
+      builder.put("com.garlazo.manor.ecommerce.ui.catalog.subcategoryproducts.SubcategoryProductsViewModel", this.subcategoryProductsViewModelProvider);
+      builder.put("com.garlazo.manor.ecommerce.ui.MainViewModel", this.mainViewModelProvider);
+      builder.put("app.notifications.NotificationsViewModel", this.notificationsViewModelProvider);
+      builder.put("com.garlazo.manor.ecommerce.ui.onboarding.address.OnBoardingAddressViewModel", this.addressViewModelProvider);
+      builder.put("com.garlazo.manor.ecommerce.ui.onboarding.cardconfirmation.OnBoardingCardConfirmationViewModel", this.cardConfirmationViewModelProvider);
+      builder.put("com.garlazo.manor.ecommerce.ui.onboarding.communicationpref.CommunicationPrefViewModel", this.communicationPrefViewModelProvider);
+      builder.put("com.garlazo.manor.ecommerce.ui.onboarding.confirmationdone.OnBoardingConfirmationDoneViewModel", this.confirmationDoneViewModelProvider);
+      builder.put("com.garlazo.manor.ecommerce.ui.onboarding.emailconfirmation.EmailConfirmationViewModel", this.emailConfirmationViewModelProvider);
+      builder.put("com.garlazo.manor.ecommerce.ui.onboarding.enterloyaltyid.OnBoardingEnterLoyaltyIdViewModel", this.enterLoyaltyIdViewModelProvider);
+      builder.put("com.garlazo.manor.ecommerce.ui.onboarding.personalinformation.OnBoardingPersonalInformationViewModel", this.personalInformationViewModelProvider);
+      builder.put("com.garlazo.manor.ecommerce.ui.onboarding.termsandconditions.OnBoardingTermsViewModel", this.termsAndConditionsViewModelProvider);
+      builder.put("com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingViewModel", this.onBoardingViewModelProvider);
+      builder.put("com.garlazo.manor.ecommerce.ui.sollatix.SollaTixViewModel", this.sollaTixViewModelProvider);
+      builder.put("com.garlazo.manor.ecommerce.ui.searchengine.SearchEngineViewModel", this.searchEngineViewModelProvider);
+      builder.put("com.garlazo.manor.ecommerce.ui.account.settings.SettingsViewModel", this.accountSettingsViewModelProvider);
+      builder.put("storefilters.StoreFiltersViewModel", this.storesViewModelProvider);
+      builder.put("com.garlazo.manor.ecommerce.ui.storefinder.StoreFinderViewModel", this.storeFinderViewModelProvider);
+      builder.put("com.garlazo.manor.ecommerce.ui.wallet.WalletViewModel", this.walletDetailViewModelProvider);
+      builder.put("com.garlazo.manor.ecommerce.ui.welcome.WelcomeViewModel", this.welcomeViewModelProvider);
+    Map<String, javax.inject.Provider<ViewModel>> contents = builder.build();
     // An empty builder yields Collections.emptyMap(). Otherwise builder.r is wrapped read-only, so
     // callers cannot add or remove entries. The wrapper is a view and is not copied.
-    Map map = contents.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(contents);
-    return new qg.c_2<>(map);
+    Map<String, javax.inject.Provider<ViewModel>> map = contents.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(contents);
+    return LazyClassKeyMap.of(map);
   }
 
   @Override
-  public Map<Class<?>, Object> b() {
+  public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
     // Always empty: this factory registers nothing through this map.
     return Collections.emptyMap();
   }
@@ -187,95 +190,95 @@ public final class ViewModelFactories extends ViewModelFactoriesBase {
       switch (providerId) {
         case 0:
         // The (T) cast is unchecked. The caller's T must be the class that this id builds.
-        return (T) new com.garlazo.manor.ecommerce.ui.account.a_2(appComponent.apiRepository.get(),appComponent.repository.get(),appComponent.preferencesWrapper.get());
+        return (T) new com.garlazo.manor.ecommerce.ui.account.AccountViewModel(appComponent.apiRepository.get(),appComponent.repository.get(),appComponent.analyticsService.get());
 
         case 1:
-        return (T) new com.garlazo.manor.ecommerce.ui.benefits.a_2(appComponent.apiRepository.get(),appComponent.preferencesWrapper.get());
+        return (T) new com.garlazo.manor.ecommerce.ui.benefits.BenefitsViewModel(appComponent.apiRepository.get(),appComponent.analyticsService.get());
 
         case 2:
-        return (T) new com.garlazo.manor.ecommerce.ui.cart.a_2(appComponent.preferencesWrapper.get());
+        return (T) new com.garlazo.manor.ecommerce.ui.cart.CartViewModel(appComponent.analyticsService.get());
 
         case 3:
-        return (T) new com.garlazo.manor.ecommerce.ui.catalog.categories.a_2(appComponent.productListRepository.get(),appComponent.preferencesWrapper.get());
+        return (T) new com.garlazo.manor.ecommerce.ui.catalog.categories.CategoriesViewModel(appComponent.wishlistRepository.get(),appComponent.analyticsService.get());
 
         case 4:
-        return (T) new com.garlazo.manor.ecommerce.ui.wallet.couponbystatus.c_2(appComponent.walletRepository.get(),appComponent.couponsProvider.get(),appComponent.preferencesWrapper.get());
+        return (T) new com.garlazo.manor.ecommerce.ui.wallet.couponbystatus.CouponByStatusViewModel(appComponent.favoritesRepository.get(),appComponent.favoritesUseCase.get(),appComponent.analyticsService.get());
 
         case 5:
-        return (T) new com.garlazo.manor.ecommerce.ui.wallet.coupondetail.a_2(appComponent.couponsProvider.get(),appComponent.preferencesWrapper.get());
+        return (T) new com.garlazo.manor.ecommerce.ui.wallet.coupondetail.CouponDetailViewModel(appComponent.favoritesUseCase.get(),appComponent.analyticsService.get());
 
         case 6:
-        return (T) new uf.c_2(appComponent.preferencesWrapper.get());
+        return (T) new app.coupon.CouponViewModel(appComponent.analyticsService.get());
 
         case 7:
-        return (T) new com.garlazo.manor.ecommerce.ui.home.b_2(appComponent.customerRepository.get(),appComponent.categoryStore.get(),appComponent.benefitsRepository.get(),appComponent.repository.get(),appComponent.preferencesWrapper.get());
+        return (T) new com.garlazo.manor.ecommerce.ui.home.HomeViewModel(appComponent.cartRepository.get(),appComponent.getFavoriteBrandsListUseCase.get(),appComponent.brandsFilter.get(),appComponent.repository.get(),appComponent.analyticsService.get());
 
         case 8:
-        return (T) new com.garlazo.manor.ecommerce.ui.catalog.subcategoryproducts.a_2(appComponent.productListRepository.get());
+        return (T) new com.garlazo.manor.ecommerce.ui.catalog.subcategoryproducts.SubcategoryProductsViewModel(appComponent.wishlistRepository.get());
 
         // UserDependencies and AppLaunchPrefs are new objects on every call. Only their inner
         // parts come from providers.
         case 9:
-        return (T) new com.garlazo.manor.ecommerce.ui.a_2(appComponent.productFilter.get(),new UserDependencies(factoryComponent.appComponent.userRepository.get(),factoryComponent.appComponent.repository.get())
-        ,appComponent.onBoardingRepository.get(),appComponent.sessionManager.get(),new AppLaunchPrefs(factoryComponent.appComponent.cacheStrategy.get(),factoryComponent.appComponent.launchPreferences.get())
-        ,appComponent.configRepository.get(),appComponent.preferencesWrapper.get());
+        return (T) new com.garlazo.manor.ecommerce.ui.MainViewModel(appComponent.productSearch.get(),new UserDependencies(factoryComponent.appComponent.searchRepository.get(),factoryComponent.appComponent.repository.get())
+        ,appComponent.productFilter.get(),appComponent.stockRepository.get(),new AppLaunchPrefs(factoryComponent.appComponent.preferencesStore.get(),factoryComponent.appComponent.remoteCache.get())
+        ,appComponent.priceRepository.get(),appComponent.analyticsService.get());
 
         case 10:
-        return (T) new pe.f_2(appComponent.pushManager.get());
+        return (T) new app.notifications.NotificationsViewModel(appComponent.pushManager.get());
 
         // Both use cases wrap addressDetailInformation, fetched twice through separate get()
         // calls.
         case 11:
-        return (T) new com.garlazo.manor.ecommerce.ui.onboarding.address.b_2(new AddressSuggestionsUseCase(factoryComponent.appComponent.addressDetailInformation.get()),new AddressSuggestionInfoUseCase(factoryComponent.appComponent.addressDetailInformation.get()),appComponent.preferencesWrapper.get());
+        return (T) new com.garlazo.manor.ecommerce.ui.onboarding.address.OnBoardingAddressViewModel(new GetAddressSuggestionsUseCase(factoryComponent.appComponent.orderApi.get()),new GetAddressSuggestionInfoUseCase(factoryComponent.appComponent.orderApi.get()),appComponent.analyticsService.get());
 
         case 12:
-        return (T) new com.garlazo.manor.ecommerce.ui.onboarding.cardconfirmation.a_2(appComponent.preferencesWrapper.get());
+        return (T) new com.garlazo.manor.ecommerce.ui.onboarding.cardconfirmation.OnBoardingCardConfirmationViewModel(appComponent.analyticsService.get());
 
         case 13:
-        return (T) new com.garlazo.manor.ecommerce.ui.onboarding.communicationpref.a_2(appComponent.preferencesWrapper.get());
+        return (T) new com.garlazo.manor.ecommerce.ui.onboarding.communicationpref.CommunicationPrefViewModel(appComponent.analyticsService.get());
 
         case 14:
-        return (T) new com.garlazo.manor.ecommerce.ui.onboarding.confirmationdone.a_2(appComponent.preferencesWrapper.get());
+        return (T) new com.garlazo.manor.ecommerce.ui.onboarding.confirmationdone.OnBoardingConfirmationDoneViewModel(appComponent.analyticsService.get());
 
         case 15:
-        return (T) new com.garlazo.manor.ecommerce.ui.onboarding.emailconfirmation.a_2(appComponent.emailVerificationRepository.get(),appComponent.onBoardingStateStore.get(),appComponent.onBoardingRepository.get(),appComponent.preferencesWrapper.get());
+        return (T) new com.garlazo.manor.ecommerce.ui.onboarding.emailconfirmation.EmailConfirmationViewModel(appComponent.orderRepository.get(),appComponent.orderHistory.get(),appComponent.productFilter.get(),appComponent.analyticsService.get());
 
         case 16:
-        return (T) new com.garlazo.manor.ecommerce.ui.onboarding.enterloyaltyid.a_2(appComponent.preferencesWrapper.get());
+        return (T) new com.garlazo.manor.ecommerce.ui.onboarding.enterloyaltyid.OnBoardingEnterLoyaltyIdViewModel(appComponent.analyticsService.get());
 
         case 17:
-        return (T) new com.garlazo.manor.ecommerce.ui.onboarding.personalinformation.a_2(appComponent.preferencesWrapper.get());
+        return (T) new com.garlazo.manor.ecommerce.ui.onboarding.personalinformation.OnBoardingPersonalInformationViewModel(appComponent.analyticsService.get());
 
         case 18:
-        return (T) new com.garlazo.manor.ecommerce.ui.onboarding.termsandconditions.a_2(appComponent.legalDocumentsProvider.get(),appComponent.preferencesWrapper.get());
+        return (T) new com.garlazo.manor.ecommerce.ui.onboarding.termsandconditions.OnBoardingTermsViewModel(appComponent.addressApi.get(),appComponent.analyticsService.get());
 
         case 19:
-        return (T) new com.garlazo.manor.ecommerce.ui.onboarding.a_2(appComponent.bannerRepository.get(),appComponent.onBoardingRepository.get(),appComponent.preferencesWrapper.get());
+        return (T) new com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingViewModel(appComponent.productFilter.get(),appComponent.addressRepository.get(),appComponent.analyticsService.get());
 
         case 20:
-        return (T) new com.garlazo.manor.ecommerce.ui.sollatix.a_2(appComponent.brandsProvider.get(),appComponent.sollaTixRepository.get(),appComponent.brandsPresentationProvider.get(),appComponent.userPreferencesRepository.get(),appComponent.categoryStore.get(),appComponent.cartManager.get());
+        return (T) new com.garlazo.manor.ecommerce.ui.sollatix.SollaTixViewModel(appComponent.loginService.get(),appComponent.accountRepository.get(),appComponent.brandsStore.get(),appComponent.accountApi.get(),appComponent.getFavoriteBrandsListUseCase.get(),appComponent.brandsCache.get());
 
         case 21:
-        return (T) new com.garlazo.manor.ecommerce.ui.searchengine.a_2(appComponent.stockRepository.get(),appComponent.priceRepository.get(),appComponent.analyticsTracker.get());
+        return (T) new com.garlazo.manor.ecommerce.ui.searchengine.SearchEngineViewModel(appComponent.newsletterRepository.get(),appComponent.newsletterApi.get(),appComponent.analyticsTracker.get());
 
         case 22:
-        return (T) new com.garlazo.manor.ecommerce.ui.account.settings.a_2(appComponent.preferencesWrapper.get());
+        return (T) new com.garlazo.manor.ecommerce.ui.account.settings.SettingsViewModel(appComponent.analyticsService.get());
 
         case 23:
-        return (T) new mf.f_2(new StoresSearchUseCase(factoryComponent.appComponent.storesRepository.get()));
+        return (T) new storefilters.StoreFiltersViewModel(new StoresSearchUseCase(factoryComponent.appComponent.pushRepository.get()));
 
         // storesRepository is fetched four times here, repository and cacheStrategy twice each.
         // Whether these calls share instances depends on those providers.
         case 24:
-        return (T) new com.garlazo.manor.ecommerce.ui.storefinder.a_2(new NotificationDependencies(factoryComponent.appComponent.storesRepository.get(),factoryComponent.appComponent.repository.get(),factoryComponent.appComponent.cacheStrategy.get(),factoryComponent.appComponent.pushManager.get())
-        ,new AccountDependencies(factoryComponent.appComponent.storesRepository.get(),factoryComponent.appComponent.repository.get(),factoryComponent.appComponent.cacheStrategy.get())
-        ,new GetLocationUseCase(factoryComponent.appComponent.addressValidationUseCase.get()),new StoresSearchUseCase(factoryComponent.appComponent.storesRepository.get()));
+        return (T) new com.garlazo.manor.ecommerce.ui.storefinder.StoreFinderViewModel(new NotificationDependencies(factoryComponent.appComponent.pushRepository.get(),factoryComponent.appComponent.repository.get(),factoryComponent.appComponent.preferencesStore.get(),factoryComponent.appComponent.pushManager.get())
+        ,new AccountDependencies(factoryComponent.appComponent.pushRepository.get(),factoryComponent.appComponent.repository.get(),factoryComponent.appComponent.preferencesStore.get())
+        ,new GetLocationUseCase(factoryComponent.appComponent.appRatingHelper.get()),new StoresSearchUseCase(factoryComponent.appComponent.pushRepository.get()));
 
         case 25:
-        return (T) new com.garlazo.manor.ecommerce.ui.wallet.d_2(appComponent.customerRepository.get(),appComponent.wishlistRepository.get(),appComponent.walletRepository.get(),appComponent.couponsProvider.get(),appComponent.repository.get(),appComponent.preferencesWrapper.get());
+        return (T) new com.garlazo.manor.ecommerce.ui.wallet.WalletViewModel(appComponent.cartRepository.get(),appComponent.favoritesProvider.get(),appComponent.favoritesRepository.get(),appComponent.favoritesUseCase.get(),appComponent.repository.get(),appComponent.analyticsService.get());
 
         case 26:
-        return (T) new com.garlazo.manor.ecommerce.ui.welcome.b_2(appComponent.welcomeRepository.get(),appComponent.preferencesWrapper.get());
+        return (T) new com.garlazo.manor.ecommerce.ui.welcome.WelcomeViewModel(appComponent.deliveryApi.get(),appComponent.analyticsService.get());
 
         // Providers created in the constructor only use ids 0 to 26, so this is reached only by
         // one built elsewhere with another id.
