@@ -45,9 +45,9 @@ public final class FragmentInjector extends AppBinderBase {
    */
   @Override
   public void inject(CartFragment fragment) {
-    fragment.sessionStore = appComponent.sessionStore.get();
-    fragment.catalogRepository = appComponent.catalogRepository.get();
-    fragment.repository = appComponent.repository.get();
+    fragment.environmentUrlUtils = appComponent.sessionStore.get();
+    fragment.appNavigation = appComponent.catalogRepository.get();
+    fragment.userManager = appComponent.repository.get();
   }
 
   // The empty injectors below have nothing to inject.
@@ -68,19 +68,19 @@ public final class FragmentInjector extends AppBinderBase {
 
   @Override
   public void injectOnBoardingEmailConfirmationFragment(OnBoardingEmailConfirmationFragment fragment) {
-    fragment.repository = appComponent.repository.get();
-    fragment.sessionStore = appComponent.sessionStore.get();
+    fragment.userManager = appComponent.repository.get();
+    fragment.environmentUrlUtils = appComponent.sessionStore.get();
   }
 
   @Override
   public void injectWebViewFragment(WebViewFragment fragment) {
-    fragment.productRepository = appComponent.productRepository.get();
-    fragment.jsonParser = appComponent.jsonParser.get();
-    fragment.authInterceptor = appComponent.authInterceptor.get();
-    fragment.analyticsTracker = appComponent.analyticsTracker.get();
+    fragment.manorWebViewClient = appComponent.productRepository.get();
+    fragment.helper = appComponent.jsonParser.get();
+    fragment.webShopJsInterface = appComponent.authInterceptor.get();
+    fragment.analyticsWebJsInterface = appComponent.analyticsTracker.get();
     // Resolved but not kept.
     appComponent.sessionStore.get();
-    fragment.catalogRepository = appComponent.catalogRepository.get();
+    fragment.appNavigation = appComponent.catalogRepository.get();
   }
 
   @Override
@@ -88,7 +88,7 @@ public final class FragmentInjector extends AppBinderBase {
     // appContext is the only field here taken through a static call on contextModule rather than a
     // provider's get().
     fragment.appContext = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule);
-    fragment.notificationsRepository = appComponent.notificationsRepository.get();
+    fragment.languagePreferenceUseCase = appComponent.notificationsRepository.get();
   }
 
   @Override
@@ -98,7 +98,7 @@ public final class FragmentInjector extends AppBinderBase {
 
   @Override
   public void injectOnBoardingMasterCardFragment(OnBoardingMasterCardFragment fragment) {
-    fragment.sessionStore = appComponent.sessionStore.get();
+    fragment.environmentUrlUtils = appComponent.sessionStore.get();
   }
 
   @Override
@@ -108,7 +108,7 @@ public final class FragmentInjector extends AppBinderBase {
 
   @Override
   public void injectFragment(AccountOrdersFragment fragment) {
-    fragment.sessionStore = appComponent.sessionStore.get();
+    fragment.environmentUrlUtils = appComponent.sessionStore.get();
   }
 
   @Override
@@ -118,19 +118,19 @@ public final class FragmentInjector extends AppBinderBase {
 
   @Override
   public void injectLegalFragment(LegalFragment fragment) {
-    fragment.sessionStore = appComponent.sessionStore.get();
+    fragment.environmentUrlUtils = appComponent.sessionStore.get();
   }
 
   @Override
   public void injectSearchEngineFragment(SearchEngineFragment fragment) {
-    fragment.catalogRepository = appComponent.catalogRepository.get();
+    fragment.appNavigation = appComponent.catalogRepository.get();
   }
 
   @Override
   public void inject(AccountFragment fragment) {
-    fragment.repository = appComponent.repository.get();
-    fragment.pushManager = appComponent.pushManager.get();
-    fragment.sessionStore = appComponent.sessionStore.get();
+    fragment.userManager = appComponent.repository.get();
+    fragment.pushNotificationsManager = appComponent.pushManager.get();
+    fragment.environmentUrlUtils = appComponent.sessionStore.get();
   }
 
   @Override
@@ -185,13 +185,13 @@ public final class FragmentInjector extends AppBinderBase {
 
   @Override
   public void injectHomeFragment(HomeFragment fragment) {
-    fragment.catalogRepository = appComponent.catalogRepository.get();
-    fragment.sessionStore = appComponent.sessionStore.get();
+    fragment.appNavigation = appComponent.catalogRepository.get();
+    fragment.environmentUrlUtils = appComponent.sessionStore.get();
   }
 
   @Override
   public void inject(ListerPageFragment fragment) {
-    fragment.sessionStore = appComponent.sessionStore.get();
+    fragment.environmentUrlUtils = appComponent.sessionStore.get();
     // Resolved but not kept.
     appComponent.catalogRepository.get();
   }
@@ -199,7 +199,7 @@ public final class FragmentInjector extends AppBinderBase {
   @Override
   public void inject(WalletFragment fragment) {
     // Sets the same two fields as the cart injector, but not catalogRepository.
-    fragment.sessionStore = appComponent.sessionStore.get();
-    fragment.repository = appComponent.repository.get();
+    fragment.environmentUrlUtils = appComponent.sessionStore.get();
+    fragment.userManager = appComponent.repository.get();
   }
 }
