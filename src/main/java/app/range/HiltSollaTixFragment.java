@@ -12,17 +12,19 @@ import app.ui.base2.BaseFragment;
 import com.garlazo.manor.ecommerce.ui.sollatix.SollaTixFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
-
-import mh.a0_2;
+import android.content.ContextWrapper;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Only SollaTixFragment may extend this class, because injection casts this to
  * SollaTixFragment.
  */
-public abstract class HiltSollaTixFragment<VB extends i3.a_2> extends BaseFragment<VB> implements pg.b_2 {
-    public FragmentContextWrapper contextWrapper;
+public abstract class HiltSollaTixFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager<Object> {
+    public ContextWrapper contextWrapper;
     public boolean contextReady;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
@@ -35,10 +37,10 @@ public abstract class HiltSollaTixFragment<VB extends i3.a_2> extends BaseFragme
 
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ContextWrapper contextWrapper = this.contextWrapper;
         // Re-attaching to a different activity fails here, because the wrapper keeps the first
         // context and a retained fragment would inject against a stale component.
-        a0_2.e(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         // Both onAttach overloads can run, and the flag keeps injection to a single time per
@@ -46,7 +48,7 @@ public abstract class HiltSollaTixFragment<VB extends i3.a_2> extends BaseFragme
         if (!injected) {
             injected = true;
             SollaTixInjector injector =
-                    (SollaTixInjector) this.e();
+                    (SollaTixInjector) this.generatedComponent();
             SollaTixFragment fragment = (SollaTixFragment) this;
             injector.injectRange();
         }
@@ -58,7 +60,7 @@ public abstract class HiltSollaTixFragment<VB extends i3.a_2> extends BaseFragme
         if (!injected) {
             injected = true;
             SollaTixInjector injector =
-                    (SollaTixInjector) this.e();
+                    (SollaTixInjector) this.generatedComponent();
             SollaTixFragment fragment = (SollaTixFragment) this;
 
             injector.injectRange();
@@ -71,13 +73,13 @@ public abstract class HiltSollaTixFragment<VB extends i3.a_2> extends BaseFragme
         if (contextWrapper == null) {
             Context baseContext = super.getContext(); // may be null during fragment creation
 
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
-            contextReady = kg.a_2.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(baseContext, this);
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Double-checked locking. The field is volatile so a thread skipping the lock never sees a
         // half-built manager.
         if (this.componentManager == null) {
@@ -101,7 +103,7 @@ public abstract class HiltSollaTixFragment<VB extends i3.a_2> extends BaseFragme
     }
 
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return mg.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -109,6 +111,6 @@ public abstract class HiltSollaTixFragment<VB extends i3.a_2> extends BaseFragme
         LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater see the fragment's wrapper context rather than the
         // bare base context.
-        return baseInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(baseInflater, this));
+        return baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
     }
 }

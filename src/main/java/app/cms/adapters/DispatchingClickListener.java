@@ -69,15 +69,15 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 BrandItem item = (BrandItem) first;
                 BrandListAdapter.BrandItemViewHolder holder = (BrandListAdapter.BrandItemViewHolder) second;
                 BrandListAdapter brandListAdapter = (BrandListAdapter) adapter;
-                int viewType = BrandListAdapter.BrandItemViewHolder.VIEW_TYPE;
+                int viewType = BrandListAdapter.BrandItemViewHolder.stable;
                 Intrinsics.checkNotNullParameter(item, "$item");
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 Intrinsics.checkNotNullParameter(brandListAdapter, "this$1");
                 // Both paths report a SuggestedBrand, so the two adapters' listeners take the same
                 // type.
                 SuggestedBrand brand = item.brand;
-                holder.binding.brandView.setActivated(!selected);
-                brandListAdapter.itemClickListener.invoke(brand);
+                holder.binding.imgCheck.setActivated(!selected);
+                brandListAdapter.onItemClick.invoke(brand);
                 return;
             }
         }

@@ -43,6 +43,16 @@ public final class SuggestedBrandAdapter extends RecyclerView.Adapter<RecyclerVi
         }
     }
 
+    /** Toggles the selection of the shown brand with the brand's id and redraws the cards. */
+    public final void updateSuggestedBrand(SuggestedBrand brand) {
+        for (SuggestedBrand shown : this.brands) {
+            if (Intrinsics.areEqual(shown.getId(), brand.getId()) && !this.selectedBrands.remove(shown)) {
+                this.selectedBrands.add(shown);
+            }
+        }
+        notifyDataSetChanged();
+    }
+
     public int getItemCount() {
         return this.brands.size();
     }

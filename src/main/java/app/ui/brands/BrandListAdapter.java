@@ -1,7 +1,5 @@
 package app.ui.brands;
 
-import ah.v_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +14,7 @@ import app.listing.BrandItem;
 import app.listing.IdentifiedItem;
 import app.listing.TitledItem;
 
-import bindings.RowBrandItemBinding;
+import com.garlazo.manor.databinding.RowBrandItemBinding;
 import bindings.TextPairBinding;
 
 import brand.SuggestedBrand;
@@ -26,18 +24,22 @@ import com.garlazo.manor.R;
 import java.util.HashSet;
 import java.util.List;
 
-import mh.k_2;
-
-import zg.m_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Only filteredItems drives the item count, view types and binding. Positions are indexes into it.
  */
 public final class BrandListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public List<? extends IdentifiedItem> filteredItems = v_2.r;
+    public List<? extends IdentifiedItem> filteredItems = EmptyList.INSTANCE;
     public List<? extends IdentifiedItem> items;
 
-    public lh.l_2<? super SuggestedBrand, m_2> onItemClick;
+    public Function1<? super SuggestedBrand, Unit> onItemClick;
 
     /**
      * A brand row shows as checked when an equal item is in this set. Membership uses equals and
@@ -76,7 +78,7 @@ public final class BrandListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * Default handler that ignores the brand, so onItemClick starts non-null before a real handler
      * is set.
      */
-    public static final class NoOpClickHandler extends mh.l_2 implements lh.l_2 {
+    public static final class NoOpClickHandler extends Lambda implements Function1 {
         public static final NoOpClickHandler INSTANCE = new NoOpClickHandler();
 
         public NoOpClickHandler() {
@@ -85,8 +87,8 @@ public final class BrandListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         @Override
         public final Object invoke(Object obj) {
-            k_2.f((SuggestedBrand) obj, "it");
-            return m_2.a;
+            Intrinsics.checkNotNullParameter((SuggestedBrand) obj, "it");
+            return Unit.INSTANCE;
         }
     }
 
@@ -94,6 +96,16 @@ public final class BrandListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         NoOpClickHandler clickHandler = NoOpClickHandler.INSTANCE;
         this.onItemClick = clickHandler;
         this.selectedItems = new HashSet<>();
+    }
+
+    /** Toggles the check of the listed brand with the brand's id and redraws the list. */
+    public final void updateSuggestedBrand(SuggestedBrand brand) {
+        for (IdentifiedItem item : this.items == null ? this.filteredItems : this.items) {
+            if (item instanceof BrandItem && Intrinsics.areEqual(item.id, brand.getId()) && !this.selectedItems.remove(item)) {
+                this.selectedItems.add(item);
+            }
+        }
+        notifyDataSetChanged();
     }
 
     @Override
@@ -110,27 +122,27 @@ public final class BrandListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         } else if (identifiedItem instanceof BrandItem) {
             viewType = R.layout.row_brand_item;
         } else {
-            throw new l7.b_2(2);
+            throw new NoWhenBranchMatchedException();
         }
         return viewType;
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        k_2.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         IdentifiedItem identifiedItem = this.filteredItems.get(i);
         if (identifiedItem instanceof TitledItem) {
             // The cast relies on getItemViewType giving this position a section type, so a
             // matching holder was created.
             BrandSectionViewHolder brandSectionViewHolder = (BrandSectionViewHolder) holder;
             TitledItem titledItem = (TitledItem) identifiedItem;
-            k_2.f(titledItem, "item");
+            Intrinsics.checkNotNullParameter(titledItem, "item");
             brandSectionViewHolder.binding.secondaryText.setText(titledItem.title);
         } else if (identifiedItem instanceof BrandItem) {
             // The cast holds because BrandItem positions get the row_brand_item type.
             BrandItemViewHolder brandItemViewHolder = (BrandItemViewHolder) holder;
             BrandItem brandItem = (BrandItem) identifiedItem;
-            k_2.f(brandItem, "item");
+            Intrinsics.checkNotNullParameter(brandItem, "item");
             RowBrandItemBinding rowBrandItemBinding = brandItemViewHolder.binding;
             rowBrandItemBinding.txtLabel.setText(brandItem.brand.name);
             BrandListAdapter adapter = brandItemViewHolder.adapter;
@@ -145,21 +157,21 @@ public final class BrandListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        k_2.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         RecyclerView.ViewHolder brandSectionViewHolder;
         switch (i) {
             case R.layout.row_brand_item: {
                 LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-                k_2.e(inflater, "from(...)");
+                Intrinsics.checkNotNullExpressionValue(inflater, "from(...)");
                 View view = inflater.inflate(R.layout.row_brand_item, viewGroup, false);
                 // Id of the child view reported when it is missing.
                 int missingId = R.id.imgCheck;
-                AppCompatImageView imgCheck = (AppCompatImageView) a3.a_2.s(view, R.id.imgCheck);
+                AppCompatImageView imgCheck = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imgCheck);
                 if (imgCheck != null) {
                     // Advanced before each lookup, so the exception names the first child view
                     // that was not found.
                     missingId = R.id.txtLabel;
-                    TextView txtLabel = (TextView) a3.a_2.s(view, R.id.txtLabel);
+                    TextView txtLabel = (TextView) ViewBindings.findChildViewById(view, R.id.txtLabel);
                     if (txtLabel != null) {
                         RowBrandItemBinding rowBrandItemBinding = new RowBrandItemBinding((ConstraintLayout) view, imgCheck, txtLabel);
                         brandSectionViewHolder = new BrandItemViewHolder(rowBrandItemBinding);
@@ -170,7 +182,7 @@ public final class BrandListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             }
             case R.layout.row_brand_section: {
                 LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
-                k_2.e(layoutInflater, "from(...)");
+                Intrinsics.checkNotNullExpressionValue(layoutInflater, "from(...)");
                 View view = layoutInflater.inflate(R.layout.row_brand_section, viewGroup, false);
                 // The section root must be a TextView. Any other root fails the cast below.
                 if (view == null) {
@@ -183,7 +195,7 @@ public final class BrandListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             }
             default:
                 // Only the two layout ids produced by getItemViewType are valid here.
-                throw new IllegalStateException(androidx.concurrent.futures.a_2.f("Unknown view type ", i));
+                throw new IllegalStateException("Unknown view type " + i);
         }
         return brandSectionViewHolder;
     }

@@ -11,25 +11,26 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import app.ui.base2.BaseFragment
+import app.range.HiltSollaTixFragment
 import brand.SuggestedBrand
 import app.ui.brands.BrandListAdapter
 import com.garlazo.manor.R
 import com.google.android.material.chip.Chip
-import com.garlazo.manor.ecommerce.ui.sollatix.SollaTixViewModel.Action.BrandsSelectedAction
-import com.garlazo.manor.ecommerce.ui.sollatix.SollaTixViewModel.Action.ConfirmAction
-import com.garlazo.manor.ecommerce.ui.sollatix.SollaTixViewModel.Action.ProductRangeSelectedAction
-import com.garlazo.manor.ecommerce.ui.sollatix.SollaTixViewModel.State.ErrorState
-import com.garlazo.manor.ecommerce.ui.sollatix.SollaTixViewModel.State.IdleState
-import com.garlazo.manor.ecommerce.ui.sollatix.SollaTixViewModel.State.LoadingState
-import com.garlazo.manor.ecommerce.ui.sollatix.SollaTixViewModel.State.SuccessState
+import com.garlazo.manor.ecommerce.ui.sollatix.SollaTixContract.Action.BrandsSelectedAction
+import com.garlazo.manor.ecommerce.ui.sollatix.SollaTixContract.Action.ConfirmAction
+import com.garlazo.manor.ecommerce.ui.sollatix.SollaTixContract.Action.GenderSelectedAction
+import com.garlazo.manor.ecommerce.ui.sollatix.SollaTixContract.Action.ProductRangeSelectedAction
+import com.garlazo.manor.ecommerce.ui.sollatix.SollaTixContract.State.ErrorState
+import com.garlazo.manor.ecommerce.ui.sollatix.SollaTixContract.State.IdleState
+import com.garlazo.manor.ecommerce.ui.sollatix.SollaTixContract.State.LoadingState
+import com.garlazo.manor.ecommerce.ui.sollatix.SollaTixContract.State.SuccessState
 import com.garlazo.manor.databinding.FragmentRangePreferencesBinding
-import extensions.setVisible
+import app.ui.ViewUtils
 import kotlinx.coroutines.launch
-import toolbar.ToolbarMode
-import user.Gender
+import app.common.ToolbarMode
+import kb.Gender
 
-internal class SollaTixFragment : BaseFragment<FragmentRangePreferencesBinding>() {
+internal class SollaTixFragment : HiltSollaTixFragment<FragmentRangePreferencesBinding>() {
 
     companion object {
         const val REQUEST_NONE: Int = 0
@@ -58,6 +59,7 @@ internal class SollaTixFragment : BaseFragment<FragmentRangePreferencesBinding>(
         // Keeps the chosen gender in sync with the radio buttons.
         binding.rgGender.setOnCheckedChangeListener { _, checkedId ->
             gender = if (checkedId == R.id.rbMale) Gender.MAN else Gender.WOMAN
+            viewModel.onAction(GenderSelectedAction(gender))
             dispatchSelection()
         }
 
@@ -66,7 +68,7 @@ internal class SollaTixFragment : BaseFragment<FragmentRangePreferencesBinding>(
             if (selectedBrands.containsKey(it.id)) {
                 selectedBrands.remove(it.id)
             } else {
-                selectedBrands[it.id] = it
+                selectedBrands[it.id ?: ""] = it
             }
 
             persistBrandSelection(it)
@@ -80,7 +82,7 @@ internal class SollaTixFragment : BaseFragment<FragmentRangePreferencesBinding>(
             if (selectedBrands.containsKey(it.id)) {
                 selectedBrands.remove(it.id)
             } else {
-                selectedBrands[it.id] = it
+                selectedBrands[it.id ?: ""] = it
             }
 
             persistBrandSelection(it)
@@ -135,7 +137,7 @@ internal class SollaTixFragment : BaseFragment<FragmentRangePreferencesBinding>(
         }
 
         // REQUEST_NONE serves as zero here, so the group is hidden when the map holds no brands.
-        binding.cgSelectedBrands.setVisible(binding.cgSelectedBrands.childCount != REQUEST_NONE)
+        ViewUtils.setVisible(binding.cgSelectedBrands, binding.cgSelectedBrands.childCount != REQUEST_NONE)
     }
 
     private fun persistBrandSelection(brand: SuggestedBrand) {
@@ -157,7 +159,7 @@ internal class SollaTixFragment : BaseFragment<FragmentRangePreferencesBinding>(
     ): FragmentRangePreferencesBinding =
         FragmentRangePreferencesBinding.inflate(inflater, container, false)
 
-    override fun setUpObservers() {
+    override fun setupListeners() {
         val uiState = viewModel.uiState
         val minState = Lifecycle.State.STARTED
         viewLifecycleOwner.lifecycleScope.launch {
@@ -169,11 +171,14 @@ internal class SollaTixFragment : BaseFragment<FragmentRangePreferencesBinding>(
                         IdleState -> showLoading(true)
 
                         is ErrorState -> {
-                            handleError(state.error)
+                            handleError(this@SollaTixFragment, state.error)
                             showLoading(false)
                         }
 
                         is SuccessState -> {
+                            // Kotlin assignment shares the map rather than copying it, so later
+                            // toggles change the map held by this state object.
+                            selectedBrands = state.preferredBrands
                             // A null preferred gender leaves the radio buttons as they are.
                             state.preferredGender?.let {
                                 // Checking a button here also runs the gender listener, so a
@@ -182,9 +187,6 @@ internal class SollaTixFragment : BaseFragment<FragmentRangePreferencesBinding>(
                                 binding.rbMale.isChecked = it == Gender.MAN
                             }
 
-                            // Kotlin assignment shares the map rather than copying it, so later
-                            // toggles change the map held by this state object.
-                            selectedBrands = state.preferredBrands
                             updateSelectedChips()
 
                             brandAdapter.brands = state.suggestedBrands
@@ -213,10 +215,10 @@ internal class SollaTixFragment : BaseFragment<FragmentRangePreferencesBinding>(
                     suggestedAdapter.filteredItems = it
                     suggestedAdapter.notifyDataSetChanged()
 
-                    // Each selected brand is pushed to both adapters again after the gender list
-                    // is replaced.
+                    // Each selected brand is checked again in the new gender list; the suggested
+                    // cards keep their checks (a second toggle there would clear them).
                     for (entry in selectedBrands) {
-                        persistBrandSelection(entry.value)
+                        suggestedAdapter.updateSuggestedBrand(entry.value)
                     }
                 }
             }

@@ -8,8 +8,12 @@ import app.domain.DashboardUseCase
 import app.domain.GetGenderUseCase
 import app.domain.GetSuggestedBrandsUseCase
 import app.domain.ListStore
+import app.domain.FilteredBrandsFlow
 import app.domain.SessionUseCase
-import gender.Gender
+import app.listing.IdentifiedItem
+import com.garlazo.manor.ecommerce.ui.sollatix.SollaTixContract.Action as SollaTixAction
+import com.garlazo.manor.ecommerce.ui.sollatix.SollaTixContract.State as SollaTixState
+import kb.Gender
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
@@ -23,34 +27,6 @@ class SollaTixViewModel(
     private val getFavoriteBrandsListUseCase: GetFavoriteBrandsListUseCase,
     private val getUserGenderUseCase: GetGenderUseCase,
 ) : ViewModel() {
-
-    sealed class SollaTixState {
-        object LoadingState : SollaTixState()
-        object IdleState : SollaTixState()
-        class ErrorState(val error: Throwable) : SollaTixState()
-        /**
-         * preferredGenderRange is null when no gender is stored.
-         */
-        data class Success(
-            val preferredGenderRange: Gender?,
-            val preferredBrands: Map<String, SuggestedBrand>,
-            val suggestedBrands: List<SuggestedBrand>,
-        ) :
-            SollaTixState()
-    }
-
-    sealed class SollaTixAction {
-        class GenderSelectedAction(val gender: Gender) : SollaTixAction()
-        class BrandsSelectedAction(
-            val gender: Gender,
-            val selectedBrands: Map<String, SuggestedBrand>,
-        ) : SollaTixAction()
-
-        class ProductRangeSelectedAction(val productRangeId: String) :
-            SollaTixAction()
-
-        object ConfirmAction : SollaTixAction()
-    }
 
     /**
      * Starts in LoadingState. ConfirmAction moves it to IdleState when suggested brands start
@@ -99,11 +75,11 @@ class SollaTixViewModel(
                                 // A null gender skips this lookup. The fallback below still loads
                                 // the WOMAN brands.
                                 preferredGender?.let { handleOnProductRangeSelected(preferredGender) }
-                                val favoriteBrands = getFavoriteBrandsListUseCase.favoriteBrands
+                                val favoriteBrands = getFavoriteBrandsListUseCase.invoke()
                                 // Success carries the stored gender as read, possibly null, not
                                 // the WOMAN fallback.
-                                uiState.value = SollaTixState.Success(
-                                    preferredGenderRange = preferredGender,
+                                uiState.value = SollaTixState.SuccessState(
+                                    preferredGender = preferredGender,
                                     preferredBrands = favoriteBrands,
                                     suggestedBrands = suggestedBrands,
                                 )
@@ -119,14 +95,14 @@ class SollaTixViewModel(
 
                 // Persists the gender even when it came from the WOMAN fallback.
                 setFavoriteProductRangeUseCase.sharedPreferences.put(preferredGender.value, "gender")
-                setFavoriteProductRangeUseCase.sharedPreferences.put(PreferenceDefaults.genderTimestamp, "KEY_GENDER_TIMESTAMP")
+                setFavoriteProductRangeUseCase.sharedPreferences.put(PreferenceDefaults.timestamp, "KEY_GENDER_TIMESTAMP")
             }
         }
     }
 
-    private val brandsForGender: MutableStateFlow<List<SuggestedBrand>> =
+    val genderBrands: MutableStateFlow<List<IdentifiedItem>> =
         MutableStateFlow(mutableListOf())
-    private val selectedBrands: MutableStateFlow<List<SuggestedBrand>> =
+    val selectedBrands: MutableStateFlow<List<IdentifiedItem>> =
         MutableStateFlow(mutableListOf())
 
     /**
@@ -137,9 +113,23 @@ class SollaTixViewModel(
         viewModelScope.launch {
             getBrandsForGenderUseCase(gender.key).collect { result ->
                 result
-                    .onSuccess { genderBrands -> brandsForGender.value = genderBrands }
+                    .onSuccess { brands -> genderBrands.value = brands }
                     .onFailure { error -> uiState.value = SollaTixState.ErrorState(error) }
             }
+        }
+    }
+
+    /** Stores the chosen favourite brands; only a failure changes the UI state. */
+    private suspend fun saveSelectedBrands(selectedBrands: Map<String, SuggestedBrand>) {
+        updateFavoriteBrandsUseCase(selectedBrands).collect { result ->
+            result.exceptionOrNull()?.let { throwable -> uiState.value = SollaTixState.ErrorState(throwable) }
+        }
+    }
+
+    /** Narrows the loaded brands of the range to those whose name contains the search text. */
+    private suspend fun saveProductRange(query: String) {
+        FilteredBrandsFlow(getBrandsForGenderUseCase, query)().collect { result ->
+            result.onSuccess { brands -> selectedBrands.value = brands }
         }
     }
 }
