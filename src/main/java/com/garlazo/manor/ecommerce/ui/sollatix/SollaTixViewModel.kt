@@ -106,14 +106,14 @@ class SollaTixViewModel(
         MutableStateFlow(mutableListOf())
 
     /**
-     * Each call starts its own collection. Overlapping calls overwrite brandsForGender in
-     * whichever order they finish, and any failure replaces the screen state with ErrorState.
+     * Each call starts its own collection. Overlapping calls overwrite genderBrands (and the
+     * shown list, unfiltered again) in whichever order they finish, and any failure replaces the screen state with ErrorState.
      */
     fun handleOnProductRangeSelected(gender: Gender) {
         viewModelScope.launch {
             getBrandsForGenderUseCase(gender.key).collect { result ->
                 result
-                    .onSuccess { brands -> genderBrands.value = brands }
+                    .onSuccess { brands -> genderBrands.value = brands; selectedBrands.value = brands }
                     .onFailure { error -> uiState.value = SollaTixState.ErrorState(error) }
             }
         }
