@@ -4,8 +4,8 @@ import android.widget.AutoCompleteTextView;
 
 import com.garlazo.manor.components.views.AutoCompleteTextInput;
 
-import lh.Function0;
-import mh.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the input's inner AutoCompleteTextView. It is read from the binding on every call, not
@@ -21,6 +21,6 @@ public final class AutoCompleteViewProvider extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        return (AutoCompleteTextView) this.input.binding.autoCompleteTextView;
+        return (AutoCompleteTextView) this.input.binding.extraView;
     }
 }

@@ -9,24 +9,24 @@ import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import a3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.dialog.AutoCompleteViewProvider;
-import app.dialog.ItemClickListener;
 import app.ui.Validator;
 
 import bindings.TaggedViewBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import lh.l_2;
+import kotlin.jvm.functions.Function1;
 
 import com.garlazo.manor.R;
 
-import wi.c_2;
+import kotlin.LazyKt;
 
-import zg.k_2;
-import zg.m_2;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text input whose field is an AutoCompleteTextView from its own layout. isValid uses the custom
@@ -34,19 +34,19 @@ import zg.m_2;
  */
 public final class AutoCompleteTextInput extends TextInputLayout implements Validator {
     public final TaggedViewBinding binding;
-    public final k_2 autoCompleteTextView$delegate;
-    public l_2<? super Integer, m_2> onItemClickListener;
-    public l_2<? super String, Boolean> customValidator;
+    public final Lazy autoCompleteTextView$delegate;
+    public Function1<? super Integer, Unit> onItemClickListener;
+    public Function1<? super String, Boolean> customValidator;
     public static final int DEFAULT_VALUE = 0;
 
     public AutoCompleteTextInput(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
 
-        mh.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         LayoutInflater.from(getContext()).inflate(R.layout.autocomplete_text_input_view, this);
 
-        View requireViewById = a_2.s(this, R.id.autoCompleteEditText);
+        View requireViewById = ViewBindings.findChildViewById(this, R.id.autoCompleteEditText);
 
         // The layout must contain autoCompleteEditText, or construction fails with a message
         // naming that ID.
@@ -57,7 +57,7 @@ public final class AutoCompleteTextInput extends TextInputLayout implements Vali
 
         AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) requireViewById;
         binding = new TaggedViewBinding(this, autoCompleteTextView, 0);
-        autoCompleteTextView$delegate = c_2.i(new AutoCompleteViewProvider(this));
+        autoCompleteTextView$delegate = LazyKt.lazy(new AutoCompleteViewProvider(this));
 
         if (attributeSet != null) {
             // This runs only for views inflated from XML. The field's ID is offset by this view's
@@ -65,28 +65,32 @@ public final class AutoCompleteTextInput extends TextInputLayout implements Vali
             autoCompleteTextView.setId(getId() + autoCompleteTextView.getId());
         }
 
-        autoCompleteTextView.setOnItemClickListener(new ItemClickListener(0, this));
+        autoCompleteTextView.setOnItemClickListener((parent, view, position, id) -> {
+            if (onItemClickListener != null) {
+                onItemClickListener.invoke(position);
+            }
+        });
         View editText = getEditText();
         if (editText != null) {
-            editText.setOnClickListener(new com.elronex.inbox.a_2(3, this));
+            editText.setOnClickListener(v -> performClick());
         }
     }
 
     @Override
     public final void attachWatcher(TextWatcher watcher) {
-        mh.k_2.f(watcher, "watcher");
+        Intrinsics.checkNotNullParameter(watcher, "watcher");
     }
 
     public final AutoCompleteTextView getAutoCompleteTextView() {
         return (AutoCompleteTextView) autoCompleteTextView$delegate.getValue();
     }
 
-    public final l_2<String, Boolean> getCustomValidator() {
-        return (l_2<String, Boolean>) customValidator;
+    public final Function1<String, Boolean> getCustomValidator() {
+        return (Function1<String, Boolean>) customValidator;
     }
 
-    public final l_2<Integer, m_2> getOnItemClickListener() {
-        return (l_2<Integer, m_2>) onItemClickListener;
+    public final Function1<Integer, Unit> getOnItemClickListener() {
+        return (Function1<Integer, Unit>) onItemClickListener;
     }
 
     /**
@@ -100,16 +104,16 @@ public final class AutoCompleteTextInput extends TextInputLayout implements Vali
 
     @Override
     public final boolean isValid() {
-        l_2<? super String, Boolean> function1 = customValidator;
+        Function1<? super String, Boolean> function1 = customValidator;
         // A custom validator replaces the default rule that any non-empty text is valid.
         return function1 != null ? function1.invoke(getText()).booleanValue() : getText().length() > 0;
     }
 
-    public final void setCustomValidator(l_2<? super String, Boolean> function1) {
+    public final void setCustomValidator(Function1<? super String, Boolean> function1) {
         customValidator = function1;
     }
 
-    public final void setOnItemClickListener(l_2<? super Integer, m_2> function1) {
+    public final void setOnItemClickListener(Function1<? super Integer, Unit> function1) {
         onItemClickListener = function1;
     }
 
@@ -117,7 +121,7 @@ public final class AutoCompleteTextInput extends TextInputLayout implements Vali
      * With no edit text the value is dropped without error.
      */
     public final void setText(String value) {
-        mh.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         TextView editText = getEditText();
         if (editText != null) {
             editText.setText(value);
