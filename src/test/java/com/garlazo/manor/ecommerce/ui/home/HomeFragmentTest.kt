@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.analytics.AnalyticsTracker
 import app.catalogue.remote.RemoteCatalogDataSourceImpl
 import app.cms3.GetHomeComponentsUseCase
+import app.cms.adapters.CmsHomeAdapter
 import app.core.ServiceHolder
 import app.data.order.OrderRemoteApi
 import app.domain.GetBrandProductsUseCase
@@ -32,6 +33,8 @@ import bridge.BridgeMessageHandler
 import com.apollographql.apollo3.ApolloClient
 import com.garlazo.manor.R
 import com.garlazo.manor.components.views.HeroSectionComponent
+import com.garlazo.manor.ecommerce.cms.domain.models.CMSCarrousel
+import com.garlazo.manor.ecommerce.cms.domain.models.CMSTeaser
 import com.garlazo.manor.components.views.JoinCoupon
 import com.garlazo.manor.components.views.Spacer
 import com.garlazo.manor.ecommerce.ui.home.components.CMSPreferencesCarrousel
@@ -204,8 +207,10 @@ class HomeFragmentTest {
         val web = host.messages.single() as WebNavigation.WebViewArgs
         assertTrue(web.url, web.url.endsWith("/de/p/P1001"))
 
-        // the hero link "/c/women" is a shop short link: it opens in the app
-        list.row(HeroSectionComponent::class.java).binding.btnHeroSection.performClick()
+        // the teaser's link "/c/women/clothing/jeans" is a shop short link: it opens in the app
+        val loaded = (fragment.viewModel.state.value as HomeViewModel.HomeState.Loaded).items
+        val teaser = loaded.filterIsInstance<CMSCarrousel>().single().carrouselItems.filterIsInstance<CMSTeaser>().single()
+        (list.adapter as CmsHomeAdapter).onItemClick.invoke(CmsHomeAdapter.CmsEvent.ItemSelected(teaser))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, navController.currentDestination?.id)
     }
