@@ -1,6 +1,5 @@
 package com.garlazo.manor.components.views;
 
-import listeners.ManorToolbarListener;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -12,9 +11,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ManorToolbarBinding;
+import com.garlazo.manor.databinding.ManorToolbarBinding;
 
 import com.garlazo.manor.R;
 
@@ -32,13 +31,13 @@ import app.ui.ViewUtils;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import common.ToolbarMode;
+import app.common.ToolbarMode;
 
-import core.LazyHolder;
+import kotlin.Lazy;
 
-import lazyinit.Lazies;
+import kotlin.LazyKt;
 
-import resources.ResourceHolder;
+import androidx.core.content.ContextCompat;
 
 /**
  * App bar with two search inputs, one inside the toolbar and one standalone, plus a salutation and
@@ -46,7 +45,7 @@ import resources.ResourceHolder;
  */
 public final class ManorToolbar extends AppBarLayout {
     public final ManorToolbarBinding binding;
-    public final LazyHolder toolbarLazy;
+    public final Lazy toolbarLazy;
     public String salutation;
     public TextFieldWatcher searchInputCallback;
     public ToolbarTouchCallback searchInputClickListener;
@@ -59,19 +58,19 @@ public final class ManorToolbar extends AppBarLayout {
         addView(view);
         // missingId tracks the lookup in progress, so the exception names the first missing child.
         int missingId = R.id.btnWishlist;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(view, R.id.btnWishlist);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.btnWishlist);
         if (appCompatImageView != null) {
             missingId = R.id.inputSearch;
-            TextInput textInput = (TextInput) ViewFinder.findChildViewById(view, R.id.inputSearch);
+            TextInput textInput = (TextInput) ViewBindings.findChildViewById(view, R.id.inputSearch);
             if (textInput != null) {
                 missingId = R.id.inputSearchToolbar;
-                TextInput textInput2 = (TextInput) ViewFinder.findChildViewById(view, R.id.inputSearchToolbar);
+                TextInput textInput2 = (TextInput) ViewBindings.findChildViewById(view, R.id.inputSearchToolbar);
                 if (textInput2 != null) {
                     missingId = R.id.toolbar;
-                    MaterialToolbar materialToolbar = (MaterialToolbar) ViewFinder.findChildViewById(view, R.id.toolbar);
+                    MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                     if (materialToolbar != null) {
                         missingId = R.id.txtSalutation;
-                        TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.txtSalutation);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.txtSalutation);
                         if (textView != null) {
                             ManorToolbarBinding manorToolbarBinding = new ManorToolbarBinding((ConstraintLayout) view, appCompatImageView, textInput, textInput2, materialToolbar, textView);
                             this.binding = manorToolbarBinding;
@@ -79,7 +78,7 @@ public final class ManorToolbar extends AppBarLayout {
                             // The toolbar is resolved through the binding on first getToolbar
                             // call. The binding is assigned just before, so the lambda never sees
                             // it unset.
-                            this.toolbarLazy = Lazies.of(() -> binding.toolbar);
+                            this.toolbarLazy = LazyKt.lazy(() -> binding.toolbar);
                             // Salutation and search text start as empty strings, so their getters
                             // return non-null until a setter passes null.
                             this.salutation = "";
@@ -109,7 +108,7 @@ public final class ManorToolbar extends AppBarLayout {
                             }
                             View editText6 = textInput2.getEditText();
                             if (editText6 != null) {
-                                editText6.setOnTouchListener(new ManorToolbarListener(1, this));
+                                editText6.setOnTouchListener(new ToolbarTouchListener(this));
                                 return;
                             }
                             return;
@@ -144,28 +143,26 @@ public final class ManorToolbar extends AppBarLayout {
         // The wishlist button is hidden on every switch while showBtbWishlist keeps its old value.
         // Call setShowBtbWishlist after setMode to show it again.
         ViewUtils.hide(appCompatImageView);
-        // Branches on ordinal, so reordering ToolbarMode constants changes which views appear. 0
-        // is VISIBLE and 8 is GONE. Ordinal 0 shows the salutation with the toolbar search, 1 the
-        // toolbar search alone, 2 the standalone search, and 3 the bare toolbar. Any higher
-        // ordinal gets only the reset above.
-        int ordinal = toolbarMode.ordinal();
-        if (ordinal == 0) {
+        // 0 is VISIBLE and 8 is GONE. The salutation mode shows the salutation with the toolbar
+        // search, SEARCH_INPUT_IN_TOOLBAR the toolbar search alone, SEARCH_INPUT_WITH_TOOLBAR the
+        // standalone search, and BASE_TOOLBAR the bare toolbar.
+        if (toolbarMode == ToolbarMode.SEARCH_INPUT_IN_TOOLBAR_WITH_SALUTATION) {
             manorToolbarBinding.txtSalutation.setVisibility(0);
             manorToolbarBinding.inputSearch.setVisibility(8);
             manorToolbarBinding.toolbar.setVisibility(0);
             manorToolbarBinding.inputSearchToolbar.setVisibility(0);
-        } else if (ordinal == 1) {
+        } else if (toolbarMode == ToolbarMode.SEARCH_INPUT_IN_TOOLBAR) {
             manorToolbarBinding.inputSearch.setVisibility(8);
             manorToolbarBinding.toolbar.setVisibility(0);
             manorToolbarBinding.inputSearchToolbar.setVisibility(0);
             manorToolbarBinding.txtSalutation.setVisibility(8);
-        } else if (ordinal == 2) {
+        } else if (toolbarMode == ToolbarMode.SEARCH_INPUT_WITH_TOOLBAR) {
             manorToolbarBinding.inputSearch.setVisibility(0);
             manorToolbarBinding.toolbar.setVisibility(0);
             manorToolbarBinding.txtSalutation.setVisibility(8);
             TextInput textInput3 = manorToolbarBinding.inputSearchToolbar;
             ViewUtils.hide(textInput3);
-        } else if (ordinal == 3) {
+        } else if (toolbarMode == ToolbarMode.BASE_TOOLBAR) {
             manorToolbarBinding.toolbar.setVisibility(0);
             TextInput textInput4 = manorToolbarBinding.inputSearch;
             ViewUtils.hide(textInput4);
@@ -210,7 +207,7 @@ public final class ManorToolbar extends AppBarLayout {
             Drawable navigationIcon = manorToolbarBinding.toolbar.getNavigationIcon();
             if (navigationIcon != null) {
                 Context context = getContext();
-                navigationIcon.setTint(ResourceHolder.Colors.getColor(context, R.color.black));
+                navigationIcon.setTint(ContextCompat.getColor(context, R.color.black));
             }
         } catch (Throwable throwable) {
             // Failures while styling the navigation icon are ignored.
