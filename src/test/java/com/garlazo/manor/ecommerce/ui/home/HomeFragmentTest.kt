@@ -19,7 +19,8 @@ import app.catalogue.remote.RemoteCatalogDataSourceImpl
 import app.cms3.GetHomeComponentsUseCase
 import app.cms.adapters.CmsHomeAdapter
 import app.core.ServiceHolder
-import app.data.order.OrderRemoteApi
+import app.data.impl.DefaultDataRepository
+import app.sollatix.data.datasource.RemoteSollaTixDataSourceImpl
 import app.domain.GetBrandProductsUseCase
 import app.domain.GetGenderUseCase
 import app.home.HomeFragmentInjector
@@ -38,6 +39,9 @@ import com.garlazo.manor.ecommerce.cms.domain.models.CMSTeaser
 import com.garlazo.manor.components.views.JoinCoupon
 import com.garlazo.manor.components.views.Spacer
 import com.garlazo.manor.ecommerce.ui.home.components.CMSPreferencesCarrousel
+import com.garlazo.manor.ecommerce.ui.home.components.FavoriteBrandsCarrousel
+import brand.SuggestedBrand
+import com.google.gson.Gson
 import com.garlazo.manor.ecommerce.ui.home.components.CMSTeasersCarrousel
 import directions.WebNavigation
 import com.garlazo.manor.ecommerce.range_preferences.domain.usecases.GetFavoriteBrandsListUseCase
@@ -134,8 +138,7 @@ class HomeFragmentTest {
         return HomeViewModel(
             GetHomeComponentsUseCase(prefs, SlotProvider(RemoteCatalogDataSourceImpl(apollo)), context),
             GetFavoriteBrandsListUseCase(user, prefs),
-            // the products of a brand are not asked for here; DefaultDataRepository is not in the build yet
-            GetBrandProductsUseCase(java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(OrderRemoteApi::class.java)) { _, _, _ -> error("unused") } as OrderRemoteApi, GetGenderUseCase(user, prefs)),
+            GetBrandProductsUseCase(DefaultDataRepository(RemoteSollaTixDataSourceImpl(apollo)), GetGenderUseCase(user, prefs)),
             user,
             AnalyticsTracker(ServiceHolder(null, user, context), analytics),
         )
@@ -223,5 +226,26 @@ class HomeFragmentTest {
         val (host, _) = showHome(viewModel)
         assertTrue(viewModel.state.value is HomeViewModel.HomeState.Error)
         assertEquals(listOf((viewModel.state.value as HomeViewModel.HomeState.Error).error), host.errors)
+    }
+
+    @Test
+    fun favouriteBrandsShowTheirProducts() {
+        val viewModel = homeViewModel()
+        // a guest who chose Levi's in the women's range
+        val prefs = viewModel.userManager.encryptedSharedPreferences
+        prefs.put("women", "gender")
+        prefs.put(true, "hasPreferences")
+        prefs.put(Gson().toJson(mapOf("levis" to SuggestedBrand("levis", "levis", "Levi's", true))), "selectedBrands")
+        val (_, fragment) = showHome(viewModel)
+        val deadline = System.currentTimeMillis() + 20_000
+        while (viewModel.brandProductsState.value !is HomeViewModel.BrandProductsState.Loaded && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val brands = rows(fragment).row(FavoriteBrandsCarrousel::class.java)
+        assertEquals(listOf("Levi's"), brands.brandAdapter.brands.map { it.name })
+        assertEquals(listOf("P1001"), brands.productAdapter.products.map { it.code })
     }
 }
