@@ -29,8 +29,8 @@ import app.prefs2.SecurePreferences
 import app.session2.UserInfoStorage
 import app.slots.SlotProvider
 import app.ui.base2.BaseActivity
-import bridge.BridgeBundleProvider
-import bridge.BridgeMessageHandler
+import bridge.FirebaseBridgeMessageHandler
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.apollographql.apollo3.ApolloClient
 import com.garlazo.manor.R
 import com.garlazo.manor.components.views.HeroSectionComponent
@@ -131,10 +131,7 @@ class HomeFragmentTest {
         val apollo = ApolloClient.Builder().serverUrl(ShopServer.start(0) + "/graphql").build()
         val prefs = SecurePreferences(context)
         val user = UserInfoStorage(prefs, KeyStoreCipher())
-        val analytics = object : BridgeMessageHandler {
-            override fun dispatch(bridgeBundleProvider: BridgeBundleProvider) {}
-            override fun handleParams(map: Map<String, String>) {}
-        }
+        val analytics = FirebaseBridgeMessageHandler(FirebaseAnalytics.getInstance(context))
         return HomeViewModel(
             GetHomeComponentsUseCase(prefs, SlotProvider(RemoteCatalogDataSourceImpl(apollo)), context),
             GetFavoriteBrandsListUseCase(user, prefs),
