@@ -3,7 +3,7 @@ package app.ui.storefinder;
 import com.garlazo.manor.core.common_models.Store;
 import com.garlazo.manor.ecommerce.ui.storefinder.StoreFinderViewModel;
 
-import d7.ApiPathUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -29,6 +29,6 @@ public final class StoreDistanceComparator<T> implements Comparator {
         Store store2 = (Store) o1;
         // Distances are recomputed on every comparison, so lastLocation must not change during a
         // sort.
-        return ApiPathUtils.compareValues( distance, store2.distance = StoreFinderViewModel.distanceKm( storeFinderViewModel.lastLocation, store2 ) );
+        return ComparisonsKt.compareValues( distance, store2.distance = StoreFinderViewModel.distanceKm( storeFinderViewModel.lastLocation, store2 ) );
     }
 }

@@ -2,15 +2,14 @@ package app.ui.storefinder;
 
 import com.garlazo.manor.core.common_models.Store;
 
-import lh.Function1;
-
-import mh.Intrinsics;
-import mh.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Predicate that is true for the store whose id matches the selected store's id.
  */
-public final class StoreNameMatcher extends Lambda implements Function1 {
+public final class StoreNameMatcher extends Lambda<Boolean> implements Function1<Object, Boolean> {
 
     public final Store store;
 
@@ -20,17 +19,17 @@ public final class StoreNameMatcher extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke( Object obj ) {
+    public final Boolean invoke( Object obj ) {
 
         String selectedId = null;
         Store store2 = (Store) obj;
-        Intrinsics.f( store2, "it" );
+        Intrinsics.checkNotNullParameter( store2, "it" );
         Store store3 = store;
 
         // With no selected store, the id compared against is null.
         if( store3 != null ) {
             selectedId = store3.id;
         }
-        return Intrinsics.a( store2.id, selectedId );
+        return Intrinsics.areEqual( store2.id, selectedId );
     }
 }

@@ -2,7 +2,7 @@ package app.ui.storefinder;
 
 import com.garlazo.manor.core.common_models.Store;
 
-import d7.ApiPathUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -14,6 +14,6 @@ public final class StoreSortComparator<T> implements Comparator {
     @Override
     // java.util.Comparator
     public final int compare(Object o, Object o1) {
-        return ApiPathUtils.compareValues( ( (Store) o ).name, ( (Store) o1 ).name );
+        return ComparisonsKt.compareValues( ( (Store) o ).name, ( (Store) o1 ).name );
     }
 }

@@ -17,6 +17,8 @@ import app.ui.storefinder.StoreSortComparator
 import account.AccountDependencies
 import account.NotificationDependencies
 import account.StoresSearchUseCase
+import account.getPreferredStore
+import account.setPreferredStore
 import java.math.BigDecimal
 import java.math.RoundingMode
 
@@ -31,8 +33,8 @@ class StoreFinderViewModel(
         val EMPTY_SEARCH: InputStoreSearch =
             InputStoreSearch(
                 InputStoreFilters(
-                    stores = ArrayList<StoreOptionFilter>(),
-                    services = ArrayList<StoreOptionFilter>()
+                    ArrayList<StoreOptionFilter>(),
+                    ArrayList<StoreOptionFilter>()
                 )
             )
 
@@ -43,8 +45,8 @@ class StoreFinderViewModel(
             // Stores are sorted by distance once a location is known, and by the other comparator
             // until then.
             val comparator = when {
-                viewModel.lastLocation != null -> StoreDistanceComparator(viewModel)
-                else -> StoreSortComparator()
+                viewModel.lastLocation != null -> StoreDistanceComparator<Store>(viewModel)
+                else -> StoreSortComparator<Store>()
             }
 
             val sortedAllStores: MutableList<Store>? = allStores?.sortedWith(comparator)?.toMutableList()
@@ -74,7 +76,8 @@ class StoreFinderViewModel(
             return stores
         }
 
-        private fun distanceKm(lastLocation: Location?, store: Store): Double {
+        @JvmStatic
+        fun distanceKm(lastLocation: Location?, store: Store): Double {
             val storeLocation = Location("").apply {
                 latitude = store.lat
                 longitude = store.lng
@@ -110,20 +113,21 @@ class StoreFinderViewModel(
     val selectedStore = MutableStateFlow<Store?>(null)
     val availableFilters = MutableStateFlow<InputStoreFilters?>(
         InputStoreFilters(
-            stores = ArrayList<StoreOptionFilter>(),
-            services = ArrayList<StoreOptionFilter>()
+            ArrayList<StoreOptionFilter>(),
+            ArrayList<StoreOptionFilter>()
         )
     )
     val appliedFilters = MutableStateFlow<InputStoreFilters?>(null)
     val searchQuery = MutableStateFlow<String?>("")
 
     val uiState = MutableStateFlow<ViewState>(ViewState.IdleState)
-    private var lastLocation: Location? = null
+    @JvmField
+    var lastLocation: Location? = null
 
     fun fetchStores(search: InputStoreSearch) {
         viewModelScope.launch {
             searchRepository
-                .search(inputSearch = search)
+                .search(search)
                 .onStart {
                     uiState.value = ViewState.LoadedState
                 }.collect {
@@ -185,7 +189,7 @@ class StoreFinderViewModel(
             is StoreFinderAction.RequestLocation -> {
                 viewModelScope.launch {
                     locationProvider
-                        .fetchLocation()
+                        .invoke()
                         .onStart { uiState.value = ViewState.LoadedState }
                         .collect {
 
