@@ -1,6 +1,8 @@
 package storeinfo;
 
-import ah.v_2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,20 +12,19 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.ItemOpenHoursBinding;
+import com.garlazo.manor.databinding.ItemOpenHoursBinding;
 
 import com.garlazo.manor.R;
 
 import java.util.List;
 
-import mh.k_2;
 import models.OpenHoursItem;
 
 public final class OpenHoursAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List<OpenHoursItem> items;
 
     public OpenHoursAdapter() {
-        this.items = v_2.r;
+        this.items = EmptyList.INSTANCE;
     }
 
     @Override
@@ -33,19 +34,19 @@ public final class OpenHoursAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        k_2.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // The position indexes items directly, so items must be replaced only together with a
         // notify call.
         OpenHoursItem item = this.items.get(position);
         OpenHoursViewHolder openHoursViewHolder = (OpenHoursViewHolder) holder;
-        k_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         ItemOpenHoursBinding itemOpenHoursBinding = openHoursViewHolder.binding;
         AppCompatTextView appCompatTextView = itemOpenHoursBinding.tvDate;
         String label = item.label;
         appCompatTextView.setText(label);
         // Comparing with Boolean.TRUE treats null as open. Open and close are then concatenated as
         // is, and a null one appears as the text "null".
-        if (k_2.a(item.closed, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(item.closed, Boolean.TRUE)) {
             itemOpenHoursBinding.tvHours.setText(R.string.store_finder_status_closed);
         } else {
             itemOpenHoursBinding.tvHours.setText(item.open + "-" + item.close);
@@ -54,17 +55,17 @@ public final class OpenHoursAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        k_2.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-        k_2.e(from, "from(...)");
+        Intrinsics.checkNotNullExpressionValue(from, "from(...)");
         View view = from.inflate(R.layout.item_open_hours, viewGroup, false);
         int id = R.id.tvDate;
-        AppCompatTextView appCompatTextView = (AppCompatTextView) a3.a_2.s(view, id);
+        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
         // id always names the view being looked up, so the exception reports the first missing
         // one.
         if (appCompatTextView != null) {
             int hoursId = R.id.tvHours;
-            AppCompatTextView appCompatTextView2 = (AppCompatTextView) a3.a_2.s(view, hoursId);
+            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, hoursId);
             if (appCompatTextView2 != null) {
                 return new OpenHoursViewHolder(new ItemOpenHoursBinding((ConstraintLayout) view, appCompatTextView, appCompatTextView2));
             }

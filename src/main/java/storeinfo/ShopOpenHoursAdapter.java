@@ -1,6 +1,8 @@
 package storeinfo;
 
-import ah.v_2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -12,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.ItemShopOpenHoursBinding;
+import com.garlazo.manor.databinding.ItemShopOpenHoursBinding;
 
 import com.garlazo.manor.R;
 
@@ -23,7 +25,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import mh.k_2;
 import models.OpenHoursItem;
 import models.ShopItem;
 import models.SpecialOpeningItem;
@@ -37,7 +38,7 @@ public final class ShopOpenHoursAdapter extends RecyclerView.Adapter<RecyclerVie
     public List<ShopItem> items;
 
     public ShopOpenHoursAdapter() {
-        this.items = v_2.r;
+        this.items = EmptyList.INSTANCE;
         Calendar instance = Calendar.getInstance();
         // Field 5 is Calendar.DATE, so this is 21 days ahead with the same time of day. An item 20
         // days out passes; one exactly 21 days out fails, because before() is strict.
@@ -52,15 +53,15 @@ public final class ShopOpenHoursAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        k_2.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ShopItem shopItem = this.items.get(position);
         final ShopOpenHoursViewHolder shopOpenHoursViewHolder = (ShopOpenHoursViewHolder) holder;
-        k_2.f(shopItem, "item");
+        Intrinsics.checkNotNullParameter(shopItem, "item");
         ItemShopOpenHoursBinding itemShopOpenHoursBinding = shopOpenHoursViewHolder.binding;
         AppCompatImageView appCompatImageView = itemShopOpenHoursBinding.imgShop;
-        k_2.e(appCompatImageView, "imgShop");
-        ViewUtils.loadImageOrPlaceholder$default(appCompatImageView, shopItem.imageUrl, null, 6);
-        zg.k_2 lazyHolder = shopOpenHoursViewHolder.hoursAdapter;
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView, "imgShop");
+        ViewUtils.loadImageOrPlaceholder(appCompatImageView, shopItem.imageUrl, null, 6);
+        kotlin.Lazy lazyHolder = shopOpenHoursViewHolder.hoursAdapter;
         // The nested adapter is set on every bind. Both getValue calls in this method must yield
         // the same adapter, or the items set below would go to one the list does not show.
         itemShopOpenHoursBinding.rvOpenHours.setAdapter((OpenHoursAdapter) lazyHolder.getValue());
@@ -79,19 +80,19 @@ public final class ShopOpenHoursAdapter extends RecyclerView.Adapter<RecyclerVie
         // Status text is set only when liveStatus is present.
         if (liveStatus != null) {
             Context context = (Context) shopOpenHoursViewHolder.context.getValue();
-            k_2.e(context, "<get-context>(...)");
-            String statusText = mh.a0_2.k(context, liveStatus);
+            Intrinsics.checkNotNullExpressionValue(context, "<get-context>(...)");
+            String statusText = livestatus.LiveStatusFormat.formatStatus(context, liveStatus);
             itemShopOpenHoursBinding.txtOpenStatus.setText(statusText);
         }
         OpenHoursAdapter openHoursAdapter = (OpenHoursAdapter) lazyHolder.getValue();
         List<OpenHoursItem> openHours = shopItem.openHours;
-        k_2.f(openHours, "value");
+        Intrinsics.checkNotNullParameter(openHours, "value");
         // A whole new list replaces the old one, so the nested adapter is told that everything
         // changed.
         openHoursAdapter.items = openHours;
         openHoursAdapter.notifyDataSetChanged();
         View view = itemShopOpenHoursBinding.divider;
-        k_2.e(view, "divider");
+        Intrinsics.checkNotNullExpressionValue(view, "divider");
         // Hides the divider on the last row. This reads the holder's own position, which is
         // current for the holder being bound.
         ViewUtils.setGone(view, shopOpenHoursViewHolder.getAdapterPosition() == this.items.size() - 1);
@@ -99,25 +100,25 @@ public final class ShopOpenHoursAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        k_2.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-        k_2.e(from, "from(...)");
+        Intrinsics.checkNotNullExpressionValue(from, "from(...)");
         View view = from.inflate(R.layout.item_shop_open_hours, viewGroup, false);
         // Each lookup reassigns id first, so the exception names the first view not found.
         int id = R.id.divider;
-        View divider = a3.a_2.s(view, id);
+        View divider = ViewBindings.findChildViewById(view, id);
         if (divider != null) {
             id = R.id.imgShop;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) a3.a_2.s(view, id);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
             if (appCompatImageView != null) {
                 id = R.id.rvOpenHours;
-                RecyclerView recyclerView = (RecyclerView) a3.a_2.s(view, id);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                 if (recyclerView != null) {
                     id = R.id.specialOpeningHours;
-                    SpecialOpeningHours specialOpeningHours = (SpecialOpeningHours) a3.a_2.s(view, id);
+                    SpecialOpeningHours specialOpeningHours = (SpecialOpeningHours) ViewBindings.findChildViewById(view, id);
                     if (specialOpeningHours != null) {
                         id = R.id.txtOpenStatus;
-                        AppCompatTextView appCompatTextView = (AppCompatTextView) a3.a_2.s(view, id);
+                        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                         if (appCompatTextView != null) {
                             return new ShopOpenHoursViewHolder(new ItemShopOpenHoursBinding((ConstraintLayout) view, divider, appCompatImageView, recyclerView, specialOpeningHours, appCompatTextView));
                         }
@@ -130,21 +131,21 @@ public final class ShopOpenHoursAdapter extends RecyclerView.Adapter<RecyclerVie
 
     public final class ShopOpenHoursViewHolder extends RecyclerView.ViewHolder {
         public final ItemShopOpenHoursBinding binding;
-        public final zg.k_2 hoursAdapter;
-        public final zg.k_2 context;
+        public final kotlin.Lazy hoursAdapter;
+        public final kotlin.Lazy context;
 
         public ShopOpenHoursViewHolder(ItemShopOpenHoursBinding itemShopOpenHoursBinding) {
             super(itemShopOpenHoursBinding.root);
             this.binding = itemShopOpenHoursBinding;
             // One OpenHoursAdapter per holder, reused across binds; only its items change.
-            this.hoursAdapter = wi.c_2.i(new lh.a_2() {
+            this.hoursAdapter = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
                 @Override
                 public final Object invoke() {
                     return new OpenHoursAdapter();
                 }
             });
             // Context comes from the root view of this holder's binding.
-            this.context = wi.c_2.i(new lh.a_2() {
+            this.context = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
                 @Override
                 public final Object invoke() {
                     return ShopOpenHoursViewHolder.this.binding.root.getContext();

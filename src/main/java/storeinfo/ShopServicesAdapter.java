@@ -1,6 +1,8 @@
 package storeinfo;
 
-import ah.v_2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 import android.graphics.drawable.PictureDrawable;
 import android.view.LayoutInflater;
@@ -12,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.ItemShopServicesBinding;
+import com.garlazo.manor.databinding.ItemShopServicesBinding;
 
 import com.garlazo.manor.R;
 
@@ -21,16 +23,14 @@ import com.bumptech.glide.RequestBuilder;
 
 import java.util.List;
 
-import mh.k_2;
 import models.ServiceItem;
-import th.n_2;
 import app.ui.ViewUtils;
 
 public final class ShopServicesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List<ServiceItem> items;
 
     public ShopServicesAdapter() {
-        this.items = v_2.r;
+        this.items = EmptyList.INSTANCE;
     }
 
     @Override
@@ -40,10 +40,10 @@ public final class ShopServicesAdapter extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        k_2.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ServiceItem item = this.items.get(position);
         ShopServicesViewHolder shopServicesViewHolder = (ShopServicesViewHolder) holder;
-        k_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         ItemShopServicesBinding itemShopServicesBinding = shopServicesViewHolder.binding;
         // Every bind starts a new load into imgLogo, which replaces any request still pending from
         // an earlier item on this recycled view. The placeholder is shown until it completes.
@@ -51,35 +51,35 @@ public final class ShopServicesAdapter extends RecyclerView.Adapter<RecyclerView
         // The load runs even when the logo is hidden below.
         request.load(item.logoUrl).into(itemShopServicesBinding.imgLogo);
         String label = item.label;
-        boolean hasNullLabel = n_2.d1(label, "null");
+        boolean hasNullLabel = kotlin.text.StringsKt.equals(label, "null", false);
         AppCompatImageView appCompatImageView = itemShopServicesBinding.imgLogo;
         AppCompatTextView appCompatTextView = itemShopServicesBinding.txtLabel;
         // Both branches set text and visibility on purpose: a recycled holder would otherwise keep
         // the label or hidden logo of its previous item.
         if (!hasNullLabel) {
             appCompatTextView.setText(label);
-            k_2.e(appCompatImageView, "imgLogo");
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView, "imgLogo");
             ViewUtils.show(appCompatImageView);
             return;
         }
         // An empty string rather than leaving the old text, for the same recycling reason.
         appCompatTextView.setText("");
-        k_2.e(appCompatImageView, "imgLogo");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView, "imgLogo");
         ViewUtils.hide(appCompatImageView);
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        k_2.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-        k_2.e(from, "from(...)");
+        Intrinsics.checkNotNullExpressionValue(from, "from(...)");
         View view = from.inflate(R.layout.item_shop_services, viewGroup, false);
         int id = R.id.imgLogo;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) a3.a_2.s(view, id);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
         // id tracks the current lookup so the exception names the first missing view.
         if (appCompatImageView != null) {
             int labelId = R.id.txtLabel;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) a3.a_2.s(view, labelId);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, labelId);
             if (appCompatTextView != null) {
                 return new ShopServicesViewHolder(new ItemShopServicesBinding((ConstraintLayout) view, appCompatImageView, appCompatTextView));
             }

@@ -1,6 +1,8 @@
 package storeinfo;
 
-import ah.v_2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,20 +12,19 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.ItemSpecialOpenHoursBinding;
+import com.garlazo.manor.databinding.ItemSpecialOpenHoursBinding;
 
 import com.garlazo.manor.R;
 
 import java.util.List;
 
-import mh.k_2;
 import models.SpecialOpeningItem;
 
 public final class SpecialOpenHoursAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List<SpecialOpeningItem> items;
 
     public SpecialOpenHoursAdapter() {
-        this.items = v_2.r;
+        this.items = EmptyList.INSTANCE;
     }
 
     @Override
@@ -33,19 +34,19 @@ public final class SpecialOpenHoursAdapter extends RecyclerView.Adapter<Recycler
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        k_2.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // As in the other adapters, items is indexed directly and must be swapped with a notify
         // call.
         SpecialOpeningItem item = this.items.get(position);
         SpecialOpenHoursViewHolder specialOpenHoursViewHolder = (SpecialOpenHoursViewHolder) holder;
-        k_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         ItemSpecialOpenHoursBinding itemSpecialOpenHoursBinding = specialOpenHoursViewHolder.binding;
         AppCompatTextView appCompatTextView = itemSpecialOpenHoursBinding.tvDate;
         String label = item.label;
         appCompatTextView.setText(label);
         // Only an explicit TRUE shows closed; null falls through to open-close, and null times
         // print as "null".
-        if (k_2.a(item.closed, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(item.closed, Boolean.TRUE)) {
             itemSpecialOpenHoursBinding.tvHours.setText(R.string.store_finder_status_closed);
         } else {
             itemSpecialOpenHoursBinding.tvHours.setText(item.open + "-" + item.close);
@@ -54,16 +55,16 @@ public final class SpecialOpenHoursAdapter extends RecyclerView.Adapter<Recycler
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        k_2.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-        k_2.e(from, "from(...)");
+        Intrinsics.checkNotNullExpressionValue(from, "from(...)");
         View view = from.inflate(R.layout.item_special_open_hours, viewGroup, false);
         int id = R.id.tvDate;
-        AppCompatTextView appCompatTextView = (AppCompatTextView) a3.a_2.s(view, id);
+        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
         // id is moved to tvHours before the throw so the message names whichever view is missing.
         if (appCompatTextView != null) {
             int hoursId = R.id.tvHours;
-            AppCompatTextView appCompatTextView2 = (AppCompatTextView) a3.a_2.s(view, hoursId);
+            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, hoursId);
             if (appCompatTextView2 != null) {
                 return new SpecialOpenHoursViewHolder(new ItemSpecialOpenHoursBinding((ConstraintLayout) view, appCompatTextView, appCompatTextView2));
             }
@@ -78,7 +79,7 @@ public final class SpecialOpenHoursAdapter extends RecyclerView.Adapter<Recycler
         public SpecialOpenHoursViewHolder(ItemSpecialOpenHoursBinding itemSpecialOpenHoursBinding) {
             super(itemSpecialOpenHoursBinding.root);
             this.binding = itemSpecialOpenHoursBinding;
-            wi.c_2.i(new lh.a_2() {
+            kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
                 @Override
                 public final Object invoke() {
                     return SpecialOpenHoursViewHolder.this.binding.root.getContext();

@@ -8,7 +8,7 @@ import com.garlazo.manor.core.common_models.Store;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import v2.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for store detail; fromBundle requires exactly one non-null store.

@@ -10,34 +10,31 @@ import androidx.lifecycle.ViewModelProvider;
 import com.garlazo.manor.ecommerce.ui.storefinder.storedetail.StoreDetailFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import android.content.ContextWrapper;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import app.ui.base2.BaseBottomSheetFragment;
 
-import app.util.Provider2;
-
-import i3.ViewBinding;
-
-import kg.ContextHelper;
-
-import mg.ViewModelFactories;
-
-import mh.StyleableAttrs;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base for the store detail bottom sheet that wires Hilt injection, a Hilt context wrapper and the
  * Hilt view-model factory.
  */
-public abstract class StoreDetailFragmentBase<VB extends ViewBinding> extends BaseBottomSheetFragment<VB> implements Provider2 {
+public abstract class StoreDetailFragmentBase<VB extends ViewBinding> extends BaseBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
 
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean injected = false;
     public boolean hasContext;
 
     @Override
-    public final Object get2() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field makes the unlocked read see a complete
         // manager; the lock prevents two from being created.
         if (this.componentManager == null) {
@@ -53,10 +50,10 @@ public abstract class StoreDetailFragmentBase<VB extends ViewBinding> extends Ba
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             // Runs once; hasContext captures whether the host context was a Hilt context when the
             // wrapper was created.
-            this.hasContext = ContextHelper.isHiltContext(super.getContext());
+            this.hasContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -76,8 +73,8 @@ public abstract class StoreDetailFragmentBase<VB extends ViewBinding> extends Ba
         super.onAttach(activity);
         // Captured before initContextWrapper, so a repeated attach is compared against the first
         // attach's activity.
-        final ViewComponentManager.FragmentContextWrapper referenceContextWrapper = this.contextWrapper;
-        StyleableAttrs.check(
+        final ContextWrapper referenceContextWrapper = this.contextWrapper;
+        Preconditions.checkState(
                 referenceContextWrapper == null || FragmentComponentManager.findActivity(referenceContextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
@@ -85,7 +82,7 @@ public abstract class StoreDetailFragmentBase<VB extends ViewBinding> extends Ba
         // Guards injection so it runs once even if both onAttach overloads are called.
         if (!this.injected) {
             this.injected = true;
-            final StoreDetailFragmentInjector injector = (StoreDetailFragmentInjector) this.get2();
+            final StoreDetailFragmentInjector injector = (StoreDetailFragmentInjector) this.generatedComponent();
             StoreDetailFragment fragment = (StoreDetailFragment) this;
             injector.injectStoreDetailFragment();
         }
@@ -97,7 +94,7 @@ public abstract class StoreDetailFragmentBase<VB extends ViewBinding> extends Ba
         this.initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            final StoreDetailFragmentInjector injector = (StoreDetailFragmentInjector) this.get2();
+            final StoreDetailFragmentInjector injector = (StoreDetailFragmentInjector) this.generatedComponent();
             StoreDetailFragment fragment = (StoreDetailFragment) this;
             injector.injectStoreDetailFragment();
         }
@@ -109,7 +106,7 @@ public abstract class StoreDetailFragmentBase<VB extends ViewBinding> extends Ba
         // Views inflated for this sheet get a Hilt wrapper around the inflater's context, so they
         // can reach this fragment's component.
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(
+                FragmentComponentManager.createContextWrapper(
                         inflater,
                         this));
     }
@@ -117,6 +114,6 @@ public abstract class StoreDetailFragmentBase<VB extends ViewBinding> extends Ba
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so this fragment's view models can be provided by Hilt.
-        return ViewModelFactories.withHiltFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -10,9 +10,9 @@ import com.garlazo.manor.core.common_models.Store;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import v2.z_2;
+import androidx.navigation.NavDirections;
 
-public final class StoreDetailArgs implements z_2 {
+public final class StoreDetailArgs implements NavDirections {
    public final HashMap arguments = new HashMap();
 
    public StoreDetailArgs(Store store) {
@@ -24,7 +24,7 @@ public final class StoreDetailArgs implements z_2 {
    }
 
    @Override
-   public final int b() {
+   public final int getActionId() {
       return R.id.action_storesListFragment_to_storeDetailFragment;
    }
 
@@ -33,7 +33,7 @@ public final class StoreDetailArgs implements z_2 {
    }
 
    @Override
-   public final Bundle a() {
+   public final Bundle getArguments() {
       Bundle bundle = new Bundle();
       if (this.arguments.containsKey("store")) {
          Store store = (Store)this.arguments.get("store");

@@ -10,15 +10,18 @@ import androidx.lifecycle.ViewModelProvider;
 import com.garlazo.manor.ecommerce.ui.storefinder.storeslist.StoresListFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import android.content.ContextWrapper;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import app.ui.base2.BaseFragment;
 
-import i3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import mh.a0_2;
-
-public abstract class StoresListBaseFragment<VB extends ViewBinding> extends BaseFragment<VB> implements pg.b_2 {
+public abstract class StoresListBaseFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
@@ -29,9 +32,9 @@ public abstract class StoresListBaseFragment<VB extends ViewBinding> extends Bas
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
 
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ContextWrapper contextWrapper = this.contextWrapper;
         // On re-attach, the host activity must be the one the existing wrapper was built for.
-        a0_2.e(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
 
         // Runs only on the first attach, whichever onAttach overload comes first.
@@ -39,7 +42,7 @@ public abstract class StoresListBaseFragment<VB extends ViewBinding> extends Bas
             injected = true;
             // The component must implement StoresListActions, and this must be a
             // StoresListFragment, or the casts throw.
-            StoresListActions helper = (StoresListActions) e();
+            StoresListActions helper = (StoresListActions) generatedComponent();
             StoresListFragment fragment = (StoresListFragment) this;
             helper.requestLocation();
         }
@@ -50,27 +53,27 @@ public abstract class StoresListBaseFragment<VB extends ViewBinding> extends Bas
         initContextWrapper();
         if (!injected) {
             injected = true;
-            StoresListActions helper = (StoresListActions) e();
+            StoresListActions helper = (StoresListActions) generatedComponent();
             StoresListFragment fragment = (StoresListFragment) this;
             helper.requestLocation();
         }
     }
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
 
     public boolean disableGetContextFix;
 
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             Context base = super.getContext();
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(base, this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(base, this);
             // Read only once, when the first wrapper is created.
-            disableGetContextFix = kg.a_2.a(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Double-checked locking; the volatile field lets other threads see a fully built manager.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -79,7 +82,7 @@ public abstract class StoresListBaseFragment<VB extends ViewBinding> extends Bas
                 }
             }
         }
-        return componentManager.e();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -94,7 +97,7 @@ public abstract class StoresListBaseFragment<VB extends ViewBinding> extends Bas
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return mg.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -102,6 +105,6 @@ public abstract class StoresListBaseFragment<VB extends ViewBinding> extends Bas
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a wrapped context, so they resolve against this fragment's component.
         return inflater.cloneInContext(
-                new ViewComponentManager$FragmentContextWrapper(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -13,17 +13,16 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import bindings.ItemStoreBinding;
+import com.garlazo.manor.databinding.ItemStoreBinding;
 
 import com.garlazo.manor.R;
 
-import com.elronex.inbox.f_2;
 import com.google.android.material.card.MaterialCardView;
 import com.garlazo.manor.core.common_models.LiveStatus;
 import com.garlazo.manor.core.common_models.Store;
 import com.garlazo.manor.core.common_models.StoreAddress;
 
-import common.StyleableAttrs;
+import livestatus.LiveStatusFormat;
 
 import java.util.List;
 
@@ -87,8 +86,8 @@ public final class StoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         if (storeAddress == null || (streetNo = storeAddress.streetNo) == null) {
             streetNo = "";
         }
-        itemStoreBinding.tvStoreStreet.setText(androidx.concurrent.futures.a_2.i(storeAddress != null ? storeAddress.street : null, " ", streetNo));
-        itemStoreBinding.tvStoreCity.setText(androidx.concurrent.futures.a_2.i(storeAddress != null ? storeAddress.zip : null, " ", storeAddress != null ? storeAddress.city : str));
+        itemStoreBinding.tvStoreStreet.setText((storeAddress != null ? storeAddress.street : null) + " " + streetNo);
+        itemStoreBinding.tvStoreCity.setText((storeAddress != null ? storeAddress.zip : null) + " " + (storeAddress != null ? storeAddress.city : str));
         LiveStatus liveStatus = store.liveStatus;
         Boolean currentlyOpen = liveStatus != null ? liveStatus.currentlyOpen : null;
         // A missing live status or a null currentlyOpen counts as closed, for both the label and
@@ -109,7 +108,7 @@ public final class StoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         if (liveStatus != null) {
             Context context = storeViewHolder.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "<get-context>(...)");
-            textView2.setText(StyleableAttrs.formatOpenHours(context, liveStatus));
+            textView2.setText(LiveStatusFormat.formatStatus(context, liveStatus));
         }
         Intrinsics.checkNotNullExpressionValue(textView2, "tvStoreOpenHours");
         ViewUtils.setVisible(textView2, liveStatus != null);
@@ -121,7 +120,7 @@ public final class StoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         itemStoreBinding.tvStoreDistance.setText(store.distance + " km");
         // Both listeners are created anew on every bind, so a click always carries the store
         // currently bound to this row.
-        itemStoreBinding.root.setOnClickListener(new f_2(this, 7, store));
+        itemStoreBinding.root.setOnClickListener(v -> this.defaultSelectCallback.invoke(store));
         itemStoreBinding.rbStoreToSelect.setOnClickListener(new StoreClickListener(storeViewHolder, this, store));
     }
 

@@ -9,7 +9,7 @@ import android.view.ViewParent;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-public abstract class BaseBottomSheetFragment<VB extends i3.a_2> extends BottomSheetDialogFragment {
+public abstract class BaseBottomSheetFragment<VB extends androidx.viewbinding.ViewBinding> extends BottomSheetDialogFragment {
     public static final int DEFAULT_FLAG;
 
     // Assigned here so that reads are not inlined as a constant.

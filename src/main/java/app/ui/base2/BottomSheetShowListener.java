@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.elronex.R;
+import com.google.android.material.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
@@ -27,8 +27,8 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
             if (frameLayout != null) {
                 // The height comes from the system display metrics rather than from the dialog's
                 // own size.
-                BottomSheetBehavior.B(frameLayout).K(Resources.getSystem().getDisplayMetrics().heightPixels);
-                BottomSheetBehavior.B(frameLayout).L(3);
+                BottomSheetBehavior.from(frameLayout).setPeekHeight(Resources.getSystem().getDisplayMetrics().heightPixels);
+                BottomSheetBehavior.from(frameLayout).setState(3);
             }
         }
     }

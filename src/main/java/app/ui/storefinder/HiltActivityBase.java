@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.ui.base2.LocalizedActivity;
+import app.ui.base2.BaseActivity;
 import app.util.Provider2;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -15,7 +15,7 @@ import mg.ViewModelFactories;
 /**
  * Hilt base for StoreFinderActivity; the injection listener casts to that type.
  */
-public abstract class HiltActivityBase extends LocalizedActivity implements Provider2<Object> {
+public abstract class HiltActivityBase extends BaseActivity implements Provider2<Object> {
 
     public volatile ActivityComponentManager componentManager;
 

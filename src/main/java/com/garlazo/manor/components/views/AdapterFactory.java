@@ -1,8 +1,7 @@
 package com.garlazo.manor.components.views;
 
-import functions.Function0;
-
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import storeinfo.SpecialOpenHoursAdapter;
 

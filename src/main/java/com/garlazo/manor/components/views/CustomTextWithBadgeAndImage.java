@@ -1,7 +1,5 @@
 package com.garlazo.manor.components.views;
 
-import a3.a_2;
-
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -19,8 +17,9 @@ import com.garlazo.manor.R;
 
 import com.google.android.material.card.MaterialCardView;
 
-import mh.a0_2;
-import mh.k_2;
+import androidx.viewbinding.ViewBindings;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.ViewUtils;
 
@@ -33,25 +32,25 @@ public final class CustomTextWithBadgeAndImage extends FrameLayout {
 	
 	public CustomTextWithBadgeAndImage(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		k_2.f(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		View rootView = LayoutInflater.from(context).inflate(R.layout.custom_text_with_badge_and_image, this, false);
 		addView(rootView);
 		int missingId = R.id.clItemWithBadgeAndImageTextContainer;
-		ConstraintLayout textContainer = (ConstraintLayout) a_2.s(rootView, R.id.clItemWithBadgeAndImageTextContainer);
+		ConstraintLayout textContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.clItemWithBadgeAndImageTextContainer);
 		if (textContainer != null) {
 			missingId = R.id.cvItemWithBadgeAndImageBadge;
-			MaterialCardView badgeCard = (MaterialCardView) a_2.s(rootView, R.id.cvItemWithBadgeAndImageBadge);
+			MaterialCardView badgeCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.cvItemWithBadgeAndImageBadge);
 			if (badgeCard != null) {
 				// The inflated root is itself the outer card and is passed to the binding twice.
 				MaterialCardView rootCard = (MaterialCardView) rootView;
 				missingId = R.id.ivItemWithBadgeAndImageImage;
-				AppCompatImageView image = (AppCompatImageView) a_2.s(rootView, R.id.ivItemWithBadgeAndImageImage);
+				AppCompatImageView image = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivItemWithBadgeAndImageImage);
 				if (image != null) {
 					missingId = R.id.tvItemWithBadgeAndImageBadge;
-					AppCompatTextView badgeText = (AppCompatTextView) a_2.s(rootView, R.id.tvItemWithBadgeAndImageBadge);
+					AppCompatTextView badgeText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvItemWithBadgeAndImageBadge);
 					if (badgeText != null) {
 						missingId = R.id.tvItemWithBadgeAndImageText;
-						AppCompatTextView text = (AppCompatTextView) a_2.s(rootView, R.id.tvItemWithBadgeAndImageText);
+						AppCompatTextView text = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvItemWithBadgeAndImageText);
 						if (text != null) {
 							binding = new MaterialCardBinding(rootCard, textContainer, badgeCard, rootCard, image, badgeText, text);
 							// Fields start empty. setUpAttrs writes text straight to the views, so
@@ -72,8 +71,8 @@ public final class CustomTextWithBadgeAndImage extends FrameLayout {
 	}
 	
 	private final void setUpAttrs(AttributeSet attrs) {
-		TypedArray typedArr = getContext().getTheme().obtainStyledAttributes(attrs, a0_2.t, 0, 0);
-		k_2.e(typedArr, "obtainStyledAttributes(...)");
+		TypedArray typedArr = getContext().getTheme().obtainStyledAttributes(attrs, R.styleable.CustomTextWithBadgeAndImage, 0, 0);
+		Intrinsics.checkNotNullExpressionValue(typedArr, "obtainStyledAttributes(...)");
 		
 		// Texto
 		
@@ -163,7 +162,7 @@ public final class CustomTextWithBadgeAndImage extends FrameLayout {
 	 */
 	public final void setShowBadge(boolean booleanState) {
 		MaterialCardView cvBadge = (MaterialCardView) this.binding.firstCard;
-		k_2.e(cvBadge, "cvItemWithBadgeAndImageBadge");
+		Intrinsics.checkNotNullExpressionValue(cvBadge, "cvItemWithBadgeAndImageBadge");
 		ViewUtils.setVisible(cvBadge, booleanState);
 		this.showBadge = booleanState;
 	}

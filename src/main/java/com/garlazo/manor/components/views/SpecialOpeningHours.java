@@ -1,8 +1,8 @@
 package com.garlazo.manor.components.views;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -21,24 +21,21 @@ import bindings.MultiLayoutBinding;
 
 import com.garlazo.manor.R;
 
-import model.SpecialOpeningItem;
+import models.SpecialOpeningItem;
 
 import java.util.List;
 
-import runtime.StyleableAttrs;
-
 import storeinfo.SpecialOpenHoursAdapter;
 
-import lazyinit.LazyKt;
-
-import base.LazyHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * A titled list of special opening hours. The view hides itself while the list is empty.
  */
 public final class SpecialOpeningHours extends FrameLayout {
 	public final MultiLayoutBinding binding;
-	public final LazyHolder adapterLazy;
+	public final Lazy adapterLazy;
 	public List<SpecialOpeningItem> specialOpenHours;
 
 	public SpecialOpeningHours(final Context context, final AttributeSet attrs) {
@@ -75,7 +72,7 @@ public final class SpecialOpeningHours extends FrameLayout {
 		// constructor.
 		adapterLazy = LazyKt.lazy(AdapterFactory.INSTANCE);
 		this.specialOpenHours = EmptyList.INSTANCE;
-		// The title comes from the attribute at index 0 of StyleableAttrs.ATTRS. Without attrs the
+		// The title comes from the attribute at index 0 of R.styleable.SpecialOpeningHours. Without attrs the
 		// title stays as the layout sets it.
 		if (attrs != null) {
 			setUpAttrs(attrs);
@@ -90,8 +87,8 @@ public final class SpecialOpeningHours extends FrameLayout {
 	}
 
 	private void setUpAttrs(final AttributeSet attrs) {
-		final TypedArray formTitle = this.getContext().getTheme().obtainStyledAttributes(attrs, StyleableAttrs.ATTRS, 0, 0);
-		final AppCompatTextView title = (AppCompatTextView) binding.tvTitle;
+		final TypedArray formTitle = this.getContext().getTheme().obtainStyledAttributes(attrs, R.styleable.SpecialOpeningHours, 0, 0);
+		final AppCompatTextView title = (AppCompatTextView) binding.secondary;
 		// An unset attribute gives null, which shows an empty title.
 		title.setText(formTitle.getString(0));
 	}

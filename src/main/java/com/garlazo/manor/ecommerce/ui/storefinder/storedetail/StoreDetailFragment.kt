@@ -1,5 +1,7 @@
 package com.garlazo.manor.ecommerce.ui.storefinder.storedetail
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -22,10 +24,10 @@ import app.storefinder.StoreDetailFragmentArgs
 import app.storefinder.StoreDetailFragmentBase
 import storeinfo.ShopOpenHoursAdapter
 import storeinfo.ShopServicesAdapter
-import storeitems.OpenHoursItem
-import storeitems.ServiceItem
-import storeitems.ShopItem
-import storeitems.SpecialOpeningItem
+import models.OpenHoursItem
+import models.ServiceItem
+import models.ShopItem
+import models.SpecialOpeningItem
 
 /**
  * Dialog showing one store's address, live status, distance, opening hours and services, and
@@ -64,7 +66,7 @@ internal class StoreDetailFragment : StoreDetailFragmentBase<FragmentStoreFinder
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?):
         FragmentStoreFinderDetailBinding = FragmentStoreFinderDetailBinding.inflate(inflater, container, false)
 
-    override fun setUpObservers() {
+    override fun setupListeners() {
         // Flow: "Markiere Shop als ausgewählter Shop"
         with(viewLifecycleOwner) {
             // Collection restarts each time the fragment reaches STARTED. A StateFlow hands the
@@ -168,10 +170,17 @@ internal class StoreDetailFragment : StoreDetailFragmentBase<FragmentStoreFinder
 
         
         binding.btnHowToGoThere.setOnClickListener {
-
+            // Latitude 47.5 and longitude 7.6 give google.navigation:q=47.5,7.6.
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse("google.navigation:q=${store.lat},${store.lng}"))
+            intent.setPackage("com.google.android.apps.maps")
+            // When no matching activity resolves, for example because Maps is not installed, the
+            // click does nothing.
+            if (intent.resolveActivity(requireContext().packageManager) != null) {
+                requireContext().startActivity(intent)
+            }
         }
         binding.rbStoreToSelect.setOnClickListener {
-
+            viewModel.handleAction(StoreFinderViewModel.StoreFinderAction.StoreSelected(store))
         }
     }
 
