@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * No-op selection listener, shared as a single instance, used until FilterAdapter.onFilterSelected
  * is replaced.
  */
-public final class DefaultFilterSelectionListener extends Lambda implements Function1<StoreOptionFilter, Unit> {
+public final class DefaultFilterSelectionListener extends Lambda<Unit> implements Function1<StoreOptionFilter, Unit> {
     public static final DefaultFilterSelectionListener INSTANCE = new DefaultFilterSelectionListener();
 
     public DefaultFilterSelectionListener() {

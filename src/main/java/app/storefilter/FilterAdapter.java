@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.ui.ViewUtils;
 
-import bindings.FilterItemBinding;
+import com.garlazo.manor.databinding.FilterItemBinding;
 
 import com.garlazo.manor.R;
 
@@ -62,12 +62,12 @@ public final class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         StoreOptionFilter filter = this.filters.get(position);
         FilterViewHolder filterViewHolder = (FilterViewHolder) holder;
         FilterItemBinding binding = filterViewHolder.binding;
-        binding.tvStoreSearchFilter.setText(filter.name);
+        binding.tvStoreSearchFilter.setText(filter.value);
         AppCompatImageView selectedIcon = binding.ivStoreSearchFilterSelected;
-        ViewUtils.setVisible(selectedIcon, filter.selected);
-        int textAppearance = filter.selected ? R.style.Paragraph01_Bold : R.style.Paragraph01;
+        ViewUtils.setVisible(selectedIcon, filter.isSelected);
+        int textAppearance = filter.isSelected ? R.style.Paragraph01_Bold : R.style.Paragraph01;
         binding.tvStoreSearchFilter.setTextAppearance(textAppearance);
-        ViewUtils.setVisible(selectedIcon, filter.selected);
+        ViewUtils.setVisible(selectedIcon, filter.isSelected);
         // A new listener per bind captures this row's filter. Reusing an older one would report
         // the filter previously bound to the holder.
         FilterClickListener clickListener = new FilterClickListener(filterViewHolder, this, filter);

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import app.ui.ViewUtils;
 
-import bindings.FilterItemBinding;
+import com.garlazo.manor.databinding.FilterItemBinding;
 
 import com.garlazo.manor.R;
 

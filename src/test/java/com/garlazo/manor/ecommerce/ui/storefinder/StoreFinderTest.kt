@@ -22,6 +22,8 @@ import app.storefinder3.StoreAdapter
 import app.storesearch.StoreSearchRepository
 import com.garlazo.manor.R
 import com.garlazo.manor.ecommerce.ui.storefinder.storedetail.StoreDetailFragment
+import com.garlazo.manor.ecommerce.ui.storefinder.storefilters.StoreFiltersFragment
+import storefilters.StoreFiltersViewModel
 import com.garlazo.manor.stubs.AndroidKeyStoreStandIn
 import com.google.android.gms.location.LocationResult
 import java.lang.reflect.Proxy
@@ -138,5 +140,30 @@ class StoreFinderTest {
         val intent = shadowOf(context).nextStartedActivity
         assertEquals("google.navigation:q=47.5596,7.5886", intent.data.toString())
         assertEquals("com.google.android.apps.maps", intent.`package`)
+    }
+
+    @Test
+    fun filtersNarrowTheStoresToTheChosenOptions() {
+        val viewModel = storeFinderViewModel()
+        val host = open(viewModel)
+        // the filter screen's view model as ViewModelFactories' case 23 (key mf.f) builds it
+        host.viewModels[StoreFiltersViewModel::class.java] = StoreFiltersViewModel(StoresSearchUseCase(repository))
+        waitFor { rows(host).size == 3 }
+        val navHost = host.supportFragmentManager.primaryNavigationFragment as androidx.navigation.fragment.NavHostFragment
+        navHost.navController.navigate(R.id.action_storesListFragment_to_storeFiltersFragment)
+        waitFor { navHost.childFragmentManager.primaryNavigationFragment is StoreFiltersFragment }
+        val view = navHost.childFragmentManager.primaryNavigationFragment!!.requireView().apply { layOut() }
+        fun options(id: Int) = view.findViewById<RecyclerView>(id).let { list -> (0 until list.childCount).map { list.getChildAt(it) } }
+        fun names(id: Int) = options(id).map { it.findViewById<TextView>(R.id.tvStoreSearchFilter).text.toString() }
+        assertEquals(setOf("Warenhaus", "Lebensmittel", "Restaurant"), names(R.id.rvStoresFilterShops).toSet())
+        assertEquals(setOf("Click & Collect", "Änderungsschneiderei"), names(R.id.rvStoresFilterServices).toSet())
+
+        options(R.id.rvStoresFilterServices).first { it.findViewById<TextView>(R.id.tvStoreSearchFilter).text == "Änderungsschneiderei" }.performClick()
+        waitFor { view.findViewById<TextView>(R.id.tvStoreSearchFilterCountShopFiltered).text == "2 Filialen gefunden" }
+        options(R.id.rvStoresFilterShops).first { it.findViewById<TextView>(R.id.tvStoreSearchFilter).text == "Lebensmittel" }.performClick()
+        waitFor { view.findViewById<TextView>(R.id.tvStoreSearchFilterCountShopFiltered).text == "1 Filialen gefunden" }
+        view.findViewById<android.view.View>(R.id.btnApplyStoresFilter).performClick()
+        waitFor { navHost.childFragmentManager.primaryNavigationFragment !is StoreFiltersFragment }
+        waitFor { rows(host) == listOf("Basel Greifengasse") }
     }
 }

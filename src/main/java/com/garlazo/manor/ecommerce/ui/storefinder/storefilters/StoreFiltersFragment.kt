@@ -17,7 +17,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
-import app.ui.binding.StoreFiltersFragmentBinding
+import com.garlazo.manor.databinding.StoreFiltersFragmentBinding
 import com.garlazo.manor.R
 import com.google.android.material.button.MaterialButton
 import com.garlazo.manor.components.views.CustomTextWithBadgeAndImage
@@ -28,14 +28,15 @@ import app.storefilter.FilterAdapter
 import kotlinx.coroutines.launch
 import app.ui.base2.BaseFragment
 import storefilters.StoreFiltersViewModel
-import ui.setVisible
+import extensions.setVisible
 
 class StoreFiltersFragment :
     BaseFragment<StoreFiltersFragmentBinding>(),
     MenuProvider {
 
     private val storeFinderViewModel: StoreFinderViewModel by activityViewModels()
-    private val filtersViewModel: StoreFiltersViewModel by viewModels()
+    // The fragment is not injected itself: its view model comes from the activity's Hilt factory (key mf.f).
+    private val filtersViewModel: StoreFiltersViewModel by viewModels(factoryProducer = { requireActivity().defaultViewModelProviderFactory })
 
     /**
      * Held by the fragment rather than the view, so the same adapter instances are reattached if
@@ -47,7 +48,7 @@ class StoreFiltersFragment :
     /**
      * Both lists start empty and are mutated in place by toggleFilter.
      */
-    private var selectedFilters: InputStoreFilters = InputStoreFilters(mutableListOf(), mutableListOf())
+    private var selectedFilters: InputStoreFilters = InputStoreFilters(arrayListOf(), arrayListOf())
 
     override fun setupViews() {
         // Tied to viewLifecycleOwner at RESUMED, so the close item only appears while the view is
@@ -67,15 +68,17 @@ class StoreFiltersFragment :
             }
 
             btnApplyStoresFilter.setOnClickListener {
-                // The selection is pushed to filtersViewModel before leaving the screen.
+                // The selection is pushed to filtersViewModel and handed to the store finder before
+                // leaving the screen.
                 updateFilterUi()
+                storeFinderViewModel.handleAction(StoreFinderViewModel.StoreFinderAction.ApplyFilters(selectedFilters))
                 navigateBack()
             }
 
             btnResetStoresFilter.setOnClickListener {
                 // A new object rather than clearing the lists, so the lists shared with
                 // appliedFilters are left as they were.
-                selectedFilters = InputStoreFilters(mutableListOf(), mutableListOf())
+                selectedFilters = InputStoreFilters(arrayListOf(), arrayListOf())
 
                 servicesAdapter.notifyDataSetChanged()
                 shopsAdapter.notifyDataSetChanged()
@@ -212,7 +215,7 @@ class StoreFiltersFragment :
         throw NullPointerException("Missing required view with ID: $resourceName")
     }
 
-    override fun setUpObservers() {
+    override fun setupListeners() {
         val availableFiltersFlow = storeFinderViewModel.availableFilters
         viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops below STARTED and restarts when the view returns to STARTED.

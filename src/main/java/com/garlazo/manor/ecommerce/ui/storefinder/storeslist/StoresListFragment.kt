@@ -42,6 +42,8 @@ class StoresListFragment : StoresListBaseFragment<FragmentStoresListBinding>() {
 
     val viewModel: StoreFinderViewModel by activityViewModels()
     private val storeAdapter by lazy { StoreAdapter() }
+    // The stores are asked for once per fragment, not again when its view comes back from the detail or filters.
+    private var storesRequested = false
 
     // An answer with every permission granted starts the location lookup; a refusal keeps the list by name.
     val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { granted ->
@@ -76,6 +78,8 @@ class StoresListFragment : StoresListBaseFragment<FragmentStoresListBinding>() {
             }
         }
 
+        if (storesRequested) return
+        storesRequested = true
         // The stores come by name first; once a location is known they are sorted by distance.
         viewModel.handleAction(StoreFinderAction.Reload)
         val permissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
