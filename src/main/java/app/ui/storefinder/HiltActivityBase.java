@@ -5,17 +5,17 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base2.BaseActivity;
-import app.util.Provider2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import mg.ViewModelFactories;
 
 /**
  * Hilt base for StoreFinderActivity; the injection listener casts to that type.
  */
-public abstract class HiltActivityBase extends BaseActivity implements Provider2<Object> {
+public abstract class HiltActivityBase extends BaseActivity implements GeneratedComponentManager<Object> {
 
     public volatile ActivityComponentManager componentManager;
 
@@ -31,7 +31,7 @@ public abstract class HiltActivityBase extends BaseActivity implements Provider2
     }
 
     @Override
-    public final Object get2() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -44,15 +44,15 @@ public abstract class HiltActivityBase extends BaseActivity implements Provider2
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Only done when the application is a Provider2. Otherwise savedStateHandleHolder stays
+        // Only done when the application is a GeneratedComponentManager. Otherwise savedStateHandleHolder stays
         // null, and onDestroy allows for that.
-        if (getApplication() instanceof Provider2) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             // Same lazy double-checked creation as get2, so both paths share one manager.
             if (componentManager == null) {
                 synchronized (componentLock) {
@@ -62,8 +62,8 @@ public abstract class HiltActivityBase extends BaseActivity implements Provider2
                 }
             }
             savedStateHandleHolder = componentManager.getSavedStateHandleHolder();
-            if (savedStateHandleHolder.a()) {
-                savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -74,7 +74,7 @@ public abstract class HiltActivityBase extends BaseActivity implements Provider2
         // Clears the holder's field on destroy so it does not keep the extras past this activity.
         SavedStateHandleHolder savedStateHandleHolder2 = savedStateHandleHolder;
         if (savedStateHandleHolder2 != null) {
-            savedStateHandleHolder2.a = null;
+            savedStateHandleHolder2.clear();
         }
     }
 }

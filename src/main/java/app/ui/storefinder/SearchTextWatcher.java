@@ -21,9 +21,8 @@ public final class SearchTextWatcher implements TextWatcher {
     // android.text.TextWatcher
     public final void afterTextChanged( Editable editable ) {
         // Runs on every edit and sends the full current text, not the change.
-        int i = StoreFinderActivity.FIRST_INDEX;
         final StoreFinderActivity storeFinderActivity = activity;
-        ( (StoreFinderViewModel) storeFinderActivity.viewModel.getValue() ).handleAction(
+        storeFinderActivity.getViewModel().handleAction(
                 new StoreFinderViewModel.StoreFinderAction.SearchQueryChanged( String.valueOf( editable ) ) );
     }
 

@@ -20,14 +20,13 @@ public final class StoreFinderBackCallback extends OnBackPressedCallback {
 
     @Override
     public final void handleOnBackPressed() {
-        int i = StoreFinderActivity.FIRST_INDEX;
         final StoreFinderActivity storeFinderActivity = activity;
-        EditText searchEditText = storeFinderActivity.getBinding().searchInput.getEditText();
+        EditText searchEditText = storeFinderActivity.getBinding().inputSearchStore.getEditText();
         boolean searchHasFocus = searchEditText != null && searchEditText.hasFocus();
 
         // A focused search field only loses focus; otherwise the screen closes
         if (searchHasFocus) {
-            EditText editText = storeFinderActivity.getBinding().searchInput.getEditText();
+            EditText editText = storeFinderActivity.getBinding().inputSearchStore.getEditText();
             if ( editText != null ) {
                 editText.clearFocus();
             }

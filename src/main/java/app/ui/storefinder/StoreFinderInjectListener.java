@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.garlazo.manor.ecommerce.ui.storefinder.StoreFinderActivity;
 
-import e.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Runs injection when the activity's context first becomes available.
@@ -27,7 +27,7 @@ public final class StoreFinderInjectListener implements OnContextAvailableListen
 
             activity.injected = true;
 
-            ((StoreFinderInjector)activity.get2()).inject((StoreFinderActivity) activity);
+            ((StoreFinderInjector)activity.generatedComponent()).inject((StoreFinderActivity) activity);
         }
     }
 }

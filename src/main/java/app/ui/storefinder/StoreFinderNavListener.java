@@ -10,10 +10,10 @@ import com.garlazo.manor.R;
 
 import com.garlazo.manor.ecommerce.ui.storefinder.StoreFinderActivity;
 
-import mh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import v2.NavController;
-import v2.NavDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 /**
  * Toggles the filter bar and toolbar when the visible destination changes.
@@ -27,26 +27,25 @@ public final class StoreFinderNavListener implements NavController.OnDestination
     }
 
     @Override
-    // v2.NavController.OnDestinationChangedListener
+    // androidx.navigation.NavController.OnDestinationChangedListener
     public final void onDestinationChanged(NavController navController, NavDestination currentDestination, Bundle arguments) {
-        int i = StoreFinderActivity.FIRST_INDEX;
         final StoreFinderActivity storeFinderActivity = activity;
-        Intrinsics.f( storeFinderActivity, "this$0" );
-        Intrinsics.f( navController, "<anonymous parameter 0>" );
-        Intrinsics.f( currentDestination, "currentDestination" );
+        Intrinsics.checkNotNullParameter( storeFinderActivity, "this$0" );
+        Intrinsics.checkNotNullParameter( navController, "<anonymous parameter 0>" );
+        Intrinsics.checkNotNullParameter( currentDestination, "currentDestination" );
 
         // On the filters screen the navigation icon is removed and the filter bar hidden. Every
         // other destination shows the bar and resets the toolbar, undoing this.
         if( currentDestination.getId() == R.id.storeFiltersFragment ) {
-            storeFinderActivity.getToolbar2().getToolbar().setNavigationIcon( (Drawable) null );
+            storeFinderActivity.getToolbar().getToolbar().setNavigationIcon( (Drawable) null );
             LinearLayout llFilter = storeFinderActivity.getBinding().llFilter;
-            Intrinsics.e(llFilter, "llFilter");
+            Intrinsics.checkNotNullExpressionValue(llFilter, "llFilter");
             ViewUtils.hide( llFilter );
         }else {
             LinearLayout llFilter = storeFinderActivity.getBinding().llFilter;
-            Intrinsics.e(llFilter, "llFilter");
+            Intrinsics.checkNotNullExpressionValue(llFilter, "llFilter");
             ViewUtils.show( llFilter );
-            storeFinderActivity.getToolbar2().resetToolbar();
+            storeFinderActivity.getToolbar().applyBackNavigation();
         }
     }
 }

@@ -7,22 +7,22 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
 import app.exception.ServiceException
 import app.notification.NotificationStore
 import app.ui.ViewUtils
 import app.ui.base2.BaseFragment
-import app.ui.binding.ActivityStoreFinderBinding
+import com.garlazo.manor.databinding.ActivityStoreFinderBinding
 import app.ui.storefinder.HiltActivityBase
 import app.ui.storefinder.SearchTextWatcher
 import app.ui.storefinder.StoreFinderBackCallback
 import app.ui.storefinder.StoreFinderNavListener
-import app.ui.toolbar.ToolbarMode
+import app.common.ToolbarMode
+import com.garlazo.manor.ecommerce.storesfinder.domain.models.InputStoreFilters
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.garlazo.manor.components.views.ManorToolbar
-import com.garlazo.manor.ecommerce.ui.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.asStateFlow
@@ -36,9 +36,9 @@ class StoreFinderActivity : HiltActivityBase() {
     lateinit var pushNotificationsManager: NotificationStore
 
     val binding: ActivityStoreFinderBinding by lazy(LazyThreadSafetyMode.NONE) { ActivityStoreFinderBinding.inflate(layoutInflater) }
-    private val viewModel: StoreFinderViewModel by viewModels()
+    val viewModel: StoreFinderViewModel by viewModels()
     val toolbar: ManorToolbar by lazy { binding.appBarLayout }
-    private lateinit var navController: NavHostController
+    lateinit var navController: NavController
 
     override fun onError(onError: Throwable, tryAgainAction: () -> Unit) {
         // Every error is recorded before the view for it is chosen.
@@ -53,7 +53,7 @@ class StoreFinderActivity : HiltActivityBase() {
             binding.errorView.setBtnClickListener {
                 // The first child of the nav host is the fragment currently shown
                 val fragment = supportFragmentManager.fragments[0].childFragmentManager.fragments[0]
-                (fragment as? BaseFragment)?.onBecomeVisible()
+                (fragment as? BaseFragment<*>)?.onBecomeVisible()
                 ViewUtils.hide(binding.errorView)
             }
         } else {
@@ -77,16 +77,15 @@ class StoreFinderActivity : HiltActivityBase() {
         setSupportActionBar(toolbar.toolbar)
         setContentView(binding.root)
 
-        binding.btnFilter.setOnClickListener { viewModel.goToFilter() }
-        binding.inputSearchStore.editText?.addTextChangedListener(SearchTextWatcher(this))
-        binding.inputSearchStore.editText?.setOnFocusChangeListener { _, hasFocus ->
-            viewModel.updateFocus(hasFocus)
+        binding.btnFilter.setOnClickListener {
+            navController.navigate(R.id.action_storesListFragment_to_storeFiltersFragment, Bundle(), null)
         }
+        binding.inputSearchStore.editText?.addTextChangedListener(SearchTextWatcher(this))
 
         toolbar.setMode(ToolbarMode.BASE_TOOLBAR)
         toolbar.toolbar.title = getString(R.string.store_finder_title)
-        supportActionBar?.n()
-        supportActionBar?.m(true)
+        supportActionBar?.show()
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         val appliedFilters = viewModel.appliedFilters.asStateFlow()
         lifecycleScope.launch {
@@ -95,18 +94,10 @@ class StoreFinderActivity : HiltActivityBase() {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 appliedFilters.collect { filters ->
                     when (filters) {
-                        is StoreFinderState.AppliedFilters -> {
-                            // With 3 local entries and openToday set, the label reads
-                            // "<text_filter> 1 (3)". With neither, it is the text followed by two
-                            // spaces.
-                            val cities =
-                                if (filters.local.isEmpty()) "" else "(${filters.local.size})"
-                            val openToday = if (filters.openToday) "1" else ""
-                            binding.btnFilter.setFilter(
-                                "${getString(R.string.text_filter)} $openToday $cities"
-                            )
-                        }
-                        else -> Unit
+                        // The button's badge counts the chosen shop and service options; cleared
+                        // filters take it away.
+                        is InputStoreFilters -> binding.btnFilter.setFilterCount(filters.stores.size + filters.services.size)
+                        else -> binding.btnFilter.setFilterCount(0)
                     }
                 }
             }
@@ -130,7 +121,7 @@ class StoreFinderActivity : HiltActivityBase() {
         super.onResume()
         // A pending link is opened in the main screen
         if (pushNotificationsManager.token != null) {
-            val intent = Intent(this, MainActivity::class.java)
+            val intent = Intent().setClassName(this, "com.garlazo.manor.ecommerce.ui.MainActivity")
             intent.data = Uri.parse(pushNotificationsManager.token)
             // The token is cleared before the start, so a later resume does not open the same link
             // again.
