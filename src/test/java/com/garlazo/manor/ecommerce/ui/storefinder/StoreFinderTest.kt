@@ -61,15 +61,17 @@ class StoreFinderTest {
             GetLocationUseCase(updater), StoresSearchUseCase(repository))
     }
 
-    private fun open(viewModel: StoreFinderViewModel): StoreFinderHost {
+    /** Starts the store finder as the account menu does, with its view models as ViewModelFactories builds them. */
+    private fun open(viewModel: StoreFinderViewModel): StoreFinderActivity {
         shadowOf(context).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
-        val host = Robolectric.buildActivity(StoreFinderHost::class.java).setup().get()
-        host.viewModels[StoreFinderViewModel::class.java] = viewModel
-        host.showGraph()
-        return host
+        val components = (context as StoresHiltApp).components
+        components.pushNotificationsManager = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NotificationStore::class.java)) { _, _, _ -> null } as NotificationStore
+        components.viewModels[StoreFinderViewModel::class.java] = { viewModel }
+        components.viewModels[StoreFiltersViewModel::class.java] = { StoreFiltersViewModel(StoresSearchUseCase(repository)) }
+        return Robolectric.buildActivity(StoreFinderActivity::class.java).setup().get()
     }
 
-    private fun rows(host: StoreFinderHost): List<String> {
+    private fun rows(host: StoreFinderActivity): List<String> {
         val list = host.findViewById<RecyclerView>(R.id.rvStores)
         list.layOut()
         return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tvStoreName).text.toString() }
@@ -86,10 +88,11 @@ class StoreFinderTest {
         val first = host.findViewById<RecyclerView>(R.id.rvStores).getChildAt(0)
         assertEquals("19.66 km", first.findViewById<TextView>(R.id.tvStoreDistance).text.toString())
 
-        // what SearchTextWatcher sends while the user types
-        viewModel.handleAction(StoreFinderViewModel.StoreFinderAction.SearchQueryChanged("lausanne"))
+        // typing in the search field narrows the list
+        val search = host.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.inputSearchStore).editText!!
+        search.setText("lausanne")
         waitFor { rows(host) == listOf("Lausanne Rue Saint-Laurent") }
-        viewModel.handleAction(StoreFinderViewModel.StoreFinderAction.SearchQueryChanged("40"))
+        search.setText("40")
         waitFor { rows(host) == listOf("Basel Greifengasse") }
     }
 
@@ -146,11 +149,9 @@ class StoreFinderTest {
     fun filtersNarrowTheStoresToTheChosenOptions() {
         val viewModel = storeFinderViewModel()
         val host = open(viewModel)
-        // the filter screen's view model as ViewModelFactories' case 23 (key mf.f) builds it
-        host.viewModels[StoreFiltersViewModel::class.java] = StoreFiltersViewModel(StoresSearchUseCase(repository))
         waitFor { rows(host).size == 3 }
         val navHost = host.supportFragmentManager.primaryNavigationFragment as androidx.navigation.fragment.NavHostFragment
-        navHost.navController.navigate(R.id.action_storesListFragment_to_storeFiltersFragment)
+        host.findViewById<android.view.View>(R.id.btnFilter).performClick()
         waitFor { navHost.childFragmentManager.primaryNavigationFragment is StoreFiltersFragment }
         val view = navHost.childFragmentManager.primaryNavigationFragment!!.requireView().apply { layOut() }
         fun options(id: Int) = view.findViewById<RecyclerView>(id).let { list -> (0 until list.childCount).map { list.getChildAt(it) } }
@@ -165,5 +166,6 @@ class StoreFinderTest {
         view.findViewById<android.view.View>(R.id.btnApplyStoresFilter).performClick()
         waitFor { navHost.childFragmentManager.primaryNavigationFragment !is StoreFiltersFragment }
         waitFor { rows(host) == listOf("Basel Greifengasse") }
+        assertEquals("2", host.findViewById<TextView>(R.id.txtBadge).text.toString())
     }
 }
