@@ -6,12 +6,10 @@ import com.garlazo.manor.ecommerce.ui.storefinder.storeslist.StoresListFragment;
 
 import app.dialog.CustomDialogFragment;
 
-import mh.Intrinsics;
-import mh.Lambda;
-
-import lh.Function1;
-
-import zg.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class LocationPermissionListener extends Lambda implements Function1 {
    public final CustomDialogFragment dialog;
@@ -24,16 +22,16 @@ public final class LocationPermissionListener extends Lambda implements Function
    }
 
    public final void invoke(View view) {
-      Intrinsics.f(view, "it");
+      Intrinsics.checkNotNullParameter(view, "it");
       // Fine and coarse are asked for together so the user may grant either; the dialog closes
       // right after launching, not after the answer.
-      this.fragment.permissionLauncher.b(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+      this.fragment.getPermissionLauncher().launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
       this.dialog.dismiss();
    }
 
    @Override
    public final Object invoke(Object view) {
       this.invoke((View)view);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

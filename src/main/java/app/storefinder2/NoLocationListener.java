@@ -2,17 +2,15 @@ package app.storefinder2;
 
 import android.view.View;
 
-import com.garlazo.manor.ecommerce.ui.storefinder.StoreFinderContract;
+import com.garlazo.manor.ecommerce.ui.storefinder.StoreFinderViewModel;
 import com.garlazo.manor.ecommerce.ui.storefinder.storeslist.StoresListFragment;
 
 import app.dialog.CustomDialogFragment;
 
-import mh.Intrinsics;
-import mh.Lambda;
-
-import lh.Function1;
-
-import zg.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoLocationListener extends Lambda implements Function1 {
    public final CustomDialogFragment dialog;
@@ -25,15 +23,15 @@ public final class NoLocationListener extends Lambda implements Function1 {
    }
 
    public final void invoke(View view) {
-      Intrinsics.f(view, "it");
+      Intrinsics.checkNotNullParameter(view, "it");
       // Reload makes the view model retry; the dialog closes at once, whatever the outcome.
-      this.fragment.getViewModel().handleAction(StoreFinderContract.StoreFinderAction.Reload.INSTANCE);
+      this.fragment.getViewModel().handleAction(StoreFinderViewModel.StoreFinderAction.Reload.INSTANCE);
       this.dialog.dismiss();
    }
 
    @Override
    public final Object invoke(Object view) {
       this.invoke((View)view);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,8 @@ package com.garlazo.manor.ecommerce.ui.storefinder.storeslist
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.os.Bundle
+import android.view.View
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
@@ -11,7 +13,11 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
+import app.dialog.CustomDialogFragment
+import app.storefinder2.LocationPermissionListener
+import app.storefinder2.NoLocationListener
 import app.storefinder2.StoreDetailArgs
+import com.garlazo.manor.R
 import app.storefinder2.StoresListBaseFragment
 import app.storefinder3.StoreAdapter
 import com.garlazo.manor.core.common_models.Store
@@ -86,7 +92,19 @@ class StoresListFragment : StoresListBaseFragment<FragmentStoresListBinding>() {
         if (permissions.any { ContextCompat.checkSelfPermission(requireContext(), it) == PackageManager.PERMISSION_GRANTED }) {
             viewModel.handleAction(StoreFinderAction.RequestLocation)
         } else {
-            permissionLauncher.launch(permissions)
+            // Asked first in the app's own dialog: "allow" requests the permission, "not now" keeps the list by name.
+            val dialog = CustomDialogFragment()
+            dialog.arguments = Bundle()
+            dialog.setHeaderDrawable(R.drawable.ic_manor_flower)
+            dialog.setTitleHeader(getString(R.string.store_finder_location_title))
+            dialog.setSubtitleHeader(getString(R.string.store_finder_location_description))
+            dialog.setHorizontalPositiveText(getString(R.string.store_finder_location_allow))
+            dialog.setHorizontalNegativeText(getString(R.string.store_finder_location_not_now))
+            @Suppress("UNCHECKED_CAST")
+            dialog.onPrimaryClick = LocationPermissionListener(this, dialog) as (View) -> Unit
+            @Suppress("UNCHECKED_CAST")
+            dialog.onSecondaryClick = NoLocationListener(this, dialog) as (View) -> Unit
+            dialog.show(parentFragmentManager, "locationPermissionDialog")
         }
     }
 }
