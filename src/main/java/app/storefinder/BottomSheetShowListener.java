@@ -6,18 +6,18 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatDialog;
 
-import com.elronex.R;
+import com.google.android.material.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.garlazo.manor.ecommerce.ui.storefinder.storedetail.StoreDetailFragment;
 
 import app.ui.base2.BaseBottomSheetFragment;
 
-import app.ui.binding.BottomSheetBinding;
+import com.garlazo.manor.databinding.FragmentStoreFinderDetailBinding;
 
-import i3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import mh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When the dialog appears, sets the bottom sheet's peek height to the content's current height.
@@ -31,7 +31,6 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
 
     @Override
     public final void onShow(DialogInterface it) {
-        int i = StoreDetailFragment.CLASS_INIT;
         BaseBottomSheetFragment sheet = this.fragment;
         Intrinsics.checkNotNullParameter(sheet, "this$0");
         FrameLayout layout = null;
@@ -50,7 +49,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
                 // The binding must still be set when the dialog shows; a null binding throws here.
                 Intrinsics.checkNotNull(binding);
                 // The height is read at show time; a content view not yet laid out reports 0.
-                behavior.setPeekHeight(((BottomSheetBinding) binding).content.getHeight());
+                behavior.setPeekHeight(((FragmentStoreFinderDetailBinding) binding).content.getHeight());
             }
         }
     }

@@ -20,6 +20,7 @@ import extensions.underlined
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import livestatus.formatStatus
+import app.storefinder.BottomSheetShowListener
 import app.storefinder.StoreDetailFragmentArgs
 import app.storefinder.StoreDetailFragmentBase
 import storeinfo.ShopOpenHoursAdapter
@@ -56,8 +57,7 @@ internal class StoreDetailFragment : StoreDetailFragmentBase<FragmentStoreFinder
 
     override fun onCreateDialog(savedInstanceState: Bundle?) = super.onCreateDialog(savedInstanceState).apply {
 
-        setOnShowListener {
-        }
+        setOnShowListener(BottomSheetShowListener(this@StoreDetailFragment))
     }
 
     /**
