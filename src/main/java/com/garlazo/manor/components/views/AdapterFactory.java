@@ -1,7 +1,6 @@
 package com.garlazo.manor.components.views;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Lambda;
 
 import storeinfo.SpecialOpenHoursAdapter;

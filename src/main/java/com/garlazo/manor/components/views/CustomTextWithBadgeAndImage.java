@@ -1,7 +1,5 @@
 package com.garlazo.manor.components.views;
 
-import androidx.viewbinding.ViewBindings;
-
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -18,6 +16,8 @@ import bindings.MaterialCardBinding;
 import com.garlazo.manor.R;
 
 import com.google.android.material.card.MaterialCardView;
+
+import androidx.viewbinding.ViewBindings;
 
 import kotlin.jvm.internal.Intrinsics;
 
