@@ -5,6 +5,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.ui.base2.LocalizedActivity
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.garlazo.manor.ecommerce.ui.MainActivity
+import com.garlazo.manor.ecommerce.ui.MainViewModel
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -33,7 +34,10 @@ class InAppReviewObserver(
                 request.addOnCompleteListener { task ->
                     if (task.isSuccessful) {
                         val reviewInfo = task.result
-                        reviewManager.launchReviewFlow(activity, reviewInfo)
+                        // Once shown, the next prompt waits for the reminder interval.
+                        reviewManager.launchReviewFlow(activity, reviewInfo).addOnCompleteListener {
+                            activity.viewModel.handleAction(MainViewModel.Action.DismissReminder.INSTANCE)
+                        }
                     }
                 }
             }

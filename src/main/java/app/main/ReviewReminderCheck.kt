@@ -1,6 +1,7 @@
 package app.main
 
 import com.garlazo.manor.ecommerce.ui.MainViewModel
+import kotlinx.coroutines.flow.first
 
 private const val MIN_LAUNCHES_FOR_REVIEW = 20
 
@@ -22,6 +23,8 @@ class ReviewReminderCheck(private val viewModel: MainViewModel) {
                 true
             }
             if (launchedEnough && reminderDue) {
+                // The flow keeps no value: wait until the screen observes it (from STARTED), or the prompt is lost.
+                viewModel.showInAppReview.subscriptionCount.first { it > 0 }
                 viewModel.showInAppReview.emit(true)
             }
         }

@@ -2,9 +2,11 @@ package app.ui.injection;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.garlazo.manor.ecommerce.ui.appupdate.AppUpdateActivity;
 
-public final class ActivityInjectListener implements e.b_2 {
+public final class ActivityInjectListener implements OnContextAvailableListener {
     public final InjectableActivity activity;
 
     public ActivityInjectListener(InjectableActivity injectableActivity) {
@@ -12,13 +14,13 @@ public final class ActivityInjectListener implements e.b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         InjectableActivity injectableActivity = this.activity;
         // The flag makes injection run once, even if the context becomes available again. The cast
         // below only works for AppUpdateActivity.
         if (!injectableActivity.injected) {
             injectableActivity.injected = true;
-            ((AppUpdateInjector) injectableActivity.e()).injectAppUpdateActivity((AppUpdateActivity) injectableActivity);
+            ((AppUpdateInjector) injectableActivity.generatedComponent()).injectAppUpdateActivity((AppUpdateActivity) injectableActivity);
         }
     }
 }

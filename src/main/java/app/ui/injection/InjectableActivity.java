@@ -6,16 +6,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base2.LocalizedActivity;
 
-import dagger.hilt.android.internal.managers.a_2;
-import dagger.hilt.android.internal.managers.g;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class InjectableActivity extends LocalizedActivity implements pg.b_2 {
+public abstract class InjectableActivity extends LocalizedActivity implements GeneratedComponentManager<Object> {
     /**
-     * volatile, so the double-checked creation in e() and onCreate publishes a fully built
+     * volatile, so the double-checked creation in generatedComponent() and onCreate publishes a fully built
      * manager.
      */
-    public volatile a_2 generatedComponentManager;
-    public g componentManager;
+    public volatile ActivityComponentManager generatedComponentManager;
+    public SavedStateHandleHolder componentManager;
     public final Object componentLock = new Object();
     /**
      * Set once by ActivityInjectListener, which skips injection when it is already true.
@@ -29,20 +31,20 @@ public abstract class InjectableActivity extends LocalizedActivity implements pg
 
     // Lazily creates the component manager with double-checked locking.
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (this.generatedComponentManager == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new a_2(this);
+                    this.generatedComponentManager = new ActivityComponentManager(this);
                 }
             }
         }
-        return this.generatedComponentManager.e();
+        return this.generatedComponentManager.generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return mg.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -50,21 +52,21 @@ public abstract class InjectableActivity extends LocalizedActivity implements pg
         super.onCreate(bundle);
         // Without a component-providing application, componentManager stays null and onDestroy
         // skips its cleanup.
-        if (getApplication() instanceof pg.b_2) {
-            // Same double-checked creation as e(), so whichever runs first builds the single
+        if (getApplication() instanceof GeneratedComponentManager) {
+            // Same double-checked creation as generatedComponent(), so whichever runs first builds the single
             // manager.
             if (generatedComponentManager == null) {
                 synchronized (componentLock) {
                     if (generatedComponentManager == null) {
-                        generatedComponentManager = new a_2(this);
+                        generatedComponentManager = new ActivityComponentManager(this);
                     }
                 }
             }
-            g componentManager = generatedComponentManager.b();
+            SavedStateHandleHolder componentManager = generatedComponentManager.getSavedStateHandleHolder();
             this.componentManager = componentManager;
-            // Creation extras are stored only when componentManager.a() holds.
-            if (componentManager.a()) {
-                componentManager.a = getDefaultViewModelCreationExtras();
+            // Creation extras are stored only when componentManager.isInvalid() holds.
+            if (componentManager.isInvalid()) {
+                componentManager.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -73,10 +75,10 @@ public abstract class InjectableActivity extends LocalizedActivity implements pg
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        g componentManager = this.componentManager;
+        SavedStateHandleHolder componentManager = this.componentManager;
         if (componentManager != null) {
             // Drops the stored extras so they do not outlive this activity.
-            componentManager.a = null;
+            componentManager.clear();
         }
     }
 }

@@ -9,11 +9,11 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.ui.binding.AppUpdateBinding;
+import com.garlazo.manor.databinding.AppUpdateBinding;
 
 import com.garlazo.manor.R;
 
-import app.tasks.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 
 /* Inflates the app update layout and binds its required views. */
 public final class AppUpdateBindingInflater extends Lambda implements Function0 {
-    public final c_2 $this_viewBinding;
+    public final AppCompatActivity $this_viewBinding;
 
     /**
      * The required children are checked one by one. The first one missing ends the chain, and its
@@ -29,7 +29,7 @@ public final class AppUpdateBindingInflater extends Lambda implements Function0 
      */
     @Override
     public final Object invoke() {
-        c_2 activity = this.$this_viewBinding;
+        AppCompatActivity activity = this.$this_viewBinding;
         LayoutInflater layoutInflater = activity.getLayoutInflater();
         Intrinsics.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
         // With no parent and attachToRoot false, the root comes back on its own rather than added
@@ -60,7 +60,7 @@ public final class AppUpdateBindingInflater extends Lambda implements Function0 
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    public AppUpdateBindingInflater(c_2 activity) {
+    public AppUpdateBindingInflater(AppCompatActivity activity) {
         super(0);
         this.$this_viewBinding = activity;
     }

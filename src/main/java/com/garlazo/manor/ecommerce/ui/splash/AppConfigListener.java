@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import com.garlazo.manor.ecommerce.app_management.models.AppFeatures;
 import com.garlazo.manor.ecommerce.app_management.models.AppSettings;
 import com.garlazo.manor.ecommerce.ui.MainActivity;
+import com.garlazo.manor.ecommerce.ui.appupdate.AppUpdateActivity;
 import com.garlazo.manor.ecommerce.ui.benefits.BenefitsActivity;
 import com.garlazo.manor.ecommerce.ui.welcome.WelcomeActivity;
 import com.google.gson.Gson;
@@ -14,7 +15,7 @@ import app.prefs.RemoteConfigHolder;
 import features.DefaultFeatures;
 
 /**
- * Takes the activated remote config and routes the splash: a required update to the update screen,
+ * Takes the activated remote config and routes the splash: a required or recommended update to the update screen,
  * else where the app launch leads (welcome, benefits or the main screen).
  */
 public final class AppConfigListener {
@@ -38,9 +39,10 @@ public final class AppConfigListener {
             throw new IllegalStateException(e);
         }
         Intent intent = new Intent();
-        if (settings != null && settings.getAppVersion().getMinimum() > versionCode) {
-            // The update screen is named, not referenced, until it is in the build.
-            intent.setClassName(activity, "com.garlazo.manor.ecommerce.ui.appupdate.AppUpdateActivity");
+        if (settings != null && (settings.getAppVersion().getMinimum() > versionCode || settings.getAppVersion().getRecommended() > versionCode)) {
+            // A required update (minimum above this version) or a recommended one.
+            intent.setClass(activity, AppUpdateActivity.class);
+            intent.putExtra(AppUpdateActivity.EXTRA_FORCED_UPDATE, settings.getAppVersion().getMinimum() > versionCode);
         } else {
             switch (activity.analyticsConfig.getDestination()) {
                 case WELCOME:
