@@ -12,8 +12,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import kotlin.text.StringsKt;
-
 public final class FirebaseWebBridge {
 
     public final FirebaseAnalytics analytics;
@@ -105,9 +103,8 @@ public final class FirebaseWebBridge {
 
     @JavascriptInterface
     public final String sendGTMEvent() {
-        // Read-and-clear: the stored event is handed out once, and later calls get the result of
-        // the replace on an empty string.
-        String event = StringsKt.replace(this.gtmEvent, "\\", "", false);
+        // Read-and-clear: the stored event is handed out once, and later calls get an empty string.
+        String event = this.gtmEvent.replace("\\", "");
         this.gtmEvent = "";
         return event;
     }
