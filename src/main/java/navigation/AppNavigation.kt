@@ -4,6 +4,9 @@ import android.net.Uri
 import androidx.navigation.NavController
 import androidx.navigation.NavDeepLinkRequest
 import app.session2.UserInfoStorage
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * Opens the app's deep links (app://shop.example/...) on the main NavController.
@@ -24,8 +27,13 @@ class AppNavigation(@JvmField val userInfoStorage: UserInfoStorage) {
     }
 
     fun navigate(deeplink: String?) {
-        val controller = navController ?: return
-        controller.navigate(NavDeepLinkRequest.Builder.fromUri(Uri.parse(deeplink.toString())).build())
+        performNavigation(NavDeepLinkRequest.Builder.fromUri(Uri.parse(deeplink.toString())).build())
+    }
+
+    /** Opens the destination that matches the request, on the main thread. */
+    @Suppress("UNCHECKED_CAST")
+    fun performNavigation(request: NavDeepLinkRequest) {
+        CoroutineScope(Dispatchers.Main).launch(block = PerformNavigationContinuation(this, request, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /** A shop path such as "/c/women" opened in the app. */

@@ -4,27 +4,27 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import fh.DebugMetadata;
-import fh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import navigator.NavController;
-import navigator.NavDeepLinkRequest;
-import navigator.NavDestination;
-import navigator.NavGraph;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDeepLinkRequest;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.garlazo.manor.ecommerce.utils.navigation.AppNavigation$performNavigation$1", f = "AppNavigation.kt", l = {}, m = "invokeSuspend")
-public final class PerformNavigationContinuation extends SuspendLambda implements Function2 {
+public final class PerformNavigationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppNavigation navigation;
     public final NavDeepLinkRequest request;
 
@@ -56,33 +56,33 @@ public final class PerformNavigationContinuation extends SuspendLambda implement
         if (navController != null) {
             NavDeepLinkRequest request = this.request;
             Intrinsics.checkNotNullParameter(request, "request");
-            NavGraph graph = navController._graph;
+            NavGraph graph = navController.getGraph();
             // The graph must already be set, or this check throws.
             Intrinsics.checkNotNull(graph);
             NavDestination.DeepLinkMatch match = graph.matchDeepLink(request);
             // A request that matches no destination throws IllegalArgumentException instead of
             // being ignored.
             if (match == null) {
-                throw new IllegalArgumentException("Navigation destination that matches request " + request + " cannot be found in the navigation graph " + navController._graph);
+                throw new IllegalArgumentException("Navigation destination that matches request " + request + " cannot be found in the navigation graph " + navController.getGraph());
             }
-            NavDestination destination = match.destination;
+            NavDestination destination = match.getDestination();
             // Merges the destination's default arguments with those parsed from the link. A null
             // result means there are none, so an empty bundle is used.
-            Bundle args = destination.addInDefaultArgs(match.matchingArgs);
+            Bundle args = destination.addInDefaultArgs(match.getMatchingArgs());
             if (args == null) {
                 args = new Bundle();
             }
             // The request's uri, MIME type and action are stored as an Intent under this key, so
             // the destination can read the link that opened it.
             Intent intent = new Intent();
-            Uri uri = request.uri;
-            String mimeType = request.mimeType;
+            Uri uri = request.getUri();
+            String mimeType = request.getMimeType();
             intent.setDataAndType(uri, mimeType);
-            String action = request.action;
+            String action = request.getAction();
             intent.setAction(action);
             args.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
             // No navigation options are applied.
-            navController.navigate(destination, args, null);
+            navController.navigate(destination.getId(), args, null);
         }
         return Unit.INSTANCE;
     }
