@@ -3,8 +3,8 @@ package app.coupons;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.coupon.Coupon2;
-import app.network.NetworkUtils;
+import coupons.Coupon2;
+import utils.NetworkUtils;
 
 import com.garlazo.manor.ecommerce.ui.home.components.CMSCouponsCarrousel;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Click callback for activating or deactivating a coupon. It acts only when a network is
  * available.
  */
-public final class ActivateCouponClickHandler extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class ActivateCouponClickHandler extends Lambda<Unit> implements kotlin.jvm.functions.Function1<Object, Unit> {
     public final CMSCouponsCarrousel carousel;
 
     public ActivateCouponClickHandler(CMSCouponsCarrousel carrousel) {
@@ -26,7 +26,7 @@ public final class ActivateCouponClickHandler extends Lambda implements kotlin.j
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         Coupon2 it = (Coupon2) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         CMSCouponsCarrousel carrousel = this.carousel;
@@ -34,7 +34,7 @@ public final class ActivateCouponClickHandler extends Lambda implements kotlin.j
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // Without a network the action is never invoked. Only a long toast (duration 1 is
         // Toast.LENGTH_LONG) shows the no-internet message.
-        if (NetworkUtils.isNetworkAvailable(context)) {
+        if (NetworkUtils.isOnline(context)) {
             carrousel.getActionToActivatedDeactivatedCoupon().invoke(it);
         } else {
             Toast.makeText(carrousel.getContext(), carrousel.getContext().getString(com.garlazo.manor.R.string.error_not_internet_description), 1).show();

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Unlike the other coupon handlers, the argument is a String code. It is cast and passed on
  * without a k_2.f call.
  */
-public final class CopyCouponCodeHandler extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class CopyCouponCodeHandler extends Lambda<Unit> implements kotlin.jvm.functions.Function1<Object, Unit> {
     public final CMSCouponsCarrousel carousel;
 
     public CopyCouponCodeHandler(CMSCouponsCarrousel carrousel) {
@@ -19,7 +19,7 @@ public final class CopyCouponCodeHandler extends Lambda implements kotlin.jvm.fu
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         String code = (String) obj;
         CMSCouponsCarrousel carrousel = this.carousel;
         carrousel.getActionToCopyCouponCode().invoke(code);

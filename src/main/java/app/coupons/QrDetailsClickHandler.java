@@ -1,6 +1,6 @@
 package app.coupons;
 
-import app.coupon.Coupon2;
+import coupons.Coupon2;
 
 import com.garlazo.manor.ecommerce.ui.home.components.CMSCouponsCarrousel;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Click callback that passes the tapped coupon to the carousel's QR-details action. Any argument
  * that is not a Coupon2 throws ClassCastException.
  */
-public final class QrDetailsClickHandler extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class QrDetailsClickHandler extends Lambda<Unit> implements kotlin.jvm.functions.Function1<Object, Unit> {
     public final CMSCouponsCarrousel carousel;
 
     public QrDetailsClickHandler(CMSCouponsCarrousel carrousel) {
@@ -22,7 +22,7 @@ public final class QrDetailsClickHandler extends Lambda implements kotlin.jvm.fu
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         Coupon2 it = (Coupon2) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         this.carousel.getActionToQrDetails().invoke(it);

@@ -10,21 +10,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garlazo.manor.ecommerce.ui.wallet.couponbystatus.CouponByStatusFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.ui.base2.BaseFragment;
 
-import mh.a0_2;
 
 /**
  * Base for fragments that get their dependencies from a lazily created fragment component. Also
  * wraps the fragment's context and layout inflater.
  */
-public abstract class BaseInjectableFragment<VB extends ViewBinding> extends BaseFragment<VB> implements pg.b_2 {
+public abstract class BaseInjectableFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager<Object> {
     public final Object componentLock = new Object();
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean contextReady;
-    public volatile dagger.hilt.android.internal.managers.f_2 fragmentComponentManager;
+    public volatile FragmentComponentManager fragmentComponentManager;
     public boolean injected;
 
     public BaseInjectableFragment() {
@@ -38,7 +39,7 @@ public abstract class BaseInjectableFragment<VB extends ViewBinding> extends Bas
     public final void initContext() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -46,16 +47,16 @@ public abstract class BaseInjectableFragment<VB extends ViewBinding> extends Bas
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
+        ContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
         // The condition requires either no wrapper yet or one whose activity is this same
         // activity. Reattaching to a different activity fails with this message.
-        dagger.hilt.internal.Preconditions.checkState(viewComponentManager$FragmentContextWrapper == null || dagger.hilt.android.internal.managers.f_2.b(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(viewComponentManager$FragmentContextWrapper == null || FragmentComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         // Both onAttach overloads can run for one attach, since androidx's onAttach(Context) also
         // calls onAttach(Activity). The flag keeps injection to once.
         if (!this.injected) {
             this.injected = true;
-            CouponFragmentCallback callback = (CouponFragmentCallback) e();
+            CouponFragmentCallback callback = (CouponFragmentCallback) generatedComponent();
             CouponByStatusFragment fragment = (CouponByStatusFragment) this;
             callback.injectFragment();
         }
@@ -67,23 +68,23 @@ public abstract class BaseInjectableFragment<VB extends ViewBinding> extends Bas
         initContext();
         if (!this.injected) {
             this.injected = true;
-            CouponFragmentCallback callback = (CouponFragmentCallback) e();
+            CouponFragmentCallback callback = (CouponFragmentCallback) generatedComponent();
             CouponByStatusFragment fragment = (CouponByStatusFragment) this;
             callback.injectFragment();
         }
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Double-checked locking on componentLock keeps the volatile manager to a single instance.
         if (this.fragmentComponentManager == null) {
             synchronized (this.componentLock) {
                 if (this.fragmentComponentManager == null) {
-                    this.fragmentComponentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                    this.fragmentComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.fragmentComponentManager.e();
+        return this.fragmentComponentManager.generatedComponent();
     }
 
     @Override
@@ -107,6 +108,6 @@ public abstract class BaseInjectableFragment<VB extends ViewBinding> extends Bas
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views see the fragment's context wrapper instead of the inflater's original
         // context.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 }

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import app.coupon.NetworkUtils;
+import utils.NetworkUtils;
 
-public final class CopyCouponCodeAction extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class CopyCouponCodeAction extends Lambda<Unit> implements kotlin.jvm.functions.Function1<Object, Unit> {
     public final CouponByStatusFragment fragment;
 
     public CopyCouponCodeAction(CouponByStatusFragment couponByStatusFragment) {
@@ -21,7 +21,7 @@ public final class CopyCouponCodeAction extends Lambda implements kotlin.jvm.fun
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         // The argument is the coupon code; it is copied under the clip label "CouponCode".
         String str = (String) obj;
         CouponByStatusFragment couponByStatusFragment = this.fragment;

@@ -5,7 +5,7 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 
-import app.view.traversal.n_2;
+import androidx.core.view.MenuProvider;
 
 import com.garlazo.manor.R;
 
@@ -19,7 +19,7 @@ import app.dialog.BannerDialogFragment;
  * Adds the info menu and, on selection, shows a banner dialog with the grouped-by-status title and
  * description.
  */
-public final class CouponInfoMenuProvider implements n_2 {
+public final class CouponInfoMenuProvider implements MenuProvider {
     public final CouponByStatusFragment fragment;
 
     public CouponInfoMenuProvider(CouponByStatusFragment couponByStatusFragment) {
@@ -27,7 +27,7 @@ public final class CouponInfoMenuProvider implements n_2 {
     }
 
     @Override
-    public final boolean g(MenuItem menuItem) {
+    public final boolean onMenuItemSelected(MenuItem menuItem) {
         String string;
         Intrinsics.checkNotNullParameter(menuItem, "menuItem");
         int i = CouponByStatusFragment.DEFAULT_INDEX;
@@ -56,11 +56,11 @@ public final class CouponInfoMenuProvider implements n_2 {
         bannerDialogFragment.show(this.fragment.getParentFragmentManager(), "javaClass");
         // The dialog is shown for any selected item; the return value is true only for the info
         // id.
-        return menuItem.getItemId() == com.facebook.R.id.info;
+        return menuItem.getItemId() == R.id.info;
     }
 
     @Override
-    public final void m(Menu menu, MenuInflater menuInflater) {
+    public final void onCreateMenu(Menu menu, MenuInflater menuInflater) {
         Intrinsics.checkNotNullParameter(menu, "menu");
         Intrinsics.checkNotNullParameter(menuInflater, "menuInflater");
         menuInflater.inflate(R.menu.menu_info, menu);

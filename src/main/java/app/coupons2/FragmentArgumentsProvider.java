@@ -24,6 +24,6 @@ public final class FragmentArgumentsProvider extends Lambda implements kotlin.jv
         if (arguments != null) {
             return arguments;
         }
-        throw new IllegalStateException(ad.b_2.d("Fragment ", this.fragment, " has null arguments"));
+        throw new IllegalStateException("Fragment " + this.fragment + " has null arguments");
     }
 }

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import androidx.viewbinding.ViewBindings;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -17,7 +18,7 @@ import androidx.fragment.app.DialogFragment;
 import com.garlazo.manor.R;
 
 import app.ui.ViewUtils;
-import mh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.viewbinding.ToolbarLayoutBinding;
 
 /**
@@ -54,13 +55,13 @@ public final class BannerDialogFragment extends DialogFragment {
         // missingId follows the lookup in progress, so the exception below names the first view
         // absent from the layout. Lookups run in the order image, subtitle, title.
         int missingId = R.id.imgInfo;
-        ImageView imageView = (ImageView) a3.a_2.s(inflate, R.id.imgInfo);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imgInfo);
         if (imageView != null) {
             missingId = R.id.txtBannerSubtitle;
-            TextView textView = (TextView) a3.a_2.s(inflate, R.id.txtBannerSubtitle);
+            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.txtBannerSubtitle);
             if (textView != null) {
                 missingId = R.id.txtBannerTitle;
-                TextView textView2 = (TextView) a3.a_2.s(inflate, R.id.txtBannerTitle);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.txtBannerTitle);
                 if (textView2 != null) {
                     this.binding = new ToolbarLayoutBinding((LinearLayoutCompat) inflate, imageView, textView, textView2);
                     Bundle arguments = getArguments();
@@ -72,13 +73,13 @@ public final class BannerDialogFragment extends DialogFragment {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ((ImageView) toolbarLayoutBinding.imgInfo).setImageResource(arguments.getInt("IMG_ICON"));
+                            ((ImageView) toolbarLayoutBinding.iconView).setImageResource(arguments.getInt("IMG_ICON"));
                             ToolbarLayoutBinding toolbarLayoutBinding2 = this.binding;
                             if (toolbarLayoutBinding2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ImageView imageView2 = (ImageView) toolbarLayoutBinding2.imgInfo;
+                            ImageView imageView2 = (ImageView) toolbarLayoutBinding2.iconView;
                             Intrinsics.checkNotNullExpressionValue(imageView2, "imgInfo");
                             ViewUtils.show(imageView2);
                         }
@@ -88,13 +89,13 @@ public final class BannerDialogFragment extends DialogFragment {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ((TextView) toolbarLayoutBinding3.txtBannerTitle).setText(arguments.getString("TEXT_TITLE_HEADER"));
+                            ((TextView) toolbarLayoutBinding3.secondaryContent).setText(arguments.getString("TEXT_TITLE_HEADER"));
                             ToolbarLayoutBinding toolbarLayoutBinding4 = this.binding;
                             if (toolbarLayoutBinding4 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            TextView textView3 = (TextView) toolbarLayoutBinding4.txtBannerTitle;
+                            TextView textView3 = (TextView) toolbarLayoutBinding4.secondaryContent;
                             Intrinsics.checkNotNullExpressionValue(textView3, "txtBannerTitle");
                             ViewUtils.show(textView3);
                         }
@@ -104,20 +105,20 @@ public final class BannerDialogFragment extends DialogFragment {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ((TextView) toolbarLayoutBinding5.txtBannerSubtitle).setText(arguments.getString("TEXT_SUBTITLE_HEADER"));
+                            ((TextView) toolbarLayoutBinding5.contentView).setText(arguments.getString("TEXT_SUBTITLE_HEADER"));
                             ToolbarLayoutBinding toolbarLayoutBinding6 = this.binding;
                             if (toolbarLayoutBinding6 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            TextView textView4 = (TextView) toolbarLayoutBinding6.txtBannerSubtitle;
+                            TextView textView4 = (TextView) toolbarLayoutBinding6.contentView;
                             Intrinsics.checkNotNullExpressionValue(textView4, "txtBannerSubtitle");
                             ViewUtils.show(textView4);
                         }
                     }
                     ToolbarLayoutBinding toolbarLayoutBinding7 = this.binding;
                     if (toolbarLayoutBinding7 != null) {
-                        LinearLayoutCompat compatRoot = toolbarLayoutBinding7.getRoot();
+                        LinearLayoutCompat compatRoot = toolbarLayoutBinding7.getCompatRoot();
                         Intrinsics.checkNotNullExpressionValue(compatRoot, "getRoot(...)");
                         return compatRoot;
                     }

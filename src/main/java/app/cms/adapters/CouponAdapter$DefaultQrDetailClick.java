@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import model.Coupon2;
+import coupons.Coupon2;
 
 /**
  * No-op default for onQrDetailClick. Lambda receives arity 1, and one shared instance serves all

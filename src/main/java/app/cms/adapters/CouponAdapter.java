@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.catalog.ui.ItemClickListener;
 
 import bindings.CouponPairBinding;
 
@@ -15,13 +14,13 @@ import com.garlazo.manor.R;
 
 import com.garlazo.manor.components.views.Coupon;
 
-import components.ButtonInfo2;
+import models.ButtonInfo2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-import model.Coupon2;
+import coupons.Coupon2;
 
 import java.util.List;
 
@@ -81,23 +80,23 @@ public final class CouponAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // Fills the coupon view with the item's data and wires up its click listeners
         public final void bind(Coupon2 item) {
             // Null fields are not set, so a recycled view keeps what it showed for them before.
-            if (item.image != null) {
-                binding.secondCoupon.setImage(item.image);
+            if (item.getImageOverview() != null) {
+                binding.secondCoupon.setImage(item.getImageOverview());
             }
-            if (item.title != null) {
-                binding.secondCoupon.setTitle(item.title);
+            if (item.getTitle() != null) {
+                binding.secondCoupon.setTitle(item.getTitle());
             }
-            if (item.date != null) {
-                binding.secondCoupon.setDate(item.date.toString());
+            if (item.getValidTo() != null) {
+                binding.secondCoupon.setDate(item.getValidTo().toString());
             }
 
             // item.code is formatted into the coupon_webshop_code string template.
-            String code = binding.secondCoupon.getResources().getString(R.string.coupon_webshop_code, item.code);
+            String code = binding.secondCoupon.getResources().getString(R.string.coupon_webshop_code, item.getCode());
             binding.secondCoupon.setCouponCodeInfo(new ButtonInfo2(code));
-            if (item.activated != null) {
-                binding.secondCoupon.setActivationCouponInfo(item.activated);
+            if (item.isActivated() != null) {
+                binding.secondCoupon.setActivationCouponInfo(item.isActivated());
             }
-            binding.secondCoupon.setUpRedemptionChannels(item.redemptionChannels);
+            binding.secondCoupon.setUpRedemptionChannels(item.getRedemptionChannels());
 
             // -2 is WRAP_CONTENT for both width and height.
             if (compact) {
@@ -107,11 +106,11 @@ public final class CouponAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
             // Every bind replaces these listeners, so a recycled view reacts only to its current
             // item.
-            binding.firstCoupon.setOnClickListener(new ItemClickListener(CouponAdapter.this, item, 1));
+            binding.firstCoupon.setOnClickListener(view -> onItemClick.invoke(item));
 
-            binding.secondCoupon.setBtnQrDetailClickListener(new com.elronex.banner.f_2(CouponAdapter.this, 2, item));
-            binding.secondCoupon.setBtnCouponActivatedClickListener(new y2.c_2(CouponAdapter.this, 3, item));
-            binding.secondCoupon.setBtnCopyCouponCodeClickListener(new com.elronex.inbox.f_2(CouponAdapter.this, 2, item));
+            binding.secondCoupon.setBtnQrDetailClickListener(view -> onQrDetailClick.invoke(item));
+            binding.secondCoupon.setBtnCouponActivatedClickListener(view -> onCouponActivated.invoke(item));
+            binding.secondCoupon.setBtnCopyCouponCodeClickListener(view -> onCopyCode.invoke(item.getCode()));
         }
     }
 }

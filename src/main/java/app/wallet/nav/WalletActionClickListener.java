@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.core.os.BundleKt;
 
 import app.dialog.BannerDialogFragment;
-import app.ui.binding.FragmentWalletBinding;
+import com.garlazo.manor.databinding.FragmentWalletBinding;
 
 import com.garlazo.manor.R;
 
@@ -36,12 +36,12 @@ public final class WalletActionClickListener implements View.OnClickListener {
         switch (actionIndex) {
             case 0 -> {
                 WalletFragment f = fragment;
-                Intrinsics.checkNotNull(f.binding);
-                String imageQR = ((FragmentWalletBinding) f.binding).mastercardCard.getImageQR();
-                Intrinsics.checkNotNull(f.binding);
-                String loyaltyId = ((FragmentWalletBinding) f.binding).mastercardCard.getLoyaltyId();
-                Intrinsics.checkNotNull(f.binding);
-                Integer imageCard = ((FragmentWalletBinding) f.binding).mastercardCard.getImageCard();
+                Intrinsics.checkNotNull(f.getBinding());
+                String imageQR = ((FragmentWalletBinding) f.getBinding()).masterCard.getImageQR();
+                Intrinsics.checkNotNull(f.getBinding());
+                String loyaltyId = ((FragmentWalletBinding) f.getBinding()).masterCard.getLoyaltyId();
+                Intrinsics.checkNotNull(f.getBinding());
+                Integer imageCard = ((FragmentWalletBinding) f.getBinding()).masterCard.getImageCard();
                 f.getCouponAdapter().setArguments(
                         BundleKt.bundleOf(
                                 new Pair<>("IMAGE_QR", imageQR),

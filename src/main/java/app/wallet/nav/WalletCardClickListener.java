@@ -7,15 +7,14 @@ import android.view.View;
 
 import androidx.core.os.BundleKt;
 
-import app.config.ApiPathUtils;
-import app.navigation.WebViewRoute;
-import app.ui.binding.FragmentWalletBinding;
-import app.util.EnvironmentUrlUtils;
-import app.util.ToolbarMode;
+import app.util.ApiPathUtils;
+import directions.WebNavigation;
+import com.garlazo.manor.databinding.FragmentWalletBinding;
+import environment.EnvironmentUrlUtils;
+import app.common.ToolbarMode;
 
 import com.garlazo.manor.R;
 
-import com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingActivity;
 import com.garlazo.manor.ecommerce.ui.wallet.WalletFragment;
 import com.garlazo.manor.ecommerce.ui.wallet.WalletViewModel;
 import com.garlazo.manor.ecommerce.ui.webview.models.WebViewToolbar;
@@ -44,12 +43,12 @@ public final class WalletCardClickListener implements View.OnClickListener {
                 WalletFragment f = fragment;
                 // binding is checked again before each read. Each check throws once the view has
                 // been destroyed.
-                Intrinsics.checkNotNull(f.binding);
-                String imageQR = ((FragmentWalletBinding) f.binding).loyaltyCard.getImageQR();
-                Intrinsics.checkNotNull(f.binding);
-                String loyaltyId = ((FragmentWalletBinding) f.binding).loyaltyCard.getLoyaltyId();
-                Intrinsics.checkNotNull(f.binding);
-                Integer imageCard = ((FragmentWalletBinding) f.binding).loyaltyCard.getImageCard();
+                Intrinsics.checkNotNull(f.getBinding());
+                String imageQR = ((FragmentWalletBinding) f.getBinding()).loyaltyCard.getImageQR();
+                Intrinsics.checkNotNull(f.getBinding());
+                String loyaltyId = ((FragmentWalletBinding) f.getBinding()).loyaltyCard.getLoyaltyId();
+                Intrinsics.checkNotNull(f.getBinding());
+                Integer imageCard = ((FragmentWalletBinding) f.getBinding()).loyaltyCard.getImageCard();
                 f.getCouponAdapter().setArguments(
                         BundleKt.bundleOf(
                                 new Pair<>("IMAGE_QR", imageQR),
@@ -70,9 +69,9 @@ public final class WalletCardClickListener implements View.OnClickListener {
             case 1 -> {
                 WalletFragment f = fragment;
                 // Logged-in users go straight to onboarding. Everyone else is sent to login first.
-                if (f.getUserManager().isLoggedIn()) {
+                if (f.getUserManager().hasUserInfo()) {
                     Context context = fragment.getContext();
-                    Intent intent = new Intent(context, OnBoardingActivity.class);
+                    Intent intent = new Intent().setClassName(context, "com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingActivity");
                     intent.setData((Uri)null);
                     fragment.startActivity(intent);
                 } else {
@@ -94,7 +93,7 @@ public final class WalletCardClickListener implements View.OnClickListener {
             // "/u/app-loyalty-program", so each part must carry its own slashes.
             String url = urlUtils.getBaseUrl() + ApiPathUtils.getApiPath() + "/u/app-loyalty-program";
             WebViewToolbar toolbar = new WebViewToolbar(f.getString(R.string.loyalty_program_title), ToolbarMode.BASE_TOOLBAR);
-                f.showMessage(new WebViewRoute.WebViewArgs(url, toolbar));
+                f.showMessage(new WebNavigation.WebViewArgs(url, toolbar));
             f.getViewModel().onAction(
                     WalletViewModel.WalletAction.InfoClick.INSTANCE
             );

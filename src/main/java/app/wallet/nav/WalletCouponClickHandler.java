@@ -1,6 +1,6 @@
 package app.wallet.nav;
 
-import app.coupons.Coupon2;
+import coupons.Coupon2;
 
 import com.garlazo.manor.ecommerce.ui.wallet.WalletFragment;
 import com.garlazo.manor.ecommerce.ui.wallet.models.CouponDetailsArgs;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds detail arguments from a tapped coupon and navigates to its detail view with the
  * fragment's loyalty info.
  */
-public final class WalletCouponClickHandler extends Lambda implements Function1 {
+public final class WalletCouponClickHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     public final WalletFragment fragment;
 
     public WalletCouponClickHandler(WalletFragment fragment) {
@@ -24,25 +24,25 @@ public final class WalletCouponClickHandler extends Lambda implements Function1 
     }
 
     @Override
-    public final Object invoke(Object item) {
+    public final Unit invoke(Object item) {
         Coupon2 coupon = (Coupon2)item;
         Intrinsics.checkNotNullParameter(coupon, "it");
-        // Argument order must match the CouponDetailsArgs constructor. discountValue is passed as
-        // its String.valueOf form.
+        // Argument order must match the CouponDetailsArgs constructor. The expiry date is passed
+        // as its String.valueOf form.
         CouponDetailsArgs args = new CouponDetailsArgs(
-                coupon.imageUrl,
-                coupon.title,
-                coupon.subtitle,
-                String.valueOf(coupon.discountValue),
-                coupon.id,
-                coupon.status,
-                coupon.description,
-                coupon.validFrom,
-                coupon.validUntil,
-                coupon.conditions
+                coupon.getImageDetail(),
+                coupon.getQrCode(),
+                coupon.getTitle(),
+                String.valueOf(coupon.getValidTo()),
+                coupon.getCode(),
+                coupon.isActivated(),
+                coupon.getDescriptionText(),
+                coupon.getDescriptionTitle(),
+                coupon.getDescriptionLegal(),
+                coupon.getRedemptionChannels()
         );
         WalletFragment f = fragment;
-        LoyaltyInfoArgs loyaltyInfoArgs = f.loyaltyInfoArgs;
+        LoyaltyInfoArgs loyaltyInfoArgs = f.getLoyaltyInfoArgs();
         // Throws if loyaltyInfoArgs was never assigned, after the coupon arguments are already
         // built.
         if (loyaltyInfoArgs == null) {

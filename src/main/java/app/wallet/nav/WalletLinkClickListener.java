@@ -38,7 +38,7 @@ public final class WalletLinkClickListener implements View.OnClickListener {
             }
             default -> {
             WalletFragment f = fragment;
-            LoyaltyInfoArgs loyaltyInfoArgs = f.loyaltyInfoArgs;
+            LoyaltyInfoArgs loyaltyInfoArgs = f.getLoyaltyInfoArgs();
             // Throws if loyaltyInfoArgs was never assigned. The throw null after it never runs.
             if (loyaltyInfoArgs == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("loyaltyInfoArgs");

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingActivity;
 import com.garlazo.manor.ecommerce.ui.wallet.WalletFragment;
 import com.garlazo.manor.ecommerce.ui.wallet.WalletViewModel;
 
@@ -30,8 +29,8 @@ public final class WalletOnboardingClickListener implements View.OnClickListener
                         WalletViewModel.WalletAction.JoinLoyalty.INSTANCE
                 );
                 // Logged-in users open onboarding. Everyone else is sent to login.
-                if (f.getUserManager().isLoggedIn()) {
-                    Intent intent = new Intent(fragment.getContext(), OnBoardingActivity.class);
+                if (f.getUserManager().hasUserInfo()) {
+                    Intent intent = new Intent().setClassName(fragment.getContext(), "com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingActivity");
                     intent.setData((Uri)null);
                     fragment.startActivity(intent);
                 } else {
@@ -41,8 +40,8 @@ public final class WalletOnboardingClickListener implements View.OnClickListener
             }
             default -> {
             WalletFragment f = fragment;
-            if (f.getUserManager().isLoggedIn()) {
-                Intent intent = new Intent(fragment.getContext(), OnBoardingActivity.class);
+            if (f.getUserManager().hasUserInfo()) {
+                Intent intent = new Intent().setClassName(fragment.getContext(), "com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingActivity");
                 intent.setData((Uri)null);
                 fragment.startActivity(intent);
             } else {

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
 import androidx.viewbinding.ViewBindings
 
-import bindings.CouponBinding
+import com.garlazo.manor.databinding.CouponBinding
 
 import com.garlazo.manor.R
 
@@ -21,17 +21,14 @@ import com.google.android.material.imageview.ShapeableImageView
 
 import app.image.config.ImageParams
 
-import extensions.dpToPx
-import extensions.hide
-import extensions.loadImage
-import extensions.visible
+import app.ui.ViewUtils
 
-import buttons.ButtonInfo2
+import models.ButtonInfo2
 
-import redemption.RedemptionChannel
+import channels.RedemptionChannel
 
-import utils.generate
-import utils.toLocale
+import locale.LocaleFormatter
+import locale.LocaleMapper
 
 /**
  * Each property setter writes its value into the bound child views and makes them visible.
@@ -46,14 +43,14 @@ class Coupon(context: Context, attrs: AttributeSet?) : FrameLayout(context, attr
     var title: String = ""
         set(value) {
             binding.txtTitle.text = value
-            binding.txtTitle.visible()
+            ViewUtils.show(binding.txtTitle)
             field = value
         }
     var image: String = ""
         set(value) {
-            loadImage(
+            ViewUtils.loadImage(
                 binding.imgImage,
-                value.generate(*ImageParams.default).toString(),
+                LocaleFormatter.format(value, *ImageParams.defaultParams).toString(),
                 R.drawable.coupon_detail_img_fallback,
                 R.drawable.coupon_detail_img_fallback
             )
@@ -64,16 +61,16 @@ class Coupon(context: Context, attrs: AttributeSet?) : FrameLayout(context, attr
             // The date goes through toLocale before it is inserted into the coupon_valid_until
             // string.
             binding.txtDate.text =
-                resources.getString(R.string.coupon_valid_until, value.toLocale())
-            binding.txtDate.visible()
+                resources.getString(R.string.coupon_valid_until, LocaleMapper.formatDate(value))
+            ViewUtils.show(binding.txtDate)
             field = value
         }
     var activationCouponInfo: Boolean = false
         set(value) {
             // Both states make the QR and activation buttons visible. Setting this after
             // setUpRedemptionChannels therefore brings back buttons that ONLINE had hidden.
-            binding.btnCouponQr.visible()
-            binding.btnCouponActivation.visible()
+            ViewUtils.show(binding.btnCouponQr)
+            ViewUtils.show(binding.btnCouponActivation)
             binding.btnCouponActivation.apply {
                 if (value) {
                     icon =
@@ -117,7 +114,7 @@ class Coupon(context: Context, attrs: AttributeSet?) : FrameLayout(context, attr
                     LayoutParams.WRAP_CONTENT
                 )
                 (binding.couponLayout.layoutParams as ViewGroup.MarginLayoutParams).apply {
-                    marginEnd = dpToPx(8F)
+                    marginEnd = ViewUtils.dpToPx(8F)
                     // Assigning layoutParams again makes the view apply the changed margin.
                     binding.couponLayout.layoutParams = this
                 }
@@ -129,7 +126,7 @@ class Coupon(context: Context, attrs: AttributeSet?) : FrameLayout(context, attr
             // A null value leaves the code button as it was. Only a non-null info shows it and
             // fills it.
             value?.let {
-                binding.btnCouponCode.visible()
+                ViewUtils.show(binding.btnCouponCode)
                 binding.btnCouponCode.setInfo(it)
             }
             field = value
@@ -214,20 +211,20 @@ class Coupon(context: Context, attrs: AttributeSet?) : FrameLayout(context, attr
             RedemptionChannel.ONLINE -> {
                 binding.txtRedeemableInfo.text =
                     resources.getString(R.string.coupon_detail_redeemable_online)
-                binding.txtRedeemableInfo.visible()
-                binding.btnCouponActivation.hide()
-                binding.btnCouponQr.hide()
+                ViewUtils.show(binding.txtRedeemableInfo)
+                ViewUtils.hide(binding.btnCouponActivation)
+                ViewUtils.hide(binding.btnCouponQr)
             }
-            RedemptionChannel.IN_STORE -> {
+            RedemptionChannel.OFFLINE -> {
                 binding.txtRedeemableInfo.text =
                     resources.getString(R.string.coupon_detail_redeemable_store)
-                binding.txtRedeemableInfo.visible()
-                binding.btnCouponCode.hide()
+                ViewUtils.show(binding.txtRedeemableInfo)
+                ViewUtils.hide(binding.btnCouponCode)
             }
             RedemptionChannel.BOTH -> {
-                binding.btnCouponCode.visible()
-                binding.btnCouponActivation.visible()
-                binding.btnCouponQr.visible()
+                ViewUtils.show(binding.btnCouponCode)
+                ViewUtils.show(binding.btnCouponActivation)
+                ViewUtils.show(binding.btnCouponQr)
             }
             else -> {}
         }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
 
-import bindings.ManorCardBinding
+import com.garlazo.manor.databinding.ManorCardBinding
 
 import com.garlazo.manor.R
 

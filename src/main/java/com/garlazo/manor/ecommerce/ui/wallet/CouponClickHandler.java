@@ -5,20 +5,20 @@ import android.widget.Toast;
 
 import com.garlazo.manor.R;
 
-import eg.Coupon;
+import coupons.Coupon2;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import tb.NetworkUtils;
+import utils.NetworkUtils;
 
 import kotlin.Unit;
 
 /**
  * Handles a coupon tap by asking the ViewModel to toggle that coupon.
  */
-public final class CouponClickHandler extends Lambda implements Function1 {
+public final class CouponClickHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     public final WalletFragment fragment;
 
     public CouponClickHandler(WalletFragment walletFragment) {
@@ -27,13 +27,13 @@ public final class CouponClickHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        Coupon coupon = (Coupon) o;
+    public final Unit invoke(Object o) {
+        Coupon2 coupon = (Coupon2) o;
         WalletFragment walletFragment = this.fragment;
         Context requireContext = walletFragment.requireContext();
         // The toggle is only sent while connected. Offline, a long toast is shown and the
         // ViewModel is not called.
-        if (NetworkUtils.isConnected(requireContext)) {
+        if (NetworkUtils.isOnline(requireContext)) {
             walletFragment.getViewModel().onAction(new WalletViewModel.WalletAction.ToggleCoupon(coupon));
         } else {
             Toast.makeText(walletFragment.getContext(), walletFragment.requireContext().getString(R.string.error_not_internet_description), 1).show();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import tb.NetworkUtils;
+import utils.NetworkUtils;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Copies a coupon code to the clipboard, shows a confirmation, then records the copy. It does not
  * check connectivity.
  */
-public final class CouponCodeCopyHandler extends Lambda implements Function1 {
+public final class CouponCodeCopyHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     public final WalletFragment fragment;
 
     public CouponCodeCopyHandler(WalletFragment walletFragment) {
@@ -26,7 +26,7 @@ public final class CouponCodeCopyHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Unit invoke(Object o) {
         String str = (String) o;
         Context requireContext = this.fragment.requireContext();
         NetworkUtils.copyToClipboard(requireContext, "CouponCode", str);

@@ -15,18 +15,18 @@ import com.garlazo.manor.ecommerce.wallet.domain.models.LoyaltyCardSummary
 import app.coupon.CouponQrFragment
 import app.loyalty.LoyaltyCardDetailsFragment
 import app.ui.ViewUtils
-import app.ui.binding.FragmentWalletBinding
+import com.garlazo.manor.databinding.FragmentWalletBinding
 import app.wallet.nav.HiltBaseFragment
 import app.wallet.nav.WalletActionClickListener
 import app.wallet.nav.WalletCardClickListener
 import app.wallet.nav.WalletCouponClickHandler
 import app.wallet.nav.WalletLinkClickListener
 import app.wallet.nav.WalletOnboardingClickListener
-import api.ApiPathUtils
+import app.util.ApiPathUtils
 import app.session2.UserInfo
 import app.session2.UserInfoStorage
-import config.EnvironmentUrlUtils
-import config.ToolbarMode
+import environment.EnvironmentUrlUtils
+import app.common.ToolbarMode
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -46,7 +46,7 @@ class WalletFragment : HiltBaseFragment<FragmentWalletBinding>() {
 
     override fun setupViews() {
 
-        viewModel.onAction(WalletViewModel.WalletAction.RefreshWallet)
+        viewModel.onAction(WalletViewModel.WalletAction.RefreshWallet.INSTANCE)
         updateToolbar(ToolbarMode.BASE_TOOLBAR)
 
         // Wallet state default view
@@ -92,6 +92,7 @@ class WalletFragment : HiltBaseFragment<FragmentWalletBinding>() {
 
         // The info button is shown on every setup, whatever the user state.
         ViewUtils.show(binding.btnInfoLoyaltyCards)
+        setUpObservers()
 
     }
 
@@ -99,7 +100,7 @@ class WalletFragment : HiltBaseFragment<FragmentWalletBinding>() {
 
         // Query parameters are appended in order, and the Uri builder encodes them. The state
         // value "WALLET" is returned on the redirect along with the login result.
-        val builder = Uri.parse(environmentUrlUtils.getBaseUrl() + ApiPathUtils.getPathPrefix() + "/connect/login").buildUpon()
+        val builder = Uri.parse(environmentUrlUtils.getBaseUrl() + ApiPathUtils.getApiPath() + "/connect/login").buildUpon()
             .appendQueryParameter("redirect_uri", "com.example.shopapp://pr/auth")
         val uri = builder
             .appendQueryParameter("state", "WALLET")
@@ -123,16 +124,16 @@ class WalletFragment : HiltBaseFragment<FragmentWalletBinding>() {
         // Name and loyalty id are filled only when user info exists. Points, QR image and card
         // image are always set from the summary.
         if (userInfo != null) {
-            card.setName("${userInfo.firstName} ${userInfo.lastName}")
-            card.setLoyaltyId(userInfo.loyaltyId)
+            card.name = "${userInfo.firstName} ${userInfo.lastName}"
+            card.loyaltyId = userInfo.loyaltyId
         }
-        card.setPoints(summary.totalPoints.toString())
-        card.setImageQR(summary.imageBase64)
-        card.setImageCard(resId)
+        card.points = summary.totalPoints.toString()
+        card.imageQR = summary.imageBase64
+        card.imageCard = resId
 
     }
 
-    override fun setUpObservers() {
+    fun setUpObservers() {
 
         //--- Loyalty card scope
 
@@ -147,9 +148,9 @@ class WalletFragment : HiltBaseFragment<FragmentWalletBinding>() {
                     when (state) {
                         // Loading is skipped without touching the spinner. Only Idle turns it on,
                         // and Loaded or Error turn it off.
-                        WalletViewModel.LoyaltyCardState.LoyaltyCardLoading -> return@collect
+                        WalletViewModel.LoyaltyCardState.LoyaltyCardLoading.INSTANCE -> return@collect
 
-                        WalletViewModel.LoyaltyCardState.LoyaltyCardIdle -> showLoading(true)
+                        WalletViewModel.LoyaltyCardState.LoyaltyCardIdle.INSTANCE -> showLoading(true)
 
                         is WalletViewModel.LoyaltyCardState.LoyaltyCardError -> state.cause
                             .also {
@@ -162,7 +163,7 @@ class WalletFragment : HiltBaseFragment<FragmentWalletBinding>() {
                                 }
                             }
                             .let {
-                                handleError(it)
+                                handleError(this@WalletFragment, it)
                             }.also {
                                 showLoading(false)
                             }
@@ -228,9 +229,9 @@ class WalletFragment : HiltBaseFragment<FragmentWalletBinding>() {
                 viewModel.couponsState.collect { state ->
 
                     when (state) {
-                        WalletViewModel.CouponsState.CouponsLoading -> return@collect
+                        WalletViewModel.CouponsState.CouponsLoading.INSTANCE -> return@collect
 
-                        WalletViewModel.CouponsState.CouponsIdle -> showLoading(true)
+                        WalletViewModel.CouponsState.CouponsIdle.INSTANCE -> showLoading(true)
 
                         is WalletViewModel.CouponsState.CouponsError -> showLoading(false)
 
@@ -288,12 +289,12 @@ class WalletFragment : HiltBaseFragment<FragmentWalletBinding>() {
                     with(binding) {
                         // If the detail state or any of its fields is null, the text falls back to
                         // an empty string, so stale texts are cleared instead of kept.
-                        customerCouponsContainer.setBtnRightText(it?.couponsCarousel?.btnText ?: "")
-                        customerCouponsContainer.setTxtLeft(it?.couponsCarousel?.title ?: "")
-                        couponJoin.setTitle(it?.joinCoupon?.title ?: "")
-                        couponJoin.setSubTitle(it?.joinCoupon?.subtitle ?: "")
-                        couponJoin.setImage(it?.joinCoupon?.image ?: "")
-                        couponJoin.setBtnPrimaryText(it?.joinCoupon?.joinText ?: "")
+                        customerCouponsContainer.setBtnRightText(it?.carrousel?.buttonText ?: "")
+                        customerCouponsContainer.setTxtLeft(it?.carrousel?.title ?: "")
+                        couponJoin.setTitle(it?.coupon?.title ?: "")
+                        couponJoin.setSubTitle(it?.coupon?.jcText ?: "")
+                        couponJoin.setImage(it?.coupon?.img ?: "")
+                        couponJoin.setBtnPrimaryText(it?.coupon?.buttonText ?: "")
                     }
                 }
             }
@@ -305,13 +306,13 @@ class WalletFragment : HiltBaseFragment<FragmentWalletBinding>() {
         super.onResume()
         // Runs on every resume, separately from the refresh done in setupViews and
         // onBecomeVisible.
-        viewModel.onAction(WalletViewModel.WalletAction.ViewMyManor)
+        viewModel.onAction(WalletViewModel.WalletAction.ViewMyManor.INSTANCE)
     } // onResume
 
     override fun onBecomeVisible() {
         // Reloads the wallet each time the fragment becomes visible again, not only on first
         // setup.
-        viewModel.onAction(WalletViewModel.WalletAction.RefreshWallet)
+        viewModel.onAction(WalletViewModel.WalletAction.RefreshWallet.INSTANCE)
     }
 
     override fun onBecomeHidden() { // Scroll back to the top
@@ -320,7 +321,7 @@ class WalletFragment : HiltBaseFragment<FragmentWalletBinding>() {
     }
 
     // Inflated with the fragment's own layoutInflater, not the passed one
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentWalletBinding =
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentWalletBinding =
         FragmentWalletBinding.inflate(layoutInflater, container, false)
 
 } // class WalletFragment

@@ -1,6 +1,6 @@
 package com.garlazo.manor.ecommerce.ui.home.components;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import android.content.Context;
@@ -30,7 +30,7 @@ import com.garlazo.manor.R;
 import com.garlazo.manor.components.views.NoCouponAvailableMessage;
 import com.garlazo.manor.components.views.utils.CenterLinearLayoutManager;
 
-import coupon.Coupon2;
+import coupons.Coupon2;
 
 import java.util.Comparator;
 import java.util.List;
@@ -121,7 +121,7 @@ public final class CMSCouponsCarrousel extends FrameLayout {
                             this.actionToCopyCouponCode = NoOpCopyCodeAction.INSTANCE;
                             this.actionToCouponDetails = NoOpCouponDetailsAction.INSTANCE;
                             this.getContext();
-                            RecyclerView carousal = (RecyclerView)this.binding.rvCoupons;
+                            RecyclerView carousal = (RecyclerView)this.binding.footer;
                             CenterLinearLayoutManager layoutManager = new CenterLinearLayoutManager();
                             carousal.setLayoutManager((RecyclerView.LayoutManager)layoutManager);
                             this.getAdapter().compact = true;
@@ -131,10 +131,10 @@ public final class CMSCouponsCarrousel extends FrameLayout {
                             adapter.onItemClick = handler;
                             adapter = this.getAdapter();
                             handler = (Function1)(new QrDetailsClickHandler(this));
-                            adapter.onCouponActivated = handler;
+                            adapter.onQrDetailClick = handler;
                             adapter = this.getAdapter();
                             handler = (Function1)(new ActivateCouponClickHandler(this));
-                            adapter.onQrDetailClick = handler;
+                            adapter.onCouponActivated = handler;
                             adapter = this.getAdapter();
                             handler = (Function1)(new CopyCouponCodeHandler(this));
                             adapter.onCopyCode = handler;
@@ -230,7 +230,7 @@ public final class CMSCouponsCarrousel extends FrameLayout {
      * Passing null removes the button's click listener.
      */
     public final void setBtnRightListener(@Nullable View.OnClickListener value) {
-        AppCompatTextView btnRight = (AppCompatTextView)this.binding.btnRight;
+        AppCompatTextView btnRight = (AppCompatTextView)this.binding.button;
 
         btnRight.setOnClickListener(value);
         this.btnRightListener = value;
@@ -240,7 +240,7 @@ public final class CMSCouponsCarrousel extends FrameLayout {
      * The field keeps the raw value, and only the button shows the underlined form.
      */
     public final void setBtnRightText(@Nullable String value) {
-        AppCompatTextView btnRight = (AppCompatTextView)this.binding.btnRight;
+        AppCompatTextView btnRight = (AppCompatTextView)this.binding.button;
 
         CharSequence underlinedText = ViewUtils.underlined(value);
         btnRight.setText(underlinedText);
@@ -248,7 +248,7 @@ public final class CMSCouponsCarrousel extends FrameLayout {
     }
 
     /**
-     * The adapter shows the list ordered by CouponSortComparator, highest sortOrder first, while
+     * The adapter shows the list ordered by CouponSortComparator, latest expiry first, while
      * coupons keeps the caller's order. notifyDataSetChanged redraws every item because no
      * per-item change is computed.
      */
@@ -266,7 +266,7 @@ public final class CMSCouponsCarrousel extends FrameLayout {
     }
 
     public final void setImgInfoListener(@Nullable OnClickListener value) {
-        AppCompatImageView imgInfo = (AppCompatImageView)this.binding.imgInfo;
+        AppCompatImageView imgInfo = (AppCompatImageView)this.binding.image;
 
         imgInfo.setOnClickListener(value);
         this.imgInfoListener = value;
@@ -278,14 +278,14 @@ public final class CMSCouponsCarrousel extends FrameLayout {
      */
     public final void setNoCouponAvailableMessageVisible(boolean value) {
         CouponListBinding binding = this.binding;
-        AppCompatTextView btnRight = (AppCompatTextView)binding.btnRight;
+        AppCompatTextView btnRight = (AppCompatTextView)binding.button;
 
 
         ViewUtils.setVisible((View)btnRight, !value);
-        NoCouponAvailableMessage noCouponAvailableMessage = (NoCouponAvailableMessage)binding.noCouponAvailableMessage;
+        NoCouponAvailableMessage noCouponAvailableMessage = (NoCouponAvailableMessage)binding.content;
 
         ViewUtils.setVisible((View)noCouponAvailableMessage, value);
-        RecyclerView rvCoupons = (RecyclerView)binding.rvCoupons;
+        RecyclerView rvCoupons = (RecyclerView)binding.footer;
 
 
         ViewUtils.setVisible((View)rvCoupons, !value);
@@ -298,11 +298,11 @@ public final class CMSCouponsCarrousel extends FrameLayout {
     public final void setTxtLeft(String value) {
         CouponListBinding binding = this.binding;
 
-        TextView txtLeft = binding.txtLeft;
+        TextView txtLeft = binding.badge;
 
         ViewUtils.setVisible((View)txtLeft, value != null);
 
-        binding.txtLeft.setText((CharSequence)value);
+        binding.badge.setText((CharSequence)value);
         this.txtLeft = value;
     }
 }

@@ -1,26 +1,26 @@
 package com.garlazo.manor.ecommerce.ui.home.components;
 
-import utils.ApiPathUtils;
+import kotlin.comparisons.ComparisonsKt;
 
-import coupon.Coupon2;
+import coupons.Coupon2;
 
 import java.util.Comparator;
 
-import runtime.StyleableAttrs;
+import locale.LocaleMapper;
 
 /**
- * Orders coupons by descending sort order.
+ * Orders coupons by descending expiry date.
  */
 public final class CouponSortComparator<T> implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
 
         Coupon2 coupon = (Coupon2)a;
-        Comparable first = StyleableAttrs.parseNumber(String.valueOf(coupon.sortOrder));
+        Comparable first = LocaleMapper.parseDate(String.valueOf(coupon.getValidTo()));
         coupon = (Coupon2)b;
-        Comparable second = StyleableAttrs.parseNumber(String.valueOf(coupon.sortOrder));
-        // The arguments are swapped, so larger sortOrder values come first. Each sortOrder goes
-        // through String.valueOf before StyleableAttrs.parseNumber.
-        return ApiPathUtils.compareValues(second, first);
+        Comparable second = LocaleMapper.parseDate(String.valueOf(coupon.getValidTo()));
+        // The arguments are swapped, so later expiry dates come first. Each date goes through
+        // String.valueOf before LocaleMapper.parseDate.
+        return ComparisonsKt.compareValues(second, first);
     }
 }

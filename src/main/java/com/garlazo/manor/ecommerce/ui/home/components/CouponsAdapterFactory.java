@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Factory for the coupon adapter.
  */
-public final class CouponsAdapterFactory extends Lambda implements Function0<CouponAdapter> {
+public final class CouponsAdapterFactory extends Lambda<CouponAdapter> implements Function0<CouponAdapter> {
     public static final CouponsAdapterFactory INSTANCE = new CouponsAdapterFactory();
 
     public CouponsAdapterFactory() {

@@ -1,6 +1,6 @@
 package com.garlazo.manor.ecommerce.ui.home.components;
 
-import coupon.Coupon2;
+import coupons.Coupon2;
 
 import kotlin.jvm.functions.Function1;
 

@@ -8,10 +8,11 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.navArgs
-import app.wallet.nav.WalletFragmentArgs
 import com.garlazo.manor.R
 import com.garlazo.manor.databinding.FragmentCouponByStatusBinding
-import com.garlazo.manor.core.base.BaseActivity
+import app.ui.base2.BaseActivity
+import app.ui.ViewUtils
+import androidx.core.os.bundleOf
 import com.garlazo.manor.ecommerce.ui.wallet.couponbystatus.CouponByStatusViewModel.CouponByStatusAction
 import com.garlazo.manor.ecommerce.ui.wallet.couponbystatus.CouponByStatusViewModel.CouponByStatusState
 import com.garlazo.manor.ecommerce.ui.wallet.models.CouponDetailsArgs
@@ -23,27 +24,24 @@ import app.coupons2.CouponExpiryDescComparator
 import app.coupons2.CouponInfoMenuProvider
 import app.coupons2.ModalCouponOpener
 import app.coupons2.VerticalSpacingDecoration
-import domain.RedemptionChannel
+import channels.RedemptionChannel
 import kotlinx.coroutines.launch
 import app.loyalty.LoyaltyCardDetailsFragment
-import model.Coupon2
-import navargs.CouponsFragmentArgs
+import coupons.Coupon2
+import app.wallet.nav.WalletFragmentArgs as CouponsFragmentArgs
 import app.coupon.CouponQrFragment
-import toolbar.ToolbarMode
-import views.hide
-import views.setVisible
-import views.show
+import app.common.ToolbarMode
 
 class CouponByStatusFragment : BaseInjectableFragment<FragmentCouponByStatusBinding>() {
 
-    private val viewModel by viewModels<CouponByStatusViewModel>()
+    val viewModel by viewModels<CouponByStatusViewModel>()
 
-    private var couponDetailsArgs: CouponDetailsArgs? = null
+    var couponDetailsArgs: CouponDetailsArgs? = null
 
     val adapter by lazy { CouponAdapter() }
-    private var coupons: List<Coupon2> = emptyList()
+    var coupons: List<Coupon2> = emptyList()
 
-    private val couponQrFragment by lazy { CouponQrFragment() }
+    val couponQrFragment by lazy { CouponQrFragment() }
 
     private val loyaltyCardDetailsFragment by lazy { LoyaltyCardDetailsFragment() }
 
@@ -51,16 +49,16 @@ class CouponByStatusFragment : BaseInjectableFragment<FragmentCouponByStatusBind
      * Read once from the navigation arguments; when null, the loyalty button stays hidden and its
      * click does nothing.
      */
-    private val loyaltyInfo: LoyaltyInfoArgs? by lazy {
+    val loyaltyInfo: LoyaltyInfoArgs? by lazy {
         val args = navArgs<CouponsFragmentArgs>()
         return@lazy args.value.loyaltyInfo
     }
 
-    override fun inflateView(inflater: LayoutInflater, container: ViewGroup?): FragmentCouponByStatusBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentCouponByStatusBinding {
         return FragmentCouponByStatusBinding.inflate(inflater)
     }
 
-    override fun setUpObservers() {
+    fun setUpObservers() {
         val stateFlow = viewModel.state
         // Collect the state while the fragment is at least started
         viewLifecycleOwner.lifecycleScope.launch {
@@ -69,8 +67,8 @@ class CouponByStatusFragment : BaseInjectableFragment<FragmentCouponByStatusBind
             this@CouponByStatusFragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 stateFlow.collect { couponState ->
                     when (couponState) {
-                        CouponByStatusState.Loading -> Unit
-                        CouponByStatusState.Empty -> {
+                        CouponByStatusState.Loading.INSTANCE -> Unit
+                        CouponByStatusState.Empty.INSTANCE -> {
                             showLoading(true)
                         }
                         is CouponByStatusState.LoadFailed -> showLoading(false)
@@ -86,9 +84,9 @@ class CouponByStatusFragment : BaseInjectableFragment<FragmentCouponByStatusBind
                                     // Online coupons always land in the second tab, whatever their
                                     // activation flag; the first tab holds only non-activated
                                     // coupons that are not online-only.
-                                    0 -> coupons.filter { it.isActivated == false && it.redemptionChannel != RedemptionChannel.ONLINE }
-                                    else -> coupons.filter { it.isActivated == true || it.redemptionChannel == RedemptionChannel.ONLINE }
-                                }.sortedWith(CouponExpiryDescComparator())
+                                    0 -> coupons.filter { it.isActivated == false && it.redemptionChannels != RedemptionChannel.ONLINE }
+                                    else -> coupons.filter { it.isActivated == true || it.redemptionChannels == RedemptionChannel.ONLINE }
+                                }.sortedWith(CouponExpiryDescComparator<Coupon2>())
                             // The whole item list is replaced, so a full rebind is needed rather
                             // than per-item updates.
                             adapter.items = couponByStatus
@@ -105,12 +103,12 @@ class CouponByStatusFragment : BaseInjectableFragment<FragmentCouponByStatusBind
     }
 
     override fun setupViews() {
-        setupToolbar(ToolbarMode.BASE_TOOLBAR)
+        updateToolbar(ToolbarMode.BASE_TOOLBAR)
         // A refresh is requested each time the views are set up.
-        viewModel.sendAction(CouponByStatusAction.RefreshCoupons)
+        viewModel.handleAction(CouponByStatusAction.RefreshCoupons.INSTANCE)
 
         (activity as BaseActivity).addMenuProvider(
-            CouponInfoMenuProvider(fragment = this),
+            CouponInfoMenuProvider(this),
             viewLifecycleOwner
         )
 
@@ -126,22 +124,23 @@ class CouponByStatusFragment : BaseInjectableFragment<FragmentCouponByStatusBind
             )
         )
 
-        binding.tabLayout.addOnTabSelectedListener(CouponTabSelectionListener(fragment = this))
+        binding.tabLayout.addOnTabSelectedListener(CouponTabSelectionListener(this))
 
-        adapter.onQrDetailClick = CouponItemClickHandler(fragment = this)
+        adapter.onQrDetailClick = ModalCouponOpener(this)
 
-        adapter.onCouponActivated = ModalCouponOpener(fragment = this)
+        adapter.onCouponActivated = CouponItemClickHandler(this)
 
-        adapter.onItemClick = CouponDetailsNavigator(fragment = this)
+        adapter.onItemClick = CouponDetailsNavigator(this)
 
-        adapter.onCopyCode = CopyCouponCodeAction(fragment = this)
+        adapter.onCopyCode = CopyCouponCodeAction(this)
+        setUpObservers()
 
         binding.btnLoyaltyDetails.setOnClickListener { _ ->
             loyaltyInfo?.let {
                 // A new dialog is built on each click, with the loyalty info passed as its
                 // arguments.
                 LoyaltyCardDetailsFragment().apply {
-                    arguments = WalletFragmentArgs(it).toBundle()
+                    arguments = bundleOf("IMAGE_QR" to it.imageBase64, "LOYALTY_ID" to it.loyaltyId, "IMAGE_CARD" to it.imageCard)
                 }.show(childFragmentManager, null)
             }
         }
@@ -157,23 +156,23 @@ class CouponByStatusFragment : BaseInjectableFragment<FragmentCouponByStatusBind
     ) {
         when {
             isEmpty && tabPosition == 0 -> {
-                binding.rvCarrouselCoupons.hide()
-                binding.btnLoyaltyDetails.hide()
+                ViewUtils.hide(binding.rvCarrouselCoupons)
+                ViewUtils.hide(binding.btnLoyaltyDetails)
                 binding.txtEmptyCouponsTitle.text =
                     getString(R.string.coupon_grouped_by_status_empty_coupons_title_non_activated)
-                binding.emptyCouponViewContainer.show()
-                binding.txtEmptyCouponsDescription.hide()
-                binding.btnEmptyCoupons.hide()
+                ViewUtils.show(binding.emptyCouponViewContainer)
+                ViewUtils.hide(binding.txtEmptyCouponsDescription)
+                ViewUtils.hide(binding.btnEmptyCoupons)
             }
 
             isEmpty && tabPosition == 1 -> {
-                binding.rvCarrouselCoupons.hide()
-                binding.btnLoyaltyDetails.hide()
+                ViewUtils.hide(binding.rvCarrouselCoupons)
+                ViewUtils.hide(binding.btnLoyaltyDetails)
                 binding.txtEmptyCouponsTitle.text =
                     getString(R.string.coupon_grouped_by_status_empty_coupons_title_activated)
-                binding.emptyCouponViewContainer.show()
-                binding.txtEmptyCouponsDescription.show()
-                binding.btnEmptyCoupons.show()
+                ViewUtils.show(binding.emptyCouponViewContainer)
+                ViewUtils.show(binding.txtEmptyCouponsDescription)
+                ViewUtils.show(binding.btnEmptyCoupons)
                 // The button jumps the user back to the first tab, where non-activated coupons can
                 // be found.
                 val nonActiveTabTitle = binding.tabLayout.getTabAt(0)
@@ -183,13 +182,17 @@ class CouponByStatusFragment : BaseInjectableFragment<FragmentCouponByStatusBind
             }
 
             else -> {
-                binding.rvCarrouselCoupons.show()
+                ViewUtils.show(binding.rvCarrouselCoupons)
                 // The loyalty button is shown only when loyalty info came in the navigation
                 // arguments.
-                binding.btnLoyaltyDetails.setVisible(loyaltyInfo != null)
-                binding.emptyCouponViewContainer.hide()
+                ViewUtils.setVisible(binding.btnLoyaltyDetails, loyaltyInfo != null)
+                ViewUtils.hide(binding.emptyCouponViewContainer)
             }
         }
     }
 
+    companion object {
+        const val DEFAULT_INDEX: Int = 0
+        const val DEFAULT_TAB_INDEX: Int = 0
+    }
 }

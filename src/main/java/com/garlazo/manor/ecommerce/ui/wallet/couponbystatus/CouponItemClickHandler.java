@@ -4,17 +4,17 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.garlazo.manor.R;
-import eg.Coupon;
+import coupons.Coupon2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import tb.NetworkUtils;
+import utils.NetworkUtils;
 import kotlin.Unit;
 
 /**
  * Click callback for one coupon in the list; every outcome goes through the fragment passed in.
  */
-public final class CouponItemClickHandler extends Lambda implements Function1 {
+public final class CouponItemClickHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     public final CouponByStatusFragment fragment;
 
     public CouponItemClickHandler(CouponByStatusFragment couponByStatusFragment) {
@@ -23,15 +23,15 @@ public final class CouponItemClickHandler extends Lambda implements Function1 {
     }
 
     @Override // lh.Function1
-    public final Object invoke(Object obj) {
-        Coupon coupon = (Coupon) obj;
+    public final Unit invoke(Object obj) {
+        Coupon2 coupon = (Coupon2) obj;
         Intrinsics.checkNotNullParameter(coupon, "it");
         CouponByStatusFragment couponByStatusFragment = this.fragment;
         Context requireContext = couponByStatusFragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         // Only when this check passes does the click reach the view model. Otherwise a long toast
         // shows the no-internet text and the coupon is left unchanged.
-        if (NetworkUtils.b(requireContext)) {
+        if (NetworkUtils.isOnline(requireContext)) {
             couponByStatusFragment.getViewModel().handleAction(new CouponByStatusViewModel.CouponByStatusAction.CouponClicked(coupon));
         } else {
             Toast.makeText(couponByStatusFragment.getContext(), couponByStatusFragment.requireContext().getString(R.string.error_not_internet_description), 1).show();
