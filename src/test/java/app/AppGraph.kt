@@ -12,7 +12,9 @@ import app.session2.TokenRefresher
 import app.session2.UserAgentInterceptor
 import app.session2.UserInfoStorage
 import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.cache.normalized.FetchPolicy
 import com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory
+import com.apollographql.apollo3.cache.normalized.fetchPolicy
 import com.apollographql.apollo3.cache.normalized.normalizedCache
 import com.apollographql.apollo3.network.http.DefaultHttpEngine
 import com.apollographql.apollo3.network.ws.DefaultWebSocketEngine
@@ -43,6 +45,9 @@ class AppGraph(val context: Context, baseUrl: String) {
         apollo = ApolloClient.Builder().serverUrl("$baseUrl/graphql")
             .httpEngine(DefaultHttpEngine(http)).webSocketEngine(DefaultWebSocketEngine(http))
             .normalizedCache(MemoryCacheFactory(10485760))
+            // AppComponent case 15 adds a FetchPolicyContext to the client: queries go to the
+            // network first, so a list read after a mutation is the server's, not the cached one.
+            .fetchPolicy(FetchPolicy.NetworkFirst)
             .addInterceptor(TokenRefresher({ apollo }, sessionManager, userInfo)).build()
     }
 

@@ -30,6 +30,13 @@ class WalletHost : BaseActivity(), GeneratedComponentManager<Any> {
 
     override fun generatedComponent(): Any = component
 
+    /** What the screens hand over to be shown (the main activity navigates with them). */
+    val messages = mutableListOf<message.Message>()
+
+    override fun showMessage(message: message.Message) {
+        messages.add(message)
+    }
+
     /** The application of these tests: Hilt reads the get-context flag from its component. */
     class App : android.app.Application(), GeneratedComponentManager<Any> {
         override fun generatedComponent(): Any = component
