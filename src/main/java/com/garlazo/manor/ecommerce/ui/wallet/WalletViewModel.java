@@ -76,7 +76,7 @@ public final class WalletViewModel extends ViewModel {
             // here.
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletHandleInitializeContinuation(this, null));
         } else if (Intrinsics.areEqual(action, WalletAction.ViewMyManor.INSTANCE)) {
-            AnalyticsTracker.trackScreenView(this.analyticsHelper, "com.garlazo.manor.ecommerce.ui.wallet.WalletFragment", "myAcme", "myAcme",
+            AnalyticsTracker.trackScreenView(this.analyticsHelper, WalletFragment.class.getName(), "myAcme", "myAcme",
                     null, null, null, null, 248);
         } else if (action instanceof WalletAction.ToggleCoupon) {
             // active is a Boolean, and only TRUE counts as active. A null value is treated as

@@ -107,11 +107,11 @@ public final class CouponByStatusViewModel extends ViewModel {
             boolean isActiveTab = Intrinsics.areEqual(couponByStatusAction, CouponByStatusAction.ActiveTabOpened.INSTANCE);
             AnalyticsTracker analyticsTracker = this.appAnalyticsHelper;
             if (isActiveTab) {
-                AnalyticsTracker.trackScreenView(analyticsTracker, "com.garlazo.manor.ecommerce.ui.wallet.couponbystatus.CouponByStatusFragment", "coupons", "coupons", "coupons", "active", null, null, 224);
+                AnalyticsTracker.trackScreenView(analyticsTracker, CouponByStatusFragment.class.getName(), "coupons", "coupons", "coupons", "active", null, null, 224);
                 return;
             } else {
                 if (Intrinsics.areEqual(couponByStatusAction, CouponByStatusAction.NotActiveTabOpened.INSTANCE)) {
-                    AnalyticsTracker.trackScreenView(analyticsTracker, "com.garlazo.manor.ecommerce.ui.wallet.couponbystatus.CouponByStatusFragment", "coupons", "coupons", "coupons", "not active", null, null, 224);
+                    AnalyticsTracker.trackScreenView(analyticsTracker, CouponByStatusFragment.class.getName(), "coupons", "coupons", "coupons", "not active", null, null, 224);
                     return;
                 }
                 return;

@@ -81,7 +81,7 @@ public final class CouponDetailViewModel extends ViewModel {
         boolean isDetailOpened = Intrinsics.areEqual(couponDetailAction, CouponDetailAction.DetailOpened.INSTANCE);
         AnalyticsTracker analyticsTracker = this.appAnalyticsHelper;
         if (isDetailOpened) {
-            AnalyticsTracker.trackScreenView(analyticsTracker, "com.garlazo.manor.ecommerce.ui.wallet.coupondetail.CouponDetailFragment", "coupons", "coupons", "coupons", "detail", null, null, 224);
+            AnalyticsTracker.trackScreenView(analyticsTracker, CouponDetailFragment.class.getName(), "coupons", "coupons", "coupons", "detail", null, null, 224);
         } else if (couponDetailAction instanceof CouponDetailAction.ArgsLoaded) {
             CouponDetailsArgs args = ((CouponDetailAction.ArgsLoaded) couponDetailAction).args;
             // A null args or a flag that is FALSE or null gives ACTIVATE; only an explicit TRUE
