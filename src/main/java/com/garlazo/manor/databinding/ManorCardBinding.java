@@ -1,16 +1,13 @@
 package com.garlazo.manor.databinding;
 
+import android.view.View;
 import android.widget.TextView;
-
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-/**
- * View binding of layout manor_card (made by the ManorCard view).
- */
 public final class ManorCardBinding implements ViewBinding {
-    public final ConstraintLayout rootView;
+    private final ConstraintLayout rootView;
     public final AppCompatImageView imgCard;
     public final TextView txtLoyaltyId;
     public final TextView txtLoyaltyIdTitle;
