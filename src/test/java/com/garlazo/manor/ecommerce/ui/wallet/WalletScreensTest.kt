@@ -30,6 +30,7 @@ import com.garlazo.manor.ecommerce.ui.wallet.models.LoyaltyInfoArgs
 import com.garlazo.manor.stubs.AndroidKeyStoreStandIn
 import com.google.firebase.analytics.FirebaseAnalytics
 import domain.source.RemoteWalletDataSourceImpl
+import directions.WebNavigation
 import environment.EnvironmentUrlUtils
 import environment.LanguageSwitcher
 import kotlinx.coroutines.flow.single
@@ -56,6 +57,7 @@ import stubs.server.ShopServer
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WalletHost.App::class)
 class WalletScreensTest {
+    private lateinit var server: String
     private lateinit var graph: AppGraph
     private lateinit var activity: WalletHost
     private val repository by lazy { RemoteRepositoryImpl(RemoteWalletDataSourceImpl(graph.apollo)) }
@@ -63,7 +65,8 @@ class WalletScreensTest {
     @Before
     fun signIn() {
         AndroidKeyStoreStandIn.install()
-        graph = AppGraph(RuntimeEnvironment.getApplication(), ShopServer.start(0)).apply { signIn() }
+        server = ShopServer.start(0)
+        graph = AppGraph(RuntimeEnvironment.getApplication(), server).apply { signIn() }
         runBlocking { graph.userInfo.saveUserInfo(graph.authRepository.fetchCart().single().getOrThrow()) }
         val analytics = AnalyticsTracker(ServiceHolder("test", graph.userInfo, graph.context),
             FirebaseBridgeMessageHandler(FirebaseAnalytics.getInstance(graph.context)))
@@ -88,7 +91,10 @@ class WalletScreensTest {
     }
 
     @After
-    fun stop() = ShopServer.stop()
+    fun stop() {
+        System.clearProperty(EnvironmentUrlUtils.SERVER_PROPERTY)
+        ShopServer.stop()
+    }
 
     private fun <T> await(get: () -> T?): T {
         repeat(300) {
@@ -109,6 +115,7 @@ class WalletScreensTest {
 
     @Test
     fun walletShowsTheCardAndTheCouponsAndOpensAllCoupons() {
+        System.setProperty(EnvironmentUrlUtils.SERVER_PROPERTY, server)
         val wallet = WalletFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, wallet).commitNow()
         val carousel = wallet.binding.customerCouponsContainer.binding.footer as RecyclerView
@@ -121,6 +128,12 @@ class WalletScreensTest {
         assertEquals("2700000012345", wallet.binding.loyaltyCard.loyaltyId)
         await { carousel.childCount.takeIf { it > 0 } }
         assertEquals("CPN-ACTIVE-10", carousel.codes().first()) // latest expiry first
+
+        // the links: the loyalty programme page in the app's web view, the card onboarding outside
+        wallet.binding.btnInfoLoyaltyCards.btnInfoClickListener.onClick(null)
+        assertEquals("$server/de/u/app-loyalty-program", (activity.messages.last() as WebNavigation.WebViewArgs).url)
+        wallet.binding.masterJoinCardHorizontal.onClickListenerBtnJoin.onClick(null)
+        assertEquals("https://cardonboarding.example/de", shadowOf(activity).nextStartedActivity.dataString)
 
         // "all coupons" hands over the way to the coupons grouped by status, with the card
         (wallet.binding.customerCouponsContainer.binding.button as View).performClick()
