@@ -11,7 +11,6 @@ import androidx.navigation.fragment.navArgs
 import com.garlazo.manor.R
 import com.garlazo.manor.databinding.FragmentCouponByStatusBinding
 import app.ui.base2.BaseActivity
-import app.ui.ViewUtils
 import androidx.core.os.bundleOf
 import com.garlazo.manor.ecommerce.ui.wallet.couponbystatus.CouponByStatusViewModel.CouponByStatusAction
 import com.garlazo.manor.ecommerce.ui.wallet.couponbystatus.CouponByStatusViewModel.CouponByStatusState
@@ -31,6 +30,9 @@ import coupons.Coupon2
 import app.wallet.nav.WalletFragmentArgs as CouponsFragmentArgs
 import app.coupon.CouponQrFragment
 import app.common.ToolbarMode
+import views.hide
+import views.setVisible
+import views.show
 
 class CouponByStatusFragment : BaseInjectableFragment<FragmentCouponByStatusBinding>() {
 
@@ -156,23 +158,23 @@ class CouponByStatusFragment : BaseInjectableFragment<FragmentCouponByStatusBind
     ) {
         when {
             isEmpty && tabPosition == 0 -> {
-                ViewUtils.hide(binding.rvCarrouselCoupons)
-                ViewUtils.hide(binding.btnLoyaltyDetails)
+                binding.rvCarrouselCoupons.hide()
+                binding.btnLoyaltyDetails.hide()
                 binding.txtEmptyCouponsTitle.text =
                     getString(R.string.coupon_grouped_by_status_empty_coupons_title_non_activated)
-                ViewUtils.show(binding.emptyCouponViewContainer)
-                ViewUtils.hide(binding.txtEmptyCouponsDescription)
-                ViewUtils.hide(binding.btnEmptyCoupons)
+                binding.emptyCouponViewContainer.show()
+                binding.txtEmptyCouponsDescription.hide()
+                binding.btnEmptyCoupons.hide()
             }
 
             isEmpty && tabPosition == 1 -> {
-                ViewUtils.hide(binding.rvCarrouselCoupons)
-                ViewUtils.hide(binding.btnLoyaltyDetails)
+                binding.rvCarrouselCoupons.hide()
+                binding.btnLoyaltyDetails.hide()
                 binding.txtEmptyCouponsTitle.text =
                     getString(R.string.coupon_grouped_by_status_empty_coupons_title_activated)
-                ViewUtils.show(binding.emptyCouponViewContainer)
-                ViewUtils.show(binding.txtEmptyCouponsDescription)
-                ViewUtils.show(binding.btnEmptyCoupons)
+                binding.emptyCouponViewContainer.show()
+                binding.txtEmptyCouponsDescription.show()
+                binding.btnEmptyCoupons.show()
                 // The button jumps the user back to the first tab, where non-activated coupons can
                 // be found.
                 val nonActiveTabTitle = binding.tabLayout.getTabAt(0)
@@ -182,11 +184,11 @@ class CouponByStatusFragment : BaseInjectableFragment<FragmentCouponByStatusBind
             }
 
             else -> {
-                ViewUtils.show(binding.rvCarrouselCoupons)
+                binding.rvCarrouselCoupons.show()
                 // The loyalty button is shown only when loyalty info came in the navigation
                 // arguments.
-                ViewUtils.setVisible(binding.btnLoyaltyDetails, loyaltyInfo != null)
-                ViewUtils.hide(binding.emptyCouponViewContainer)
+                binding.btnLoyaltyDetails.setVisible(loyaltyInfo != null)
+                binding.emptyCouponViewContainer.hide()
             }
         }
     }
