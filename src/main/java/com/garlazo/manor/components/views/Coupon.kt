@@ -21,14 +21,17 @@ import com.google.android.material.imageview.ShapeableImageView
 
 import app.image.config.ImageParams
 
-import app.ui.ViewUtils
+import extensions.dpToPx
+import extensions.hide
+import extensions.loadImage
+import extensions.visible
 
 import models.ButtonInfo2
 
 import channels.RedemptionChannel
 
-import locale.LocaleFormatter
-import locale.LocaleMapper
+import utils.generate
+import utils.toLocale
 
 /**
  * Each property setter writes its value into the bound child views and makes them visible.
@@ -43,14 +46,14 @@ class Coupon(context: Context, attrs: AttributeSet?) : FrameLayout(context, attr
     var title: String = ""
         set(value) {
             binding.txtTitle.text = value
-            ViewUtils.show(binding.txtTitle)
+            binding.txtTitle.visible()
             field = value
         }
     var image: String = ""
         set(value) {
-            ViewUtils.loadImage(
+            loadImage(
                 binding.imgImage,
-                LocaleFormatter.format(value, *ImageParams.defaultParams).toString(),
+                value.generate(*ImageParams.defaultParams).toString(),
                 R.drawable.coupon_detail_img_fallback,
                 R.drawable.coupon_detail_img_fallback
             )
@@ -61,16 +64,16 @@ class Coupon(context: Context, attrs: AttributeSet?) : FrameLayout(context, attr
             // The date goes through toLocale before it is inserted into the coupon_valid_until
             // string.
             binding.txtDate.text =
-                resources.getString(R.string.coupon_valid_until, LocaleMapper.formatDate(value))
-            ViewUtils.show(binding.txtDate)
+                resources.getString(R.string.coupon_valid_until, value.toLocale())
+            binding.txtDate.visible()
             field = value
         }
     var activationCouponInfo: Boolean = false
         set(value) {
             // Both states make the QR and activation buttons visible. Setting this after
             // setUpRedemptionChannels therefore brings back buttons that ONLINE had hidden.
-            ViewUtils.show(binding.btnCouponQr)
-            ViewUtils.show(binding.btnCouponActivation)
+            binding.btnCouponQr.visible()
+            binding.btnCouponActivation.visible()
             binding.btnCouponActivation.apply {
                 if (value) {
                     icon =
@@ -114,7 +117,7 @@ class Coupon(context: Context, attrs: AttributeSet?) : FrameLayout(context, attr
                     LayoutParams.WRAP_CONTENT
                 )
                 (binding.couponLayout.layoutParams as ViewGroup.MarginLayoutParams).apply {
-                    marginEnd = ViewUtils.dpToPx(8F)
+                    marginEnd = dpToPx(8F)
                     // Assigning layoutParams again makes the view apply the changed margin.
                     binding.couponLayout.layoutParams = this
                 }
@@ -126,7 +129,7 @@ class Coupon(context: Context, attrs: AttributeSet?) : FrameLayout(context, attr
             // A null value leaves the code button as it was. Only a non-null info shows it and
             // fills it.
             value?.let {
-                ViewUtils.show(binding.btnCouponCode)
+                binding.btnCouponCode.visible()
                 binding.btnCouponCode.setInfo(it)
             }
             field = value
@@ -211,20 +214,20 @@ class Coupon(context: Context, attrs: AttributeSet?) : FrameLayout(context, attr
             RedemptionChannel.ONLINE -> {
                 binding.txtRedeemableInfo.text =
                     resources.getString(R.string.coupon_detail_redeemable_online)
-                ViewUtils.show(binding.txtRedeemableInfo)
-                ViewUtils.hide(binding.btnCouponActivation)
-                ViewUtils.hide(binding.btnCouponQr)
+                binding.txtRedeemableInfo.visible()
+                binding.btnCouponActivation.hide()
+                binding.btnCouponQr.hide()
             }
             RedemptionChannel.OFFLINE -> {
                 binding.txtRedeemableInfo.text =
                     resources.getString(R.string.coupon_detail_redeemable_store)
-                ViewUtils.show(binding.txtRedeemableInfo)
-                ViewUtils.hide(binding.btnCouponCode)
+                binding.txtRedeemableInfo.visible()
+                binding.btnCouponCode.hide()
             }
             RedemptionChannel.BOTH -> {
-                ViewUtils.show(binding.btnCouponCode)
-                ViewUtils.show(binding.btnCouponActivation)
-                ViewUtils.show(binding.btnCouponQr)
+                binding.btnCouponCode.visible()
+                binding.btnCouponActivation.visible()
+                binding.btnCouponQr.visible()
             }
             else -> {}
         }
