@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
 import androidx.viewbinding.ViewBindings
 
-import bindings.CouponBinding
+import com.garlazo.manor.databinding.CouponBinding
 
 import com.garlazo.manor.R
 
@@ -26,9 +26,9 @@ import extensions.hide
 import extensions.loadImage
 import extensions.visible
 
-import buttons.ButtonInfo2
+import models.ButtonInfo2
 
-import redemption.RedemptionChannel
+import channels.RedemptionChannel
 
 import utils.generate
 import utils.toLocale
@@ -53,7 +53,7 @@ class Coupon(context: Context, attrs: AttributeSet?) : FrameLayout(context, attr
         set(value) {
             loadImage(
                 binding.imgImage,
-                value.generate(*ImageParams.default).toString(),
+                value.generate(*ImageParams.defaultParams).toString(),
                 R.drawable.coupon_detail_img_fallback,
                 R.drawable.coupon_detail_img_fallback
             )
@@ -218,7 +218,7 @@ class Coupon(context: Context, attrs: AttributeSet?) : FrameLayout(context, attr
                 binding.btnCouponActivation.hide()
                 binding.btnCouponQr.hide()
             }
-            RedemptionChannel.IN_STORE -> {
+            RedemptionChannel.OFFLINE -> {
                 binding.txtRedeemableInfo.text =
                     resources.getString(R.string.coupon_detail_redeemable_store)
                 binding.txtRedeemableInfo.visible()
