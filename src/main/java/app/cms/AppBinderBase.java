@@ -10,6 +10,6 @@ public abstract class AppBinderBase implements accountmenu.AccountInjector, app.
         xe.FragmentInjector, app.base.FragmentInjector, ze.FragmentInjector, app.ui.base.HiltInjector, ui.fragment.FragmentInjector,
         app.range.SollaTixInjector, searchengine.SearchEngineFragmentInjector, app.storefinder.FragmentInjector, mf.FragmentInjector,
         app.storefinder2.StoresListActions, app.wallet.nav.WalletFragmentInjector, app.coupons2.CouponFragmentCallback, tf.FragmentInjector,
-        app.coupon.CouponInjectable, webview.FragmentInjector, dagger.hilt.android.components.FragmentComponent,
+        app.coupon.CouponInjectable, webview.WebViewFragmentInjector, dagger.hilt.android.components.FragmentComponent,
         dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

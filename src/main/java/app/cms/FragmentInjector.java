@@ -13,11 +13,12 @@ import com.garlazo.manor.ecommerce.ui.searchengine.SearchEngineFragment;
 import com.garlazo.manor.ecommerce.ui.wallet.WalletFragment;
 import com.garlazo.manor.ecommerce.ui.webview.WebViewFragment;
 
+import app.locale2.SwissLocales;
+
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 /**
- * Fills each fragment's fields from appComponent providers. activityComponent is read only by a().
+ * Fills each fragment's fields from appComponent providers. activityComponent is read only by getHiltInternalFactoryFactory().
  */
 public final class FragmentInjector extends AppBinderBase {
   public final ActivityComponentImpl activityComponent;
@@ -73,7 +74,7 @@ public final class FragmentInjector extends AppBinderBase {
   }
 
   @Override
-  public void injectWebViewFragment(WebViewFragment fragment) {
+  public void inject(WebViewFragment fragment) {
     fragment.manorWebViewClient = appComponent.productRepository.get();
     fragment.helper = appComponent.jsonParser.get();
     fragment.webShopJsInterface = appComponent.authInterceptor.get();
@@ -85,9 +86,9 @@ public final class FragmentInjector extends AppBinderBase {
 
   @Override
   public void injectSettings(SettingsFragment fragment) {
-    // appContext is the only field here taken through a static call on contextModule rather than a
-    // provider's get().
-    fragment.appContext = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule);
+    // appAvailableLanguages is the only field here taken through a static call on a module rather than a
+    // provider's get() (as WelcomeActivity's).
+    fragment.appAvailableLanguages = SwissLocales.getSwissLocales(appComponent.utilityModule);
     fragment.languagePreferenceUseCase = appComponent.notificationsRepository.get();
   }
 
