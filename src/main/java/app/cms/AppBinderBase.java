@@ -6,10 +6,9 @@ package app.cms;
  */
 public abstract class AppBinderBase implements accountmenu.AccountInjector, app.account.orders.AccountOrdersInjector, app.settings.SettingsFragmentInjector,
         app.cart.ui.CartFragmentInjector, app.ui.catalogue.CategoriesComponent, app.ui.subcategoryproducts.FragmentInjector, app.home.HomeFragmentInjector, app.legal.LegalInjector,
-        app.notifications.Injectable, app.onboarding.address.AddressComponentEntry, app.injection.Injectable, onboarding.CommPrefCallback, we.FragmentInjector,
-        xe.FragmentInjector, app.base.FragmentInjector, ze.FragmentInjector, app.ui.base.HiltInjector, ui.fragment.FragmentInjector,
-        app.range.SollaTixInjector, searchengine.SearchEngineFragmentInjector, app.storefinder.FragmentInjector, mf.FragmentInjector,
-        app.storefinder2.StoresListActions, app.wallet.nav.WalletFragmentInjector, app.coupons2.CouponFragmentCallback, tf.FragmentInjector,
+        app.notifications.Injectable, app.onboarding.address.AddressComponentEntry, app.injection.Injectable, onboarding.CommPrefCallback, app.base.FragmentInjector, app.ui.base.HiltInjector, ui.fragment.FragmentInjector,
+        app.range.SollaTixInjector, searchengine.SearchEngineFragmentInjector, app.storefinder.StoreDetailFragmentInjector,
+        app.storefinder2.StoresListActions, app.wallet.nav.WalletFragmentInjector, app.coupons2.CouponFragmentCallback,
         app.coupon.CouponInjectable, webview.WebViewFragmentInjector, dagger.hilt.android.components.FragmentComponent,
         dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

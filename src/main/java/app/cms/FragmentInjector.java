@@ -150,37 +150,7 @@ public final class FragmentInjector extends AppBinderBase {
   }
 
   @Override
-  public void injectEmptyFragment10() {
-
-  }
-
-  @Override
-  public void injectEmptyFragment11() {
-
-  }
-
-  @Override
-  public void injectEmptyFragment12() {
-
-  }
-
-  @Override
-  public void injectEmptyFragment13() {
-
-  }
-
-  @Override
-  public void injectEmptyFragment14() {
-
-  }
-
-  @Override
-  public void injectEmptyFragment15() {
-
-  }
-
-  @Override
-  public void injectEmptyFragment16() {
+  public void injectStoreDetailFragment() {
 
   }
 
