@@ -14,7 +14,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import com.garlazo.manor.ecommerce.ui.splash.SplashActivity;
 import com.garlazo.manor.stubs.AndroidKeyStoreStandIn;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import org.junit.After;
 import org.junit.Before;
@@ -111,6 +113,10 @@ public class StartApp {
         List<String> texts = new ArrayList<>();
         collectTexts(activity.getWindow().getDecorView(), texts);
         System.out.println("  texts: " + texts);
+        if (activity instanceof SplashActivity) {
+            FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
+            System.out.println("  remote config: app_settings=" + config.getString("app_settings") + " features=" + config.getString("features"));
+        }
     }
 
     private static void printFragments(FragmentManager manager, String indent) {
