@@ -42,16 +42,16 @@ public final class AccountOptionBinding implements ViewBinding {
         }
         // each lookup yields the child view with the given id, or null when it is absent
         int i = R.id.badgeNumber;
-        AppCompatTextView appCompatTextView = (AppCompatTextView) a3.a_2.s(inflate, R.id.badgeNumber);
+        AppCompatTextView appCompatTextView = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.badgeNumber);
         if (appCompatTextView != null) {
             i = R.id.btnAccountOption;
-            AppCompatTextView appCompatTextView2 = (AppCompatTextView) a3.a_2.s(inflate, R.id.btnAccountOption);
+            AppCompatTextView appCompatTextView2 = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.btnAccountOption);
             if (appCompatTextView2 != null) {
                 i = R.id.btnEnd;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) a3.a_2.s(inflate, R.id.btnEnd);
+                AppCompatImageView appCompatImageView = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.btnEnd);
                 if (appCompatImageView != null) {
                     i = R.id.divider;
-                    View findChildViewById = a3.a_2.s(inflate, R.id.divider);
+                    View findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.divider);
                     if (findChildViewById != null) {
                         return new AccountOptionBinding((LinearLayout) inflate, appCompatTextView, appCompatTextView2, appCompatImageView, findChildViewById);
                     }

@@ -10,18 +10,24 @@ import androidx.lifecycle.ViewModelProvider;
 import com.garlazo.manor.ecommerce.ui.notifications.NotificationsFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+
+import androidx.viewbinding.ViewBinding;
+
+import app.util.Provider2;
 
 import app.ui.base2.BaseFragment;
 
-import mh.a0_2;
 
 /**
  * Shared base that creates the component lazily and injects once. The casts below mean only
  * NotificationsFragment may extend it.
  */
-public abstract class HiltBaseFragment<VB extends i3.a_2> extends BaseFragment<VB> implements pg.b_2 {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseFragment<VB> implements Provider2 {
+    public ContextWrapper contextWrapper;
     public boolean contextChecked;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -30,13 +36,13 @@ public abstract class HiltBaseFragment<VB extends i3.a_2> extends BaseFragment<V
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper currentWrapper = this.contextWrapper;
+        ContextWrapper currentWrapper = this.contextWrapper;
         boolean sameActivity = true;
         // On the first attach no wrapper exists yet, so sameActivity stays true.
         if (currentWrapper != null && FragmentComponentManager.findActivity(currentWrapper) != activity) {
             sameActivity = false;
         }
-        a0_2.e(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Both onAttach overloads can run for one attach. The flag keeps inject() to a single
         // call.
@@ -44,7 +50,7 @@ public abstract class HiltBaseFragment<VB extends i3.a_2> extends BaseFragment<V
             this.injected = true;
             // The generated component has to implement Injectable, or this cast throws
             // ClassCastException.
-            Injectable injectable = (Injectable) e();
+            Injectable injectable = (Injectable) get2();
             NotificationsFragment fragment = (NotificationsFragment) this;
             injectable.inject();
         }
@@ -56,7 +62,7 @@ public abstract class HiltBaseFragment<VB extends i3.a_2> extends BaseFragment<V
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            Injectable injectable = (Injectable) e();
+            Injectable injectable = (Injectable) get2();
             NotificationsFragment fragment = (NotificationsFragment) this;
             injectable.inject();
         }
@@ -68,13 +74,13 @@ public abstract class HiltBaseFragment<VB extends i3.a_2> extends BaseFragment<V
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
-            this.contextChecked = kg.a_2.a(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object e() {
+    public final Object get2() {
         // Double-checked locking on a volatile field gives one component per fragment, even with
         // concurrent callers.
         if (this.componentManager == null) {
@@ -99,13 +105,13 @@ public abstract class HiltBaseFragment<VB extends i3.a_2> extends BaseFragment<V
 
     @Override // androidx.lifecycle.HasDefaultViewModelProviderFactory
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return mg.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with a wrapper, so inflated views get the fragment's context.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

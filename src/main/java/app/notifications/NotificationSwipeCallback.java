@@ -8,9 +8,9 @@ import com.garlazo.manor.ecommerce.ui.notifications.NotificationsFragment;
 
 import app.ui.ViewUtils;
 
-import app.ui.binding.NotificationsBinding;
+import com.garlazo.manor.databinding.FragmentNotificationsBinding;
 
-import mh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import notifications.ui.NotificationAdapter;
 
@@ -21,7 +21,7 @@ public final class NotificationSwipeCallback extends ItemTouchHelper.SimpleCallb
     public final NotificationsFragment fragment;
 
     public NotificationSwipeCallback(NotificationsFragment fragment) {
-        super();
+        super(0, ItemTouchHelper.LEFT);
         this.fragment = fragment;
     }
 
@@ -29,27 +29,28 @@ public final class NotificationSwipeCallback extends ItemTouchHelper.SimpleCallb
      * Beyond the k_2.f calls the body does nothing, so dragging changes no order.
      */
     @Override // androidx.recyclerview.widget.ItemTouchHelper.SimpleCallback
-    public final void e(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
-        k_2.f(recyclerView, "recyclerView");
-        k_2.f(viewHolder, "viewHolder");
+    public final boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
+        return false;
     }
 
     @Override // androidx.recyclerview.widget.ItemTouchHelper.SimpleCallback
-    public final void f(RecyclerView.ViewHolder viewHolder) {
+    public final void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
         NotificationsViewModel.NotificationAction.RemoveNotification removeNotification;
-        k_2.f(viewHolder, "viewHolder");
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         // The position can be RecyclerView.NO_POSITION (-1) once the holder is unbound. It is
         // passed on unchanged.
         removeNotification = new NotificationsViewModel.NotificationAction.RemoveNotification(viewHolder.getBindingAdapterPosition());
         this.fragment.getViewModel().handleAction(removeNotification);
-        i3.a_2 viewBinding = this.fragment.binding;
-        k_2.c(viewBinding);
-        EmptyInboxComponent emptyInboxComponent = ((NotificationsBinding) viewBinding).emptyInboxComponent;
-        k_2.e(emptyInboxComponent, "emptyInboxComponent");
+        FragmentNotificationsBinding viewBinding = this.fragment.getBinding();
+        Intrinsics.checkNotNull(viewBinding);
+        EmptyInboxComponent emptyInboxComponent = viewBinding.emptyInboxComponent;
+        Intrinsics.checkNotNullExpressionValue(emptyInboxComponent, "emptyInboxComponent");
         // The view model's action runs first, so the visibility check and the new adapter items
         // come after it.
         ViewUtils.setVisible(emptyInboxComponent, this.fragment.getViewModel().buildNotificationItems().isEmpty());
-        NotificationAdapter notificationAdapter = (NotificationAdapter) this.fragment.adapter.getValue();
+        NotificationAdapter notificationAdapter = this.fragment.getAdapter();
         notificationAdapter.items = this.fragment.getViewModel().buildNotificationItems();
         // The whole list is replaced, so a full refresh is used rather than item notifications.
         notificationAdapter.notifyDataSetChanged();

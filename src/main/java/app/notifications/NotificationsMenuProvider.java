@@ -4,18 +4,19 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 
-import app.view.traversal.n_2;
+import androidx.core.view.MenuProvider;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import com.garlazo.manor.R;
 
 import com.garlazo.manor.ecommerce.ui.notifications.NotificationsFragment;
 
-import mh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds the settings menu to the notifications screen.
  */
-public final class NotificationsMenuProvider implements n_2 {
+public final class NotificationsMenuProvider implements MenuProvider {
     public final NotificationsFragment fragment;
 
     public NotificationsMenuProvider(NotificationsFragment notificationsFragment) {
@@ -23,17 +24,17 @@ public final class NotificationsMenuProvider implements n_2 {
     }
 
     @Override
-    public final boolean g(MenuItem menuItem) {
-        k_2.f(menuItem, "menuItem");
-        this.fragment.navigate(new v2.a_2(R.id.action_notifications_to_settings));
+    public final boolean onMenuItemSelected(MenuItem menuItem) {
+        Intrinsics.checkNotNullParameter(menuItem, "menuItem");
+        this.fragment.showMessage(new ActionOnlyNavDirections(R.id.action_notifications_to_settings));
         // Returns true only when the item is R.id.settings.
         return menuItem.getItemId() == R.id.settings;
     }
 
     @Override
-    public final void m(Menu menu, MenuInflater menuInflater) {
-        k_2.f(menu, "menu");
-        k_2.f(menuInflater, "menuInflater");
+    public final void onCreateMenu(Menu menu, MenuInflater menuInflater) {
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(menuInflater, "menuInflater");
         // Inflates menu_settings into the menu it is given.
         menuInflater.inflate(R.menu.menu_settings, menu);
     }

@@ -1,7 +1,6 @@
 package app.notifications;
 
-import ah.n_2;
-import ah.t_2;
+import kotlin.collections.CollectionsKt;
 
 import androidx.lifecycle.ViewModel;
 
@@ -9,12 +8,13 @@ import com.elronex.Notification;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 import app.notification.NotificationStore;
 
 import app.notify.NotificationEntry;
 
-import mh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationsViewModel extends ViewModel {
     public final NotificationStore notificationsManager;
@@ -29,7 +29,7 @@ public final class NotificationsViewModel extends ViewModel {
 
             public OpenNotification(NotificationEntry notificationInfo) {
                 super();
-                k_2.f(notificationInfo, "notificationInfo");
+                Intrinsics.checkNotNullParameter(notificationInfo, "notificationInfo");
                 this.info = notificationInfo;
             }
         }
@@ -48,7 +48,7 @@ public final class NotificationsViewModel extends ViewModel {
     }
 
     public NotificationsViewModel(NotificationStore pushNotificationsManager) {
-        k_2.f(pushNotificationsManager, "pushNotificationsManager");
+        Intrinsics.checkNotNullParameter(pushNotificationsManager, "pushNotificationsManager");
         this.notificationsManager = pushNotificationsManager;
     }
 
@@ -56,10 +56,10 @@ public final class NotificationsViewModel extends ViewModel {
      * Builds a new list on every call, one entry per notification from getNotifications2. Editing
      * the returned list does not touch the store.
      */
-    public final ArrayList buildNotificationItems() {
+    public final List<NotificationEntry> buildNotificationItems() {
         NotificationStore notificationStore = this.notificationsManager;
-        Iterable notifications = notificationStore.getNotifications2();
-        int capacity = n_2.G(notifications);
+        Iterable notifications = notificationStore.getNotifications();
+        int capacity = CollectionsKt.collectionSizeOrDefault(notifications, 10);
         ArrayList items = new ArrayList(capacity);
         Iterator it = notifications.iterator();
         while (it.hasNext()) {
@@ -67,7 +67,7 @@ public final class NotificationsViewModel extends ViewModel {
             // The stored notifications are re-read for each notification, so the cost grows with
             // both list sizes.
             Iterable storedNotifications = notificationStore.getStoredNotifications();
-            int storedCapacity = n_2.G(storedNotifications);
+            int storedCapacity = CollectionsKt.collectionSizeOrDefault(storedNotifications, 10);
             ArrayList storedIds = new ArrayList(storedCapacity);
             Iterator it2 = storedNotifications.iterator();
             while (it2.hasNext()) {
@@ -76,7 +76,7 @@ public final class NotificationsViewModel extends ViewModel {
             // Example: notifications A and B with only B stored give (A, false) and (B, true).
             items.add(new NotificationEntry(notification, storedIds.contains(notification.getId())));
         }
-        return t_2.g0(items);
+        return CollectionsKt.toMutableList((java.util.Collection<NotificationEntry>) items);
     }
 
     public final void handleAction(NotificationAction action) {

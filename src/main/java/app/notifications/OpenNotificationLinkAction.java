@@ -10,12 +10,12 @@ import com.garlazo.manor.ecommerce.ui.notifications.NotificationsFragment;
 
 import app.notify.NotificationEntry;
 
-import mh.k_2;
-import mh.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import zg.m_2;
-
-public final class OpenNotificationLinkAction extends l_2 implements lh.l_2 {
+public final class OpenNotificationLinkAction extends Lambda<Unit> implements Function1<NotificationEntry, Unit> {
     public final NotificationsFragment fragment;
 
     public OpenNotificationLinkAction(NotificationsFragment notificationsFragment) {
@@ -24,13 +24,13 @@ public final class OpenNotificationLinkAction extends l_2 implements lh.l_2 {
     }
 
     /**
-     * The open is reported to the view model before navigating. It returns m_2.a to the caller.
+     * The open is reported to the view model before navigating. It returns Unit.INSTANCE to the caller.
      */
     @Override
-    public final Object invoke(Object notificationEntry) {
+    public final Unit invoke(NotificationEntry notificationEntry) {
         NotificationsViewModel.NotificationAction.OpenNotification openNotification;
-        NotificationEntry it = (NotificationEntry) notificationEntry;
-        k_2.f(it, "it");
+        NotificationEntry it = notificationEntry;
+        Intrinsics.checkNotNullParameter(it, "it");
         openNotification = new NotificationsViewModel.NotificationAction.OpenNotification(it);
         this.fragment.getViewModel().handleAction(openNotification);
         Intent intent = new Intent();
@@ -42,6 +42,6 @@ public final class OpenNotificationLinkAction extends l_2 implements lh.l_2 {
         if (mainActivity != null) {
             mainActivity.handleDeepLink(intent.getData());
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.Fragment
+import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
 import message.Message
@@ -38,7 +39,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     /**
      * Throws NullPointerException if read before onCreateView or after onDestroy.
      */
-    protected val binding get() = _binding!!
+    val binding get() = _binding!!
 
 
     protected lateinit var baseActivity : BaseActivity
@@ -177,7 +178,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         }.onFailure { it.toString() }
     }
 
-    protected fun navigateToUri(uri: Uri) {
+    fun navigateToUri(uri: Uri) {
         runCatching {
             baseActivity.openCustomTab(uri) }.onFailure { it.toString() }
     }
@@ -191,7 +192,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 /**
  * Show a message on the UI thread and hide the keyboard.
  */
-protected fun showMessage(message: Message) {
+fun showMessage(message: Message) {
     runCatching {
         activity?.runOnUiThread{ baseActivity.showMessage(message) }
     }.onFailure { it.toString() }
@@ -199,6 +200,16 @@ protected fun showMessage(message: Message) {
     // Runs right away on the calling thread, not after the posted message is shown.
     hideKeyboard()
 }
+
+    /**
+     * Navigates by the given action of the host's navigation graph.
+     */
+    fun showMessage(directions: NavDirections) {
+        runCatching {
+            activity?.runOnUiThread { findNavController().navigate(directions) }
+        }.onFailure { it.toString() }
+        hideKeyboard()
+    }
 
     protected fun navigateBack() {
         runCatching {

@@ -15,12 +15,12 @@ import com.garlazo.manor.R;
 
 import app.ui.ViewUtils;
 
-import mh.a0_2;
-import mh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import r1.a_2;
+import androidx.core.content.ContextCompat;
+import androidx.core.widget.TextViewCompat;
 
-import zg.j_2;
+import kotlin.ResultKt;
 
 /**
  * List row built from its layout binding. Label, icons and divider come from XML attributes, and
@@ -33,7 +33,7 @@ public final class AccountOptionComponent extends LinearLayout {
     public AccountOptionComponent(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
 
-        k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         LayoutInflater layoutInflater = LayoutInflater.from(context);
         binding = AccountOptionBinding.inflate(layoutInflater, this, true);
@@ -51,15 +51,15 @@ public final class AccountOptionComponent extends LinearLayout {
 
     private void setHasDivider(boolean hasDivider) {
         View view = binding.divider;
-        k_2.e(view, "divider");
+        Intrinsics.checkNotNullExpressionValue(view, "divider");
         ViewUtils.setVisible(view, hasDivider);
     }
 
     private void setUpAttrs(AttributeSet attributeSet) {
         AccountOptionBinding binding = this.binding;
 
-        TypedArray obtainStyledAttributes = getContext().getTheme().obtainStyledAttributes(attributeSet, a0_2.r_2, 0, 0);
-        k_2.e(obtainStyledAttributes, "obtainStyledAttributes(...)");
+        TypedArray obtainStyledAttributes = getContext().getTheme().obtainStyledAttributes(attributeSet, R.styleable.AccountOptionComponent, 0, 0);
+        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "obtainStyledAttributes(...)");
         // Failures while reading the attributes are swallowed
         try {
             // Attribute indexes are 3 for the label text, 2 for the start icon, 0 for the end
@@ -72,7 +72,7 @@ public final class AccountOptionComponent extends LinearLayout {
             // The divider stays hidden unless the attribute is true.
             setHasDivider(obtainStyledAttributes.getBoolean(1, false));
         } catch (Throwable throwable) {
-            j_2.a(throwable);
+            ResultKt.createFailure(throwable);
         }
     }
 
@@ -88,8 +88,8 @@ public final class AccountOptionComponent extends LinearLayout {
         if (!enabled) {
             colorResId = R.color.mediumGray;
         }
-        binding.accountOption.setTextColor(a_2.d_2.a(getContext(), colorResId));
-        f2.j_2.b(binding.accountOption, a_2.c(getContext(), colorResId));
+        binding.accountOption.setTextColor(ContextCompat.getColorStateList(getContext(), colorResId));
+        TextViewCompat.setCompoundDrawableTintList(binding.accountOption, ContextCompat.getColorStateList(getContext(), colorResId));
     }
 
     /**
@@ -100,7 +100,7 @@ public final class AccountOptionComponent extends LinearLayout {
             AccountOptionBinding binding = this.binding;
 
             AppCompatTextView badgeNumber = binding.badge;
-            k_2.e(badgeNumber, "badgeNumber");
+            Intrinsics.checkNotNullExpressionValue(badgeNumber, "badgeNumber");
             ViewUtils.show(badgeNumber);
 
             binding.badge.setText(String.valueOf(numberBadge));

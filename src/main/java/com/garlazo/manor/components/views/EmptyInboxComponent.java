@@ -1,6 +1,6 @@
 package com.garlazo.manor.components.views;
 
-import a3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -16,11 +16,10 @@ import bindings.TaggedFrameBinding;
 
 import com.garlazo.manor.R;
 
-import mh.a0_2;
-import mh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zg.j_2;
-import zg.m_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Empty-inbox placeholder with an icon, a title and a subtitle. It keeps no state fields, so text
@@ -32,17 +31,17 @@ public final class EmptyInboxComponent extends LinearLayout {
 	
 	public EmptyInboxComponent(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		k_2.f(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		View rootView = LayoutInflater.from(context).inflate(R.layout.component_empty_inbox, this, false);
 		addView(rootView);
 		int missingId = R.id.iconEmptyInbox;
-		AppCompatImageView iconEmptyInbox = (AppCompatImageView) a_2.s(rootView, R.id.iconEmptyInbox);
+		AppCompatImageView iconEmptyInbox = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iconEmptyInbox);
 		if (iconEmptyInbox != null) {
 			missingId = R.id.txtSubtitle;
-			TextView txtSubtitle = (TextView) a_2.s(rootView, R.id.txtSubtitle);
+			TextView txtSubtitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtSubtitle);
 			if (txtSubtitle != null) {
 				missingId = R.id.txtTitle;
-				TextView txtTitle = (TextView) a_2.s(rootView, R.id.txtTitle);
+				TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtTitle);
 				if (txtTitle != null) {
 					// No field defaults are needed before setUpAttrs because this class stores
 					// nothing besides the binding.
@@ -61,8 +60,8 @@ public final class EmptyInboxComponent extends LinearLayout {
 	
 	private final void setUpAttrs(AttributeSet attrs) {
 		TaggedFrameBinding binding = this.binding;
-		TypedArray typedArr = getContext().getTheme().obtainStyledAttributes(attrs, a0_2.u, 0, 0);
-		k_2.e(typedArr, "obtainStyledAttributes(...)");
+		TypedArray typedArr = getContext().getTheme().obtainStyledAttributes(attrs, R.styleable.EmptyInboxComponent, 0, 0);
+		Intrinsics.checkNotNullExpressionValue(typedArr, "obtainStyledAttributes(...)");
 		try {
 			TextView tvTitle = (TextView)binding.icon;
 			// Index 1 is the title and index 0 the subtitle. A missing attribute shows as empty
@@ -81,9 +80,9 @@ public final class EmptyInboxComponent extends LinearLayout {
 				string2 = "";
 			}
 			tvSubTitle.setText(string2);
-			m_2 unit = m_2.a;
+			Unit unit = Unit.INSTANCE;
 		} catch (Throwable th) {
-			j_2.a(th);
+			ResultKt.createFailure(th);
 		}
 	}
 }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.ItemTouchHelper
-import com.garlazo.manor.core.base.BaseActivity
+import app.ui.base2.BaseActivity
 import app.ui.ViewUtils
 import com.garlazo.manor.databinding.FragmentNotificationsBinding
 import app.notifications.HiltBaseFragment
@@ -13,13 +13,13 @@ import app.notifications.NotificationSwipeCallback
 import app.notifications.NotificationsMenuProvider
 import app.notifications.NotificationsViewModel
 import app.notifications.OpenNotificationLinkAction
-import toolbar.ToolbarMode
+import app.common.ToolbarMode
 
 class NotificationsFragment :
     HiltBaseFragment<FragmentNotificationsBinding>() {
 
-    private val viewModel: NotificationsViewModel by viewModels()
-    private val adapter by lazy { NotificationAdapter() }
+    val viewModel: NotificationsViewModel by viewModels()
+    val adapter by lazy { NotificationAdapter() }
     override fun setupViews() {
         with(binding) {
             updateToolbar(ToolbarMode.BASE_TOOLBAR)
@@ -40,11 +40,11 @@ class NotificationsFragment :
                 .isEmpty())
 
             adapter.onItemClick = OpenNotificationLinkAction(
-                fragment = this@NotificationsFragment
+                this@NotificationsFragment
             )
 
             val swipeHandler = NotificationSwipeCallback(
-                fragment = this@NotificationsFragment
+                this@NotificationsFragment
             )
             // Row swipe gestures go to NotificationSwipeCallback once attached to this list.
             val itemTouchHelper = ItemTouchHelper(swipeHandler)
@@ -55,7 +55,7 @@ class NotificationsFragment :
     /**
      * attachToRoot is false because the fragment adds the view to the container itself.
      */
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentNotificationsBinding =
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentNotificationsBinding =
         FragmentNotificationsBinding.inflate(
             inflater,
             container,
