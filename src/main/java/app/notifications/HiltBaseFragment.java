@@ -17,7 +17,7 @@ import dagger.hilt.internal.Preconditions;
 
 import androidx.viewbinding.ViewBinding;
 
-import app.util.Provider2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.ui.base2.BaseFragment;
 
@@ -26,7 +26,7 @@ import app.ui.base2.BaseFragment;
  * Shared base that creates the component lazily and injects once. The casts below mean only
  * NotificationsFragment may extend it.
  */
-public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseFragment<VB> implements Provider2 {
+public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
     public boolean contextChecked;
     public volatile FragmentComponentManager componentManager;
@@ -50,7 +50,7 @@ public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseFragm
             this.injected = true;
             // The generated component has to implement Injectable, or this cast throws
             // ClassCastException.
-            Injectable injectable = (Injectable) get2();
+            Injectable injectable = (Injectable) generatedComponent();
             NotificationsFragment fragment = (NotificationsFragment) this;
             injectable.inject();
         }
@@ -62,7 +62,7 @@ public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseFragm
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            Injectable injectable = (Injectable) get2();
+            Injectable injectable = (Injectable) generatedComponent();
             NotificationsFragment fragment = (NotificationsFragment) this;
             injectable.inject();
         }
@@ -80,7 +80,7 @@ public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseFragm
     }
 
     @Override
-    public final Object get2() {
+    public final Object generatedComponent() {
         // Double-checked locking on a volatile field gives one component per fragment, even with
         // concurrent callers.
         if (this.componentManager == null) {

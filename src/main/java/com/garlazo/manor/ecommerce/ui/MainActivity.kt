@@ -8,7 +8,7 @@ import app.ui.base2.BaseActivity
 /**
  * The main screen. Only what the account and notification screens call is here yet.
  */
-class MainActivity : BaseActivity() {
+open class MainActivity : BaseActivity() {
 
     companion object {
         /** Where the running web sign-in or sign-out was started from. */
