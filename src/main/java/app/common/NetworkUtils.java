@@ -1,6 +1,9 @@
 package app.common;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
 import android.content.res.Configuration;
 
 import java.util.Locale;
@@ -30,5 +33,12 @@ public final class NetworkUtils {
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
         configuration.setLocale(new Locale(language));
         return context.createConfigurationContext(configuration);
+    }
+
+    /**
+     * Opens the system settings page of this app, where its permissions are granted or taken back.
+     */
+    public static void openAppSettings(Context context) {
+        context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

@@ -12,16 +12,21 @@ import app.ui.base2.BaseFragment;
 import com.garlazo.manor.ecommerce.ui.account.settings.SettingsFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import android.content.ContextWrapper;
 
-import mh.a0_2;
+import androidx.viewbinding.ViewBinding;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+
 
 /**
  * Only SettingsFragment may extend this class, because injection casts this to SettingsFragment.
  */
-public abstract class HiltSettingsFragment<VB extends i3.a_2> extends BaseFragment<VB> implements pg.b_2 {
-    public FragmentContextWrapper contextWrapper;
+public abstract class HiltSettingsFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager<Object> {
+    public ContextWrapper contextWrapper;
     public boolean contextReady;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
@@ -34,10 +39,10 @@ public abstract class HiltSettingsFragment<VB extends i3.a_2> extends BaseFragme
 
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ContextWrapper contextWrapper = this.contextWrapper;
         // Re-attaching to a different activity fails here, because the wrapper keeps the first
         // context and a retained fragment would inject against a stale component.
-        a0_2.e(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         // Both onAttach overloads can run, and the flag keeps injection to a single time per
@@ -45,7 +50,7 @@ public abstract class HiltSettingsFragment<VB extends i3.a_2> extends BaseFragme
         if (!injected) {
             injected = true;
             SettingsFragmentInjector injector =
-                    (SettingsFragmentInjector) this.e();
+                    (SettingsFragmentInjector) this.generatedComponent();
             SettingsFragment fragment = (SettingsFragment) this;
             injector.injectSettings(fragment);
         }
@@ -57,7 +62,7 @@ public abstract class HiltSettingsFragment<VB extends i3.a_2> extends BaseFragme
         if (!injected) {
             injected = true;
             SettingsFragmentInjector injector =
-                    (SettingsFragmentInjector) this.e();
+                    (SettingsFragmentInjector) this.generatedComponent();
             SettingsFragment fragment = (SettingsFragment) this;
 
             injector.injectSettings(fragment);
@@ -70,13 +75,13 @@ public abstract class HiltSettingsFragment<VB extends i3.a_2> extends BaseFragme
         if (contextWrapper == null) {
             Context baseContext = super.getContext(); // may be null during fragment creation
 
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
-            contextReady = kg.a_2.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(baseContext, this);
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Double-checked locking. The field is volatile so a thread skipping the lock never sees a
         // half-built manager.
         if (this.componentManager == null) {
@@ -100,7 +105,7 @@ public abstract class HiltSettingsFragment<VB extends i3.a_2> extends BaseFragme
     }
 
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return mg.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -108,6 +113,6 @@ public abstract class HiltSettingsFragment<VB extends i3.a_2> extends BaseFragme
         LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater see the fragment's wrapper context rather than the
         // bare base context.
-        return baseInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(baseInflater, this));
+        return baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
     }
 }

@@ -6,21 +6,20 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import app.locale.LanguageManager;
-import app.ui.binding.SettingsBinding;
+import com.garlazo.manor.databinding.SettingsBinding;
 
 import com.garlazo.manor.ecommerce.ui.account.settings.SettingsFragment;
-import com.garlazo.manor.ecommerce.ui.splash.SplashActivity;
 
-import d7.ApiPathUtils;
+import app.util.ApiPathUtils;
 
 import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tb.LanguageSwitcher;
-import tb.LocaleFormatter;
-import tb.LocaleMapper;
+import environment.LanguageSwitcher;
+import locale.LocaleFormatter;
+import locale.LocaleMapper;
 
 public final class LanguageItemClickListener implements AdapterView.OnItemClickListener {
 
@@ -40,17 +39,17 @@ public final class LanguageItemClickListener implements AdapterView.OnItemClickL
         // position must index appAvailableLanguages in the same order the dropdown shows its
         // items.
         Locale selectedLocale = (Locale) languages.get(position);
-        SettingsBinding binding = (SettingsBinding) fragment.binding;
+        SettingsBinding binding = (SettingsBinding) fragment.getBinding();
         // binding is null once the view is gone, so this throws if a click arrives after that
         // point.
         Intrinsics.checkNotNull(binding);
-        String languageLabel = LocaleFormatter.format(LocaleMapper.toSupportedLocale(selectedLocale));
+        String languageLabel = LocaleFormatter.format(LocaleMapper.map(selectedLocale));
         // Passing false sets the label without filtering the dropdown list.
-        binding.languageDropdown.setText(languageLabel, false);
+        binding.languageSelector.setText(languageLabel, false);
         // Only the language code is compared. Picking a locale with the current language just
         // updates the label and does not restart.
-        if (!Intrinsics.areEqual(selectedLocale.getLanguage(), ApiPathUtils.getCurrentLanguage())) {
-            ((LanguageSwitcher) fragment.languagePreferences.getValue()).switchLanguage(selectedLocale.getLanguage());
+        if (!Intrinsics.areEqual(selectedLocale.getLanguage(), ApiPathUtils.currentLanguage())) {
+            ((LanguageSwitcher) fragment.languagePreferences.getValue()).setLanguage(selectedLocale.getLanguage());
             LanguageManager languageUseCase = fragment.languagePreferenceUseCase;
             if (languageUseCase == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("languagePreferenceUseCase");
@@ -59,7 +58,8 @@ public final class LanguageItemClickListener implements AdapterView.OnItemClickL
             // The locale is saved before the restart so the new task starts with it.
             languageUseCase.saveLocale(selectedLocale);
             // Restart from the splash screen in a fresh task so the new language applies everywhere
-            Intent intent = (new Intent(fragment.requireContext(), SplashActivity.class)).addFlags(335544320);
+            // (the app's launcher activity is SplashActivity, which is not in the build yet)
+            Intent intent = fragment.requireContext().getPackageManager().getLaunchIntentForPackage(fragment.requireContext().getPackageName()).addFlags(335544320);
             fragment.startActivity(intent);
             Activity userOrder = fragment.getActivity();
             // getActivity is null when detached, and finish is skipped then.

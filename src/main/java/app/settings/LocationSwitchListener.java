@@ -9,7 +9,7 @@ import com.garlazo.manor.ecommerce.ui.account.settings.SettingsFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tb.NetworkUtils;
+import app.common.NetworkUtils;
 
 public final class LocationSwitchListener implements CompoundButton.OnCheckedChangeListener {
 

@@ -9,7 +9,7 @@ import com.garlazo.manor.ecommerce.ui.account.settings.SettingsFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tb.NetworkUtils;
+import app.common.NetworkUtils;
 
 public final class NotificationSwitchListener implements CompoundButton.OnCheckedChangeListener {
 
@@ -23,10 +23,10 @@ public final class NotificationSwitchListener implements CompoundButton.OnChecke
         // isPressed ignores changes made by setChecked in code, so only a user tap requests the
         // permission.
         if (compoundButton.isPressed() && isChecked) {
-            ActivityResultLauncher launcher = fragment.pushNotificationsPermissionLauncher;
+            ActivityResultLauncher launcher = fragment.notificationPermissionLauncher;
             // The launcher must be registered before the switch can be tapped, or this throws.
             if (launcher == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("pushNotificationsPermissionLauncher");
+                Intrinsics.throwUninitializedPropertyAccessException("notificationPermissionLauncher");
             }
 
             launcher.launch("android.permission.POST_NOTIFICATIONS");

@@ -19,7 +19,7 @@ import java.util.Arrays;
 
 import app.image.config.ImageParams;
 import app.ui.ViewUtils;
-import app.platform.LocaleFormatter;
+import locale.LocaleFormatter;
 
 /**
  * Notification row with image, unread marker, date, title and body. Construction fails if any of

@@ -3,28 +3,28 @@ package com.garlazo.manor.ecommerce.ui.account.settings;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import mh.j_2;
-import mh.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import s2.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import zg.e_2;
+import kotlin.Lazy;
 
-public final class CreationExtrasProvider extends l_2 implements lh.a_2 {
-    public final e_2 ownerLazy;
+public final class CreationExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
+    public final Lazy ownerLazy;
 
-    public CreationExtrasProvider(e_2 lazy) {
+    public CreationExtrasProvider(Lazy lazy) {
         super(0);
         this.ownerLazy = lazy;
     }
 
     @Override
-    public final Object invoke() {
-        ViewModelStoreOwner owner = j_2.f(ownerLazy);
+    public final CreationExtras invoke() {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
         // For an owner without a default factory, or one returning null extras, a_2.a_3.b is used
         // instead of null.
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-        a_2 defaultViewModelCreationExtras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
-        return defaultViewModelCreationExtras == null ? a_2.a_3.b : defaultViewModelCreationExtras;
+        CreationExtras defaultViewModelCreationExtras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
+        return defaultViewModelCreationExtras == null ? CreationExtras.Empty.INSTANCE : defaultViewModelCreationExtras;
     }
 }

@@ -2,15 +2,14 @@ package com.garlazo.manor.ecommerce.ui.account.settings;
 
 import androidx.fragment.app.Fragment;
 
-import lh.a_2;
-
-import mh.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the wrapped fragment on each invoke. It is the source of the ViewModelStoreOwner for
  * SettingsViewModel.
  */
-public final class FragmentProvider extends l_2 implements a_2 {
+public final class FragmentProvider extends Lambda<Fragment> implements Function0<Fragment> {
     public final Fragment fragment;
 
     public FragmentProvider(Fragment fragment) {
@@ -19,7 +18,7 @@ public final class FragmentProvider extends l_2 implements a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Fragment invoke() {
         return this.fragment;
     }
 }

@@ -2,12 +2,11 @@ package com.garlazo.manor.ecommerce.ui.account.settings;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lh.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import mh.l_2;
-
-public final class OwnerProvider extends l_2 implements a_2 {
-    public final a_2 provider;
+public final class OwnerProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
+    public final Function0 provider;
 
     public OwnerProvider(FragmentProvider fragmentProvider) {
         super(0);
@@ -15,7 +14,7 @@ public final class OwnerProvider extends l_2 implements a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final ViewModelStoreOwner invoke() {
         // The cast requires the result to be a ViewModelStoreOwner, which a Fragment always is.
         // Anything else throws ClassCastException.
         return (ViewModelStoreOwner) this.provider.invoke();

@@ -4,7 +4,7 @@ import app.analytics.AnalyticsTracker;
 
 import androidx.lifecycle.ViewModel;
 
-import mh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only the analytics tracker. SettingsFragment reads appAnalyticsHelper directly to log the
@@ -15,7 +15,7 @@ public final class SettingsViewModel extends ViewModel {
     public final AnalyticsTracker appAnalyticsHelper;
 
     public SettingsViewModel(AnalyticsTracker appAnalyticsHelper) {
-        k_2.f(appAnalyticsHelper, "appAnalyticsHelper");
+        Intrinsics.checkNotNullParameter(appAnalyticsHelper, "appAnalyticsHelper");
         this.appAnalyticsHelper = appAnalyticsHelper;
     }
 

@@ -1,26 +1,26 @@
 package com.garlazo.manor.ecommerce.ui.account.settings;
 
-import ai.n_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import lh.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import mh.l_2;
-
-import zg.e_2;
+import kotlin.Lazy;
 
 /**
  * Supplies the store that SettingsViewModel is kept in, reached through the shared owner lazy.
  */
-public final class ViewModelStoreProvider extends l_2 implements a_2 {
-    public final e_2 ownerLazy;
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+    public final Lazy ownerLazy;
 
-    public ViewModelStoreProvider(e_2 lazy) {
+    public ViewModelStoreProvider(Lazy lazy) {
         super(0);
         this.ownerLazy = lazy;
     }
 
     @Override
-    public final Object invoke() {
-        return n_2.b(ownerLazy, "owner.viewModelStore");
+    public final ViewModelStore invoke() {
+        return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
     }
 }
