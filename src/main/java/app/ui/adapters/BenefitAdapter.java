@@ -1,6 +1,6 @@
 package app.ui.adapters;
 
-import ah.v_2;
+import kotlin.collections.CollectionsKt;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,14 +17,14 @@ import com.garlazo.manor.ecommerce.cms.domain.models.Benefit;
 
 import java.util.List;
 
-import mh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one text row per Benefit. Assigning benefits does not refresh the list, so the caller must
  * notify the adapter.
  */
 public final class BenefitAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public List<Benefit> benefits = v_2.r;
+    public List<Benefit> benefits = CollectionsKt.emptyList();
 
     @Override
     public final int getItemCount() {
@@ -33,20 +33,20 @@ public final class BenefitAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        k_2.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Benefit item = this.benefits.get(position);
         // The cast holds because onCreateViewHolder only ever creates BenefitViewHolder.
         BenefitViewHolder viewHolder = (BenefitViewHolder) holder;
-        k_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // subtitle and title are the same view, so this sets the row's only text.
         viewHolder.binding.subtitle.setText(item.getTitle());
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        k_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        k_2.e(inflater, "from(...)");
+        Intrinsics.checkNotNullExpressionValue(inflater, "from(...)");
         View view = inflater.inflate(R.layout.item_my_account_benefit_statement, parent, false);
         if (view == null) {
             throw new NullPointerException("rootView");

@@ -1,15 +1,17 @@
 package app.ui.adapters;
 
-import mh.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.pair.StringPair;
 
-import zg.m_2;
 
 /**
  * Default click handler: takes a StringPair and does nothing. One shared instance suffices.
  */
-public final class NoOpItemClickListener extends mh.l_2 implements lh.l_2 {
+public final class NoOpItemClickListener extends Lambda<Unit> implements Function1<StringPair, Unit> {
     public static final NoOpItemClickListener INSTANCE = new NoOpItemClickListener();
 
     public NoOpItemClickListener() {
@@ -17,8 +19,8 @@ public final class NoOpItemClickListener extends mh.l_2 implements lh.l_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        k_2.f((StringPair) obj, "it");
-        return m_2.a;
+    public final Unit invoke(StringPair obj) {
+        Intrinsics.checkNotNullParameter(obj, "it");
+        return Unit.INSTANCE;
     }
 }

@@ -3,21 +3,25 @@ package com.garlazo.manor.ecommerce.ui.account;
 import app.analytics.AnalyticsTracker;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.cms3.GetBenefitsUseCase;
 
 import com.garlazo.manor.ecommerce.cms.domain.models.Benefit;
 
-import d7.a_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.List;
 
-import mh.a0_2;
-import mh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.session2.UserInfoStorage;
 
-import yh.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the account screen state and reacts to two actions; benefits are fetched only on a login
@@ -30,9 +34,9 @@ public final class AccountViewModel extends ViewModel {
     public final AnalyticsTracker appAnalyticsHelper;
 
     public AccountViewModel(GetBenefitsUseCase getBenefitsUseCase, UserInfoStorage userManager, AnalyticsTracker appAnalyticsHelper) {
-        k_2.f(getBenefitsUseCase, "getBenefitsUseCase");
-        k_2.f(userManager, "userManager");
-        k_2.f(appAnalyticsHelper, "appAnalyticsHelper");
+        Intrinsics.checkNotNullParameter(getBenefitsUseCase, "getBenefitsUseCase");
+        Intrinsics.checkNotNullParameter(userManager, "userManager");
+        Intrinsics.checkNotNullParameter(appAnalyticsHelper, "appAnalyticsHelper");
         this.benefitsUseCase = getBenefitsUseCase;
         this.userManager = userManager;
         this.appAnalyticsHelper = appAnalyticsHelper;
@@ -42,19 +46,19 @@ public final class AccountViewModel extends ViewModel {
      * Starts as Loading; this class never sets another state, so Error and Success can only come
      * from the FetchAccountBenefitsCoroutine task launched in onAction.
      */
-    public final t0_2 state = a0_2.a(UiState.Loading.instance);
+    public final MutableStateFlow<UiState> state = StateFlowKt.MutableStateFlow(UiState.Loading.instance);
 
     public final void onAction(Action action) {
-        k_2.f(action, "action");
-        if (k_2.a(action, Action.LoginClick.instance)) {
+        Intrinsics.checkNotNullParameter(action, "action");
+        if (Intrinsics.areEqual(action, Action.LoginClick.instance)) {
             // A login click when user info is already stored does nothing.
             if (!this.userManager.hasUserInfo()) {
-                a_2.h0(a_2.Z(this), null, 0, new FetchAccountBenefitsCoroutine(this, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new FetchAccountBenefitsCoroutine(this).invoke(continuation));
             }
-        } else if (k_2.a(action, Action.AccountViewed.instance)) {
+        } else if (Intrinsics.areEqual(action, Action.AccountViewed.instance)) {
             // The screen view is tracked on every AccountViewed action; nothing here stops
             // repeats.
-            AnalyticsTracker.trackScreenView$default(appAnalyticsHelper, AccountFragment.class.getName(), "account", "account", null, null, null, null, 248);
+            AnalyticsTracker.trackScreenView(appAnalyticsHelper, "com.garlazo.manor.ecommerce.ui.account.AccountFragment", "account", "account", null, null, null, null, 248);
         }
     }
 
@@ -82,7 +86,7 @@ public final class AccountViewModel extends ViewModel {
             public final List<Benefit> benefits;
             public Success(List<Benefit> list) {
                 super();
-                k_2.f(list, "benefits");
+                Intrinsics.checkNotNullParameter(list, "benefits");
                 this.benefits = list;
             }
         }
