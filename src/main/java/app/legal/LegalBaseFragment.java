@@ -2,6 +2,7 @@ package app.legal;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -10,15 +11,16 @@ import androidx.lifecycle.ViewModelProvider;
 import com.garlazo.manor.ecommerce.ui.legal.LegalFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import app.ui.base2.BaseFragment;
 
-import i3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import mh.a0_2;
-
-public abstract class LegalBaseFragment<VB extends ViewBinding> extends BaseFragment<VB> implements pg.b_2 {
+public abstract class LegalBaseFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
@@ -29,9 +31,9 @@ public abstract class LegalBaseFragment<VB extends ViewBinding> extends BaseFrag
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
 
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ContextWrapper contextWrapper = this.contextWrapper;
         // On re-attach, the host activity must be the one the existing wrapper was built for.
-        a0_2.e(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
 
         // The flag makes injection run only once, even if both onAttach overloads fire.
@@ -39,7 +41,7 @@ public abstract class LegalBaseFragment<VB extends ViewBinding> extends BaseFrag
             injected = true;
             // The component must implement LegalInjector, and this must be a LegalFragment, or the
             // casts throw.
-            LegalInjector helper = (LegalInjector) e();
+            LegalInjector helper = (LegalInjector) generatedComponent();
             helper.injectLegalFragment((LegalFragment)this);
         }
     }
@@ -49,26 +51,26 @@ public abstract class LegalBaseFragment<VB extends ViewBinding> extends BaseFrag
         initContextWrapper();
         if (!injected) {
             injected = true;
-            LegalInjector helper = (LegalInjector) e();
+            LegalInjector helper = (LegalInjector) generatedComponent();
             helper.injectLegalFragment((LegalFragment)this);
         }
     }
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
 
     public boolean disableGetContextFix;
 
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             Context base = super.getContext();
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(base, this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(base, this);
             // Read only once, when the first wrapper is created.
-            disableGetContextFix = kg.a_2.a(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Double-checked locking; the volatile field lets other threads see a fully built manager.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -77,7 +79,7 @@ public abstract class LegalBaseFragment<VB extends ViewBinding> extends BaseFrag
                 }
             }
         }
-        return componentManager.e();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -92,7 +94,7 @@ public abstract class LegalBaseFragment<VB extends ViewBinding> extends BaseFrag
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return mg.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -100,6 +102,6 @@ public abstract class LegalBaseFragment<VB extends ViewBinding> extends BaseFrag
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a wrapped context, so they resolve against this fragment's component.
         return inflater.cloneInContext(
-                new ViewComponentManager$FragmentContextWrapper(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }
