@@ -4,18 +4,15 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.cms.selections.CompositeFieldFactory;
-
 import com.garlazo.manor.ecommerce.ui.account.cynonex.MenuSubEntriesFragment;
 
-import functions.Function0;
-
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment's argument bundle on demand.
  */
-public final class ArgumentsProvider extends Lambda implements Function0 {
+public final class ArgumentsProvider extends Lambda<Bundle> implements Function0<Bundle> {
     public final Fragment fragment;
 
     public ArgumentsProvider(MenuSubEntriesFragment menuSubEntriesFragment) {
@@ -23,8 +20,8 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
         this.fragment = menuSubEntriesFragment;
     }
 
-    @Override // functions.Function0
-    public final Object invoke() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Bundle invoke() {
         Fragment fragment = this.fragment;
         Bundle arguments = fragment.getArguments();
         if (arguments != null) {
@@ -32,6 +29,6 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
         }
         // A fragment created without arguments fails here on first access. It does not fall back
         // to an empty bundle.
-        throw new IllegalStateException(CompositeFieldFactory.concat("Fragment ", fragment, " has null arguments"));
+        throw new IllegalStateException("Fragment " + fragment + " has null arguments");
     }
 }

@@ -8,7 +8,7 @@ import com.garlazo.manor.ecommerce.ui.account.cynonex.models.MenuSubEntries;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import navigator.NavArgs;
+import androidx.navigation.NavArgs;
 
 public final class MenuSubEntriesFragmentArgs implements NavArgs {
     public final HashMap arguments = new HashMap();

@@ -2,14 +2,13 @@ package com.garlazo.manor.ecommerce.ui.account.cynonex;
 
 import app.ui.adapters.ItemListAdapter;
 
-import lh.a_2;
-
-import mh.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns a new ItemListAdapter on each invoke. The fragment keeps one through its adapter field.
  */
-public final class AdapterFactory extends l_2 implements a_2 {
+public final class AdapterFactory extends Lambda<ItemListAdapter> implements Function0<ItemListAdapter> {
     public static final AdapterFactory instance = new AdapterFactory();
 
     public AdapterFactory() {
@@ -17,7 +16,7 @@ public final class AdapterFactory extends l_2 implements a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final ItemListAdapter invoke() {
         return new ItemListAdapter();
     }
 }

@@ -2,8 +2,16 @@ package com.garlazo.manor.ecommerce.ui.account.cynonex;
 
 import app.ui.adapters.ItemListAdapter;
 
-import ah.n_2;
-import ah.t_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 import android.content.Intent;
@@ -18,10 +26,9 @@ import app.ui.base2.BaseFragment;
 import com.garlazo.manor.R;
 
 import com.garlazo.manor.ecommerce.ui.account.cynonex.models.MenuSubEntries;
-import com.garlazo.manor.ecommerce.ui.storefinder.StoreFinderActivity;
 import com.garlazo.manor.ecommerce.ui.webview.models.WebViewToolbar;
 
-import common.ToolbarMode;
+import app.common.ToolbarMode;
 
 import app.ui.binding.DualListViewBinding;
 
@@ -30,36 +37,27 @@ import java.util.List;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
-import lh.a_2;
-
 import cynonex.ArgumentsProvider;
 import cynonex.MenuSubEntriesFragmentArgs;
 
-import mh.y;
-
 import model.pair.StringPair;
 
-import navigation.WebViewDirections;
+import androidx.navigation.NavArgsLazy;
 
-import v2.g;
-
-import wi.c_2;
-
-import zg.h_2;
-import zg.m_2;
+import directions.WebNavigation;
 
 /**
  * Lists a menu entry's sub-entries as title and URL pairs. A tap opens either the native store
  * finder or an in-app web view.
  */
-public final class MenuSubEntriesFragment extends BaseFragment {
+public final class MenuSubEntriesFragment extends BaseFragment<DualListViewBinding> {
 
-    public final zg.k_2 viewModel;
-    public final zg.k_2 adapter;
+    public final Lazy viewModel;
+    public final Lazy adapter;
 
     public MenuSubEntriesFragment() {
-        this.viewModel = c_2.i(new ViewModelInitializer());
-        this.adapter = c_2.i(AdapterFactory.instance);
+        this.viewModel = LazyKt.lazy(new ViewModelInitializer());
+        this.adapter = LazyKt.lazy(AdapterFactory.instance);
     }
 
     @Override
@@ -67,26 +65,26 @@ public final class MenuSubEntriesFragment extends BaseFragment {
         // viewModel holds the MenuSubEntries taken from this fragment's navigation arguments, not
         // a ViewModel.
         String string = getString(((MenuSubEntries) this.viewModel.getValue()).title);
-        mh.k_2.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         setToolbarTitle(string);
         List<Integer> list = ((MenuSubEntries) this.viewModel.getValue()).entryTitles;
         List<Integer> list2 = ((MenuSubEntries) this.viewModel.getValue()).entryUrls;
-        ArrayList listL = t_2.k0((Iterable) list, (Iterable) list2);
-        int size = n_2.G(listL);
+        List listL = CollectionsKt.zip((Iterable) list, (Iterable) list2);
+        int size = CollectionsKt.collectionSizeOrDefault(listL, 10);
         ArrayList<StringPair> arrayList = new ArrayList<>(size);
         // In each element, r carries a title string resource id and s a URL string resource id.
         // Both go through getString, so each must be a valid string resource.
-        for (h_2 next : (ArrayList<h_2>) listL) {
-            int intValue = ((Number) next.r).intValue();
-            int intValue2 = ((Number) next.s).intValue();
+        for (Pair next : (List<Pair>) listL) {
+            int intValue = ((Number) next.getFirst()).intValue();
+            int intValue2 = ((Number) next.getSecond()).intValue();
             String string2 = getString(intValue);
-            mh.k_2.e(string2, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             String string3 = getString(intValue2);
-            mh.k_2.e(string3, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
             arrayList.add(new StringPair(string2, string3));
         }
-        DualListViewBinding dualListViewBinding = (DualListViewBinding) this.binding;
-        mh.k_2.c(dualListViewBinding);
+        DualListViewBinding dualListViewBinding = getBinding();
+        Intrinsics.checkNotNull(dualListViewBinding);
         // The items list is replaced as a whole, so notifyDataSetChanged redraws every row.
         dualListViewBinding.secondaryList.setAdapter((ItemListAdapter) this.adapter.getValue());
         ItemListAdapter itemListAdapter = (ItemListAdapter) this.adapter.getValue();
@@ -95,27 +93,27 @@ public final class MenuSubEntriesFragment extends BaseFragment {
         ((ItemListAdapter) this.adapter.getValue()).onItemClick = new ItemClickHandler();
     }
 
-    private final class ViewModelInitializer extends mh.l_2 implements a_2 {
+    private final class ViewModelInitializer extends Lambda<MenuSubEntries> implements Function0<MenuSubEntries> {
         public ViewModelInitializer() {
             super(0);
         }
 
         @Override
-        public final Object invoke() {
-            return ((MenuSubEntriesFragmentArgs) new g<>(y.a(MenuSubEntriesFragmentArgs.class),
+        public final MenuSubEntries invoke() {
+            return ((MenuSubEntriesFragmentArgs) new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(MenuSubEntriesFragmentArgs.class),
                     new ArgumentsProvider(MenuSubEntriesFragment.this)).getValue()).getCynoNex();
         }
     }
 
-    private final class ItemClickHandler extends mh.l_2 implements lh.l_2 {
+    private final class ItemClickHandler extends Lambda<Unit> implements Function1<StringPair, Unit> {
         public ItemClickHandler() {
             super(1);
         }
 
         @Override
-        public final Object invoke(Object p1) {
-            StringPair stringPair = (StringPair) p1;
-            mh.k_2.f(stringPair, "it");
+        public final Unit invoke(StringPair p1) {
+            StringPair stringPair = p1;
+            Intrinsics.checkNotNullParameter(stringPair, "it");
             MenuSubEntriesFragment fragment = MenuSubEntriesFragment.this;
 
             // Store finder links open the native screen instead of the web view
@@ -127,19 +125,20 @@ public final class MenuSubEntriesFragment extends BaseFragment {
 
             if (find) {
                 Context context = fragment.requireContext();
-                fragment.startActivity(new Intent(context, StoreFinderActivity.class));
+                // (StoreFinderActivity is not in the build yet: started by its name)
+                fragment.startActivity(new Intent().setClassName(context, "com.garlazo.manor.ecommerce.ui.storefinder.StoreFinderActivity"));
             } else {
                 // Any other URL opens in the web view, with the entry title as the toolbar title.
-                fragment.showMessage(WebViewDirections.toWebView(value,
+                fragment.showMessage(new WebNavigation.WebViewArgs(value,
                         new WebViewToolbar(stringPair.key, ToolbarMode.BASE_TOOLBAR)));
             }
-            return m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final i3.a_2 createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        mh.k_2.f(layoutInflater, "inflater");
+    public final DualListViewBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View view = layoutInflater.inflate(R.layout.fragment_menu_sub_entries, viewGroup, false);
         // The layout root must be the RecyclerView itself, since the binding passes the same view
         // as both root and list.
