@@ -3,12 +3,12 @@ package accountmenu;
 import android.net.Uri;
 import android.view.View;
 
-import app.api.ApiPathUtils;
-import app.common.EnvironmentUrlUtils;
+import app.util.ApiPathUtils;
+import environment.EnvironmentUrlUtils;
 import app.common.ToolbarMode;
 import app.session2.MainTab;
 import app.session2.OnBoardingState;
-import app.webview.WebViewArgs;
+import directions.WebNavigation;
 
 import com.garlazo.manor.R;
 
@@ -59,7 +59,7 @@ public final class AccountMenuClickListener implements View.OnClickListener {
             case 1:
                 int i_2 = AccountFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter((AccountFragment) this.f$0, "this$0");
-                ((MainViewModel) ((AccountFragment) this.f$0).parentViewModel.getValue()).handleEvent(MainViewModel.Event.RefreshEvent.INSTANCE);
+                ((AccountFragment) this.f$0).getParentViewModel().handleEvent(MainViewModel.Event.RefreshEvent.INSTANCE);
                 AccountFragment accountFragment2 = (AccountFragment) this.f$0;
                 EnvironmentUrlUtils environmentUrlUtils2 = accountFragment2.environmentUrlUtils;
                 if (environmentUrlUtils2 != null) {
@@ -83,12 +83,12 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                 if (environmentUrlUtils3 != null) {
                     // The profile path "/my-account" opens in a web view titled my_profile_title,
                     // with the base toolbar.
-                    i = androidx.concurrent.futures.a_2.i(environmentUrlUtils3.getBaseUrl(), ApiPathUtils.getApiPath(), "/my-account");
+                    i = environmentUrlUtils3.getBaseUrl() + ApiPathUtils.getApiPath() + "/my-account";
                     String string = accountFragment3.getString(R.string.my_profile_title);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    accountFragment3.showMessage(new WebViewArgs(i, new WebViewToolbar(string, ToolbarMode.BASE_TOOLBAR)));
+                    accountFragment3.showMessage(new WebNavigation.WebViewArgs(i, new WebViewToolbar(string, ToolbarMode.BASE_TOOLBAR)));
                     // Set only after the web view request has been issued.
-                    accountFragment3.pendingNavigation = true;
+                    accountFragment3.setPendingNavigation(true);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("environmentUrlUtils");

@@ -9,23 +9,23 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
 import app.ui.base2.BaseFragment;
-import app.util.Provider2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import android.content.ContextWrapper;
 
 import com.garlazo.manor.ecommerce.ui.account.AccountFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for the account screen. It sets up Hilt injection and wraps the context so that views can
  * reach the fragment's component.
  */
-public abstract class HiltAccountFragment<VB extends ViewBinding> extends BaseFragment<VB> implements Provider2 {
+public abstract class HiltAccountFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentManager;
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean hasContext;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -38,34 +38,34 @@ public abstract class HiltAccountFragment<VB extends ViewBinding> extends BaseFr
         // pass.
         if (!this.injected) {
             this.injected = true;
-            ((AccountInjector) get2()).inject((AccountFragment) this);
+            ((AccountInjector) generatedComponent()).inject((AccountFragment) this);
         }
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ContextWrapper contextWrapper = this.contextWrapper;
         // The condition holds only on the first attach, or on a re-attach to the same activity.
-        Preconditions.e(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         if (!this.injected) {
             this.injected = true;
-            ((AccountInjector) get2()).inject((AccountFragment) this);
+            ((AccountInjector) generatedComponent()).inject((AccountFragment) this);
         }
     }
 
     public final void initContext() {
         // The wrapper is built once, from the first base context, and reused afterwards.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // When hasContext is true, getContext keeps returning the wrapper even after detach.
             this.hasContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    @Override // app.util.Provider2
-    public final Object get2() {
+    @Override // dagger.hilt.internal.GeneratedComponentManager
+    public final Object generatedComponent() {
         // Double-checked locking. componentManager is volatile, so the second check sees a fully
         // built manager.
         if (this.componentManager == null) {
@@ -98,6 +98,6 @@ public abstract class HiltAccountFragment<VB extends ViewBinding> extends BaseFr
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this clone get a context that reaches the fragment's component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

@@ -3,12 +3,11 @@ package accountmenu;
 import android.content.Intent;
 import android.view.View;
 
-import app.api.ApiPathUtils;
-import app.common.EnvironmentUrlUtils;
+import app.util.ApiPathUtils;
+import environment.EnvironmentUrlUtils;
 
 import com.garlazo.manor.ecommerce.ui.account.AccountFragment;
 import com.garlazo.manor.ecommerce.ui.account.cynonex.models.MenuSubEntries;
-import com.garlazo.manor.ecommerce.ui.storefinder.StoreFinderActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +32,8 @@ public final class StoreFinderClickListener implements View.OnClickListener {
             case 0:
                 int i_1 = AccountFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter((AccountFragment) this.f$0, "this$0");
-                ((AccountFragment) this.f$0).startActivity(new Intent(((AccountFragment) this.f$0).requireContext(), StoreFinderActivity.class));
+                // (StoreFinderActivity is not in the build yet: started by its name)
+                ((AccountFragment) this.f$0).startActivity(new Intent().setClassName(((AccountFragment) this.f$0).requireContext(), "com.garlazo.manor.ecommerce.ui.storefinder.StoreFinderActivity"));
                 return;
             case 1:
                 int i_2 = AccountFragment.DEFAULT_INDEX;
@@ -43,7 +43,7 @@ public final class StoreFinderClickListener implements View.OnClickListener {
                 if (environmentUrlUtils != null) {
                     // The orders path is the base URL, then the API path, then
                     // "/my-account/orders". It is passed as the "path" argument.
-                    i = androidx.concurrent.futures.a_2.i(environmentUrlUtils.getBaseUrl(), ApiPathUtils.getApiPath(), "/my-account/orders");
+                    i = environmentUrlUtils.getBaseUrl() + ApiPathUtils.getApiPath() + "/my-account/orders";
                     accountFragment.showMessage(new AccountToOrdersDirections(i));
                     return;
                 }

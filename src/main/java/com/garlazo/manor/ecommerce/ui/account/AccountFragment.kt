@@ -26,21 +26,20 @@ import com.garlazo.manor.ecommerce.cms.domain.models.Benefit
 import com.garlazo.manor.ecommerce.ui.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import com.garlazo.manor.databinding.FragmentAccountBinding
-import extensions.setGone
-import extensions.setVisible
+import app.ui.ViewUtils
+import environment.EnvironmentUrlUtils
 import features.DefaultFeatures
 import javax.inject.Inject
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.notification.NotificationStore
 import app.session2.UserInfoStorage
-import toolbar.ToolbarController
-import toolbar.ToolbarMode
+import app.common.ToolbarMode
 
 @AndroidEntryPoint
 class AccountFragment : HiltAccountFragment<FragmentAccountBinding>() {
 
-    private val parentViewModel: MainViewModel by activityViewModels()
+    val parentViewModel: MainViewModel by activityViewModels()
 
     @Inject
     lateinit var userManager: UserInfoStorage
@@ -49,7 +48,7 @@ class AccountFragment : HiltAccountFragment<FragmentAccountBinding>() {
     lateinit var pushNotificationsManager: NotificationStore
 
     @Inject
-    lateinit var toolbarController: ToolbarController
+    lateinit var environmentUrlUtils: EnvironmentUrlUtils
 
     private val accountViewModel: AccountViewModel by viewModels()
 
@@ -58,6 +57,10 @@ class AccountFragment : HiltAccountFragment<FragmentAccountBinding>() {
      * flag is cleared.
      */
     var pendingNavigation = false
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 
     private val benefitAdapter: BenefitAdapter by lazy { BenefitAdapter() }
 
@@ -100,7 +103,7 @@ class AccountFragment : HiltAccountFragment<FragmentAccountBinding>() {
         )
     }
 
-    override fun setUpObservers() {
+    override fun setupListeners() {
         with(accountViewModel.state.asStateFlow()) {
             // Scoped to the view lifecycle, so the collector is cancelled when the view is
             // destroyed and never touches a stale binding.
@@ -116,7 +119,7 @@ class AccountFragment : HiltAccountFragment<FragmentAccountBinding>() {
                             )
 
                             // Loading leaves the views as they are.
-                            AccountViewModel.UiState.Loading -> {}
+                            is AccountViewModel.UiState.Loading -> {}
                             is AccountViewModel.UiState.Success -> handleSuccessState(
                                     state.benefits,
                                 )
@@ -130,41 +133,41 @@ class AccountFragment : HiltAccountFragment<FragmentAccountBinding>() {
     override fun setupViews() {
         // The toolbar mode and activity loading flag are set before any views are bound.
         updateToolbar(ToolbarMode.BASE_TOOLBAR)
-        setActivityLoading(DefaultFeatures.defaultFeatures.isWishListEnabled())
-        accountViewModel.onAction(AccountViewModel.Action.LoginClick)
+        setActivityLoading(DefaultFeatures.defaultFeatures.isWishListEnabled)
+        accountViewModel.onAction(AccountViewModel.Action.LoginClick.instance)
         with(binding) {
             rvBenefitStatement.adapter = benefitAdapter
-            imgProfile.setGone(userManager.hasUserInfo())
-            txtNotLoggedIn.setGone(userManager.hasUserInfo())
-            txtBenefitStatementTitle.setGone(true)
-            rvBenefitStatement.setGone(true)
-            btnLogin.setGone(userManager.hasUserInfo())
-            btnLogOut.setVisible(userManager.hasUserInfo())
+            ViewUtils.setGone(imgProfile, userManager.hasUserInfo())
+            ViewUtils.setGone(txtNotLoggedIn, userManager.hasUserInfo())
+            ViewUtils.setGone(txtBenefitStatementTitle, true)
+            ViewUtils.setGone(rvBenefitStatement, true)
+            ViewUtils.setGone(btnLogin, userManager.hasUserInfo())
+            ViewUtils.setVisible(btnLogOut, userManager.hasUserInfo())
             val notificationsBadge: Int = pushNotificationsManager.getCount()
             btnNotifications.setNumberBadge(notificationsBadge)
 
-            btnLogin.setOnClickListener(AccountMenuClickListener(self = this@AccountFragment, 0))
-            btnLogOut.setOnClickListener(AccountMenuClickListener(self = this@AccountFragment, 1))
+            btnLogin.setOnClickListener(AccountMenuClickListener(this@AccountFragment, 0))
+            btnLogOut.setOnClickListener(AccountMenuClickListener(this@AccountFragment, 1))
             btnOrderHistory.isEnabled = userManager.hasUserInfo()
             btnPersonalData.isEnabled = userManager.hasUserInfo()
 
-            btnPreferences.setOnClickListener(PreferencesClickListener(self = this@AccountFragment, 0))
-            btnAdvantages.setOnClickListener(NotificationsClickListener(self = this@AccountFragment, 2))
-            btnPreferredStore.setOnClickListener(StoreFinderClickListener(self = this@AccountFragment, 0))
-            btnPersonalData.setOnClickListener(AccountMenuClickListener(self = this@AccountFragment, 2))
-            btnHelp.setOnClickListener(PreferencesClickListener(self = this@AccountFragment, 2))
-            btnAbout.setOnClickListener(AccountMenuClickListener(self = this@AccountFragment, 3))
-            btnServices.setOnClickListener(StoreFinderClickListener(self = this@AccountFragment, 2))
-            btnSettings.setOnClickListener(PreferencesClickListener(self = this@AccountFragment, 1))
-            btnLegalInformation.setOnClickListener(NotificationsClickListener(self = this@AccountFragment, 1))
-            btnNotifications.setOnClickListener(NotificationsClickListener(self = this@AccountFragment, 0))
-            btnOrderHistory.setOnClickListener(StoreFinderClickListener(self = this@AccountFragment, 1))
+            btnPreferences.setOnClickListener(PreferencesClickListener(this@AccountFragment, 0))
+            btnAdvantages.setOnClickListener(NotificationsClickListener(this@AccountFragment, 2))
+            btnPreferredStore.setOnClickListener(StoreFinderClickListener(this@AccountFragment, 0))
+            btnPersonalData.setOnClickListener(AccountMenuClickListener(this@AccountFragment, 2))
+            btnHelp.setOnClickListener(PreferencesClickListener(this@AccountFragment, 2))
+            btnAbout.setOnClickListener(AccountMenuClickListener(this@AccountFragment, 3))
+            btnServices.setOnClickListener(StoreFinderClickListener(this@AccountFragment, 2))
+            btnSettings.setOnClickListener(PreferencesClickListener(this@AccountFragment, 1))
+            btnLegalInformation.setOnClickListener(NotificationsClickListener(this@AccountFragment, 1))
+            btnNotifications.setOnClickListener(NotificationsClickListener(this@AccountFragment, 0))
+            btnOrderHistory.setOnClickListener(StoreFinderClickListener(this@AccountFragment, 1))
         }
     }
 
     override fun onResume() {
         super.onResume()
-        accountViewModel.onAction(AccountViewModel.Action.AccountViewed)
+        accountViewModel.onAction(AccountViewModel.Action.AccountViewed.instance)
         // The count is read again on every resume, because it may have changed while the fragment
         // was off screen. The read in setupViews only covers the first display.
         val notificationsBadge = pushNotificationsManager.getCount()
@@ -172,7 +175,7 @@ class AccountFragment : HiltAccountFragment<FragmentAccountBinding>() {
         // The refresh is requested before the flag is cleared, so a flag that is set is always
         // consumed by exactly one refresh.
         if (pendingNavigation) {
-            parentViewModel.updateUserInfo(MainViewModel.Action.RefreshUserInfo)
+            parentViewModel.updateUserInfo(MainViewModel.Action.RefreshUserInfo.INSTANCE)
             pendingNavigation = false
         }
     }
@@ -191,8 +194,8 @@ class AccountFragment : HiltAccountFragment<FragmentAccountBinding>() {
         benefitAdapter.benefits = benefits
         benefitAdapter.notifyDataSetChanged()
         binding.apply {
-            rvBenefitStatement.setGone(userManager.hasUserInfo())
-            txtBenefitStatementTitle.setGone(userManager.hasUserInfo())
+            ViewUtils.setGone(rvBenefitStatement, userManager.hasUserInfo())
+            ViewUtils.setGone(txtBenefitStatementTitle, userManager.hasUserInfo())
         }
     }
 
@@ -201,7 +204,7 @@ class AccountFragment : HiltAccountFragment<FragmentAccountBinding>() {
      * changes.
      */
     private fun handleErrorState(throwable: Throwable) = with(binding) {
-        rvBenefitStatement.setVisible(false)
-        txtBenefitStatementTitle.setVisible(false)
+        ViewUtils.setVisible(rvBenefitStatement, false)
+        ViewUtils.setVisible(txtBenefitStatementTitle, false)
     }
 }
