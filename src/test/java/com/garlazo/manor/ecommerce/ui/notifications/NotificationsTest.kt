@@ -16,7 +16,10 @@ import app.prefs2.SecurePreferences
 import app.session.SessionFlowProvider
 import com.elronex.ElroNex
 import com.elronex.Notification
+import com.elronex.service.ElroNexFcmListenerService
+import com.google.firebase.messaging.RemoteMessage
 import com.garlazo.manor.R
+import com.garlazo.manor.core.notifications.PushNotificationsExtenderService
 import com.garlazo.manor.core.notifications.PushNotificationsManagerImpl
 import com.garlazo.manor.ecommerce.ui.MainActivity
 import com.garlazo.manor.stubs.AndroidKeyStoreStandIn
@@ -136,5 +139,14 @@ class NotificationsTest {
         assertEquals(user.gender ?: "", attributes["gender"])
         assertEquals("${user.preferredStored?.id}: ${user.preferredStored?.name}", attributes["preferred_store"])
         assertEquals("anna.muster@mail.example", attributes["email"])
+
+        // a push comes in through the SDK's FCM service and the app's extender; opening it keeps its link
+        val fcm = Robolectric.buildService(ElroNexFcmListenerService::class.java).create().get()
+        fcm.onMessageReceived(RemoteMessage(mapOf("id" to "p1", "title" to "Sale", "text" to "-20%", "url" to "app://shop.example/catalogue")))
+        val extender = shadowOf(context).nextStartedService
+        Robolectric.buildService(PushNotificationsExtenderService::class.java, extender).create().startCommand(0, 1)
+        assertEquals(listOf("p1"), elroNex.notifications.map { it.id })
+        elroNex.openNotification("p1")
+        assertEquals("app://shop.example/catalogue", manager.token)
     }
 }
