@@ -8,6 +8,7 @@ import environment.EnvironmentUrlUtils;
 
 import com.garlazo.manor.ecommerce.ui.account.AccountFragment;
 import com.garlazo.manor.ecommerce.ui.account.cynonex.models.MenuSubEntries;
+import com.garlazo.manor.ecommerce.ui.storefinder.StoreFinderActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,8 +33,7 @@ public final class StoreFinderClickListener implements View.OnClickListener {
             case 0:
                 int i_1 = AccountFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter((AccountFragment) this.f$0, "this$0");
-                // (StoreFinderActivity is not in the build yet: started by its name)
-                ((AccountFragment) this.f$0).startActivity(new Intent().setClassName(((AccountFragment) this.f$0).requireContext(), "com.garlazo.manor.ecommerce.ui.storefinder.StoreFinderActivity"));
+                ((AccountFragment) this.f$0).startActivity(new Intent(((AccountFragment) this.f$0).requireContext(), StoreFinderActivity.class));
                 return;
             case 1:
                 int i_2 = AccountFragment.DEFAULT_INDEX;

@@ -1,9 +1,8 @@
 package app.session2
 
 /**
- * Where a sign-in was started from; MainActivity keeps the last one while the web login runs.
+ * Where the last Custom Tab flow of the web shop (login, logout) was started, kept while the tab is open.
  */
 enum class OnBoardingState {
-    ACCOUNT,
-    ON_BOARDING,
+    ACCOUNT, ON_BOARDING
 }

@@ -9,6 +9,7 @@ import app.locale.LanguageManager;
 import com.garlazo.manor.databinding.SettingsBinding;
 
 import com.garlazo.manor.ecommerce.ui.account.settings.SettingsFragment;
+import com.garlazo.manor.ecommerce.ui.splash.SplashActivity;
 
 import app.util.ApiPathUtils;
 
@@ -58,8 +59,7 @@ public final class LanguageItemClickListener implements AdapterView.OnItemClickL
             // The locale is saved before the restart so the new task starts with it.
             languageUseCase.saveLocale(selectedLocale);
             // Restart from the splash screen in a fresh task so the new language applies everywhere
-            // (the app's launcher activity is SplashActivity, which is not in the build yet)
-            Intent intent = fragment.requireContext().getPackageManager().getLaunchIntentForPackage(fragment.requireContext().getPackageName()).addFlags(335544320);
+            Intent intent = (new Intent(fragment.requireContext(), SplashActivity.class)).addFlags(335544320);
             fragment.startActivity(intent);
             Activity userOrder = fragment.getActivity();
             // getActivity is null when detached, and finish is skipped then.

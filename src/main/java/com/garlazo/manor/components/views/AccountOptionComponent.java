@@ -88,7 +88,7 @@ public final class AccountOptionComponent extends LinearLayout {
         if (!enabled) {
             colorResId = R.color.mediumGray;
         }
-        binding.accountOption.setTextColor(ContextCompat.getColorStateList(getContext(), colorResId));
+        binding.accountOption.setTextColor(ContextCompat.getColor(getContext(), colorResId));
         TextViewCompat.setCompoundDrawableTintList(binding.accountOption, ContextCompat.getColorStateList(getContext(), colorResId));
     }
 

@@ -175,7 +175,7 @@ class AccountFragment : HiltAccountFragment<FragmentAccountBinding>() {
         // The refresh is requested before the flag is cleared, so a flag that is set is always
         // consumed by exactly one refresh.
         if (pendingNavigation) {
-            parentViewModel.updateUserInfo(MainViewModel.Action.RefreshUserInfo.INSTANCE)
+            parentViewModel.handleEvent(MainViewModel.Event.LoadEvent.INSTANCE)
             pendingNavigation = false
         }
     }

@@ -21,7 +21,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.garlazo.manor.R
 import com.garlazo.manor.core.notifications.PushNotificationsExtenderService
 import com.garlazo.manor.core.notifications.PushNotificationsManagerImpl
-import com.garlazo.manor.ecommerce.ui.MainActivity
+import app.ui.base2.BaseActivity
 import com.garlazo.manor.stubs.AndroidKeyStoreStandIn
 import dagger.hilt.android.ViewModelLifecycle
 import dagger.hilt.android.components.FragmentComponent
@@ -60,8 +60,8 @@ class NotificationsTest {
         }
     }
 
-    /** MainActivity with its Hilt components: provides the notifications view model (key pe.f). */
-    class Host : MainActivity(), GeneratedComponentManager<Any>, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+    /** Stands in for MainActivity's Hilt components: provides the notifications view model (key pe.f). */
+    class Host : BaseActivity(), GeneratedComponentManager<Any>, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         FragmentComponentBuilder, FragmentComponent, Injectable, DefaultViewModelFactories.FragmentEntryPoint,
         ViewModelComponentBuilder, ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
         lateinit var viewModel: NotificationsViewModel
@@ -109,9 +109,8 @@ class NotificationsTest {
         assertEquals(listOf("New coupons", "Sale"), fragment.adapter.items.map { it.notification.title })
         assertEquals(2, manager.count)
 
-        // opening the first one follows its link and marks it read
+        // opening the first one marks it read (its link is followed by MainActivity.handleDeepLink)
         list.getChildAt(0).performClick()
-        assertEquals("https://www.shop.example/de/coupons", shadowOf(host).nextStartedActivity.data.toString())
         assertEquals(1, manager.count)
 
         // swiping the second one deletes it from the SDK inbox

@@ -26,6 +26,7 @@ import app.ui.base2.BaseFragment;
 import com.garlazo.manor.R;
 
 import com.garlazo.manor.ecommerce.ui.account.cynonex.models.MenuSubEntries;
+import com.garlazo.manor.ecommerce.ui.storefinder.StoreFinderActivity;
 import com.garlazo.manor.ecommerce.ui.webview.models.WebViewToolbar;
 
 import app.common.ToolbarMode;
@@ -125,8 +126,7 @@ public final class MenuSubEntriesFragment extends BaseFragment<DualListViewBindi
 
             if (find) {
                 Context context = fragment.requireContext();
-                // (StoreFinderActivity is not in the build yet: started by its name)
-                fragment.startActivity(new Intent().setClassName(context, "com.garlazo.manor.ecommerce.ui.storefinder.StoreFinderActivity"));
+                fragment.startActivity(new Intent(context, StoreFinderActivity.class));
             } else {
                 // Any other URL opens in the web view, with the entry title as the toolbar title.
                 fragment.showMessage(new WebNavigation.WebViewArgs(value,

@@ -9,6 +9,7 @@ import accountmenu.AccountToMenuSubEntriesDirections
 import app.ui.base2.BaseActivity
 import com.garlazo.manor.R
 import com.garlazo.manor.ecommerce.ui.account.cynonex.models.MenuSubEntries
+import com.garlazo.manor.ecommerce.ui.storefinder.StoreFinderActivity
 import directions.WebNavigation
 import message.Message
 import org.junit.Assert.assertEquals
@@ -45,7 +46,7 @@ class MenuSubEntriesTest {
         assertEquals(listOf("Stores and opening hours", "Alteration service"), rows)
 
         list.getChildAt(0).performClick()
-        assertEquals("com.garlazo.manor.ecommerce.ui.storefinder.StoreFinderActivity", shadowOf(host).nextStartedActivity.component?.className)
+        assertEquals(StoreFinderActivity::class.java.name, shadowOf(host).nextStartedActivity.component?.className)
 
         list.getChildAt(1).performClick()
         val web = host.messages.single() as WebNavigation.WebViewArgs

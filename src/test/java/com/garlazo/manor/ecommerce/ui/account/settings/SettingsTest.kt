@@ -19,6 +19,7 @@ import bridge.BridgeMessageHandler
 import com.elronex.ElroNex
 import com.garlazo.manor.R
 import com.garlazo.manor.core.notifications.PushNotificationsManagerImpl
+import com.garlazo.manor.ecommerce.ui.splash.SplashActivity
 import com.garlazo.manor.stubs.AndroidKeyStoreStandIn
 import dagger.hilt.android.ViewModelLifecycle
 import dagger.hilt.android.components.FragmentComponent
@@ -108,7 +109,7 @@ class SettingsTest {
         assertEquals("fr", Locale.getDefault().language)
         assertTrue(prefs.getString("KEY_PREFERRED_LANGUAGE", "").contains("fr"))
         assertEquals("fr", elroNex.subscriptionLanguage)
-        assertEquals("com.garlazo.manor.ecommerce.ui.splash.SplashActivity", shadowOf(host).nextStartedActivity.component?.className)
+        assertEquals(SplashActivity::class.java.name, shadowOf(host).nextStartedActivity.component?.className)
 
         // turning location on asks for the permission
         binding.switchLocation.isPressed = true
