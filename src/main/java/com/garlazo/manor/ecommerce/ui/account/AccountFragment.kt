@@ -26,8 +26,9 @@ import com.garlazo.manor.ecommerce.cms.domain.models.Benefit
 import com.garlazo.manor.ecommerce.ui.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import com.garlazo.manor.databinding.FragmentAccountBinding
-import app.ui.ViewUtils
 import environment.EnvironmentUrlUtils
+import extensions.setGone
+import extensions.setVisible
 import features.DefaultFeatures
 import javax.inject.Inject
 import kotlinx.coroutines.flow.asStateFlow
@@ -137,12 +138,12 @@ class AccountFragment : HiltAccountFragment<FragmentAccountBinding>() {
         accountViewModel.onAction(AccountViewModel.Action.LoginClick.instance)
         with(binding) {
             rvBenefitStatement.adapter = benefitAdapter
-            ViewUtils.setGone(imgProfile, userManager.hasUserInfo())
-            ViewUtils.setGone(txtNotLoggedIn, userManager.hasUserInfo())
-            ViewUtils.setGone(txtBenefitStatementTitle, true)
-            ViewUtils.setGone(rvBenefitStatement, true)
-            ViewUtils.setGone(btnLogin, userManager.hasUserInfo())
-            ViewUtils.setVisible(btnLogOut, userManager.hasUserInfo())
+            imgProfile.setGone(userManager.hasUserInfo())
+            txtNotLoggedIn.setGone(userManager.hasUserInfo())
+            txtBenefitStatementTitle.setGone(true)
+            rvBenefitStatement.setGone(true)
+            btnLogin.setGone(userManager.hasUserInfo())
+            btnLogOut.setVisible(userManager.hasUserInfo())
             val notificationsBadge: Int = pushNotificationsManager.getCount()
             btnNotifications.setNumberBadge(notificationsBadge)
 
@@ -194,8 +195,8 @@ class AccountFragment : HiltAccountFragment<FragmentAccountBinding>() {
         benefitAdapter.benefits = benefits
         benefitAdapter.notifyDataSetChanged()
         binding.apply {
-            ViewUtils.setGone(rvBenefitStatement, userManager.hasUserInfo())
-            ViewUtils.setGone(txtBenefitStatementTitle, userManager.hasUserInfo())
+            rvBenefitStatement.setGone(userManager.hasUserInfo())
+            txtBenefitStatementTitle.setGone(userManager.hasUserInfo())
         }
     }
 
@@ -204,7 +205,7 @@ class AccountFragment : HiltAccountFragment<FragmentAccountBinding>() {
      * changes.
      */
     private fun handleErrorState(throwable: Throwable) = with(binding) {
-        ViewUtils.setVisible(rvBenefitStatement, false)
-        ViewUtils.setVisible(txtBenefitStatementTitle, false)
+        rvBenefitStatement.setVisible(false)
+        txtBenefitStatementTitle.setVisible(false)
     }
 }
