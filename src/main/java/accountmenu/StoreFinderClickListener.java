@@ -3,8 +3,8 @@ package accountmenu;
 import android.content.Intent;
 import android.view.View;
 
-import app.api.ApiPathUtils;
-import app.common.EnvironmentUrlUtils;
+import app.util.ApiPathUtils;
+import environment.EnvironmentUrlUtils;
 
 import com.garlazo.manor.ecommerce.ui.account.AccountFragment;
 import com.garlazo.manor.ecommerce.ui.account.cynonex.models.MenuSubEntries;
@@ -43,7 +43,7 @@ public final class StoreFinderClickListener implements View.OnClickListener {
                 if (environmentUrlUtils != null) {
                     // The orders path is the base URL, then the API path, then
                     // "/my-account/orders". It is passed as the "path" argument.
-                    i = androidx.concurrent.futures.a_2.i(environmentUrlUtils.getBaseUrl(), ApiPathUtils.getApiPath(), "/my-account/orders");
+                    i = environmentUrlUtils.getBaseUrl() + ApiPathUtils.getApiPath() + "/my-account/orders";
                     accountFragment.showMessage(new AccountToOrdersDirections(i));
                     return;
                 }

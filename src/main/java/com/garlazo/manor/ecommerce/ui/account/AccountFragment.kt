@@ -26,6 +26,7 @@ import com.garlazo.manor.ecommerce.cms.domain.models.Benefit
 import com.garlazo.manor.ecommerce.ui.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import com.garlazo.manor.databinding.FragmentAccountBinding
+import environment.EnvironmentUrlUtils
 import extensions.setGone
 import extensions.setVisible
 import features.DefaultFeatures
@@ -34,13 +35,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.notification.NotificationStore
 import app.session2.UserInfoStorage
-import toolbar.ToolbarController
-import toolbar.ToolbarMode
+import app.common.ToolbarMode
 
 @AndroidEntryPoint
 class AccountFragment : HiltAccountFragment<FragmentAccountBinding>() {
 
-    private val parentViewModel: MainViewModel by activityViewModels()
+    val parentViewModel: MainViewModel by activityViewModels()
 
     @Inject
     lateinit var userManager: UserInfoStorage
@@ -49,7 +49,7 @@ class AccountFragment : HiltAccountFragment<FragmentAccountBinding>() {
     lateinit var pushNotificationsManager: NotificationStore
 
     @Inject
-    lateinit var toolbarController: ToolbarController
+    lateinit var environmentUrlUtils: EnvironmentUrlUtils
 
     private val accountViewModel: AccountViewModel by viewModels()
 
@@ -58,6 +58,10 @@ class AccountFragment : HiltAccountFragment<FragmentAccountBinding>() {
      * flag is cleared.
      */
     var pendingNavigation = false
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 
     private val benefitAdapter: BenefitAdapter by lazy { BenefitAdapter() }
 
@@ -100,7 +104,7 @@ class AccountFragment : HiltAccountFragment<FragmentAccountBinding>() {
         )
     }
 
-    override fun setUpObservers() {
+    override fun setupListeners() {
         with(accountViewModel.state.asStateFlow()) {
             // Scoped to the view lifecycle, so the collector is cancelled when the view is
             // destroyed and never touches a stale binding.
@@ -116,7 +120,7 @@ class AccountFragment : HiltAccountFragment<FragmentAccountBinding>() {
                             )
 
                             // Loading leaves the views as they are.
-                            AccountViewModel.UiState.Loading -> {}
+                            is AccountViewModel.UiState.Loading -> {}
                             is AccountViewModel.UiState.Success -> handleSuccessState(
                                     state.benefits,
                                 )
@@ -130,8 +134,8 @@ class AccountFragment : HiltAccountFragment<FragmentAccountBinding>() {
     override fun setupViews() {
         // The toolbar mode and activity loading flag are set before any views are bound.
         updateToolbar(ToolbarMode.BASE_TOOLBAR)
-        setActivityLoading(DefaultFeatures.defaultFeatures.isWishListEnabled())
-        accountViewModel.onAction(AccountViewModel.Action.LoginClick)
+        setActivityLoading(DefaultFeatures.defaultFeatures.isWishListEnabled)
+        accountViewModel.onAction(AccountViewModel.Action.LoginClick.instance)
         with(binding) {
             rvBenefitStatement.adapter = benefitAdapter
             imgProfile.setGone(userManager.hasUserInfo())
@@ -143,28 +147,28 @@ class AccountFragment : HiltAccountFragment<FragmentAccountBinding>() {
             val notificationsBadge: Int = pushNotificationsManager.getCount()
             btnNotifications.setNumberBadge(notificationsBadge)
 
-            btnLogin.setOnClickListener(AccountMenuClickListener(self = this@AccountFragment, 0))
-            btnLogOut.setOnClickListener(AccountMenuClickListener(self = this@AccountFragment, 1))
+            btnLogin.setOnClickListener(AccountMenuClickListener(this@AccountFragment, 0))
+            btnLogOut.setOnClickListener(AccountMenuClickListener(this@AccountFragment, 1))
             btnOrderHistory.isEnabled = userManager.hasUserInfo()
             btnPersonalData.isEnabled = userManager.hasUserInfo()
 
-            btnPreferences.setOnClickListener(PreferencesClickListener(self = this@AccountFragment, 0))
-            btnAdvantages.setOnClickListener(NotificationsClickListener(self = this@AccountFragment, 2))
-            btnPreferredStore.setOnClickListener(StoreFinderClickListener(self = this@AccountFragment, 0))
-            btnPersonalData.setOnClickListener(AccountMenuClickListener(self = this@AccountFragment, 2))
-            btnHelp.setOnClickListener(PreferencesClickListener(self = this@AccountFragment, 2))
-            btnAbout.setOnClickListener(AccountMenuClickListener(self = this@AccountFragment, 3))
-            btnServices.setOnClickListener(StoreFinderClickListener(self = this@AccountFragment, 2))
-            btnSettings.setOnClickListener(PreferencesClickListener(self = this@AccountFragment, 1))
-            btnLegalInformation.setOnClickListener(NotificationsClickListener(self = this@AccountFragment, 1))
-            btnNotifications.setOnClickListener(NotificationsClickListener(self = this@AccountFragment, 0))
-            btnOrderHistory.setOnClickListener(StoreFinderClickListener(self = this@AccountFragment, 1))
+            btnPreferences.setOnClickListener(PreferencesClickListener(this@AccountFragment, 0))
+            btnAdvantages.setOnClickListener(NotificationsClickListener(this@AccountFragment, 2))
+            btnPreferredStore.setOnClickListener(StoreFinderClickListener(this@AccountFragment, 0))
+            btnPersonalData.setOnClickListener(AccountMenuClickListener(this@AccountFragment, 2))
+            btnHelp.setOnClickListener(PreferencesClickListener(this@AccountFragment, 2))
+            btnAbout.setOnClickListener(AccountMenuClickListener(this@AccountFragment, 3))
+            btnServices.setOnClickListener(StoreFinderClickListener(this@AccountFragment, 2))
+            btnSettings.setOnClickListener(PreferencesClickListener(this@AccountFragment, 1))
+            btnLegalInformation.setOnClickListener(NotificationsClickListener(this@AccountFragment, 1))
+            btnNotifications.setOnClickListener(NotificationsClickListener(this@AccountFragment, 0))
+            btnOrderHistory.setOnClickListener(StoreFinderClickListener(this@AccountFragment, 1))
         }
     }
 
     override fun onResume() {
         super.onResume()
-        accountViewModel.onAction(AccountViewModel.Action.AccountViewed)
+        accountViewModel.onAction(AccountViewModel.Action.AccountViewed.instance)
         // The count is read again on every resume, because it may have changed while the fragment
         // was off screen. The read in setupViews only covers the first display.
         val notificationsBadge = pushNotificationsManager.getCount()
@@ -172,7 +176,7 @@ class AccountFragment : HiltAccountFragment<FragmentAccountBinding>() {
         // The refresh is requested before the flag is cleared, so a flag that is set is always
         // consumed by exactly one refresh.
         if (pendingNavigation) {
-            parentViewModel.updateUserInfo(MainViewModel.Action.RefreshUserInfo)
+            parentViewModel.handleEvent(MainViewModel.Event.LoadEvent.INSTANCE)
             pendingNavigation = false
         }
     }
