@@ -1,5 +1,6 @@
 package app.wallet.nav;
 
+import message.Message;
 import coupons.Coupon2;
 
 import com.garlazo.manor.ecommerce.ui.wallet.WalletFragment;
@@ -49,7 +50,7 @@ public final class WalletCouponClickHandler extends Lambda<Unit> implements Func
             Intrinsics.throwUninitializedPropertyAccessException("loyaltyInfoArgs");
             throw null;
         }
-        f.showMessage(new ActionWalletToCouponDetail(loyaltyInfoArgs, args));
+        f.showMessage((Message) new ActionWalletToCouponDetail(loyaltyInfoArgs, args));
         return Unit.INSTANCE;
     }
 }
