@@ -6,11 +6,11 @@ import androidx.fragment.app.Fragment;
 
 import com.garlazo.manor.ecommerce.ui.account.orders.AccountOrdersFragment;
 
-import lh.a_2;
-import mh.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Supplies the fragment's navigation arguments, failing if none were set. */
-public final class AccountOrdersArgumentsLambda extends l_2 implements a_2 {
+public final class AccountOrdersArgumentsLambda extends Lambda implements Function0 {
     public final Fragment $this_navArgs;
 
     public AccountOrdersArgumentsLambda(AccountOrdersFragment accountOrdersFragment) {

@@ -2,6 +2,7 @@ package app.account.orders;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -10,23 +11,26 @@ import androidx.lifecycle.ViewModelProvider;
 import com.garlazo.manor.ecommerce.ui.account.orders.AccountOrdersFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+
+import androidx.viewbinding.ViewBinding;
 
 import app.ui.base2.BaseFragment;
-
-import mh.a0_2;
 
 /**
  * Injection runs on first attach and relies on the fragment being an AccountOrdersFragment, as the
  * casts in onAttach require.
  */
-public abstract class AccountOrdersBaseFragment<VB extends i3.a_2> extends BaseFragment<VB> implements pg.b_2 {
+public abstract class AccountOrdersBaseFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager<Object> {
     /**
-     * Volatile is needed so the unlocked first read in e() never sees a partly constructed
+     * Volatile is needed so the unlocked first read in generatedComponent() never sees a partly constructed
      * manager.
      */
     public volatile FragmentComponentManager componentManager;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean disableGetContextFix;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -36,13 +40,13 @@ public abstract class AccountOrdersBaseFragment<VB extends i3.a_2> extends BaseF
         super.onAttach(activity);
         // The condition holds on first attach or when the existing wrapper still resolves to the
         // same activity. A different activity on a later attach fails this check.
-        a0_2.e(this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // Both onAttach overloads may run for one attach, so this flag keeps injectFragment to a
         // single call.
         if (!this.injected) {
             this.injected = true;
-            ((AccountOrdersInjector) e()).injectFragment((AccountOrdersFragment) this);
+            ((AccountOrdersInjector) generatedComponent()).injectFragment((AccountOrdersFragment) this);
         }
     }
 
@@ -53,7 +57,7 @@ public abstract class AccountOrdersBaseFragment<VB extends i3.a_2> extends BaseF
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((AccountOrdersInjector) e()).injectFragment((AccountOrdersFragment) this);
+            ((AccountOrdersInjector) generatedComponent()).injectFragment((AccountOrdersFragment) this);
         }
     }
 
@@ -61,14 +65,14 @@ public abstract class AccountOrdersBaseFragment<VB extends i3.a_2> extends BaseF
         // The wrapper is built once and then reused. disableGetContextFix is captured at the same
         // moment from the base context of that attach.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = kg.a_2.a(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     // Lazily creates the component manager with double-checked locking.
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -76,7 +80,7 @@ public abstract class AccountOrdersBaseFragment<VB extends i3.a_2> extends BaseF
                 }
             }
         }
-        return this.componentManager.e();
+        return this.componentManager.generatedComponent();
     }
 
     // Returns the wrapped context, or null once detached unless the fix is disabled.
@@ -91,7 +95,7 @@ public abstract class AccountOrdersBaseFragment<VB extends i3.a_2> extends BaseF
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return mg.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -99,6 +103,6 @@ public abstract class AccountOrdersBaseFragment<VB extends i3.a_2> extends BaseF
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Each call makes a new wrapper around the inflater and this fragment, separate from
         // contextWrapper.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import v2.f_2;
+import androidx.navigation.NavArgs;
 
-public final class AccountOrdersFragmentArgs implements f_2 {
+public final class AccountOrdersFragmentArgs implements NavArgs {
     public final HashMap arguments = new HashMap();
 
     /**

@@ -10,30 +10,30 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.navigation.NavArgsLazy;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.garlazo.manor.R;
 
 import com.garlazo.manor.ecommerce.ui.webview.WebViewFragment;
 
-import common.EnvironmentUrlUtils;
-import common.ToolbarMode;
+import environment.EnvironmentUrlUtils;
+import app.common.ToolbarMode;
+import app.util.ApiPathUtils;
 
 import app.ui.binding.FrameBinding;
 
-import lh.a_2;
-
-import mh.k_2;
-import mh.y;
-
-import v2.g;
-
-import wi.c_2;
-
-import x1.e_2;
-
-import zg.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Hosts a WebViewFragment child that shows the orders page, using the path from the navigation
@@ -41,14 +41,14 @@ import zg.h_2;
  */
 public final class AccountOrdersFragment extends AccountOrdersBaseFragment {
 
-    public final zg.k_2 ordersUrl;
-    public final zg.k_2 webViewFragment;
+    public final Lazy ordersUrl;
+    public final Lazy webViewFragment;
     public EnvironmentUrlUtils environmentUrlUtils;
 
     public AccountOrdersFragment() {
-        this.webViewFragment = c_2.i(WebViewFactory.instance);
+        this.webViewFragment = LazyKt.lazy(WebViewFactory.instance);
 
-        this.ordersUrl = c_2.i(new ViewModelInitializer());
+        this.ordersUrl = LazyKt.lazy(new ViewModelInitializer());
     }
 
     @Override
@@ -58,37 +58,37 @@ public final class AccountOrdersFragment extends AccountOrdersBaseFragment {
         WebViewFragment fragment = ((WebViewFragment) webViewFragment.getValue());
         String url = (String) ordersUrl.getValue();
         // With no path in the arguments, the URL is built from the environment base URL,
-        // d7.a_2.U() and "/my-account/orders".
+        // the language path and "/my-account/orders".
         if (url == null) {
             EnvironmentUrlUtils environmentUrlUtils = this.environmentUrlUtils;
             if (environmentUrlUtils == null) {
                 // environmentUrlUtils must be injected before setupViews; otherwise "throw null"
                 // raises a NullPointerException.
-                k_2.m("environmentUrlUtils");
+                Intrinsics.throwUninitializedPropertyAccessException("environmentUrlUtils");
                 throw null;
             }
-            url = androidx.concurrent.futures.a_2.i(environmentUrlUtils.getBaseUrl(), d7.a_2.U(), "/my-account/orders");
+            url = environmentUrlUtils.getBaseUrl() + ApiPathUtils.getApiPath() + "/my-account/orders";
         }
         // Arguments are set under the key "url" before the child is added to the transaction.
-        fragment.setArguments(e_2.a(new h_2[]{new h_2<>("url", url)}));
+        fragment.setArguments(BundleKt.bundleOf(new Pair("url", url)));
         FragmentManager childFragmentManager = getChildFragmentManager();
 
-        BackStackRecord transaction = new BackStackRecord(childFragmentManager);
+        FragmentTransaction transaction = childFragmentManager.beginTransaction();
 
-        FrameBinding binding = (FrameBinding) this.binding;
-        k_2.c(binding);
-        int id = binding.wvContainer.getId();
+        FrameBinding binding = (FrameBinding) getBinding();
+        Intrinsics.checkNotNull(binding);
+        int id = binding.contentFrame.getId();
         // The child is added into this fragment's wvContainer through the child FragmentManager,
         // so it follows this fragment's lifecycle.
-        transaction.d(((WebViewFragment) webViewFragment.getValue()), id);
-        transaction.f();
+        transaction.add(id, ((WebViewFragment) webViewFragment.getValue()));
+        transaction.commit();
     }
 
     @Override
-    public final i3.a_2 createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        k_2.f(layoutInflater, "inflater");
+    public final ViewBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View view = layoutInflater.inflate(R.layout.fragment_account_orders, viewGroup, false);
-        FrameLayout wvContainer = (FrameLayout) a3.a_2.s(view, R.id.wvContainer);
+        FrameLayout wvContainer = (FrameLayout) ViewBindings.findChildViewById(view, R.id.wvContainer);
         // A layout without wvContainer fails here, and the message names the resource.
         if (wvContainer == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.wvContainer)));
@@ -96,14 +96,14 @@ public final class AccountOrdersFragment extends AccountOrdersBaseFragment {
         return new FrameBinding((LinearLayout) view, wvContainer);
     }
 
-    private final class ViewModelInitializer extends mh.l_2 implements a_2 {
+    private final class ViewModelInitializer extends Lambda implements Function0 {
         public ViewModelInitializer() {
             super(0);
         }
 
         @Override
         public final Object invoke() {
-            return ((AccountOrdersFragmentArgs) new g<>(y.a(AccountOrdersFragmentArgs.class),
+            return ((AccountOrdersFragmentArgs) new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(AccountOrdersFragmentArgs.class),
                     new AccountOrdersArgumentsLambda(AccountOrdersFragment.this)).getValue()).getPath();
         }
     }

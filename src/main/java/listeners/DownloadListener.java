@@ -1,0 +1,6 @@
+package listeners;
+
+/** Parent of a WebViewFragment told when the page linked a loyalty card. */
+public interface DownloadListener {
+    void onLoyaltyCardConnected();
+}
