@@ -4,7 +4,7 @@ import app.service.RemoteService;
 import app.session2.SessionManager;
 import app.session2.UserInfoStorage;
 
-import mh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles the remote service, session manager and user info storage. Each field is final and is
@@ -16,9 +16,9 @@ public final class SessionDependencies {
     public final UserInfoStorage userManager;
 
     public SessionDependencies(RemoteService repository, SessionManager sessionManager, UserInfoStorage userManager) {
-        k_2.f(repository, "repository");
-        k_2.f(sessionManager, "sessionManager");
-        k_2.f(userManager, "userManager");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
+        Intrinsics.checkNotNullParameter(userManager, "userManager");
         this.repository = repository;
         this.sessionManager = sessionManager;
         this.userManager = userManager;

@@ -3,7 +3,7 @@ package app.account;
 import app.service.RemoteService;
 import app.session2.UserInfoStorage;
 
-import mh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserDependencies {
     public final RemoteService repository;
@@ -13,8 +13,8 @@ public final class UserDependencies {
      * Same as SessionDependencies but without the session manager. Both fields are final.
      */
     public UserDependencies(RemoteService repository, UserInfoStorage userManager) {
-        k_2.f(repository, "repository");
-        k_2.f(userManager, "userManager");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(userManager, "userManager");
         this.repository = repository;
         this.userManager = userManager;
     }

@@ -1,7 +1,7 @@
 package app.main
 
 import app.account.MiniCartFetchFunction
-import app.util.ApiPathUtils.withDispatcher
+import kotlinx.coroutines.flow.flowOn
 import com.garlazo.manor.ecommerce.ui.MainViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
@@ -15,7 +15,7 @@ internal suspend fun MergeMiniCartSuspend(
         block = MiniCartFetchFunction(
             cartState = viewModel.cartStateUseCase
         )
-    ).withDispatcher(Dispatchers.IO).collect(
+    ).flowOn(Dispatchers.IO).collect(
         collector = MiniCartCountCollector(
             viewModel = viewModel
         )
