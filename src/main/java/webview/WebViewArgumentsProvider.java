@@ -4,8 +4,6 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.cms.selections.CompositeFieldFactory;
-
 import com.garlazo.manor.ecommerce.ui.webview.WebViewFragment;
 
 import kotlin.jvm.functions.Function0;
@@ -27,6 +25,6 @@ public final class WebViewArgumentsProvider extends Lambda implements Function0 
         if (bundle != null) {
             return bundle;
         }
-        throw new IllegalStateException(CompositeFieldFactory.format("Fragment ", fragment, " has null arguments"));
+        throw new IllegalStateException("Fragment " + fragment + " has null arguments");
     }
 }

@@ -9,8 +9,6 @@ import com.garlazo.manor.ecommerce.ui.webview.WebViewFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import th.n_2;
-
 /**
  * WebView download listener: blob URLs are read in the page and handed back as base64 data,
  * other URLs are shown as a download message.
@@ -27,13 +25,12 @@ public final class WebViewDownloadListener implements DownloadListener {
 
     @Override
     public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-        int none = WebViewFragment.NONE;
         WebViewFragment fragment = this.fragment;
-        Intrinsics.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         WebView webView = this.webView;
-        Intrinsics.f(webView, "$webView");
-        Intrinsics.c(url);
-        if (!n_2.j1(url, "blob", false)) {
+        Intrinsics.checkNotNullParameter(webView, "$webView");
+        Intrinsics.checkNotNull(url);
+        if (!url.startsWith("blob")) {
             fragment.showMessage(new FileMessage.Download(url, null));
             return;
         }
@@ -56,7 +53,7 @@ public final class WebViewDownloadListener implements DownloadListener {
                     "};" +
                     "xhr.send();");
         } else {
-            Intrinsics.m("webShopJsInterface");
+            Intrinsics.throwUninitializedPropertyAccessException("webShopJsInterface");
             throw null;
         }
     }

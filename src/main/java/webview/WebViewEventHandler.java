@@ -3,16 +3,17 @@ package webview;
 import android.content.Context;
 import android.content.Intent;
 
-import app.api.ApiPathUtils;
-import app.locale.LocaleFormatter;
+import androidx.lifecycle.ViewModelKt;
+
+import locale.LocaleFormatter;
 import app.main.MiniCartFetcher;
 import navigation.AppNavigation;
 import app.ui.message.FileMessage;
 import app.webbridge.WebBridge;
-import app.webview.listeners.CloseListener;
-import app.webview.listeners.ShareListener;
-import app.webview.listeners.ToolbarListener;
-import app.webview.listeners.WebDownloadListener;
+import listeners.CloseListener;
+import listeners.ShareListener;
+import listeners.ToolbarListener;
+import listeners.DownloadListener;
 
 import com.garlazo.manor.ecommerce.ui.MainViewModel;
 import com.garlazo.manor.ecommerce.ui.webview.WebViewFragment;
@@ -23,7 +24,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import th.r;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class WebViewEventHandler extends Lambda implements Function1 {
 
@@ -37,76 +40,66 @@ public final class WebViewEventHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         WebBridge.Event event = (WebBridge.Event) p1;
-        Intrinsics.f(event, "event");
-        boolean areEqual = Intrinsics.a(event, WebBridge.Event.AuthInfoUpdated.instance);
+        Intrinsics.checkNotNullParameter(event, "event");
+        boolean areEqual = Intrinsics.areEqual(event, WebBridge.Event.AuthInfoUpdated.INSTANCE);
         WebViewFragment fragment = this.fragment;
         if (areEqual) {
             CloseListener closeListener = fragment.closeListener;
             if (closeListener != null) {
                 closeListener.onClose();
             }
-        } else if (Intrinsics.a(event, WebBridge.Event.ClickedContinueShopping.instance)) {
+        } else if (Intrinsics.areEqual(event, WebBridge.Event.ClickedContinueShopping.INSTANCE)) {
             ToolbarListener toolbarListener = fragment.toolbarListener;
             if (toolbarListener != null) {
                 toolbarListener.onContinueShopping();
             }
-        } else if (Intrinsics.a(event, WebBridge.Event.ClickedGoToCart.instance)) {
+        } else if (Intrinsics.areEqual(event, WebBridge.Event.ClickedGoToCart.INSTANCE)) {
             AppNavigation appNavigation = fragment.appNavigation;
             if (appNavigation == null) {
-                Intrinsics.m("appNavigation");
+                Intrinsics.throwUninitializedPropertyAccessException("appNavigation");
                 throw null;
             }
-            AppNavigation.Destination.NavigationTarget target = AppNavigation.Destination.target;
-            appNavigation.navigate("app://ch.manor.customerapp/cart");
-        } else if (Intrinsics.a(event, WebBridge.Event.CartUpdated.instance)) {
+            appNavigation.navigate(AppNavigation.Route.CART.pattern);
+        } else if (Intrinsics.areEqual(event, WebBridge.Event.CartUpdated.INSTANCE)) {
+            // The page changed the cart: the mini-cart badge is fetched again.
             MainViewModel viewModel = (MainViewModel) fragment.viewModel.getValue();
-            MainViewModel.Flow.Refresh action = MainViewModel.Flow.Refresh.instance;
-            Intrinsics.f(action, "action");
-            if (Intrinsics.a(action, action)) {
-                ApiPathUtils.launch(
-                        ApiPathUtils.viewModelScope(viewModel),
-                        null,
-                        0,
-                        new MiniCartFetcher(viewModel, null),
-                        3);
-            }
+            BuildersKt.launch(
+                    ViewModelKt.getViewModelScope(viewModel),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> new MiniCartFetcher(viewModel).fetch(continuation));
         } else if (event instanceof WebBridge.Event.PathChanged) {
             String path = ((WebBridge.Event.PathChanged) event).path;
-            if (r.l1(path, "/store-finder", false)) {
+            if (path.contains("/store-finder")) {
                 AppNavigation appNavigation = fragment.appNavigation;
                 if (appNavigation == null) {
-                    Intrinsics.m("appNavigation");
+                    Intrinsics.throwUninitializedPropertyAccessException("appNavigation");
                     throw null;
                 }
-                AppNavigation.Destination.NavigationTarget target = AppNavigation.Destination.target;
-                appNavigation.navigate("app://ch.manor.customerapp/my-account/storefinder");
-                bi.c_2 dispatcher = vh.m0_2.a;
-                ApiPathUtils.launch(
-                        vh.b0_2.a(ai.o_2.a),
-                        null,
-                        0,
-                        new WebViewGoBackAction(fragment, null),
-                        3);
+                appNavigation.navigate(AppNavigation.Route.STORE_FINDER.pattern);
+                BuildersKt.launch(
+                        CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new WebViewGoBackAction(fragment, null));
             } else {
                 ShareListener shareListener = fragment.shareListener;
                 if (shareListener != null) {
                     shareListener.onPathChanged(path);
                 }
             }
-        } else if (Intrinsics.a(event, WebBridge.Event.LoyaltyCardConnected.instance)) {
-            WebDownloadListener downloadListener = fragment.downloadListener;
+        } else if (Intrinsics.areEqual(event, WebBridge.Event.LoyaltyCardConnected.INSTANCE)) {
+            DownloadListener downloadListener = fragment.downloadListener;
             if (downloadListener != null) {
                 downloadListener.onLoyaltyCardConnected();
             }
         } else if (event instanceof WebBridge.Event.ClickedShareProduct) {
             String productUrl = ((WebBridge.Event.ClickedShareProduct) event).productUrl;
-            int none = WebViewFragment.NONE;
-            fragment.getClass();
-            Pair[] queryParams = new Pair[]{
+                Pair[] queryParams = new Pair[]{
                     new Pair<>("utm_medium", "manorapp"),
                     new Pair<>("utm_source", "share"),
             };
-            String urlWithParams = LocaleFormatter.appendParams(productUrl, queryParams);
+            String urlWithParams = LocaleFormatter.format(productUrl, queryParams);
             Intent intent = new Intent("android.intent.action.SEND");
             intent.putExtra("android.intent.extra.TEXT", urlWithParams);
             intent.setType("text/plain");
@@ -123,6 +116,6 @@ public final class WebViewEventHandler extends Lambda implements Function1 {
             }
             fragment.showMessage(new FileMessage.Download(null, base64Data));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

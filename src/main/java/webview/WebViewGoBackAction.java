@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.garlazo.manor.ecommerce.ui.webview.WebViewFragment$configureAppFacadeListener$1$1", f = "WebViewFragment.kt", l = {}, m = "invokeSuspend")
-public final class WebViewGoBackAction extends SuspendLambda implements Function2 {
+public final class WebViewGoBackAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
 
     public final WebViewFragment fragment;
 
@@ -34,24 +34,24 @@ public final class WebViewGoBackAction extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object value, Object completion) {
-        return ((WebViewGoBackAction) (Object) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.a);
+    public final Object invoke(CoroutineScope value, Continuation<? super Unit> completion) {
+        return ((WebViewGoBackAction) (Object) create(value, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(result);
+        ResultKt.throwOnFailure(result);
         BaseFragment fragment = this.fragment;
         fragment.getClass();
         try {
-            ViewBinding binding = fragment.binding;
-            Intrinsics.c(binding);
+            ViewBinding binding = fragment.getBinding();
+            Intrinsics.checkNotNull(binding);
             ((DualWebViewBinding) binding).secondaryWeb.goBack();
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
         } catch (Throwable e) {
-            ResultKt.a(e);
+            ResultKt.createFailure(e);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package webview;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -13,12 +14,15 @@ import app.ui.base2.BaseFragment;
 import com.garlazo.manor.ecommerce.ui.webview.WebViewFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /** Basically the same as HiltBaseFragment, but to be used for WebViewFragment "only". */
-public abstract class WebViewHiltFragment<VB extends ViewBinding> extends BaseFragment<VB> implements pg.b_2 {
+public abstract class WebViewHiltFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager<Object> {
 
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -28,16 +32,16 @@ public abstract class WebViewHiltFragment<VB extends ViewBinding> extends BaseFr
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
 
-        ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
-        mh.a0_2.e(
-                wrapper == null || FragmentComponentManager.b(wrapper) == activity,
+        ContextWrapper wrapper = contextWrapper;
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
         initContextWrapper();
 
         if (!injected) {
             injected = true;
-            ((WebViewFragmentInjector) e()).inject((WebViewFragment) this);
+            ((WebViewFragmentInjector) generatedComponent()).inject((WebViewFragment) this);
         }
     }
 
@@ -49,19 +53,19 @@ public abstract class WebViewHiltFragment<VB extends ViewBinding> extends BaseFr
 
         if (!injected) {
             injected = true;
-            ((WebViewFragmentInjector) e()).inject((WebViewFragment) this);
+            ((WebViewFragmentInjector) generatedComponent()).inject((WebViewFragment) this);
         }
     }
 
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            hasBaseContext = kg.a_2.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -69,7 +73,7 @@ public abstract class WebViewHiltFragment<VB extends ViewBinding> extends BaseFr
                 }
             }
         }
-        return componentManager.e();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -83,12 +87,12 @@ public abstract class WebViewHiltFragment<VB extends ViewBinding> extends BaseFr
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return mg.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

@@ -1,7 +1,7 @@
 package webview;
 
 import app.web.FileChooserChromeClient;
-import app.webview.listeners.LoadingListener;
+import listeners.LoadingListener;
 
 import com.garlazo.manor.ecommerce.ui.webview.WebViewFragment;
 

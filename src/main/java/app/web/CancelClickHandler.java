@@ -4,13 +4,13 @@ import android.view.View;
 
 import app.dialog.CustomDialogFragment;
 
-import lh.Function0;
-import lh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import mh.Intrinsics;
-import mh.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import zg.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for the dialog's secondary button; runs the cancel action first, then dismisses
@@ -30,9 +30,9 @@ public final class CancelClickHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Function0<Unit> function0 = this.onCancel;
         CustomDialogFragment customDialogFragment = this.dialog;
-        Intrinsics.f((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         function0.invoke();
         customDialogFragment.dismiss();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

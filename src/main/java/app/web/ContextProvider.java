@@ -1,8 +1,8 @@
 package app.web;
 
-import mh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lh.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the fragment's context for contextLazy; requireContext throws if the fragment is not

@@ -2,11 +2,11 @@ package app.web;
 
 import android.webkit.PermissionRequest;
 
-import mh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zg.Unit;
+import kotlin.Unit;
 
 /**
  * Cancel action of the rationale dialog; does nothing when no web request is pending.
@@ -22,7 +22,7 @@ public final class DenyPermissionAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         FileChooserChromeClient fileChooserChromeClient = this.owner;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         PermissionRequest permissionRequest = fileChooserChromeClient.permissionRequest;
         if (permissionRequest != null) {
             permissionRequest.deny();

@@ -12,6 +12,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
@@ -23,18 +24,14 @@ import com.garlazo.manor.ecommerce.ui.webview.WebViewFragment;
 
 import java.io.File;
 
-import lh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pdf.render.ContentFooter;
+import kotlin.LazyKt;
 
-import r1.ResourceHolder;
-
-import wi.c_2;
-
-import zg.Lazy;
-import zg.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 public final class FileChooserChromeClient extends WebChromeClient {
     public static final int NO_REQUEST = 0;
@@ -61,9 +58,9 @@ public final class FileChooserChromeClient extends WebChromeClient {
 
     public FileChooserChromeClient(WebViewFragment fragment) {
         super();
-        Intrinsics.f(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.fragment = fragment;
-        this.contextLazy = c_2.i(new ContextProvider(this));
+        this.contextLazy = LazyKt.lazy(new ContextProvider(this));
     }
 
     public final Context getAppContext() {
@@ -76,26 +73,26 @@ public final class FileChooserChromeClient extends WebChromeClient {
     public final void launchCamera() {
         try {
             Context context = this.getAppContext();
-            Intrinsics.e(context, "<get-context>(...)");
-            boolean hasCameraPermission = ResourceHolder.a(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED;
+            Intrinsics.checkNotNullExpressionValue(context, "<get-context>(...)");
+            boolean hasCameraPermission = ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED;
             if (hasCameraPermission) {
                 // createTempFile adds its own random part to the prefix, so two captures in the
                 // same millisecond still get different files.
                 String fileName = String.valueOf(System.currentTimeMillis());
                 Context cacheContext = this.getAppContext();
-                Intrinsics.e(cacheContext, "<get-context>(...)");
-                Intrinsics.f(fileName, "fileName");
+                Intrinsics.checkNotNullExpressionValue(cacheContext, "<get-context>(...)");
+                Intrinsics.checkNotNullParameter(fileName, "fileName");
                 File file = File.createTempFile(fileName, ".jpeg", cacheContext.getCacheDir());
                 file.createNewFile();
                 file.deleteOnExit();
                 // The authority must match a FileProvider declared for "<package>.fileprovider".
-                Uri uri = FileProvider.b(cacheContext, cacheContext.getPackageName() + ".fileprovider").b(file);
-                Intrinsics.e(uri, "getUriForFile(...)");
+                Uri uri = FileProvider.getUriForFile(cacheContext, cacheContext.getPackageName() + ".fileprovider", file);
+                Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
                 // The same URI is given to the camera, which writes the photo there.
                 this.cameraImageUri = uri;
                 ActivityResultLauncher<Uri> launcher = this.takePictureLauncher;
                 if (launcher == null) {
-                    Intrinsics.m("takePictureRequest");
+                    Intrinsics.throwUninitializedPropertyAccessException("takePictureRequest");
                     throw null;
                 }
                 launcher.launch(uri);
@@ -104,7 +101,7 @@ public final class FileChooserChromeClient extends WebChromeClient {
                 // afterwards.
                 ActivityResultLauncher<String> launcher = this.cameraPermissionLauncher;
                 if (launcher == null) {
-                    Intrinsics.m("cameraPermissionRequest");
+                    Intrinsics.throwUninitializedPropertyAccessException("cameraPermissionRequest");
                     throw null;
                 }
                 launcher.launch("android.permission.CAMERA");
@@ -124,19 +121,19 @@ public final class FileChooserChromeClient extends WebChromeClient {
         dialog.setArguments(new Bundle());
         dialog.setHeaderDrawable(R.drawable.icon_info);
         String text = this.getAppContext().getString(titleRes);
-        Intrinsics.e(text, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
         dialog.setTitleHeader(text);
         text = this.getAppContext().getString(descRes);
-        Intrinsics.e(text, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
         dialog.setSubtitleHeader(text);
         text = this.getAppContext().getString(R.string.common_cancel);
-        Intrinsics.e(text, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
         dialog.setHorizontalNegativeText(text);
         text = this.getAppContext().getString(R.string.common_ok);
-        Intrinsics.e(text, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
         dialog.setHorizontalPositiveText(text);
-        dialog.onPrimaryClick = new ConfirmClickHandler(onConfirm, dialog);
-        dialog.onSecondaryClick = new CancelClickHandler(onCancel, dialog);
+        dialog.setOnPrimaryClick(new ConfirmClickHandler(onConfirm, dialog));
+        dialog.setOnSecondaryClick(new CancelClickHandler(onCancel, dialog));
         dialog.setCancelable(false);
         dialog.show(this.fragment.getParentFragmentManager(), dialogTag);
     }
@@ -144,8 +141,8 @@ public final class FileChooserChromeClient extends WebChromeClient {
     @Override
     public final void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
         Context context = this.getAppContext();
-        Intrinsics.e(context, "<get-context>(...)");
-        boolean hasLocationPermission = ResourceHolder.a(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED;
+        Intrinsics.checkNotNullExpressionValue(context, "<get-context>(...)");
+        boolean hasLocationPermission = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED;
 
         // Only fine location is checked; with coarse alone the user is asked again.
         if (hasLocationPermission) {
@@ -159,7 +156,7 @@ public final class FileChooserChromeClient extends WebChromeClient {
 
             ActivityResultLauncher<String[]> permissionsLauncher = this.locationPermissionLauncher;
             if (permissionsLauncher == null) {
-                Intrinsics.m("locationPermissionRequest");
+                Intrinsics.throwUninitializedPropertyAccessException("locationPermissionRequest");
                 throw null;
             }
 
@@ -175,8 +172,8 @@ public final class FileChooserChromeClient extends WebChromeClient {
     @Override
     public final void onPermissionRequest(PermissionRequest request) {
         Context context = this.getAppContext();
-        Intrinsics.e(context, "<get-context>(...)");
-        boolean hasCameraPermission = ResourceHolder.a(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED;
+        Intrinsics.checkNotNullExpressionValue(context, "<get-context>(...)");
+        boolean hasCameraPermission = ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED;
 
         if (hasCameraPermission) {
             // A null request is ignored when the camera permission is already held.
@@ -188,7 +185,7 @@ public final class FileChooserChromeClient extends WebChromeClient {
             this.permissionRequest = request;
             ActivityResultLauncher<String> videoPermissionLauncher = this.videoPermissionLauncher;
             if (videoPermissionLauncher == null) {
-                Intrinsics.m("videoPermissionRequest");
+                Intrinsics.throwUninitializedPropertyAccessException("videoPermissionRequest");
                 throw null;
             }
 
@@ -237,7 +234,10 @@ public final class FileChooserChromeClient extends WebChromeClient {
                 fragment.getString(R.string.alert_dialog_choose_image_origin_gallery)};
         builder.setItems(options, new ImageSourceClickListener(this));
 
-        builder.setNegativeButton(fragment.getString(R.string.common_cancel), new ContentFooter(1, this));
+        builder.setNegativeButton(fragment.getString(R.string.common_cancel), (dialog, which) -> {
+            // The page waits for an answer: none chosen.
+            this.filePathCallback.onReceiveValue(null);
+        });
 
         // The back key cannot close the dialog; the user must pick an option or the negative
         // button.

@@ -6,9 +6,9 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import java.util.List;
 
-import mh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import zf.Lists;
+import java.util.Arrays;
 
 public final class ImageSourceClickListener implements DialogInterface.OnClickListener {
     public final FileChooserChromeClient owner;
@@ -20,17 +20,17 @@ public final class ImageSourceClickListener implements DialogInterface.OnClickLi
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         FileChooserChromeClient fileChooserChromeClient = this.owner;
-        Intrinsics.f(fileChooserChromeClient, "this$0");
+        Intrinsics.checkNotNullParameter(fileChooserChromeClient, "this$0");
         // Indexes follow the option order built in onShowFileChooser: 0 is camera, 1 is gallery.
         // Any other index does nothing.
         if (i == 0) {
             fileChooserChromeClient.launchCamera();
         } else if (i == 1) {
             // The launcher takes an array of MIME types, so the list is converted before launch.
-            List<String> mimeTypes = Lists.x(new String[]{"image/jpeg", "image/jpg", "image/png"});
+            List<String> mimeTypes = Arrays.asList(new String[]{"image/jpeg", "image/jpg", "image/png"});
             ActivityResultLauncher<String[]> launcher = fileChooserChromeClient.pickImageLauncher;
             if (launcher == null) {
-                Intrinsics.m("pickImageFromGalleryRequest");
+                Intrinsics.throwUninitializedPropertyAccessException("pickImageFromGalleryRequest");
                 throw null;
             }
             launcher.launch(mimeTypes.toArray(new String[0]));

@@ -1,10 +1,10 @@
 package app.web;
 
-import mh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zg.Unit;
+import kotlin.Unit;
 
 /**
  * Shared instance for a dialog button that needs no action beyond dismissal.
@@ -18,6 +18,6 @@ public final class NoOpAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,17 @@
 package app.web;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
 
-import mh.Intrinsics;
-import mh.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import tb.NetworkUtils;
 
-import zg.Unit;
+import kotlin.Unit;
 
 /**
  * Confirm action of the camera-denied dialog; the pending web request has already been denied by
@@ -26,10 +28,10 @@ public final class OpenAppSettingsAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         FileChooserChromeClient fileChooserChromeClient = this.owner;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Context context = fileChooserChromeClient.getAppContext();
-        Intrinsics.e(context, "access$getContext(...)");
-        NetworkUtils.e(context);
+        Intrinsics.checkNotNullExpressionValue(context, "access$getContext(...)");
+        context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         return unit;
     }
 }

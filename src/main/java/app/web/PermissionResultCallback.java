@@ -10,7 +10,7 @@ import com.garlazo.manor.R;
 import java.util.Iterator;
 import java.util.Map;
 
-import mh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 handles the location request result, a map of permission to granted. Any other kind
@@ -32,8 +32,8 @@ public final class PermissionResultCallback implements ActivityResultCallback {
         switch (i) {
             case 0:
                 Map map = (Map) obj;
-                Intrinsics.f(fileChooserChromeClient, "this$0");
-                Intrinsics.c(map);
+                Intrinsics.checkNotNullParameter(fileChooserChromeClient, "this$0");
+                Intrinsics.checkNotNull(map);
                 boolean anyGranted = false;
                 // Either fine or coarse location counts as granted; an empty map counts as denied.
                 if (!map.isEmpty()) {
@@ -57,8 +57,8 @@ public final class PermissionResultCallback implements ActivityResultCallback {
                 return;
             default:
                 Boolean bool = (Boolean) obj;
-                Intrinsics.f(fileChooserChromeClient, "this$0");
-                Intrinsics.c(bool);
+                Intrinsics.checkNotNullParameter(fileChooserChromeClient, "this$0");
+                Intrinsics.checkNotNull(bool);
                 if (bool.booleanValue()) {
                     PermissionRequest permissionRequest = fileChooserChromeClient.permissionRequest;
                     if (permissionRequest != null) {

@@ -2,12 +2,12 @@ package app.web;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import mh.Intrinsics;
-import mh.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zg.Unit;
+import kotlin.Unit;
 
 /**
  * Requests the camera through cameraPermissionLauncher, the photo flow, not the launcher used for
@@ -24,10 +24,10 @@ public final class RequestCameraPermissionAction extends Lambda implements Funct
     @Override
     public final Object invoke() {
         FileChooserChromeClient fileChooserChromeClient = this.owner;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ActivityResultLauncher<String> launcher = fileChooserChromeClient.cameraPermissionLauncher;
         if (launcher == null) {
-            Intrinsics.m("cameraPermissionRequest");
+            Intrinsics.throwUninitializedPropertyAccessException("cameraPermissionRequest");
             throw null;
         }
         launcher.launch("android.permission.CAMERA");

@@ -2,12 +2,12 @@ package app.web;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import mh.Intrinsics;
-import mh.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zg.Unit;
+import kotlin.Unit;
 
 /**
  * Confirm action of the rationale dialog; the result comes back through the video permission
@@ -24,10 +24,10 @@ public final class RequestVideoPermissionAction extends Lambda implements Functi
     @Override
     public final Object invoke() {
         FileChooserChromeClient fileChooserChromeClient = this.owner;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ActivityResultLauncher<String> launcher = fileChooserChromeClient.videoPermissionLauncher;
         if (launcher == null) {
-            Intrinsics.m("videoPermissionRequest");
+            Intrinsics.throwUninitializedPropertyAccessException("videoPermissionRequest");
             throw null;
         }
         launcher.launch("android.permission.CAMERA");

@@ -38,7 +38,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     /**
      * Throws NullPointerException if read before onCreateView or after onDestroy.
      */
-    protected val binding get() = _binding!!
+    val binding get() = _binding!!
 
 
     protected lateinit var baseActivity : BaseActivity
@@ -177,7 +177,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         }.onFailure { it.toString() }
     }
 
-    protected fun navigateToUri(uri: Uri) {
+    fun navigateToUri(uri: Uri) {
         runCatching {
             baseActivity.openCustomTab(uri) }.onFailure { it.toString() }
     }
@@ -191,7 +191,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 /**
  * Show a message on the UI thread and hide the keyboard.
  */
-protected fun showMessage(message: Message) {
+fun showMessage(message: Message) {
     runCatching {
         activity?.runOnUiThread{ baseActivity.showMessage(message) }
     }.onFailure { it.toString() }

@@ -1,6 +1,7 @@
 package com.garlazo.manor.ecommerce.ui.webview;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,15 +9,13 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.j0_2;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.navigation.NavArgsLazy;
 import androidx.viewbinding.ViewBinding;
 
 import app.analytics.FirebaseWebBridge;
 import app.ui.binding.DualWebViewBinding;
-import app.callback.DispatchingHandler;
-import app.callback.TaggedCallback;
-import app.callback.TaggedResultHandler;
 
 import com.garlazo.manor.R;
 
@@ -44,6 +43,9 @@ import navigation.AppNavigation;
 import app.webbridge.WebBridge;
 
 import app.web.FileChooserChromeClient;
+import app.web.NoOpAction;
+import app.web.OpenAppSettingsAction;
+import app.web.RequestCameraPermissionAction;
 import app.web.PermissionResultCallback;
 import app.web.SessionWebViewClient;
 
@@ -72,7 +74,7 @@ public final class WebViewFragment extends WebViewHiltFragment implements ErrorL
     public ToolbarListener toolbarListener;
     public ShareListener shareListener;
     public CloseListener closeListener;
-    public final j0_2 viewModel;
+    public final Lazy viewModel;
     public final Lazy chromeClient;
     public final Lazy initialUrl;
     public final Lazy toolbar;
@@ -82,7 +84,7 @@ public final class WebViewFragment extends WebViewHiltFragment implements ErrorL
     }
 
     public WebViewFragment() {
-        this.viewModel = mh.j_2.r(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityStoreGetter(this), new ActivityExtrasGetter(this), new ActivityFactoryGetter(this));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityStoreGetter(this), new ActivityExtrasGetter(this), new ActivityFactoryGetter(this));
         final class LazyWebChromeClient extends Lambda implements Function0 {
             public LazyWebChromeClient() {
                 super(0);
@@ -144,11 +146,34 @@ public final class WebViewFragment extends WebViewHiltFragment implements ErrorL
         super.onCreate(savedInstanceState);
         FileChooserChromeClient chromeClient = (FileChooserChromeClient) this.chromeClient.getValue();
         Fragment fragment = chromeClient.fragment;
-        chromeClient.fileChooserLauncher = fragment.registerForActivityResult(new f.c_2(), new PermissionResultCallback(chromeClient, 0));
-        chromeClient.cameraPermissionLauncher = fragment.registerForActivityResult(new f.d_2(), new DispatchingHandler(13, chromeClient));
-        chromeClient.documentLauncher = fragment.registerForActivityResult(new f.b_2(), new TaggedCallback(10, chromeClient));
-        chromeClient.captureLauncher = fragment.registerForActivityResult(new f.g(), new TaggedResultHandler(16, chromeClient));
-        chromeClient.storagePermissionLauncher = fragment.registerForActivityResult(new f.d_2(), new PermissionResultCallback(chromeClient, 1));
+        chromeClient.locationPermissionLauncher = fragment.registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new PermissionResultCallback(chromeClient, 0));
+        chromeClient.cameraPermissionLauncher = fragment.registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> {
+            if (granted) {
+                chromeClient.launchCamera();
+                return;
+            }
+            // WebView expects every file chooser request to be answered: null cancels it.
+            if (chromeClient.filePathCallback != null) {
+                chromeClient.filePathCallback.onReceiveValue(null);
+            }
+            if (fragment.shouldShowRequestPermissionRationale("android.permission.CAMERA")) {
+                chromeClient.showPermissionDialog(R.string.camera_request_permission_rationale_dialog_title, R.string.camera_request_permission_rationale_dialog_description, new RequestCameraPermissionAction(chromeClient), NoOpAction.INSTANCE, "cameraRationaleDialog");
+            } else {
+                chromeClient.showPermissionDialog(R.string.camera_request_permission_denied_dialog_title, R.string.camera_request_permission_denied_dialog_description, new OpenAppSettingsAction(chromeClient), NoOpAction.INSTANCE, "cameraPermissionDeniedDialog");
+            }
+        });
+        // The photo is handed to the page only when the capture succeeded.
+        chromeClient.takePictureLauncher = fragment.registerForActivityResult(new ActivityResultContracts.TakePicture(), taken -> {
+            if (chromeClient.filePathCallback != null) {
+                chromeClient.filePathCallback.onReceiveValue(chromeClient.cameraImageUri != null && taken ? new Uri[]{chromeClient.cameraImageUri} : null);
+            }
+        });
+        chromeClient.pickImageLauncher = fragment.registerForActivityResult(new ActivityResultContracts.OpenDocument(), uri -> {
+            if (chromeClient.filePathCallback != null) {
+                chromeClient.filePathCallback.onReceiveValue(uri != null ? new Uri[]{uri} : null);
+            }
+        });
+        chromeClient.videoPermissionLauncher = fragment.registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PermissionResultCallback(chromeClient, 1));
     }
 
     @Override
@@ -176,28 +201,27 @@ public final class WebViewFragment extends WebViewHiltFragment implements ErrorL
     @Override
     public void setupViews() {
         // The store finder is opened as an app screen instead of in the web view
-        if (th.r.l1((String)this.initialUrl.getValue(), "/store-finder", false)) {
+        if (((String) this.initialUrl.getValue()).contains("/store-finder")) {
             AppNavigation appNavigation = this.appNavigation;
             if (appNavigation == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("appNavigation");
                 throw null;
             }
-            AppNavigation.Links.Link link = AppNavigation.Links.storeFinder;
-            appNavigation.navigate("app://ch.manor.customerapp/my-account/storefinder");
-            close();
+            appNavigation.navigate(AppNavigation.Route.STORE_FINDER.pattern);
+            navigateBack();
             return;
         }
         WebViewToolbar toolbar = (WebViewToolbar)this.toolbar.getValue();
         if (toolbar != null) {
-            applyToolbarTitle(toolbar.title);
-            applyToolbarStyle(toolbar.style);
+            setToolbarTitle(toolbar.title);
+            updateToolbar(toolbar.mode);
         }
-        WebView wvClient = ((DualWebViewBinding)this.binding).wvClient;
+        WebView wvClient = ((DualWebViewBinding) getBinding()).primaryWeb;
         wvClient.getSettings().setJavaScriptEnabled(true);
         wvClient.getSettings().setDomStorageEnabled(true);
         wvClient.getSettings().setAllowFileAccess(true);
         wvClient.getSettings().setUserAgentString(ManorApp.userAgent);
-        WebView wvClient2 = ((DualWebViewBinding)this.binding).wvClient;
+        WebView wvClient2 = ((DualWebViewBinding) getBinding()).primaryWeb;
         WebBridge webBridge = this.webShopJsInterface;
         if (webBridge == null) {
             Intrinsics.throwUninitializedPropertyAccessException("webShopJsInterface");
@@ -209,25 +233,25 @@ public final class WebViewFragment extends WebViewHiltFragment implements ErrorL
         FirebaseWebBridge analyticsWebJsInterface = this.analyticsWebJsInterface;
         if (analyticsWebJsInterface != null) {
             wvClient3.addJavascriptInterface(analyticsWebJsInterface, "AnalyticsWebInterface");
-            wvClient3 = ((DualWebViewBinding)this.binding).wvClient;
+            wvClient3 = ((DualWebViewBinding) getBinding()).primaryWeb;
             Intrinsics.checkNotNullExpressionValue(wvClient3, "wvClient");
             SessionWebViewClient manorWebViewClient = this.manorWebViewClient;
             if (manorWebViewClient != null) {
-                manorWebViewClient.listener = new WebViewClientCallback(this);
+                manorWebViewClient.setListener(new WebViewClientCallback(this));
                 wvClient3.setWebViewClient(manorWebViewClient);
-                WebView wvClient4 = ((DualWebViewBinding)this.binding).wvClient;
+                WebView wvClient4 = ((DualWebViewBinding) getBinding()).primaryWeb;
                 Intrinsics.checkNotNullExpressionValue(wvClient4, "wvClient");
                 ((FileChooserChromeClient)this.chromeClient.getValue()).progressListener = new WebViewLoadingCallback(this);
                 wvClient4.setWebChromeClient(
                         (FileChooserChromeClient)this.chromeClient.getValue());
-                wvClient3 = ((DualWebViewBinding)this.binding).wvClient;
+                wvClient3 = ((DualWebViewBinding) getBinding()).primaryWeb;
                 Intrinsics.checkNotNullExpressionValue(wvClient3, "wvClient");
                 wvClient3.setDownloadListener(new WebViewDownloadListener(this, wvClient3));
 
                 WebBridge webBridge2 = this.webShopJsInterface;
                 if (webBridge2 != null) {
                     webBridge2.eventListener = new WebViewEventHandler(this);
-                    ((DualWebViewBinding)this.binding).wvClient.loadUrl((String)this.initialUrl.getValue());
+                    ((DualWebViewBinding) getBinding()).primaryWeb.loadUrl((String)this.initialUrl.getValue());
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("webShopJsInterface");
@@ -246,8 +270,7 @@ public final class WebViewFragment extends WebViewHiltFragment implements ErrorL
     public final String getCurrentUrl() {
         String url;
         try {
-            url = ((DualWebViewBinding)
-                    this.binding).wvClient.getUrl();
+            url = ((DualWebViewBinding) getBinding()).primaryWeb.getUrl();
 
         } catch (Exception e) {
             url = null;
@@ -257,21 +280,20 @@ public final class WebViewFragment extends WebViewHiltFragment implements ErrorL
 
     public final void openUrl(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        if (th.r.l1(url, "/store-finder", false)) {
+        if (url.contains("/store-finder")) {
             AppNavigation appNavigation = this.appNavigation;
             if (appNavigation == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("appNavigation");
                 throw null;
             }
-            AppNavigation.Links.Link link = AppNavigation.Links.storeFinder;
-            appNavigation.navigate("app://ch.manor.customerapp/my-account/storefinder");
-            close();
+            appNavigation.navigate(AppNavigation.Route.STORE_FINDER.pattern);
+            navigateBack();
 
         } else {
             SessionWebViewClient manorWebViewClient2 = this.manorWebViewClient;
             if (manorWebViewClient2 != null) {
-                manorWebViewClient2.clearHistoryPending = true;
-                ((DualWebViewBinding)this.binding).wvClient.loadUrl(url);
+                manorWebViewClient2.setClearHistoryPending(true);
+                ((DualWebViewBinding) getBinding()).primaryWeb.loadUrl(url);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("manorWebViewClient");
                 throw null;
@@ -281,12 +303,10 @@ public final class WebViewFragment extends WebViewHiltFragment implements ErrorL
 
     @Override
     public final void onBackPressed() {
-        if (((DualWebViewBinding)
-                this.binding).wvClient.canGoBack()) {
-            ((DualWebViewBinding)
-                    this.binding).wvClient.goBack();
+        if (((DualWebViewBinding) getBinding()).primaryWeb.canGoBack()) {
+            ((DualWebViewBinding) getBinding()).primaryWeb.goBack();
         } else
-            close();
+            navigateBack();
 
     }
 }
