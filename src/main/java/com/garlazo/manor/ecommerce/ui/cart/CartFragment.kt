@@ -16,7 +16,7 @@ import api.ApiPathUtils
 import app.cart.ui.BaseBindingCartFragment
 import app.session2.UserInfoStorage
 import app.ui.binding.DualWebViewBinding
-import app.ui.binding.FragmentCartBinding
+import com.garlazo.manor.databinding.FragmentCartBinding
 import app.ui.hide
 import app.ui.setGone
 import app.ui.setVisible
