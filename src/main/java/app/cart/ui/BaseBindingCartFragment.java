@@ -2,45 +2,42 @@ package app.cart.ui;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base2.BaseFragment;
-import app.util.Provider2;
 
 import com.garlazo.manor.ecommerce.ui.cart.CartFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
-
-import contextfix.ContextHelper;
-
-import viewmodel.ViewModelFactories;
-
-import runtime.StyleableAttrs;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for the cart fragment. It builds its component lazily, injects once on first attach, and
  * wraps the fragment context.
  */
-public abstract class BaseBindingCartFragment<VB extends viewbinding.ViewBinding> extends BaseFragment<VB>
-        implements Provider2 {
+public abstract class BaseBindingCartFragment<VB extends androidx.viewbinding.ViewBinding> extends BaseFragment<VB>
+        implements GeneratedComponentManager<Object> {
 
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
-    public ViewComponentManager.FragmentContextWrapper fragmentContextWrapper;
+    public ContextWrapper fragmentContextWrapper;
     public boolean hasCachedContext;
     public boolean injected = false;
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper wrapper = this.fragmentContextWrapper;
+        ContextWrapper wrapper = this.fragmentContextWrapper;
         // Re-attaching is allowed only to the activity the wrapper already belongs to. A different
         // one fails this check.
-        StyleableAttrs.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The flag is set before inject, so whichever onAttach overload fires first injects and
@@ -65,7 +62,7 @@ public abstract class BaseBindingCartFragment<VB extends viewbinding.ViewBinding
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -75,8 +72,8 @@ public abstract class BaseBindingCartFragment<VB extends viewbinding.ViewBinding
     public final void ensureContextWrapper() {
         if (this.fragmentContextWrapper == null) {
             this.fragmentContextWrapper =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.hasCachedContext = ContextHelper.isGetContextFixDisabled(super.getContext());
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasCachedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -107,6 +104,6 @@ public abstract class BaseBindingCartFragment<VB extends viewbinding.ViewBinding
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -12,39 +12,34 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.viewbinding.ViewBinding
-import api.ApiPathUtils
+import app.util.ApiPathUtils
 import app.cart.ui.BaseBindingCartFragment
 import app.session2.UserInfoStorage
 import app.ui.binding.DualWebViewBinding
 import com.garlazo.manor.databinding.FragmentCartBinding
-import app.ui.hide
-import app.ui.setGone
-import app.ui.setVisible
-import app.ui.show
+import app.ui.ViewUtils
 import com.garlazo.manor.R
 import com.garlazo.manor.ecommerce.ui.MainActivity
 import com.garlazo.manor.ecommerce.ui.MainViewModel
 import com.garlazo.manor.ecommerce.ui.webview.WebViewFragment
-import common.EnvironmentUrlUtils
-import common.ToolbarMode
-import common.toThrowable
+import app.common.ToolbarMode
+import environment.EnvironmentUrlUtils
 import features.DefaultFeatures
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import navigation.AppNavigation
-import web.WebViewErrorListener
-import web.WebViewHostListener
-import web.WebViewLifecycleListener
-import web.WebViewLoadingListener
-import web.WebViewRetryListener
-import web.WebViewUrlListener
+import listeners.ErrorListener
+import listeners.LoadingListener
+import listeners.ShareListener
+import listeners.ToolbarListener
+import listeners.WebViewHostListener
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 
-class CartFragment : BaseBindingCartFragment(), WebViewHostListener, WebViewErrorListener, WebViewRetryListener, WebViewLoadingListener,
-    WebViewUrlListener, WebViewLifecycleListener {
+class CartFragment : BaseBindingCartFragment<ViewBinding>(), WebViewHostListener, LoadingListener, ShareListener, ToolbarListener,
+    ErrorListener {
 
     @Inject
     lateinit var environmentUrlUtils: EnvironmentUrlUtils
@@ -60,9 +55,9 @@ class CartFragment : BaseBindingCartFragment(), WebViewHostListener, WebViewErro
     /**
      * This is lazy so that it is built on first use, after environmentUrlUtils has been injected.
      */
-    private val cartUrl by lazy { "${environmentUrlUtils.getBaseUrl()}${ApiPathUtils.getWebPath()}/cart" }
+    private val cartUrl by lazy { "${environmentUrlUtils.getBaseUrl()}${ApiPathUtils.getApiPath()}/cart" }
     private val cartBinding: FragmentCartBinding
-        get() = binding!! as FragmentCartBinding
+        get() = binding as FragmentCartBinding
     /**
      * One instance is reused, so openUrl and the fragment transaction act on the same web view.
      */
@@ -75,7 +70,7 @@ class CartFragment : BaseBindingCartFragment(), WebViewHostListener, WebViewErro
 
         setToolbarTitle(getString(R.string.cart_title))
         updateToolbar(ToolbarMode.BASE_TOOLBAR)
-        setActivityLoading(DefaultFeatures.isWishListEnabled)
+        setActivityLoading(DefaultFeatures.defaultFeatures.isWishListEnabled)
 
         cartBinding.btnSecondary.setOnClickListener {
             viewModel.handleEvent(MainViewModel.Event.NavigateToCatalogue)
@@ -96,8 +91,8 @@ class CartFragment : BaseBindingCartFragment(), WebViewHostListener, WebViewErro
         }
 
         // Signed-in users get only the primary button, which already leads to the catalogue.
-        cartBinding.btnSecondary.setGone(userManager.hasUserInfo())
-        cartBinding.btnSeparator.setGone(userManager.hasUserInfo())
+        ViewUtils.setGone(cartBinding.btnSecondary, userManager.hasUserInfo())
+        ViewUtils.setGone(cartBinding.btnSeparator, userManager.hasUserInfo())
     }
 
     private fun loadCartUrlIfNeeded() {
@@ -111,17 +106,17 @@ class CartFragment : BaseBindingCartFragment(), WebViewHostListener, WebViewErro
             webFragment.openUrl(cartUrl)
     }
 
-    override fun onWebError(error: WebResourceError) {
-        val throwable = error.toThrowable()
-        handleError(throwable)
-        cartBinding.wvContainer.hide()
+    override fun onError(error: WebResourceError) {
+        val throwable = Exception(error.description.toString())
+        handleError(this, throwable)
+        ViewUtils.hide(cartBinding.wvContainer)
     }
 
-    override fun onLoadingChanged(isLoading: Boolean) {
-        cartBinding.wvContainer.setVisible(!isLoading)
+    override fun onLoading(isLoading: Boolean) {
+        ViewUtils.setVisible(cartBinding.wvContainer, !isLoading)
     }
 
-    override fun onLoadRequested() {
+    fun onLoadRequested() {
         viewModel.handleEvent(MainViewModel.Event.LoadEvent)
     }
 
@@ -164,7 +159,7 @@ class CartFragment : BaseBindingCartFragment(), WebViewHostListener, WebViewErro
     override fun onBackPressed() {
         val currentPage = webFragment.getCurrentUrl()
         if (currentPage != null && currentPage.contains("ident-stage.example")) {
-            val url = "${environmentUrlUtils.getBaseUrl()}${ApiPathUtils.getWebPath()}/checkout/summary"
+            val url = "${environmentUrlUtils.getBaseUrl()}${ApiPathUtils.getApiPath()}/checkout/summary"
             webFragment.openUrl(url)
         } else if (webFragment.getCurrentUrl()?.contains("/checkout/confirmation") == true ||
             webFragment.getCurrentUrl()?.endsWith("/cart") == true ||
@@ -174,14 +169,14 @@ class CartFragment : BaseBindingCartFragment(), WebViewHostListener, WebViewErro
             // If the binding is null or is not a DualWebViewBinding, this counts as having no
             // history.
             val web = try {
-                (webFragment.binding!! as DualWebViewBinding).secondaryWeb.canGoBack()
+                (webFragment.binding as DualWebViewBinding).secondaryWeb.canGoBack()
             } catch (e: Exception) {
                 false
             }
 
             if (web)
                 kotlin.runCatching {
-                    (webFragment.binding!! as DualWebViewBinding).secondaryWeb.goBack()
+                    (webFragment.binding as DualWebViewBinding).secondaryWeb.goBack()
                 }
             else
                 loadCartUrlIfNeeded()
@@ -190,10 +185,10 @@ class CartFragment : BaseBindingCartFragment(), WebViewHostListener, WebViewErro
 
     override fun onResume() {
         super.onResume()
-        cartViewModel.handleAction(CartViewModel.CartAction.StartAction)
+        cartViewModel.handleAction(CartViewModel.CartAction.StartAction.INSTANCE)
     }
 
-    override fun onReloadRequested() {
+    fun onReloadRequested() {
         val currentPage = webFragment.getCurrentUrl()
         // This reloads whatever page is open and falls back to the cart when nothing has loaded
         // yet.
@@ -208,7 +203,7 @@ class CartFragment : BaseBindingCartFragment(), WebViewHostListener, WebViewErro
         return FragmentCartBinding.inflate(inflater, container, false)
     }
 
-    override fun setUpObservers() {
+    override fun setupListeners() {
         val cartItemCount = viewModel.cartItemCount
         viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -226,15 +221,15 @@ class CartFragment : BaseBindingCartFragment(), WebViewHostListener, WebViewErro
                     // empty view.
                     if (count == 0 && !matcher.find())
                     {
-                        cartBinding.emptyCart.show()
-                        cartBinding.wvContainer.hide()
+                        ViewUtils.show(cartBinding.emptyCart)
+                        ViewUtils.hide(cartBinding.wvContainer)
                     }
                     else if (cartBinding.wvContainer.isGone){
                         webFragment.arguments = bundleOf("url" to cartUrl)
                         childFragmentManager.beginTransaction()
                             .replace(cartBinding.wvContainer.id, webFragment)
                             .commit()
-                        cartBinding.emptyCart.hide()
+                        ViewUtils.hide(cartBinding.emptyCart)
                     }
                 }
             }

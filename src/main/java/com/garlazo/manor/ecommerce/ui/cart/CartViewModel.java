@@ -17,6 +17,14 @@ public final class CartViewModel extends ViewModel {
         this.appAnalyticsHelper = appAnalyticsHelper;
     }
 
+    /** StartAction (the cart shown) logs the cart's screen view. */
+    public final void handleAction(CartAction action) {
+        Intrinsics.checkNotNullParameter(action, "action");
+        if (action instanceof CartAction.StartAction) {
+            AnalyticsTracker.trackScreenView(appAnalyticsHelper, "CartFragment", "cart", "cart", null, null, null, null, 0x78);
+        }
+    }
+
     public static abstract class CartAction {
 
         public static final class StartAction extends CartAction {
