@@ -82,6 +82,9 @@ class SollaTixViewModelTest {
         val vm = viewModel()
         vm.onAction(Action.ConfirmAction)
         await { vm.uiState.value is State.SuccessState && vm.genderBrands.value.isNotEmpty() }
+        // Opening starts two loads of the stored range; let the later one land before the next step.
+        val settled = System.currentTimeMillis() + 1_000
+        await { System.currentTimeMillis() > settled }
         return vm to vm.uiState.value as State.SuccessState
     }
 
