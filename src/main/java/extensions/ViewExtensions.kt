@@ -9,6 +9,8 @@ import app.ui.ViewUtils
 
 fun View.setVisible(visible: Boolean) = ViewUtils.setVisible(this, visible)
 
+fun View.setGone(gone: Boolean) = ViewUtils.setGone(this, gone)
+
 fun underlined(text: String): SpannableString = ViewUtils.underlined(text)
 
 fun View.visible() = ViewUtils.show(this)
