@@ -3,6 +3,7 @@ package com.garlazo.manor.ecommerce.ui.onboarding
 import com.garlazo.manor.R
 import com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingViewModel.State.Loading
 import com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingViewModel.State.Success
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onStart
 
@@ -16,8 +17,8 @@ class MasterCardLinkingContinuation(
      */
     suspend fun execute() {
 
-        viewModel.getCurrentUserInfoUseCase
-            .sessionFlow()
+        (viewModel.getCurrentUserInfoUseCase
+            .sessionFlow() as Flow<Result<Unit>>)
             .onStart {
                 // Set before the first session value is collected.
                 viewModel.uiState.value = Success

@@ -9,10 +9,9 @@ import com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingViewModel.State.Succe
 import app.loyalty.form.LoyaltyOnBoardingForm
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
-import app.di.params.CompleteLoyaltyContinuation
+import app.di.params.completeLoyalty
 
 class TermsAndConditionsContinuation(
     private val viewModel: OnBoardingViewModel,
@@ -32,17 +31,17 @@ class TermsAndConditionsContinuation(
         val form = viewModel.errorHolder.let {
 
             LoyaltyOnBoardingForm(
-                it.email,
-                it.salutation,
+                it.gender,
+                it.loyaltyId,
                 it.language,
                 it.firstName,
                 it.lastName,
                 it.birthdate,
                 it.phone,
                 it.street,
-                it.houseNumber,
-                it.zipCode,
+                it.streetNumber,
                 it.city,
+                it.zipCode,
                 it.country,
                 it.acceptTerms
             )
@@ -53,12 +52,11 @@ class TermsAndConditionsContinuation(
         viewModel.completeLoyaltyOnBoardingUseCase
             .let {
 
-                CompleteLoyaltyContinuation(
+                completeLoyalty(
                     it,
                     form
                 )
             }
-            .let { flow(it) }
             .flowOn(Dispatchers.IO)
             .onStart {
 

@@ -1,10 +1,12 @@
 package com.garlazo.manor.ecommerce.ui.onboarding.address;
 
-import mh.Lambda;
+import app.loyalty.form.AddressSuggestion;
 
-import lh.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import zg.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
 
 /**
  * Called with the position of a picked suggestion. Sends that suggestion's address to the view
@@ -24,8 +26,8 @@ public final class AddressSelectionHandler extends Lambda implements Function1 {
         String str;
         OnBoardingAddressViewModel addressViewModel = this.this$0.getAddressViewModel();
         AddressSuggestion addressSuggestion = this.this$0.countries.get(i);
-        String address = addressSuggestion.address;
-        // A suggestion with a null address is sent as an empty string, so AddressChanged never
+        String address = addressSuggestion.getPlaceId();
+        // A suggestion with a null place id is sent as an empty string, so AddressChanged never
         // gets null from here.
         if (address == null) {
             str = "";

@@ -4,22 +4,33 @@ import androidx.lifecycle.ViewModel;
 
 import addresstasks.ProcessAddressChanged;
 import addresstasks.ProcessAddressSubmitted;
-import analytics.AppAnalyticsHelper;
-import app.di.params.AddressSuggestionInfoUseCase;
-import app.di.params.AddressSuggestionsUseCase;
+import androidx.lifecycle.ViewModelKt;
+import app.analytics.AnalyticsTracker;
+import app.di.params.GetAddressSuggestionInfoUseCase;
+import app.di.params.GetAddressSuggestionsUseCase;
+import app.loyalty.form.AddressSuggestion;
+import app.loyalty.form.AddressSuggestionInfo;
 
-import mh.Intrinsics;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Turns onboarding address screen actions into analytics calls and into tasks that process the
  * address text.
  */
 public final class OnBoardingAddressViewModel extends ViewModel {
-    public final AppAnalyticsHelper analytics;
-    public final yh.j0_2 actionFlow = wi.c_2.d(0, 0, null, 7);
-    public final yh.j0_2 eventFlow = wi.c_2.d(0, 0, null, 7);
-    public final AddressSuggestionInfoUseCase navigator;
-    public final AddressSuggestionsUseCase formRepository;
+    public final AnalyticsTracker analytics;
+    public final MutableSharedFlow<List<AddressSuggestion>> actionFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    public final MutableSharedFlow<AddressSuggestionInfo> eventFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    public final GetAddressSuggestionInfoUseCase navigator;
+    public final GetAddressSuggestionsUseCase formRepository;
 
     public static abstract class OnBoardingAddressAction {
 
@@ -48,7 +59,7 @@ public final class OnBoardingAddressViewModel extends ViewModel {
         }
     }
 
-    public OnBoardingAddressViewModel(AddressSuggestionsUseCase formRepository, AddressSuggestionInfoUseCase navigator, AppAnalyticsHelper appAnalyticsHelper) {
+    public OnBoardingAddressViewModel(GetAddressSuggestionsUseCase formRepository, GetAddressSuggestionInfoUseCase navigator, AnalyticsTracker appAnalyticsHelper) {
         // Only the analytics helper is checked for null. The two use cases are stored as given.
         Intrinsics.checkNotNullParameter(appAnalyticsHelper, "appAnalyticsHelper");
         this.formRepository = formRepository;
@@ -61,15 +72,15 @@ public final class OnBoardingAddressViewModel extends ViewModel {
         // ScreenShown only records the screen view and returns early, so it never reaches the
         // address branches below.
         if (Intrinsics.areEqual(action, OnBoardingAddressAction.ScreenShown.INSTANCE)) {
-            AppAnalyticsHelper.trackScreenView$default(this.analytics, OnBoardingAddressFragment.class.getName(), "registration", "onboarding loyalty 2.3", "onboarding", "store card", "loyalty", "address", 128);
+            AnalyticsTracker.trackScreenView(this.analytics, "com.garlazo.manor.ecommerce.ui.onboarding.address.OnBoardingAddressFragment" /* the fragment's class name */, "registration", "onboarding loyalty 2.3", "onboarding", "store card", "loyalty", "address", 128);
             return;
         }
         // Submitted and changed addresses each go into a separate task object built with this view
-        // model and the raw text. The task is started through d7.a_2.h0 on d7.a_2.Z(this).
+        // model and the raw text. The task is started in the view model scope.
         if (action instanceof OnBoardingAddressAction.AddressSubmitted) {
-            d7.a_2.h0(d7.a_2.Z(this), null, 0, new ProcessAddressSubmitted(this, ((OnBoardingAddressAction.AddressSubmitted) action).address, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ProcessAddressSubmitted(this, ((OnBoardingAddressAction.AddressSubmitted) action).address).invoke(continuation));
         } else if (action instanceof OnBoardingAddressAction.AddressChanged) {
-            d7.a_2.h0(d7.a_2.Z(this), null, 0, new ProcessAddressChanged(this, ((OnBoardingAddressAction.AddressChanged) action).address, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ProcessAddressChanged(this, ((OnBoardingAddressAction.AddressChanged) action).address).invoke(continuation));
         } else if (Intrinsics.areEqual(action, OnBoardingAddressAction.FormSubmitted.INSTANCE)) {
             this.analytics.trackInteraction("form", "onboarding loyalty 2.3", "submitted");
         }

@@ -2,15 +2,15 @@ package com.garlazo.manor.ecommerce.ui.onboarding.cardconfirmation;
 
 import androidx.lifecycle.ViewModel;
 
-import analytics.AppAnalyticsHelper;
+import app.analytics.AnalyticsTracker;
 
-import mh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps card confirmation actions only to analytics calls and holds no state.
  */
 public final class OnBoardingCardConfirmationViewModel extends ViewModel {
-    public final AppAnalyticsHelper analytics;
+    public final AnalyticsTracker analytics;
 
     public static abstract class OnBoardingCardConfirmationAction {
 
@@ -27,7 +27,7 @@ public final class OnBoardingCardConfirmationViewModel extends ViewModel {
         }
     }
 
-    public OnBoardingCardConfirmationViewModel(AppAnalyticsHelper appAnalyticsHelper) {
+    public OnBoardingCardConfirmationViewModel(AnalyticsTracker appAnalyticsHelper) {
         Intrinsics.checkNotNullParameter(appAnalyticsHelper, "appAnalyticsHelper");
         this.analytics = appAnalyticsHelper;
     }
@@ -39,13 +39,13 @@ public final class OnBoardingCardConfirmationViewModel extends ViewModel {
     public final void onAction(OnBoardingCardConfirmationAction action) {
         Intrinsics.checkNotNullParameter(action, "action");
         if (Intrinsics.areEqual(action, OnBoardingCardConfirmationAction.ScreenShown.INSTANCE)) {
-            AppAnalyticsHelper.trackScreenView$default(this.analytics, OnBoardingCardConfirmationFragment.class.getName(), "registration", "onboarding loyalty 1", "onboarding", "store card", "loyalty", null, 192);
+            AnalyticsTracker.trackScreenView(this.analytics, "com.garlazo.manor.ecommerce.ui.onboarding.cardconfirmation.OnBoardingCardConfirmationFragment" /* the fragment's class name */, "registration", "onboarding loyalty 1", "onboarding", "store card", "loyalty", null, 192);
         } else if (Intrinsics.areEqual(action, OnBoardingCardConfirmationAction.DeclineCard.INSTANCE)) {
             // Decline and accept are logged the same way as onsite button links, told apart only
             // by the labels "no" and "yes". Swapping the labels would mix up the two answers.
-            this.analytics.trackLink("button", "onsite", "no");
+            this.analytics.trackLinkClick("button", "onsite", "no");
         } else if (Intrinsics.areEqual(action, OnBoardingCardConfirmationAction.AcceptCard.INSTANCE)) {
-            this.analytics.trackLink("button", "onsite", "yes");
+            this.analytics.trackLinkClick("button", "onsite", "yes");
         }
     }
 }

@@ -7,10 +7,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.ViewModelLazy;
-import androidx.viewbinding.ViewBinding;
 
-import base.BaseFragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.ui.base2.BaseFragment;
 
 import app.ui.binding.ConstraintButtonBinding;
 
@@ -20,6 +22,8 @@ import com.google.android.material.button.MaterialButton;
 import com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingViewModel;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -31,14 +35,14 @@ import kotlin.jvm.internal.Reflection;
  * - Trigger a confirmation action once the UI is visible.
  */
 public final class OnBoardingConfirmationDoneFragment
-        extends BaseFragment {
+        extends BaseFragment<ConstraintButtonBinding> {
 
     public static final int DEFAULT_VALUE = 0;
 
     /**
      * Shared onboarding ViewModel, scoped to the hosting activity.
      */
-    public final ViewModelLazy sharedViewModel = mh.j_2.r(
+    public final Lazy sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(
             this,
             Reflection.getOrCreateKotlinClass(OnBoardingViewModel.class),
             new ActivityViewModelStoreGetter(this),
@@ -49,13 +53,13 @@ public final class OnBoardingConfirmationDoneFragment
     /**
      * ViewModel specific to the confirmation screen.
      */
-    public final ViewModelLazy confirmationViewModel;
+    public final Lazy confirmationViewModel;
 
     public OnBoardingConfirmationDoneFragment() {
         FragmentGetter fragmentGetter = new FragmentGetter(this);
         // The owner is resolved lazily from this fragment.
-        Lazy owner = wi.c_2.h(new OwnerGetter(fragmentGetter));
-        confirmationViewModel = mh.j_2.r(
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerGetter(fragmentGetter));
+        confirmationViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(OnBoardingConfirmationDoneViewModel.class),
                 new OwnerViewModelStoreGetter(owner),
@@ -68,15 +72,18 @@ public final class OnBoardingConfirmationDoneFragment
      * Wires the click listener of the confirm button.
      */
     @Override
-    public final void setupClickListeners() {
-        ViewBinding viewBinding = (ViewBinding) this.binding;
+    public final void setupListeners() {
+        ViewBinding viewBinding = getBinding();
         Intrinsics.checkNotNull(viewBinding);
         ConstraintButtonBinding constraintButtonBinding =
                 (ConstraintButtonBinding) viewBinding;
 
         MaterialButton button = constraintButtonBinding.button;
         button.setOnClickListener(
-                new com.elronex.inbox.a_2(9, this)
+                v -> {
+                    ((OnBoardingConfirmationDoneViewModel) confirmationViewModel.getValue()).handleAction(OnBoardingConfirmationDoneViewModel.Action.BenefitNow.INSTANCE);
+                    ((OnBoardingViewModel) sharedViewModel.getValue()).handleAction(OnBoardingViewModel.Action.Back.INSTANCE);
+                }
         );
     }
 
@@ -98,7 +105,7 @@ public final class OnBoardingConfirmationDoneFragment
      * and binds its views into a ConstraintButtonBinding.
      */
     @Override
-    public final ViewBinding inflateBinding(
+    public final ConstraintButtonBinding createBinding(
             LayoutInflater inflater,
             ViewGroup group
     ) {
@@ -111,15 +118,15 @@ public final class OnBoardingConfirmationDoneFragment
 
         int id = R.id.btnConfirm;
         MaterialButton button = (MaterialButton)
-                a3.a_2.s(view, id);
+                ViewBindings.findChildViewById(view, id);
 
         if (button != null) {
             id = R.id.imgCard;
-            if (((AppCompatImageView) a3.a_2.s(view, id)) != null) {
+            if (((AppCompatImageView) ViewBindings.findChildViewById(view, id)) != null) {
                 id = R.id.txtDescription;
-                if (((TextView) a3.a_2.s(view, id)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
                     id = R.id.txtTitle;
-                    if (((TextView) a3.a_2.s(view, id)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(view, id)) != null) {
                         return new ConstraintButtonBinding((ConstraintLayout) view, button);
                     }
                 }

@@ -49,7 +49,7 @@ public final class OnBoardingConfirmationDoneViewModel extends ViewModel {
                 Action.BenefitNow.INSTANCE;
 
         if (Intrinsics.areEqual(action, benefitNowAction)) {
-            analyticsHelper.trackLink(
+            analyticsHelper.trackLinkClick(
                     "button",
                     "onsite",
                     "benefit now"

@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import mh.j_2;
+
 
 /**
  * Supplies the owner's default creation extras, or empty extras.
@@ -23,7 +23,7 @@ public final class OwnerCreationExtrasGetter extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner storeOwner = j_2.f(owner);
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
         boolean hasDefaults = storeOwner instanceof HasDefaultViewModelProviderFactory;
         CreationExtras defaultViewModelCreationExtras = null;
         HasDefaultViewModelProviderFactory factoryOwner;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import mh.j_2;
+
 
 /**
  * Supplies the owner's default view model factory, falling back to the fragment's.
@@ -27,7 +27,7 @@ public final class OwnerViewModelFactoryGetter extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner storeOwner = j_2.f(owner);
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner.getValue();
         HasDefaultViewModelProviderFactory factoryOwner;
         if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) storeOwner;

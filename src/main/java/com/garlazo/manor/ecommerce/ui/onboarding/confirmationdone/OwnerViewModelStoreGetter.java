@@ -1,6 +1,6 @@
 package com.garlazo.manor.ecommerce.ui.onboarding.confirmationdone;
 
-import ai.n_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -19,6 +19,6 @@ public final class OwnerViewModelStoreGetter extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        return n_2.b(owner, "owner.viewModelStore");
+        return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
     }
 }

@@ -6,15 +6,21 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mh.a0_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.session.SessionFlowProvider;
 
 import app.di.params.StartEmailVerificationUseCase;
 import app.di.params.UserSessionDeps;
 
-import yh.j0_2;
-import yh.t0_2;
 
 /**
  * ViewModel used during the onboarding flow.
@@ -42,8 +48,8 @@ extends ViewModel {
      * Analytics helper for email verification screen.
      */
     public final AnalyticsTracker analyticsHelper;
-    public final t0_2 state;
-    public final j0_2 events;
+    public final MutableStateFlow<EmailState> state;
+    public final MutableSharedFlow<Boolean> events;
 
     /**
      * - startOnBoardingEmailVerificationUseCase: kicks off email verification.
@@ -83,8 +89,8 @@ extends ViewModel {
         EmailConfirmationViewModel.EmailState idle =
                 EmailConfirmationViewModel.EmailState.Idle.INSTANCE;
 
-        this.state = a0_2.a(idle);
-        this.events = wi.c_2.d(0, 0, null, 7);
+        this.state = StateFlowKt.MutableStateFlow(idle);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     }
 
     /**
@@ -116,12 +122,11 @@ extends ViewModel {
 
         if (Intrinsics.areEqual(action, startVerification)) {
 
-            d7.a_2.h0(
-                    d7.a_2.Z(this),
-                    null, // default context
-                    0,                      // default CoroutineStart
-                    new StartVerificationCoroutine(this, null),
-                    3
+            BuildersKt.launch(
+                    ViewModelKt.getViewModelScope(this),
+                    EmptyCoroutineContext.INSTANCE, // default context
+                    CoroutineStart.DEFAULT,                      // default CoroutineStart
+                    (scope, continuation) -> new StartVerificationCoroutine(this).invoke(continuation)
             );
 
         } else  {
@@ -131,7 +136,7 @@ extends ViewModel {
             if (Intrinsics.areEqual(action, screenShown)) {
 
                 String fragmentScreenID =
-                        OnBoardingEmailConfirmationFragment.class.getName();
+                        "com.garlazo.manor.ecommerce.ui.onboarding.emailconfirmation.OnBoardingEmailConfirmationFragment" /* the fragment's class name */;
 
                 AnalyticsTracker tracker = this.analyticsHelper;
 
@@ -148,7 +153,7 @@ extends ViewModel {
                 );
             } else if (action instanceof EmailAction.ResendClicked) {
 
-                this.analyticsHelper.trackLink(
+                this.analyticsHelper.trackLinkClick(
                         "button",
                         "onsite",
                         "resend email"
@@ -158,12 +163,11 @@ extends ViewModel {
                         EmailState.Resending.INSTANCE;
                 this.state.setValue(resendingState);
 
-                d7.a_2.h0(
-                        d7.a_2.Z(this),
-                        null,
-                        0,
-                        new StartVerificationCoroutine(this, null),
-                        3
+                BuildersKt.launch(
+                        ViewModelKt.getViewModelScope(this),
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        (scope, continuation) -> new StartVerificationCoroutine(this).invoke(continuation)
                 );
 
             } else if (action instanceof EmailAction.ConfirmClicked) {
@@ -172,22 +176,20 @@ extends ViewModel {
                         ((EmailAction.ConfirmClicked) action)
                                 .verificationCode;
 
-                this.analyticsHelper.trackLink(
+                this.analyticsHelper.trackLinkClick(
                         "button",
                         "onsite",
                         "confirm"
                 );
 
-                d7.a_2.h0(
-                        d7.a_2.Z(this),
-                        null,
-                        0,
-                        new ConfirmVerificationCoroutine(
+                BuildersKt.launch(
+                        ViewModelKt.getViewModelScope(this),
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        (scope, continuation) -> new ConfirmVerificationCoroutine(
                                 this,
-                                verificationCode,
-                                null
-                        ),
-                        3
+                                verificationCode
+                        ).invoke(continuation)
                 );
 
             } else {
@@ -196,7 +198,7 @@ extends ViewModel {
 
                 if (Intrinsics.areEqual(action, changeEmailClicked)) {
 
-                    this.analyticsHelper.trackLink(
+                    this.analyticsHelper.trackLinkClick(
                             "link",
                             "onsite",
                             "do you want to change the email address?"

@@ -1,10 +1,10 @@
 package com.garlazo.manor.ecommerce.ui.onboarding.termsandconditions
 
-import com.garlazo.manor.ecommerce.ui.onboarding.termsandconditions.OnBoardingTermsAndConditionsViewModel.OnBoardingState
+import com.garlazo.manor.ecommerce.ui.onboarding.termsandconditions.OnBoardingTermsViewModel.OnBoardingState
 import kotlinx.coroutines.flow.onStart
 
 class OnBoardingTermsFetchCoroutine(
-    private val viewModel: OnBoardingTermsAndConditionsViewModel,
+    private val viewModel: OnBoardingTermsViewModel,
 ) {
     /**
      * Suspends until the terms flow completes, and each emitted result replaces the view model
@@ -12,7 +12,7 @@ class OnBoardingTermsFetchCoroutine(
      */
     suspend fun fetch() {
         viewModel.termsUseCase()
-            .onStart { viewModel.state.value = OnBoardingState.Done }
+            .onStart { viewModel.state.value = OnBoardingState.Done.INSTANCE }
             .collect { result ->
                 result.onSuccess { markdown ->
                     viewModel.state.value = OnBoardingState.Content(markdown)

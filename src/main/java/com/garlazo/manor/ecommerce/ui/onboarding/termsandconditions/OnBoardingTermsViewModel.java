@@ -2,14 +2,18 @@ package com.garlazo.manor.ecommerce.ui.onboarding.termsandconditions;
 
 import androidx.lifecycle.ViewModel;
 
-import mh.Intrinsics;
-import mh.a0_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.analytics.AnalyticsTracker;
 
 import app.cms3.GetOnBoardingTermsAndConditionsUseCase;
 
-import yh.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * ViewModel for the onboarding terms screen. Each action either starts loading the terms or sends
@@ -22,14 +26,14 @@ public final class OnBoardingTermsViewModel extends ViewModel {
     /**
      * The screen state starts as Idle. Nothing in this class sets it directly.
      */
-    public final MutableStateFlow _state;
+    public final MutableStateFlow<OnBoardingState> state;
 
     public OnBoardingTermsViewModel(GetOnBoardingTermsAndConditionsUseCase getOnBoardingTermsAndConditionsUseCase,
             AnalyticsTracker appAnalyticsHelper) {
         super();
         termsUseCase = getOnBoardingTermsAndConditionsUseCase;
         analyticsHelper = appAnalyticsHelper;
-        _state = a0_2.a(OnBoardingState.Idle.INSTANCE);
+        state = StateFlowKt.MutableStateFlow(OnBoardingState.Idle.INSTANCE);
     }
 
     /**
@@ -40,7 +44,7 @@ public final class OnBoardingTermsViewModel extends ViewModel {
     public final void onAction(OnBoardingAction action) {
         if (Intrinsics.areEqual(action, OnBoardingAction.AcceptTerms.INSTANCE)) {
             // Carga los términos en el scope del ViewModel.
-            d7.a_2.h0(d7.a_2.Z(this), null, 0, new FetchTermsCoroutine(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new OnBoardingTermsFetchCoroutine(this).fetch(continuation));
         } else if (Intrinsics.areEqual(action, OnBoardingAction.ViewScreen.INSTANCE)) {
             // The screen name is the fragment's class name, so renaming that class changes the
             // reported screen.

@@ -1,0 +1,185 @@
+package com.garlazo.manor.ecommerce.ui.onboarding
+
+import android.os.Looper
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.AppGraph
+import app.analytics.AnalyticsTracker
+import app.catalogue.remote.RemoteCatalogDataSourceImpl
+import app.cms3.GetOnBoardingTermsAndConditionsUseCase
+import app.core.ServiceHolder
+import app.di.params.GetAddressSuggestionInfoUseCase
+import app.di.params.GetAddressSuggestionsUseCase
+import app.di.params.PushSessionDeps
+import app.di.params.StartEmailVerificationUseCase
+import app.di.params.UserSessionDeps
+import app.loyalty.form.AddressSuggestion
+import app.loyalty.form.AddressSuggestionInfo
+import app.onboarding.remote.RemoteOnBoardingDataSourceImpl
+import app.session.SessionFlowProvider
+import app.slots.SlotProvider
+import bridge.FirebaseBridgeMessageHandler
+import com.elronex.ElroNex
+import com.garlazo.manor.R
+import com.garlazo.manor.core.notifications.PushNotificationsManagerImpl
+import com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingViewModel.Action
+import com.garlazo.manor.ecommerce.ui.onboarding.address.OnBoardingAddressViewModel
+import com.garlazo.manor.ecommerce.ui.onboarding.address.OnBoardingAddressViewModel.OnBoardingAddressAction
+import com.garlazo.manor.ecommerce.ui.onboarding.emailconfirmation.EmailConfirmationViewModel
+import com.garlazo.manor.ecommerce.ui.onboarding.emailconfirmation.EmailConfirmationViewModel.EmailAction
+import com.garlazo.manor.ecommerce.ui.onboarding.emailconfirmation.EmailConfirmationViewModel.EmailState
+import com.garlazo.manor.ecommerce.ui.onboarding.termsandconditions.OnBoardingTermsViewModel
+import com.garlazo.manor.ecommerce.ui.onboarding.termsandconditions.OnBoardingTermsViewModel.OnBoardingAction
+import com.garlazo.manor.ecommerce.ui.onboarding.termsandconditions.OnBoardingTermsViewModel.OnBoardingState
+import com.garlazo.manor.stubs.AndroidKeyStoreStandIn
+import com.google.firebase.analytics.FirebaseAnalytics
+import data.remote.RemoteRepositoryImpl
+import java.util.Calendar
+import kb.Gender
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.single
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.ShopServer
+
+/** Jobs 29-35: the loyalty onboarding of a signed-in user, through its view models, against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class OnBoardingFlowTest {
+    private lateinit var graph: AppGraph
+    private lateinit var repository: RemoteRepositoryImpl
+    private lateinit var session: SessionFlowProvider
+    private lateinit var push: PushNotificationsManagerImpl
+    private lateinit var analytics: AnalyticsTracker
+
+    @Before
+    fun signIn() {
+        AndroidKeyStoreStandIn.install()
+        val context = RuntimeEnvironment.getApplication()
+        graph = AppGraph(context, ShopServer.start(0)).apply { signIn() }
+        runBlocking { graph.userInfo.saveUserInfo(graph.authRepository.fetchCart().single().getOrThrow()) }
+        repository = RemoteRepositoryImpl(RemoteOnBoardingDataSourceImpl(graph.apollo))
+        push = PushNotificationsManagerImpl(graph.prefs, ElroNex.getInstance(context))
+        session = SessionFlowProvider(graph.authRepository, push, graph.userInfo)
+        analytics = AnalyticsTracker(ServiceHolder("test", graph.userInfo, context),
+            FirebaseBridgeMessageHandler(FirebaseAnalytics.getInstance(context)))
+    }
+
+    @After
+    fun stop() = ShopServer.stop()
+
+    /** Runs the main looper until [get] gives a value (the use cases answer on Dispatchers.IO). */
+    private fun <T> await(get: () -> T?): T {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            get()?.let { return it }
+            Thread.sleep(20)
+        }
+        fail("timed out")
+        throw AssertionError()
+    }
+
+    /** What [flow] emits from now on, collected in the view model's scope. */
+    private fun <T> collected(scopeOwner: ViewModel, flow: Flow<T>): MutableList<T> {
+        val seen = mutableListOf<T>()
+        scopeOwner.viewModelScope.launch { flow.collect { seen += it } }
+        shadowOf(Looper.getMainLooper()).idle()
+        return seen
+    }
+
+    private fun onBoarding() = OnBoardingViewModel(session, PushSessionDeps(repository, push, graph.userInfo), analytics)
+
+    @Test
+    fun emailPinIsSentAWrongPinRefusedAndTheRightOneConfirmsTheEmail() {
+        val viewModel = EmailConfirmationViewModel(StartEmailVerificationUseCase(repository),
+            UserSessionDeps(repository, graph.userInfo), session, analytics)
+        val events = collected(viewModel, viewModel.events)
+
+        viewModel.handleAction(EmailAction.StartVerification.INSTANCE)
+        await { viewModel.state.value as? EmailState.Completed }
+        viewModel.handleAction(EmailAction.ConfirmClicked("000000"))
+        assertEquals(true, await { events.firstOrNull() })
+        assertEquals(false, graph.userInfo.userInfo.isEmailConfirmed)
+
+        viewModel.handleAction(EmailAction.ResendClicked.INSTANCE)
+        assertEquals(EmailState.Resending.INSTANCE, viewModel.state.value)
+        await { viewModel.state.value as? EmailState.Completed }
+        viewModel.handleAction(EmailAction.ConfirmClicked("123456"))
+        assertEquals(false, await { events.getOrNull(1) })
+        assertEquals(EmailState.Verified.INSTANCE, viewModel.state.value)
+        assertEquals(true, graph.userInfo.userInfo.isEmailConfirmed)
+
+        // the activity's view model then leads on to the card question
+        val onBoarding = onBoarding()
+        val steps = collected(onBoarding, onBoarding.actions)
+        onBoarding.handleAction(Action.Complete(true))
+        assertEquals(R.id.onBoardingCardConfirmation, await { steps.firstOrNull() })
+    }
+
+    @Test
+    fun typedStreetListsTheStandInsPredictionsAndThePickedOneGivesTheAddress() {
+        val viewModel = OnBoardingAddressViewModel(GetAddressSuggestionsUseCase(repository),
+            GetAddressSuggestionInfoUseCase(repository), analytics)
+        val suggestions = collected(viewModel, viewModel.actionFlow)
+        val details = collected(viewModel, viewModel.eventFlow)
+
+        viewModel.onAction(OnBoardingAddressAction.AddressSubmitted("basel"))
+        val listed: List<AddressSuggestion> = await { suggestions.firstOrNull() }
+        assertEquals(listOf("Greifengasse 22, 4058 Basel", "Freie Strasse 10, 4051 Basel"), listed.map { it.description })
+
+        viewModel.onAction(OnBoardingAddressAction.AddressChanged(listed[1].placeId!!))
+        val info: AddressSuggestionInfo = await { details.firstOrNull() }
+        assertEquals(listOf("Freie Strasse", "10", "4051", "Basel", "CH"),
+            listOf(info.street, info.streetNo, info.zip, info.city, info.country?.address))
+    }
+
+    @Test
+    fun personalInformationIsKeptAndTheStepsLeadToTheAddress() {
+        val viewModel = onBoarding()
+        val steps = collected(viewModel, viewModel.actions)
+        viewModel.handleAction(Action.Consent(false))
+        viewModel.handleAction(Action.Submission("fr", Gender.WOMAN))
+        val birthdate = Calendar.getInstance().apply { set(1990, Calendar.APRIL, 12) }
+        viewModel.handleAction(Action.PersonalInformation("Anna", "Muster", birthdate, "+41 791234567"))
+        await { steps.getOrNull(2) }
+        assertEquals(listOf(R.id.onBoardingCommunicationPreferences, R.id.onBoardingPersonalInformation, R.id.onBoardingAddress), steps)
+        with(viewModel.errorHolder) {
+            assertEquals(listOf("fr", "women", "Anna", "Muster", "+41 791234567"), listOf(language, gender, firstName, lastName, phone))
+            assertEquals(birthdate, this.birthdate)
+        }
+    }
+
+    @Test
+    fun termsComeFromTheCmsSlotAndAcceptingThemCompletesTheOnboarding() {
+        val terms = OnBoardingTermsViewModel(GetOnBoardingTermsAndConditionsUseCase(
+            SlotProvider(RemoteCatalogDataSourceImpl(graph.apollo))), analytics)
+        terms.onAction(OnBoardingAction.AcceptTerms.INSTANCE)
+        val text = await { (terms.state.value as? OnBoardingState.Content)?.message }
+        assertTrue(text, text.contains("Die Kundenkarte ist kostenlos."))
+
+        val viewModel = onBoarding()
+        val steps = collected(viewModel, viewModel.actions)
+        val done = collected(viewModel, viewModel.effects)
+        viewModel.handleAction(Action.Submission("de", Gender.WOMAN))
+        viewModel.handleAction(Action.PersonalInformation("Anna", "Muster",
+            Calendar.getInstance().apply { set(1990, Calendar.APRIL, 12) }, "+41 791234567"))
+        viewModel.handleAction(Action.Address("Basel", "Freie Strasse", "4051", "10", "CH"))
+        viewModel.handleAction(Action.Toggle(true))
+        assertEquals(R.id.onBoardingDone, await { steps.getOrNull(3) })
+        val user = graph.userInfo.userInfo
+        assertEquals("2700000099999", user.loyaltyId)
+        assertEquals(listOf("Freie Strasse", "4051", "Basel"), user.legalAddresses.last().let { listOf(it.street, it.zip, it.city) })
+
+        viewModel.handleAction(Action.Back)
+        assertEquals(true, await { done.firstOrNull() })
+    }
+}
