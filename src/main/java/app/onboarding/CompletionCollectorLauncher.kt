@@ -5,7 +5,6 @@ import android.net.Uri
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.ui.base2.LocalizedActivity
-import com.garlazo.manor.ecommerce.ui.MainActivity
 import com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -24,7 +23,8 @@ class CompletionCollectorLauncher(
 
         override suspend fun emit(value: Boolean) {
             if (value) {
-                val mainIntent = Intent(activity, MainActivity::class.java).apply {
+                // MainActivity, named by class name (the main shell is built elsewhere)
+                val mainIntent = Intent().setClassName(activity, "com.garlazo.manor.ecommerce.ui.MainActivity").apply {
                     data =
                         Uri.parse("com.example.shopapp://onBoardingCompleted")
                             .buildUpon()

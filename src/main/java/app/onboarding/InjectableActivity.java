@@ -6,10 +6,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base2.LocalizedActivity;
 
-public abstract class InjectableActivity extends LocalizedActivity implements pg.b_2 {
-    public volatile dagger.hilt.android.internal.managers.a_2 activityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public abstract class InjectableActivity extends LocalizedActivity implements GeneratedComponentManager<Object> {
+    public volatile ActivityComponentManager activityComponentManager;
     public final Object componentLock = new Object();
-    public dagger.hilt.android.internal.managers.g componentManager;
+    public SavedStateHandleHolder componentManager;
     public boolean injected = false;
 
     public InjectableActivity() {
@@ -19,41 +24,41 @@ public abstract class InjectableActivity extends LocalizedActivity implements pg
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field plus componentLock ensure only one manager is
         // created under concurrent calls.
         if (activityComponentManager == null) {
             synchronized (componentLock) {
                 if (activityComponentManager == null) {
-                    activityComponentManager = new dagger.hilt.android.internal.managers.a_2(this);
+                    activityComponentManager = new ActivityComponentManager(this);
                 }
             }
         }
-        return activityComponentManager.e();
+        return activityComponentManager.generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return mg.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // The manager is only set up here when the application implements pg.b_2; otherwise
+        // The manager is only set up here when the application implements GeneratedComponentManager; otherwise
         // componentManager stays null.
-        if (getApplication() instanceof pg.b_2) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             if (activityComponentManager == null) {
                 synchronized (componentLock) {
                     if (activityComponentManager == null) {
-                        activityComponentManager = new dagger.hilt.android.internal.managers.a_2(this);
+                        activityComponentManager = new ActivityComponentManager(this);
                     }
                 }
             }
-            dagger.hilt.android.internal.managers.g b = activityComponentManager.b();
+            SavedStateHandleHolder b = activityComponentManager.getSavedStateHandleHolder();
             componentManager = b;
-            if (b.a()) {
-                componentManager.a = getDefaultViewModelCreationExtras();
+            if (b.isInvalid()) {
+                componentManager.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -61,11 +66,11 @@ public abstract class InjectableActivity extends LocalizedActivity implements pg
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        dagger.hilt.android.internal.managers.g gVar = componentManager;
+        SavedStateHandleHolder gVar = componentManager;
         if (gVar != null) {
             // Drops the stored creation extras so they are not held after the activity is
             // destroyed.
-            gVar.a = null;
+            gVar.clear();
         }
     }
 }

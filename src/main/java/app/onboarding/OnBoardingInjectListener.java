@@ -2,9 +2,11 @@ package app.onboarding;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingActivity;
 
-public final class OnBoardingInjectListener implements e.b_2 {
+public final class OnBoardingInjectListener implements OnContextAvailableListener {
     public final InjectableActivity host;
 
     public OnBoardingInjectListener(InjectableActivity injectableActivity) {
@@ -12,7 +14,7 @@ public final class OnBoardingInjectListener implements e.b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         InjectableActivity injectableActivity = this.host;
         // The flag makes injection run at most once per activity instance, even if the
         // context-available callback fires again.
@@ -20,7 +22,7 @@ public final class OnBoardingInjectListener implements e.b_2 {
             return;
         }
         injectableActivity.injected = true;
-        OnBoardingInjector onBoardingInjector = (OnBoardingInjector) injectableActivity.e();
+        OnBoardingInjector onBoardingInjector = (OnBoardingInjector) injectableActivity.generatedComponent();
         // The cast assumes the host is an OnBoardingActivity; any other subclass fails here with
         // ClassCastException.
         OnBoardingActivity onBoardingActivity = (OnBoardingActivity) injectableActivity;

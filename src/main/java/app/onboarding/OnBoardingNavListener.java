@@ -11,12 +11,13 @@ import com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingActivity;
 
 import app.ui.ViewUtils;
 
-import mh.k_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
-import v2.m_2;
-import v2.y;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class OnBoardingNavListener implements m_2.b_2 {
+public final class OnBoardingNavListener implements NavController.OnDestinationChangedListener {
     public final OnBoardingActivity activity;
 
     public OnBoardingNavListener(OnBoardingActivity onBoardingActivity) {
@@ -24,21 +25,21 @@ public final class OnBoardingNavListener implements m_2.b_2 {
     }
 
     @Override
-    public final void a(m_2 navController, y navDestination, Bundle bundle) {
+    public final void onDestinationChanged(NavController navController, NavDestination navDestination, Bundle bundle) {
         int i = OnBoardingActivity.DEFAULT_INDEX;
         OnBoardingActivity onBoardingActivity = this.activity;
-        k_2.f(onBoardingActivity, "this$0");
-        k_2.f(navController, "<anonymous parameter 0>");
-        k_2.f(navDestination, "destination");
+        Intrinsics.checkNotNullParameter(onBoardingActivity, "this$0");
+        Intrinsics.checkNotNullParameter(navController, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(navDestination, "destination");
         // Back is hidden on the card-confirmation and done destinations and shown on every other
         // one.
-        boolean isFinalStep = zf.g.x(new Integer[]{Integer.valueOf(R.id.onBoardingCardConfirmation), Integer.valueOf(R.id.onBoardingDone)}).contains(Integer.valueOf(navDestination.y_2));
+        boolean isFinalStep = CollectionsKt.listOf(new Integer[]{Integer.valueOf(R.id.onBoardingCardConfirmation), Integer.valueOf(R.id.onBoardingDone)}).contains(Integer.valueOf(navDestination.getId()));
         TextView btnBack = onBoardingActivity.getBinding().btnBack;
-        k_2.e(btnBack, "btnBack");
+        Intrinsics.checkNotNullExpressionValue(btnBack, "btnBack");
         ViewUtils.setVisible(btnBack, !isFinalStep);
         // The close item is hidden only on the done destination. If the options menu has not been
         // created yet, nothing changes on either branch.
-        if (navDestination.y_2 == R.id.onBoardingDone) {
+        if (navDestination.getId() == R.id.onBoardingDone) {
             Menu optionsMenu = onBoardingActivity.optionsMenu;
             MenuItem menuItemFindItem = optionsMenu != null ? optionsMenu.findItem(R.id.close) : null;
             if (menuItemFindItem != null) {

@@ -12,10 +12,10 @@ import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.viewbinding.ViewBindings
-import app.ui.binding.OnBoardingBinding
+import com.garlazo.manor.databinding.OnBoardingBinding
 import com.garlazo.manor.R
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -26,6 +26,7 @@ import app.image.config.ImageParams
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import app.onboarding.CompletionCollectorLauncher
 import app.onboarding.InjectableActivity
 import app.onboarding.OnBoardingNavListener
 import app.session2.UserInfoStorage
@@ -37,7 +38,7 @@ class OnBoardingActivity : InjectableActivity() {
     const val DEFAULT_INDEX = 0
   }
 
-  private val binding: OnBoardingBinding by lazy {
+  val binding: OnBoardingBinding by lazy {
     // Inflates the layout and binds every required child view; fails with the id of the first missing one.
     val view = layoutInflater.inflate(R.layout.activity_on_boarding, null, false)
     // Tracks the id being looked up, so the exception below names the first view that was not
@@ -82,9 +83,9 @@ class OnBoardingActivity : InjectableActivity() {
     )
   }
 
-  private val viewModel: OnBoardingViewModel by viewModels()
+  val viewModel: OnBoardingViewModel by viewModels()
 
-  lateinit var navController: NavHostController
+  lateinit var navController: NavController
 
   lateinit var optionsMenu: Menu
 
@@ -141,28 +142,15 @@ class OnBoardingActivity : InjectableActivity() {
 
     lifecycleScope.launch {
       repeatOnLifecycle(Lifecycle.State.STARTED) {
-        // Each completed step goes back to the view model, whose handler emits the next
-        // destination on actions.
-        viewModel.effects.asSharedFlow().collect { effect ->
-          when (effect) {
-            is Effect.CompletedAddress -> viewModel.handleCompletedAddress(effect.address)
-            is Effect.CompletedCardConfirmation ->
-              viewModel.handleCompletedCardConfirmation(effect.cardConfirmation)
-            is Effect.CompletedCommunicationPreferences ->
-              viewModel.handleCompletedCommunicationPreferences(effect.communicationPreferences)
-            is Effect.CompletedEmailConfirmation ->
-              viewModel.handleCompletedEmailConfirmation(effect.emailConfirmation)
-            is Effect.CompletedLoyaltyId ->
-              viewModel.handleCompletedLoyaltyId(effect.loyaltyId)
-          }
-        }
+        // true once the flow is over: the main screen opens with the completion link.
+        viewModel.effects.asSharedFlow().collect(CompletionCollectorLauncher.CompletionEmitter(this@OnBoardingActivity))
       }
     }
 
     lifecycleScope.launch {
       repeatOnLifecycle(Lifecycle.State.STARTED) {
         viewModel.uiState.asStateFlow().collect { uiState ->
-          ViewUtils.setVisible(binding.lastStepLoadingView, uiState.loading)
+          ViewUtils.setVisible(binding.lastStepLoadingView, uiState is OnBoardingViewModel.State.Success)
         }
       }
     }
@@ -174,7 +162,7 @@ class OnBoardingActivity : InjectableActivity() {
     // confirmation.
     val isExistingUserWithoutEmailVerified = user?.isEmailConfirmed == false
     if (isExistingUserWithoutEmailVerified) {
-      val navGraph = navController.navInflater.inflate(R.navigation.on_boarding_nav_graph)
+      val navGraph = navController.navInflater.inflate(R.xml.on_boarding_nav_graph)
       navGraph.setStartDestination(R.id.onBoardingEmailConfirmation)
       navController.setGraph(navGraph, null)
     }
@@ -184,7 +172,7 @@ class OnBoardingActivity : InjectableActivity() {
     // Applied after the email check, so a card-linking intent replaces that graph when both hold.
     // The URI string reaches the start destination as "url".
     if (isCardLinking) {
-      val navGraph = navController.navInflater.inflate(R.navigation.on_boarding_nav_graph)
+      val navGraph = navController.navInflater.inflate(R.xml.on_boarding_nav_graph)
       val bundle = bundleOf(
         "url" to data?.data.toString(),
       )

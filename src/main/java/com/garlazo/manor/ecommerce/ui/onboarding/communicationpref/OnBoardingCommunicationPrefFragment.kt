@@ -1,0 +1,53 @@
+package com.garlazo.manor.ecommerce.ui.onboarding.communicationpref
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.RadioGroup
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import app.ui.base2.BaseFragment
+import com.garlazo.manor.databinding.CommunicationPrefBinding
+import com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingViewModel
+import com.google.android.material.button.MaterialButton
+import java.util.Locale
+import kb.Gender
+
+/** Onboarding step: the language of the messages and the product range (women or men). */
+class OnBoardingCommunicationPrefFragment : BaseFragment<CommunicationPrefBinding>() {
+
+    companion object {
+        const val NONE = -1
+
+        /** Confirm is enabled once a language and a range are both chosen. */
+        @JvmStatic
+        fun updateConfirmEnabled(languages: RadioGroup, genders: RadioGroup, confirm: MaterialButton) {
+            confirm.isEnabled = languages.checkedRadioButtonId != NONE && genders.checkedRadioButtonId != NONE
+        }
+    }
+
+    val onboardingViewModel: OnBoardingViewModel by activityViewModels()
+    val communicationPrefViewModel: CommunicationPrefViewModel by viewModels()
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) =
+        CommunicationPrefBinding.inflate(inflater, container, false)
+
+    override fun setupViews() {
+        val update = RadioGroup.OnCheckedChangeListener { _, _ ->
+            updateConfirmEnabled(binding.rBtnGroupLanguages, binding.rBtnGroupGenders, binding.btnConfirm)
+        }
+        binding.rBtnGroupLanguages.setOnCheckedChangeListener(update)
+        binding.rBtnGroupGenders.setOnCheckedChangeListener(update)
+        binding.btnConfirm.setOnClickListener {
+            communicationPrefViewModel.trackAction(CommunicationPrefViewModel.Action.SubmitAction.INSTANCE)
+            val language = (if (binding.frenchButton.isChecked) Locale.FRENCH
+                else if (binding.italianButton.isChecked) Locale.ITALIAN else Locale.GERMAN).language
+            onboardingViewModel.handleAction(OnBoardingViewModel.Action.Submission(language,
+                if (binding.womanCheckBox.isChecked) Gender.WOMAN else Gender.MAN))
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        communicationPrefViewModel.trackAction(CommunicationPrefViewModel.Action.ScreenShown.INSTANCE)
+    }
+}
