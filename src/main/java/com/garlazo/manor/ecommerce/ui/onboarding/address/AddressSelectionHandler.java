@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Called with the position of a picked suggestion. Sends that suggestion's address to the view
  * model as an AddressChanged action.
  */
-public final class AddressSelectionHandler extends Lambda implements Function1 {
+public final class AddressSelectionHandler extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final OnBoardingAddressFragment this$0;
 
     public AddressSelectionHandler(OnBoardingAddressFragment onBoardingAddressFragment) {
@@ -21,7 +21,7 @@ public final class AddressSelectionHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Integer obj) {
         int i = ((Number) obj).intValue();
         String str;
         OnBoardingAddressViewModel addressViewModel = this.this$0.getAddressViewModel();

@@ -3,13 +3,13 @@ package com.garlazo.manor.ecommerce.ui.onboarding.cardconfirmation;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import mh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import s2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import zg.Lazy;
+import kotlin.Lazy;
 
 public final class OwnerExtrasProvider extends Lambda implements Function0 {
     public final Lazy $owner$delegate;
@@ -23,7 +23,7 @@ public final class OwnerExtrasProvider extends Lambda implements Function0 {
     public final Object invoke() {
         Object obj;
         CreationExtras defaultViewModelCreationExtras;
-        ViewModelStoreOwner owner = mh.j_2.f(this.$owner$delegate);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$owner$delegate.getValue();
         // If the owner does not implement HasDefaultViewModelProviderFactory, or it returns null
         // extras, CreationExtras.Empty is used. In that case the factory receives no extras at
         // all.

@@ -3,10 +3,10 @@ package com.garlazo.manor.ecommerce.ui.onboarding.cardconfirmation;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 
-import mh.Intrinsics;
-import mh.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lh.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the activity's store, so view models created with it outlive the fragment.

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import mh.j_2;
 
 /**
  * Uses the owner's default factory, or the fragment's default factory if the owner has none. The
@@ -30,7 +29,7 @@ public final class OwnerFactoryProvider extends Lambda implements Function0 {
 
     @Override
     public final ViewModelProvider.Factory invoke() {
-        ViewModelStoreOwner owner = j_2.f(this.ownerLazy);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
         if (!(owner instanceof HasDefaultViewModelProviderFactory)) {
             owner = null;
