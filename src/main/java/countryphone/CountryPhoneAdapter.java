@@ -9,25 +9,24 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import bindings.ItemCountryPhoneExtensionBinding;
+import com.garlazo.manor.databinding.ItemCountryPhoneExtensionBinding;
 
 import com.garlazo.manor.R;
 
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
-import com.elronex.banner.DispatchClickListener;
 
-import models.AddressType;
+import countries.AddressType;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Single-view-type adapter showing one country row per AddressType.
@@ -37,7 +36,7 @@ public final class CountryPhoneAdapter extends RecyclerView.Adapter<RecyclerView
     /**
      * Starts empty, so the item count is 0 until items is assigned.
      */
-    public List<? extends AddressType> items = EmptyList.INSTANCE;
+    public List<? extends AddressType> items = CollectionsKt.emptyList();
 
     /**
      * The default click action does nothing, so rows are clickable before a handler is set.
@@ -77,7 +76,7 @@ public final class CountryPhoneAdapter extends RecyclerView.Adapter<RecyclerView
 
         // The listener is rebound on every bind, so a recycled row reports its current item, not
         // the one it first showed.
-        binding.rootView.setOnClickListener(new DispatchClickListener(this, 4, item));
+        binding.rootView.setOnClickListener(v -> this.onItemClick.invoke(item));
 
     }
 

@@ -1,13 +1,13 @@
 package countryphone;
 
-import models.AddressType;
+import countries.AddressType;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * No-op click action that still rejects a null item.

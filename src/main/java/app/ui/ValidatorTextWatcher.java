@@ -1,6 +1,5 @@
 package app.ui;
 
-import ah.n_2;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -70,7 +69,7 @@ public final class ValidatorTextWatcher implements TextWatcher {
             ArrayList<Validator> list = validators;
 
             ArrayList<Boolean> collectionSizeOrDefault =
-                    new ArrayList<>(n_2.G(list));
+                    new ArrayList<>(list.size());
             for (final var v : list) {
                 // Every validator is asked, even after one returns false.
                 collectionSizeOrDefault.add(v.isValid());

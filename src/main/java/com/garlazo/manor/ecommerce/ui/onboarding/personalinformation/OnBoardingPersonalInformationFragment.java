@@ -1,10 +1,6 @@
 package com.garlazo.manor.ecommerce.ui.onboarding.personalinformation;
 
-import a3.a_2;
-
-import address.AddressType;
-
-import ah.l_2;
+import countries.AddressType;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,15 +10,16 @@ import android.widget.TextView;
 
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
-import app.ui.base.BindingHiltFragment;
+import app.ui.base2.BaseFragment;
 
-import app.ui.binding.PersonalInfoBinding;
+import com.garlazo.manor.databinding.PersonalInfoBinding;
 
 import com.garlazo.manor.R;
 
-import com.elronex.banner.r;
 import com.google.android.material.button.MaterialButton;
 import com.garlazo.manor.components.views.BirthdayInputView;
 import com.garlazo.manor.components.views.CircularProgressBarStepper;
@@ -32,33 +29,27 @@ import com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingViewModel;
 
 import countryphone.CountryPhoneAdapter;
 
-import app.dialog.FocusChangeListener;
-
 import java.util.List;
 import java.util.regex.Pattern;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import mh.j_2;
-
-import usecase.GetPreferredStoreUseCase;
-
 import app.ui.Validator;
 import app.ui.ValidatorTextWatcher;
 
-import wi.c_2;
-
-import zg.k_2;
 
 /**
  * Onboarding step for first name, last name, birthday and phone. A validator over those four
  * inputs targets the confirm button.
  */
-public final class OnBoardingPersonalInformationFragment extends BindingHiltFragment<PersonalInfoBinding> {
+public final class OnBoardingPersonalInformationFragment extends BaseFragment<PersonalInfoBinding> {
 
     // A name must not contain digits or any of these symbols.
     public static final Pattern SPECIAL_CHARACTERS_PATTERN = Pattern.compile("(?=[;\\d+\"*%()=?!\\]\\[$}{:,./&@#|<>]).");
@@ -76,7 +67,7 @@ public final class OnBoardingPersonalInformationFragment extends BindingHiltFrag
      * Uses the activity's store, so this view model is shared with other fragments of the same
      * activity and outlives this fragment.
      */
-    public final ViewModelLazy onboardingViewModel$delegate = j_2.r(
+    public final Lazy onboardingViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
             this, Reflection.getOrCreateKotlinClass(OnBoardingViewModel.class),
             new ViewModelStoreProvider(this),
             new CreationExtrasProvider(this),
@@ -86,11 +77,11 @@ public final class OnBoardingPersonalInformationFragment extends BindingHiltFrag
      * Uses this fragment's own store through ownerLazy, so it lives only as long as this
      * fragment's store.
      */
-    public final ViewModelLazy viewModel$delegate;
+    public final Lazy viewModel$delegate;
 
-    public final k_2 countryAdapter$delegate;
+    public final Lazy countryAdapter$delegate;
 
-    public final k_2 formValidator$delegate;
+    public final Lazy formValidator$delegate;
 
     /**
      * ViewModelLazy resolves its store, extras and factory on the first getValue, so the fragment
@@ -100,23 +91,19 @@ public final class OnBoardingPersonalInformationFragment extends BindingHiltFrag
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // The owner is this fragment itself, wrapped in a Lazy so it is looked up only when the
         // view model is first needed.
-        Lazy ownerLazy = c_2.h(new StoreOwnerProvider(fragmentProvider));
-        viewModel$delegate = j_2.r(this, Reflection.getOrCreateKotlinClass(OnBoardingPersonalInformationViewModel.class),
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider));
+        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OnBoardingPersonalInformationViewModel.class),
                 new OwnerStoreProvider(ownerLazy), new OwnerExtrasProvider(ownerLazy),
                 new OwnerFactoryProvider(this, ownerLazy));
-        countryAdapter$delegate = c_2.i(CountryAdapterFactory.INSTANCE);
-        formValidator$delegate = c_2.i(FieldGroupFactory.INSTANCE);
-    }
-
-    private final PersonalInfoBinding getBinding() {
-        return (PersonalInfoBinding) this.binding;
+        countryAdapter$delegate = LazyKt.lazy(CountryAdapterFactory.INSTANCE);
+        formValidator$delegate = LazyKt.lazy(FieldGroupFactory.INSTANCE);
     }
 
     public final OnBoardingPersonalInformationViewModel getViewModel() {
         return (OnBoardingPersonalInformationViewModel) this.viewModel$delegate.getValue();
     }
 
-    private final CountryPhoneAdapter getCountryAdapter() {
+    public final CountryPhoneAdapter getCountryAdapter() {
         return (CountryPhoneAdapter) this.countryAdapter$delegate.getValue();
     }
 
@@ -176,7 +163,7 @@ public final class OnBoardingPersonalInformationFragment extends BindingHiltFrag
     public final void setupViews() {
         CountryPhoneAdapter countryAdapter = getCountryAdapter();
         // Every AddressType value is offered as a country, in declaration order.
-        List list = l_2.U(AddressType.values());
+        List list = ArraysKt.asList(AddressType.values());
         countryAdapter.items = list;
         countryAdapter.notifyDataSetChanged();
         // Picking a country sets it on the phone input and closes the popup if one is showing.
@@ -198,11 +185,20 @@ public final class OnBoardingPersonalInformationFragment extends BindingHiltFrag
         circularProgressBarStepper.setProgress(4);
         View editText = getBinding().inputFirstName.getEditText();
         if (editText != null) {
-            editText.setOnFocusChangeListener(new FocusChangeListener(3, this));
+            // An empty first name is flagged whenever this field gains focus.
+            editText.setOnFocusChangeListener((v, hasFocus) -> {
+                if (hasFocus && getBinding().inputFirstName.getText().length() == 0) {
+                    getBinding().inputFirstName.setError(getString(R.string.personal_information_onboarding_message_empty_first_name_error));
+                }
+            });
         }
         View editText2 = getBinding().inputLastName.getEditText();
         if (editText2 != null) {
-            editText2.setOnFocusChangeListener(new GetPreferredStoreUseCase(3, this));
+            editText2.setOnFocusChangeListener((v, hasFocus) -> {
+                if (hasFocus && getBinding().inputLastName.getText().length() == 0) {
+                    getBinding().inputLastName.setError(getString(R.string.personal_information_onboarding_message_empty_last_name_error));
+                }
+            });
         }
         // Both name fields share validateName, and each lambda passes its own input so only that
         // field is styled.
@@ -226,8 +222,28 @@ public final class OnBoardingPersonalInformationFragment extends BindingHiltFrag
                 return validateName(onBoardingPersonalInformationFragment, textInput, str);
             }
         });
-        getBinding().inputPhone.setOnClickListener(new com.elronex.inbox.b_2(9, this));
-        getBinding().btnConfirm.setOnClickListener(new r(13, this));
+        // The country list opens over the phone input.
+        getBinding().inputPhone.setOnClickListener(v -> {
+            if (countryPopup != null) {
+                countryPopup.dismiss();
+            }
+            if (countryPopup == null) {
+                PopupWindow popup = new PopupWindow(v.getWidth(), ViewGroup.LayoutParams.WRAP_CONTENT);
+                RecyclerView dropdown = (RecyclerView) getLayoutInflater().inflate(R.layout.layout_countrys_dropdown, null, false);
+                dropdown.setAdapter(getCountryAdapter());
+                popup.setBackgroundDrawable(AppCompatResources.getDrawable(requireContext(), R.drawable.shape_rounded_stroke_background));
+                popup.setContentView(dropdown);
+                popup.setOutsideTouchable(true);
+                countryPopup = popup;
+            }
+            countryPopup.showAsDropDown(v, 0, -v.getHeight());
+        });
+        getBinding().btnConfirm.setOnClickListener(v -> {
+            getViewModel().handleAction(OnBoardingPersonalInformationViewModel.Action.Submitted.INSTANCE);
+            ((OnBoardingViewModel) onboardingViewModel$delegate.getValue()).handleAction(new OnBoardingViewModel.Action.PersonalInformation(
+                    getBinding().inputFirstName.getText(), getBinding().inputLastName.getText(),
+                    getBinding().inputBirthday.getBirthday(), getBinding().inputPhone.getPhone()));
+        });
         ValidatorTextWatcher formValidator = getFormValidator();
         // The validator covers exactly these four inputs. Any new required field must be added
         // here too.
@@ -251,34 +267,34 @@ public final class OnBoardingPersonalInformationFragment extends BindingHiltFrag
         // id always holds the view being looked up, so the exception below names the first missing
         // one.
         int id = R.id.btnConfirm;
-        MaterialButton btnConfirm = (MaterialButton) a_2.s(view, R.id.btnConfirm);
+        MaterialButton btnConfirm = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btnConfirm);
         if (btnConfirm != null) {
             id = R.id.inputBirthday;
-            BirthdayInputView inputBirthday = (BirthdayInputView) a_2.s(view, R.id.inputBirthday);
+            BirthdayInputView inputBirthday = (BirthdayInputView) ViewBindings.findChildViewById(view, R.id.inputBirthday);
             if (inputBirthday != null) {
                 id = R.id.inputFirstName;
-                TextInput inputFirstName = (TextInput) a_2.s(view, R.id.inputFirstName);
+                TextInput inputFirstName = (TextInput) ViewBindings.findChildViewById(view, R.id.inputFirstName);
                 if (inputFirstName != null) {
                     id = R.id.inputLastName;
-                    TextInput inputLastName = (TextInput) a_2.s(view, R.id.inputLastName);
+                    TextInput inputLastName = (TextInput) ViewBindings.findChildViewById(view, R.id.inputLastName);
                     if (inputLastName != null) {
                         id = R.id.inputPhone;
-                        PhoneInputView inputPhone = (PhoneInputView) a_2.s(view, R.id.inputPhone);
+                        PhoneInputView inputPhone = (PhoneInputView) ViewBindings.findChildViewById(view, R.id.inputPhone);
                         if (inputPhone != null) {
                             id = R.id.stepProgressView;
-                            CircularProgressBarStepper stepProgressView = (CircularProgressBarStepper) a_2.s(view,
+                            CircularProgressBarStepper stepProgressView = (CircularProgressBarStepper) ViewBindings.findChildViewById(view,
                                     R.id.stepProgressView);
                             if (stepProgressView != null) {
                                 id = R.id.txtDescription;
                                 // These text views are only checked for presence. The binding does
                                 // not keep them.
-                                if ((TextView) a_2.s(view, R.id.txtDescription) != null) {
+                                if ((TextView) ViewBindings.findChildViewById(view, R.id.txtDescription) != null) {
                                     id = R.id.txtLabelBirthday;
-                                    if ((TextView) a_2.s(view, R.id.txtLabelBirthday) != null) {
+                                    if ((TextView) ViewBindings.findChildViewById(view, R.id.txtLabelBirthday) != null) {
                                         id = R.id.txtLabelName;
-                                        if ((TextView) a_2.s(view, R.id.txtLabelName) != null) {
+                                        if ((TextView) ViewBindings.findChildViewById(view, R.id.txtLabelName) != null) {
                                             id = R.id.txtLabelPhone;
-                                            if ((TextView) a_2.s(view, R.id.txtLabelPhone) != null) {
+                                            if ((TextView) ViewBindings.findChildViewById(view, R.id.txtLabelPhone) != null) {
                                                 return new PersonalInfoBinding((ConstraintLayout) view, btnConfirm,
                                                         inputBirthday, inputFirstName, inputLastName, inputPhone,
                                                         stepProgressView);
