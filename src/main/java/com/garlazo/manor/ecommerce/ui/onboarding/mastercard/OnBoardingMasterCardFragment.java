@@ -10,13 +10,12 @@ import android.widget.LinearLayout;
 import androidx.core.os.BundleKt;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.lifecycle.ViewModelLazy;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import api.ApiPathUtils;
+import app.util.ApiPathUtils;
 
-import base.BaseBindingFragment;
+import app.ui.base2.BaseFragment;
 
 import app.ui.binding.LinearFrameBinding;
 
@@ -36,9 +35,9 @@ import kotlin.jvm.internal.Reflection;
 
 import slides.SlideImage;
 
-public final class OnBoardingMasterCardFragment extends BaseBindingFragment implements SlideImage {
+public final class OnBoardingMasterCardFragment extends BaseFragment<LinearFrameBinding> implements SlideImage {
     @Override
-    public final ViewBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    public final LinearFrameBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         View view = getLayoutInflater().inflate(R.layout.fragment_on_boarding_mastercard, container, false);
         int i = R.id.wvContainer;
         FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
@@ -51,7 +50,7 @@ public final class OnBoardingMasterCardFragment extends BaseBindingFragment impl
     @Inject
     public EnvironmentUrlUtils environmentUrlUtils;
 
-    public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
+    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(
             this,
             Reflection.getOrCreateKotlinClass(OnBoardingViewModel.class),
             new ViewModelStoreProvider(this),
@@ -64,6 +63,11 @@ public final class OnBoardingMasterCardFragment extends BaseBindingFragment impl
     );
 
     @Override
+    public final void setupViews() {
+        showWebView();
+    }
+
+    @Override
     public final void showWebView() {
         String urlString = "";
         String url = "url";
@@ -71,13 +75,13 @@ public final class OnBoardingMasterCardFragment extends BaseBindingFragment impl
         url = arguments != null ? arguments.getString(url) : null;
         // Without a URL argument the environment's loyalty page is shown.
         if (url == null) {
-            url = androidx.concurrent.futures.a_2.i(environmentUrlUtils.getEnvironmentUrl(), ApiPathUtils.getApiPath(), "/loyalty");
+            url = environmentUrlUtils.getBaseUrl() + ApiPathUtils.getApiPath() + "/loyalty";
         }
         ((WebViewFragment) webViewFragment.getValue()).setArguments(BundleKt.bundleOf(new Pair<>(urlString, url)));
         FragmentManager supportFragmentManager = getChildFragmentManager();
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(supportFragmentManager);
-        transaction.d(((WebViewFragment) webViewFragment.getValue()), ((LinearFrameBinding) binding).contentFrame.getId());
-        transaction.f();
+        supportFragmentManager.beginTransaction()
+                .replace(getBinding().contentFrame.getId(), (WebViewFragment) webViewFragment.getValue())
+                .commit();
     }
 
     @Override
