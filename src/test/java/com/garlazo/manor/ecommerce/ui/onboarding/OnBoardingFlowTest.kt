@@ -159,6 +159,19 @@ class OnBoardingFlowTest {
     }
 
     @Test
+    fun aCardHoldersMastercardNumberLeadsToTheLinkingPageWhichEndsWithTheSessionRefresh() {
+        val viewModel = onBoarding()
+        val steps = collected(viewModel, viewModel.actions)
+        viewModel.handleAction(Action.Consent(true))
+        viewModel.handleAction(Action.LoyaltyId("3100000000001"))
+        // the linking page reports the card connected: the session is read again, then done
+        viewModel.handleAction(Action.Reload)
+        await { steps.getOrNull(2) }
+        assertEquals(listOf(R.id.onBoardingLoyaltyId, R.id.onBoardingMasterCard, R.id.onBoardingDone), steps)
+        assertEquals("3100000000001", viewModel.errorHolder.loyaltyId)
+    }
+
+    @Test
     fun termsComeFromTheCmsSlotAndAcceptingThemCompletesTheOnboarding() {
         val terms = OnBoardingTermsViewModel(GetOnBoardingTermsAndConditionsUseCase(
             SlotProvider(RemoteCatalogDataSourceImpl(graph.apollo))), analytics)
