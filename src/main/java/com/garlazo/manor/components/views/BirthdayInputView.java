@@ -1,9 +1,7 @@
 package com.garlazo.manor.components.views;
 
-import a3.a_2;
+import androidx.viewbinding.ViewBindings;
 
-import handlers.DayFocusListener;
-import handlers.YearFocusListener;
 
 import android.content.Context;
 import android.text.InputFilter;
@@ -20,7 +18,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.dialog.BirthdayTextWatcher;
 import app.dialog.BirthdayTextWatcherThree;
 import app.dialog.BirthdayTextWatcherTwo;
-import app.dialog.FocusChangeListener;
 import app.ui.Validator;
 import app.ui.ViewUtils;
 
@@ -28,9 +25,9 @@ import bindings.MultiLayoutBinding;
 
 import java.util.Calendar;
 
-import mh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import th.m_2;
+import kotlin.text.StringsKt;
 
 import com.garlazo.manor.R;
 
@@ -47,7 +44,7 @@ public final class BirthdayInputView extends FrameLayout implements Validator {
     public BirthdayInputView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
 
-        k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         // Inflating unattached returns the layout's own root, which the lookups and the
         // ConstraintLayout cast need. Attaching would return this FrameLayout instead.
@@ -57,16 +54,16 @@ public final class BirthdayInputView extends FrameLayout implements Validator {
         // Each lookup stores its ID before running, so on failure the exception names the first
         // view that was not found.
         int id = R.id.errorDate;
-        TextView textView = (TextView) a_2.s(inflate, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, id);
         if (textView != null) {
             id = R.id.inputDay;
-            TextInput inputDay = (TextInput) a_2.s(inflate, id);
+            TextInput inputDay = (TextInput) ViewBindings.findChildViewById(inflate, id);
             if (inputDay != null) {
                 id = R.id.inputMonth;
-                TextInput inputMonth = (TextInput) a_2.s(inflate, id);
+                TextInput inputMonth = (TextInput) ViewBindings.findChildViewById(inflate, id);
                 if (inputMonth != null) {
                     id = R.id.inputYear;
-                    TextInput inputYear = (TextInput) a_2.s(inflate, id);
+                    TextInput inputYear = (TextInput) ViewBindings.findChildViewById(inflate, id);
                     if (inputYear != null) {
                         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                         binding = new MultiLayoutBinding(constraintLayout, textView, inputDay, inputMonth, inputYear, 0);
@@ -104,17 +101,21 @@ public final class BirthdayInputView extends FrameLayout implements Validator {
                         //Focus
                         EditText dayFocusText = inputDay.getEditText();
                         if (dayFocusText != null) {
-                            dayFocusText.setOnFocusChangeListener(new DayFocusListener(1, this));
+                            // Each field shows its label while focused and its placeholder otherwise.
+                            dayFocusText.setOnFocusChangeListener((v, hasFocus) -> inputDay.setHint(getResources().getString(hasFocus
+                                    ? R.string.personal_information_onboarding_day_textfield_label : R.string.personal_information_onboarding_day_textfield_placeholder)));
                         }
 
                         EditText monthFocusText = inputMonth.getEditText();
                         if (monthFocusText != null) {
-                            monthFocusText.setOnFocusChangeListener(new FocusChangeListener(0, this));
+                            monthFocusText.setOnFocusChangeListener((v, hasFocus) -> inputMonth.setHint(getResources().getString(hasFocus
+                                    ? R.string.personal_information_onboarding_month_textfield_label : R.string.personal_information_onboarding_month_textfield_placeholder)));
                         }
 
                         EditText yearFocusText = inputYear.getEditText();
                         if (yearFocusText != null) {
-                            yearFocusText.setOnFocusChangeListener(new YearFocusListener(1, this));
+                            yearFocusText.setOnFocusChangeListener((v, hasFocus) -> inputYear.setHint(getResources().getString(hasFocus
+                                    ? R.string.personal_information_onboarding_year_textfield_label : R.string.personal_information_onboarding_year_textfield_placeholder)));
                         }
 
                         //TextWatchers
@@ -134,7 +135,7 @@ public final class BirthdayInputView extends FrameLayout implements Validator {
                         }
 
                         Calendar instance = Calendar.getInstance();
-                        k_2.e(instance, "getInstance(...)");
+                        Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
 
                         return;
                     }
@@ -148,7 +149,7 @@ public final class BirthdayInputView extends FrameLayout implements Validator {
 
     @Override
     public final void attachWatcher(TextWatcher textWatcher) {
-        k_2.f(textWatcher, "watcher");
+        Intrinsics.checkNotNullParameter(textWatcher, "watcher");
 
         this.textWatcher = textWatcher;
     }
@@ -157,19 +158,19 @@ public final class BirthdayInputView extends FrameLayout implements Validator {
         MultiLayoutBinding multiLayoutBinding = this.binding;
 
         TextInput inputDay = (TextInput) multiLayoutBinding.secondary;
-        k_2.e(inputDay, "inputDay");
+        Intrinsics.checkNotNullExpressionValue(inputDay, "inputDay");
         ViewUtils.clearError(inputDay);
 
         TextInput inputMonth = (TextInput) multiLayoutBinding.tertiary;
-        k_2.e(inputMonth, "inputMonth");
+        Intrinsics.checkNotNullExpressionValue(inputMonth, "inputMonth");
         ViewUtils.clearError(inputMonth);
 
         TextInput inputYear = (TextInput) multiLayoutBinding.quaternary;
-        k_2.e(inputYear, "inputYear");
+        Intrinsics.checkNotNullExpressionValue(inputYear, "inputYear");
         ViewUtils.clearError(inputYear);
 
         TextView errorDate = (TextView) multiLayoutBinding.primary;
-        k_2.e(errorDate, "errorDate");
+        Intrinsics.checkNotNullExpressionValue(errorDate, "errorDate");
         ViewUtils.hide(errorDate);
     }
 
@@ -181,7 +182,7 @@ public final class BirthdayInputView extends FrameLayout implements Validator {
         MultiLayoutBinding multiLayoutBinding = this.binding;
 
         boolean dayValid = false;
-        Integer day = m_2.b1(((TextInput) multiLayoutBinding.secondary).getText());
+        Integer day = StringsKt.toIntOrNull(((TextInput) multiLayoutBinding.secondary).getText());
         // A day that does not parse leaves dayValid false without setting an error message. The
         // same applies to the month and the age check below.
         if (day != null) {
@@ -191,14 +192,14 @@ public final class BirthdayInputView extends FrameLayout implements Validator {
                 ((TextInput) dayView).setError(getResources().getString(R.string.personal_information_onboarding_error_valid_day));
             } else {
                 TextInput inputDay = (TextInput) dayView;
-                k_2.e(inputDay, "inputDay");
+                Intrinsics.checkNotNullExpressionValue(inputDay, "inputDay");
                 ViewUtils.clearError(inputDay);
                 dayValid = true;
             }
         }
 
         boolean monthValid = false;
-        Integer month = m_2.b1(((TextInput) multiLayoutBinding.tertiary).getText());
+        Integer month = StringsKt.toIntOrNull(((TextInput) multiLayoutBinding.tertiary).getText());
         if (month != null) {
             int monthValue = month.intValue();
             View monthView = multiLayoutBinding.tertiary;
@@ -206,7 +207,7 @@ public final class BirthdayInputView extends FrameLayout implements Validator {
                 ((TextInput) monthView).setError(getResources().getString(R.string.personal_information_onboarding_error_valid_month));
             } else {
                 TextInput inputMonth = (TextInput) monthView;
-                k_2.e(inputMonth, "inputMonth");
+                Intrinsics.checkNotNullExpressionValue(inputMonth, "inputMonth");
                 ViewUtils.clearError(inputMonth);
                 monthValid = true;
             }
@@ -215,14 +216,14 @@ public final class BirthdayInputView extends FrameLayout implements Validator {
         // Age is judged from the year difference with today. Below 16 fails, exactly 16 also needs
         // the birthday to have passed this year, and 100 or more fails as too old.
         boolean ageValid = false;
-        Integer ageDay = m_2.b1(((TextInput) multiLayoutBinding.secondary).getText());
+        Integer ageDay = StringsKt.toIntOrNull(((TextInput) multiLayoutBinding.secondary).getText());
         if (ageDay != null) {
             int birthDay = ageDay.intValue();
-            Integer ageMonth = m_2.b1(((TextInput) multiLayoutBinding.tertiary).getText());
+            Integer ageMonth = StringsKt.toIntOrNull(((TextInput) multiLayoutBinding.tertiary).getText());
             if (ageMonth != null) {
                 int birthMonth = ageMonth.intValue();
                 View yearView = multiLayoutBinding.quaternary;
-                Integer ageYear = m_2.b1(((TextInput) yearView).getText());
+                Integer ageYear = StringsKt.toIntOrNull(((TextInput) yearView).getText());
                 if (ageYear != null) {
                     int birthYear = ageYear.intValue();
                     Calendar instance = Calendar.getInstance();
@@ -260,17 +261,17 @@ public final class BirthdayInputView extends FrameLayout implements Validator {
         }
         // A non-lenient calendar throws for dates that do not exist
         try {
-            Integer parsedDay = m_2.b1(((TextInput) multiLayoutBinding.secondary).getText());
+            Integer parsedDay = StringsKt.toIntOrNull(((TextInput) multiLayoutBinding.secondary).getText());
             if (parsedDay == null) {
                 return false;
             }
             int dayNumber = parsedDay.intValue();
-            Integer parsedMonth = m_2.b1(((TextInput) multiLayoutBinding.tertiary).getText());
+            Integer parsedMonth = StringsKt.toIntOrNull(((TextInput) multiLayoutBinding.tertiary).getText());
             if (parsedMonth == null) {
                 return false;
             }
             int monthNumber = parsedMonth.intValue();
-            Integer parsedYear = m_2.b1(((TextInput) multiLayoutBinding.quaternary).getText());
+            Integer parsedYear = StringsKt.toIntOrNull(((TextInput) multiLayoutBinding.quaternary).getText());
             if (parsedYear == null) {
                 return false;
             }
@@ -298,7 +299,7 @@ public final class BirthdayInputView extends FrameLayout implements Validator {
             // A date the calendar rejects shows the general date error line. Field errors set
             // earlier stay in place.
             TextView errorDate = (TextView) multiLayoutBinding.primary;
-            k_2.e(errorDate, "errorDate");
+            Intrinsics.checkNotNullExpressionValue(errorDate, "errorDate");
             ViewUtils.show(errorDate);
             return false;
         }
@@ -311,13 +312,13 @@ public final class BirthdayInputView extends FrameLayout implements Validator {
     public final Calendar getBirthday() {
         MultiLayoutBinding multiLayoutBinding = this.binding;
 
-        Integer day = m_2.b1(((TextInput) multiLayoutBinding.secondary).getText());
+        Integer day = StringsKt.toIntOrNull(((TextInput) multiLayoutBinding.secondary).getText());
         int dayValue = day != null ? day.intValue() : 15;
 
-        Integer month = m_2.b1(((TextInput) multiLayoutBinding.tertiary).getText());
+        Integer month = StringsKt.toIntOrNull(((TextInput) multiLayoutBinding.tertiary).getText());
         int monthValue = month != null ? month.intValue() : 6;
 
-        Integer year = m_2.b1(((TextInput) multiLayoutBinding.quaternary).getText());
+        Integer year = StringsKt.toIntOrNull(((TextInput) multiLayoutBinding.quaternary).getText());
         int yearValue = year != null ? year.intValue() : 1985;
 
         Calendar instance = Calendar.getInstance();
@@ -327,6 +328,11 @@ public final class BirthdayInputView extends FrameLayout implements Validator {
         instance.set(Calendar.MONTH, monthValue - 1);
         instance.set(Calendar.YEAR, yearValue);
         return instance;
+    }
+
+    /** Run after each edit of a field: checks the date again. */
+    public final void checkInput() {
+        validate();
     }
 
     /**

@@ -20,9 +20,9 @@ import com.google.android.material.textfield.TextInputEditText;
 import app.ui.Validator;
 import app.ui.ViewUtils;
 
-import strings.StringSearch;
+import kotlin.text.StringsKt;
 
-import app.viewbinding.MainLayoutBinding;
+import com.garlazo.manor.databinding.PhoneInputViewBinding;
 
 import countries.AddressType;
 
@@ -33,7 +33,7 @@ import androidx.viewbinding.ViewBindings;
  * selected country's pattern.
  */
 public final class PhoneInputView extends FrameLayout implements Validator {
-    public final MainLayoutBinding binding;
+    public final PhoneInputViewBinding binding;
     public AddressType country;
     public TextWatcher textWatcher;
 
@@ -59,12 +59,13 @@ public final class PhoneInputView extends FrameLayout implements Validator {
                             missingId = R.id.txtPhonePrefix;
                             TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.txtPhonePrefix);
                             if (textView != null) {
-                                this.binding = new MainLayoutBinding((ConstraintLayout) view, textInput, appCompatImageView, appCompatImageView2, textInputEditText, linearLayout, textView);
+                                this.binding = new PhoneInputViewBinding((ConstraintLayout) view, textInput, appCompatImageView, appCompatImageView2, textInputEditText, linearLayout, textView);
                                 // country is assigned before setCountry so the field is never
                                 // null, even while setCountry runs validation.
                                 this.country = AddressType.SWITZERLAND;
                                 setCountry(AddressType.SWITZERLAND);
-                                linearLayout.setOnClickListener(new com.elronex.stories.a_2(5, this));
+                                // A tap on the country selector is a click on this view (its owner opens the country list).
+                                linearLayout.setOnClickListener(v -> performClick());
                                 // The external watcher is notified before validation, so it sees
                                 // the text before the error is updated. Only one external watcher
                                 // is kept, and attachWatcher replaces it.
@@ -103,7 +104,7 @@ public final class PhoneInputView extends FrameLayout implements Validator {
      */
     public final void validatePhone(Editable editable) {
         boolean isEmpty;
-        if (editable == null || StringSearch.isBlank(editable)) {
+        if (editable == null || StringsKt.isBlank(editable)) {
             isEmpty = true;
         } else {
             isEmpty = false;
@@ -145,7 +146,7 @@ public final class PhoneInputView extends FrameLayout implements Validator {
      * current text is then checked against the new pattern.
      */
     public final void setCountry(AddressType addressType) {
-        MainLayoutBinding mainLayoutBinding = this.binding;
+        PhoneInputViewBinding mainLayoutBinding = this.binding;
         ((AppCompatImageView) mainLayoutBinding.imgFlag).setImageResource(addressType.flagRes);
         mainLayoutBinding.txtPhonePrefix.setText(addressType.prefix);
         this.country = addressType;

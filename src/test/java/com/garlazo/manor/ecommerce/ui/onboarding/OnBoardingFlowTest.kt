@@ -1,6 +1,20 @@
 package com.garlazo.manor.ecommerce.ui.onboarding
 
+import android.os.Bundle
 import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
+import app.ui.base2.BaseActivity
+import com.garlazo.manor.components.views.BirthdayInputView
+import com.garlazo.manor.components.views.PhoneInputView
+import com.garlazo.manor.components.views.TextInput
+import com.garlazo.manor.ecommerce.ui.onboarding.personalinformation.OnBoardingPersonalInformationFragment
+import com.garlazo.manor.ecommerce.ui.onboarding.personalinformation.OnBoardingPersonalInformationViewModel
+import countries.AddressType
+import org.junit.Assert.assertFalse
+import org.robolectric.Robolectric
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.AppGraph
@@ -140,6 +154,62 @@ class OnBoardingFlowTest {
         val info: AddressSuggestionInfo = await { details.firstOrNull() }
         assertEquals(listOf("Freie Strasse", "10", "4051", "Basel", "CH"),
             listOf(info.street, info.streetNo, info.zip, info.city, info.country?.address))
+    }
+
+    /** A host for the step fragments, as OnBoardingActivity is for them (without its Hilt components). */
+    class Host : BaseActivity() {
+        override fun onCreate(savedInstanceState: Bundle?) {
+            setTheme(R.style.Theme_Manor)
+            super.onCreate(savedInstanceState)
+        }
+    }
+
+    @Test
+    fun personalInformationRefusesAnEmptyNameAWrongPhoneAndAnUnderageBirthday() {
+        val onBoarding = onBoarding()
+        val factory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                (if (modelClass == OnBoardingViewModel::class.java) onBoarding else OnBoardingPersonalInformationViewModel(analytics)) as T
+        }
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        ViewModelProvider(activity, factory)[OnBoardingViewModel::class.java]
+        activity.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentCreated(fm: FragmentManager, f: Fragment, savedInstanceState: Bundle?) {
+                ViewModelProvider(f, factory)[OnBoardingPersonalInformationViewModel::class.java]
+            }
+        }, false)
+        val fragment = OnBoardingPersonalInformationFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val view = fragment.requireView()
+        val confirm = view.findViewById<View>(R.id.btnConfirm)
+        val birthday = view.findViewById<BirthdayInputView>(R.id.inputBirthday)
+        val phone = view.findViewById<PhoneInputView>(R.id.inputPhone)
+
+        view.findViewById<TextInput>(R.id.inputFirstName).setText("Anna")
+        birthday.findViewById<TextInput>(R.id.inputDay).setText("12")
+        birthday.findViewById<TextInput>(R.id.inputMonth).setText("4")
+        birthday.findViewById<TextInput>(R.id.inputYear).setText("1990")
+        phone.binding.inputPhone.setText("791234567")
+        assertFalse(confirm.isEnabled)      // the last name is empty
+        view.findViewById<TextInput>(R.id.inputLastName).setText("Muster")
+        assertTrue(confirm.isEnabled)
+
+        phone.binding.inputPhone.setText("12345")
+        assertFalse(confirm.isEnabled)      // not a Swiss number
+        phone.setCountry(AddressType.LIECHTENSTEIN)
+        phone.binding.inputPhone.setText("2345678")
+        assertTrue(confirm.isEnabled)
+        birthday.findViewById<TextInput>(R.id.inputYear).setText((Calendar.getInstance().get(Calendar.YEAR) - 10).toString())
+        assertFalse(confirm.isEnabled)      // under 16
+        birthday.findViewById<TextInput>(R.id.inputYear).setText("1990")
+
+        val steps = collected(onBoarding, onBoarding.actions)
+        confirm.performClick()
+        assertEquals(R.id.onBoardingAddress, await { steps.firstOrNull() })
+        assertEquals("+423 2345678", onBoarding.errorHolder.phone)
+        assertEquals(listOf(12, Calendar.APRIL, 1990), onBoarding.errorHolder.birthdate!!.let {
+            listOf(it.get(Calendar.DAY_OF_MONTH), it.get(Calendar.MONTH), it.get(Calendar.YEAR)) })
     }
 
     @Test
