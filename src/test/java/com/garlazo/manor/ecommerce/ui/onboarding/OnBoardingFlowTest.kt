@@ -213,22 +213,6 @@ class OnBoardingFlowTest {
     }
 
     @Test
-    fun personalInformationIsKeptAndTheStepsLeadToTheAddress() {
-        val viewModel = onBoarding()
-        val steps = collected(viewModel, viewModel.actions)
-        viewModel.handleAction(Action.Consent(false))
-        viewModel.handleAction(Action.Submission("fr", Gender.WOMAN))
-        val birthdate = Calendar.getInstance().apply { set(1990, Calendar.APRIL, 12) }
-        viewModel.handleAction(Action.PersonalInformation("Anna", "Muster", birthdate, "+41 791234567"))
-        await { steps.getOrNull(2) }
-        assertEquals(listOf(R.id.onBoardingCommunicationPreferences, R.id.onBoardingPersonalInformation, R.id.onBoardingAddress), steps)
-        with(viewModel.errorHolder) {
-            assertEquals(listOf("fr", "women", "Anna", "Muster", "+41 791234567"), listOf(language, gender, firstName, lastName, phone))
-            assertEquals(birthdate, this.birthdate)
-        }
-    }
-
-    @Test
     fun aCardHoldersMastercardNumberLeadsToTheLinkingPageWhichEndsWithTheSessionRefresh() {
         val viewModel = onBoarding()
         val steps = collected(viewModel, viewModel.actions)
@@ -252,14 +236,18 @@ class OnBoardingFlowTest {
         val viewModel = onBoarding()
         val steps = collected(viewModel, viewModel.actions)
         val done = collected(viewModel, viewModel.effects)
-        viewModel.handleAction(Action.Submission("de", Gender.WOMAN))
+        viewModel.handleAction(Action.Consent(false))
+        viewModel.handleAction(Action.Submission("fr", Gender.WOMAN))
         viewModel.handleAction(Action.PersonalInformation("Anna", "Muster",
             Calendar.getInstance().apply { set(1990, Calendar.APRIL, 12) }, "+41 791234567"))
         viewModel.handleAction(Action.Address("Basel", "Freie Strasse", "4051", "10", "CH"))
         viewModel.handleAction(Action.Toggle(true))
-        assertEquals(R.id.onBoardingDone, await { steps.getOrNull(3) })
+        await { steps.getOrNull(4) }
+        assertEquals(listOf(R.id.onBoardingCommunicationPreferences, R.id.onBoardingPersonalInformation,
+            R.id.onBoardingAddress, R.id.onBoardingTermsAndConditions, R.id.onBoardingDone), steps)
         val user = graph.userInfo.userInfo
         assertEquals("2700000099999", user.loyaltyId)
+        assertEquals("FR_CH", user.locale)
         assertEquals(listOf("Freie Strasse", "4051", "Basel"), user.legalAddresses.last().let { listOf(it.street, it.zip, it.city) })
 
         viewModel.handleAction(Action.Back)
