@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import app.ui.base2.BaseActivity
+import com.garlazo.manor.components.views.AutoCompleteTextInput
 import com.garlazo.manor.components.views.BirthdayInputView
 import com.garlazo.manor.components.views.PhoneInputView
 import com.garlazo.manor.components.views.TextInput
@@ -37,6 +38,7 @@ import com.elronex.ElroNex
 import com.garlazo.manor.R
 import com.garlazo.manor.core.notifications.PushNotificationsManagerImpl
 import com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingViewModel.Action
+import com.garlazo.manor.ecommerce.ui.onboarding.address.OnBoardingAddressFragment
 import com.garlazo.manor.ecommerce.ui.onboarding.address.OnBoardingAddressViewModel
 import com.garlazo.manor.ecommerce.ui.onboarding.address.OnBoardingAddressViewModel.OnBoardingAddressAction
 import com.garlazo.manor.ecommerce.ui.onboarding.emailconfirmation.EmailConfirmationViewModel
@@ -139,21 +141,44 @@ class OnBoardingFlowTest {
         assertEquals(R.id.onBoardingCardConfirmation, await { steps.firstOrNull() })
     }
 
+    /** [fragment] in a [Host], its own view model and the flow's one made by [factory] (as ViewModelFactories does). */
+    private fun <F : Fragment> show(fragment: F, factory: ViewModelProvider.Factory, own: Class<out ViewModel>): F {
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        ViewModelProvider(activity, factory)[OnBoardingViewModel::class.java]
+        activity.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentCreated(fm: FragmentManager, f: Fragment, savedInstanceState: Bundle?) {
+                ViewModelProvider(f, factory)[own]
+            }
+        }, false)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        return fragment
+    }
+
     @Test
-    fun typedStreetListsTheStandInsPredictionsAndThePickedOneGivesTheAddress() {
-        val viewModel = OnBoardingAddressViewModel(GetAddressSuggestionsUseCase(repository),
-            GetAddressSuggestionInfoUseCase(repository), analytics)
-        val suggestions = collected(viewModel, viewModel.actionFlow)
-        val details = collected(viewModel, viewModel.eventFlow)
+    fun typedStreetListsTheStandInsPredictionsAndThePickedOneFillsInTheAddress() {
+        val onBoarding = onBoarding()
+        val factory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = (if (modelClass == OnBoardingViewModel::class.java) onBoarding
+                else OnBoardingAddressViewModel(GetAddressSuggestionsUseCase(repository), GetAddressSuggestionInfoUseCase(repository), analytics)) as T
+        }
+        val fragment = show(OnBoardingAddressFragment(), factory, OnBoardingAddressViewModel::class.java)
+        val view = fragment.requireView()
+        val street = view.findViewById<AutoCompleteTextInput>(R.id.streetInput)
 
-        viewModel.onAction(OnBoardingAddressAction.AddressSubmitted("basel"))
-        val listed: List<AddressSuggestion> = await { suggestions.firstOrNull() }
-        assertEquals(listOf("Greifengasse 22, 4058 Basel", "Freie Strasse 10, 4051 Basel"), listed.map { it.description })
+        street.setText("basel")
+        await { fragment.countries.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("Greifengasse 22, 4058 Basel", "Freie Strasse 10, 4051 Basel"), fragment.countries.map { it.description })
+        street.onItemClickListener.invoke(1)
+        await { view.findViewById<TextInput>(R.id.cityInput).text.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("Freie Strasse", "10", "4051", "Basel"), listOf(street.text,
+            view.findViewById<TextInput>(R.id.houseNumberInput).text, view.findViewById<TextInput>(R.id.inputNPA).text,
+            view.findViewById<TextInput>(R.id.cityInput).text))
 
-        viewModel.onAction(OnBoardingAddressAction.AddressChanged(listed[1].placeId!!))
-        val info: AddressSuggestionInfo = await { details.firstOrNull() }
-        assertEquals(listOf("Freie Strasse", "10", "4051", "Basel", "CH"),
-            listOf(info.street, info.streetNo, info.zip, info.city, info.country?.address))
+        val steps = collected(onBoarding, onBoarding.actions)
+        view.findViewById<View>(R.id.btnConfirm).performClick()
+        assertEquals(R.id.onBoardingTermsAndConditions, await { steps.firstOrNull() })
+        with(onBoarding.errorHolder) { assertEquals(listOf("Freie Strasse", "10", "4051", "Basel", "CH"), listOf(this.street, streetNumber, zipCode, city, country)) }
     }
 
     /** A host for the step fragments, as OnBoardingActivity is for them (without its Hilt components). */
@@ -172,15 +197,7 @@ class OnBoardingFlowTest {
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
                 (if (modelClass == OnBoardingViewModel::class.java) onBoarding else OnBoardingPersonalInformationViewModel(analytics)) as T
         }
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
-        ViewModelProvider(activity, factory)[OnBoardingViewModel::class.java]
-        activity.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
-            override fun onFragmentCreated(fm: FragmentManager, f: Fragment, savedInstanceState: Bundle?) {
-                ViewModelProvider(f, factory)[OnBoardingPersonalInformationViewModel::class.java]
-            }
-        }, false)
-        val fragment = OnBoardingPersonalInformationFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val fragment = show(OnBoardingPersonalInformationFragment(), factory, OnBoardingPersonalInformationViewModel::class.java)
         val view = fragment.requireView()
         val confirm = view.findViewById<View>(R.id.btnConfirm)
         val birthday = view.findViewById<BirthdayInputView>(R.id.inputBirthday)
