@@ -3,6 +3,8 @@ package com.garlazo.manor.ecommerce.ui.onboarding
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.widget.CheckBox
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
@@ -40,13 +42,11 @@ import com.garlazo.manor.core.notifications.PushNotificationsManagerImpl
 import com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingViewModel.Action
 import com.garlazo.manor.ecommerce.ui.onboarding.address.OnBoardingAddressFragment
 import com.garlazo.manor.ecommerce.ui.onboarding.address.OnBoardingAddressViewModel
-import com.garlazo.manor.ecommerce.ui.onboarding.address.OnBoardingAddressViewModel.OnBoardingAddressAction
 import com.garlazo.manor.ecommerce.ui.onboarding.emailconfirmation.EmailConfirmationViewModel
 import com.garlazo.manor.ecommerce.ui.onboarding.emailconfirmation.EmailConfirmationViewModel.EmailAction
 import com.garlazo.manor.ecommerce.ui.onboarding.emailconfirmation.EmailConfirmationViewModel.EmailState
 import com.garlazo.manor.ecommerce.ui.onboarding.termsandconditions.OnBoardingTermsViewModel
-import com.garlazo.manor.ecommerce.ui.onboarding.termsandconditions.OnBoardingTermsViewModel.OnBoardingAction
-import com.garlazo.manor.ecommerce.ui.onboarding.termsandconditions.OnBoardingTermsViewModel.OnBoardingState
+import com.garlazo.manor.ecommerce.ui.onboarding.termsandconditions.OnBoardingTermsAndConditionsFragment
 import com.garlazo.manor.stubs.AndroidKeyStoreStandIn
 import com.google.firebase.analytics.FirebaseAnalytics
 import data.remote.RemoteRepositoryImpl
@@ -244,13 +244,12 @@ class OnBoardingFlowTest {
 
     @Test
     fun termsComeFromTheCmsSlotAndAcceptingThemCompletesTheOnboarding() {
-        val terms = OnBoardingTermsViewModel(GetOnBoardingTermsAndConditionsUseCase(
-            SlotProvider(RemoteCatalogDataSourceImpl(graph.apollo))), analytics)
-        terms.onAction(OnBoardingAction.AcceptTerms.INSTANCE)
-        val text = await { (terms.state.value as? OnBoardingState.Content)?.message }
-        assertTrue(text, text.contains("Die Kundenkarte ist kostenlos."))
-
         val viewModel = onBoarding()
+        val factory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = (if (modelClass == OnBoardingViewModel::class.java) viewModel
+                else OnBoardingTermsViewModel(GetOnBoardingTermsAndConditionsUseCase(SlotProvider(RemoteCatalogDataSourceImpl(graph.apollo))), analytics)) as T
+        }
         val steps = collected(viewModel, viewModel.actions)
         val done = collected(viewModel, viewModel.effects)
         viewModel.handleAction(Action.Consent(false))
@@ -258,7 +257,15 @@ class OnBoardingFlowTest {
         viewModel.handleAction(Action.PersonalInformation("Anna", "Muster",
             Calendar.getInstance().apply { set(1990, Calendar.APRIL, 12) }, "+41 791234567"))
         viewModel.handleAction(Action.Address("Basel", "Freie Strasse", "4051", "10", "CH"))
-        viewModel.handleAction(Action.Toggle(true))
+
+        val view = show(OnBoardingTermsAndConditionsFragment(), factory, OnBoardingTermsViewModel::class.java).requireView()
+        val text = await { view.findViewById<TextView>(R.id.txtTerms).text.toString().takeIf { it.isNotEmpty() } }
+        assertTrue(text, text.contains("Die Kundenkarte ist kostenlos."))
+        val accept = view.findViewById<View>(R.id.acceptButton)
+        assertFalse(accept.isEnabled)
+        view.findViewById<CheckBox>(R.id.termsCheckBox).isChecked = true
+        accept.performClick()
+
         await { steps.getOrNull(4) }
         assertEquals(listOf(R.id.onBoardingCommunicationPreferences, R.id.onBoardingPersonalInformation,
             R.id.onBoardingAddress, R.id.onBoardingTermsAndConditions, R.id.onBoardingDone), steps)
