@@ -12,6 +12,7 @@ import app.ui.base2.BaseActivity
 import com.garlazo.manor.components.views.AutoCompleteTextInput
 import com.garlazo.manor.components.views.BirthdayInputView
 import com.garlazo.manor.components.views.PhoneInputView
+import com.garlazo.manor.components.views.PinCodeView
 import com.garlazo.manor.components.views.TextInput
 import com.garlazo.manor.ecommerce.ui.onboarding.personalinformation.OnBoardingPersonalInformationFragment
 import com.garlazo.manor.ecommerce.ui.onboarding.personalinformation.OnBoardingPersonalInformationViewModel
@@ -43,7 +44,7 @@ import com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingViewModel.Action
 import com.garlazo.manor.ecommerce.ui.onboarding.address.OnBoardingAddressFragment
 import com.garlazo.manor.ecommerce.ui.onboarding.address.OnBoardingAddressViewModel
 import com.garlazo.manor.ecommerce.ui.onboarding.emailconfirmation.EmailConfirmationViewModel
-import com.garlazo.manor.ecommerce.ui.onboarding.emailconfirmation.EmailConfirmationViewModel.EmailAction
+import com.garlazo.manor.ecommerce.ui.onboarding.emailconfirmation.OnBoardingEmailConfirmationFragment
 import com.garlazo.manor.ecommerce.ui.onboarding.emailconfirmation.EmailConfirmationViewModel.EmailState
 import com.garlazo.manor.ecommerce.ui.onboarding.termsandconditions.OnBoardingTermsViewModel
 import com.garlazo.manor.ecommerce.ui.onboarding.termsandconditions.OnBoardingTermsAndConditionsFragment
@@ -116,29 +117,33 @@ class OnBoardingFlowTest {
 
     @Test
     fun emailPinIsSentAWrongPinRefusedAndTheRightOneConfirmsTheEmail() {
-        val viewModel = EmailConfirmationViewModel(StartEmailVerificationUseCase(repository),
+        val onBoarding = onBoarding()
+        val emailViewModel = EmailConfirmationViewModel(StartEmailVerificationUseCase(repository),
             UserSessionDeps(repository, graph.userInfo), session, analytics)
-        val events = collected(viewModel, viewModel.events)
+        val factory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                (if (modelClass == OnBoardingViewModel::class.java) onBoarding else emailViewModel) as T
+        }
+        val steps = collected(onBoarding, onBoarding.actions)
+        val view = show(OnBoardingEmailConfirmationFragment(), factory, EmailConfirmationViewModel::class.java).requireView()
+        val pin = view.findViewById<PinCodeView>(R.id.codeInput)
+        fun enter(code: String) = pin.inputs.forEachIndexed { i, box -> box.setText(code[i].toString()) }
 
-        viewModel.handleAction(EmailAction.StartVerification.INSTANCE)
-        await { viewModel.state.value as? EmailState.Completed }
-        viewModel.handleAction(EmailAction.ConfirmClicked("000000"))
-        assertEquals(true, await { events.firstOrNull() })
+        await { emailViewModel.state.value as? EmailState.Completed }     // the PIN was sent
+        enter("000000")
+        view.findViewById<View>(R.id.btnConfirm).performClick()
+        await { pin.hasError.takeIf { it } }
         assertEquals(false, graph.userInfo.userInfo.isEmailConfirmed)
 
-        viewModel.handleAction(EmailAction.ResendClicked.INSTANCE)
-        assertEquals(EmailState.Resending.INSTANCE, viewModel.state.value)
-        await { viewModel.state.value as? EmailState.Completed }
-        viewModel.handleAction(EmailAction.ConfirmClicked("123456"))
-        assertEquals(false, await { events.getOrNull(1) })
-        assertEquals(EmailState.Verified.INSTANCE, viewModel.state.value)
-        assertEquals(true, graph.userInfo.userInfo.isEmailConfirmed)
-
-        // the activity's view model then leads on to the card question
-        val onBoarding = onBoarding()
-        val steps = collected(onBoarding, onBoarding.actions)
-        onBoarding.handleAction(Action.Complete(true))
+        view.findViewById<View>(R.id.btnResend).performClick()
+        assertEquals(EmailState.Resending.INSTANCE, emailViewModel.state.value)
+        await { emailViewModel.state.value as? EmailState.Completed }
+        enter("123456")
+        view.findViewById<View>(R.id.btnConfirm).performClick()
         assertEquals(R.id.onBoardingCardConfirmation, await { steps.firstOrNull() })
+        assertEquals(EmailState.Verified.INSTANCE, emailViewModel.state.value)
+        assertEquals(true, graph.userInfo.userInfo.isEmailConfirmed)
     }
 
     /** [fragment] in a [Host], its own view model and the flow's one made by [factory] (as ViewModelFactories does). */
@@ -146,7 +151,7 @@ class OnBoardingFlowTest {
         val activity = Robolectric.buildActivity(Host::class.java).setup().get()
         ViewModelProvider(activity, factory)[OnBoardingViewModel::class.java]
         activity.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
-            override fun onFragmentCreated(fm: FragmentManager, f: Fragment, savedInstanceState: Bundle?) {
+            override fun onFragmentPreCreated(fm: FragmentManager, f: Fragment, savedInstanceState: Bundle?) {
                 ViewModelProvider(f, factory)[own]
             }
         }, false)
