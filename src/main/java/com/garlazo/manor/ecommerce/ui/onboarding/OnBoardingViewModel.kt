@@ -34,6 +34,8 @@ class OnBoardingViewModel(
         var loyaltyId: String? = null
         var language: String? = null
         var gender: String? = null
+        /** The salutation the chosen range stands for (women: MS, men: MR). */
+        val salutation: String? get() = gender?.let { if (it == Gender.WOMAN.code) "MS" else "MR" }
         var firstName: String? = null
         var lastName: String? = null
         var birthdate: Calendar? = null

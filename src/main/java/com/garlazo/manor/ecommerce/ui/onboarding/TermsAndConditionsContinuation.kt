@@ -31,7 +31,7 @@ class TermsAndConditionsContinuation(
         val form = viewModel.errorHolder.let {
 
             LoyaltyOnBoardingForm(
-                it.gender,
+                it.salutation,
                 it.loyaltyId,
                 it.language,
                 it.firstName,
