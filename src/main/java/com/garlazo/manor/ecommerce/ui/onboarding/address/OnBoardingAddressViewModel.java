@@ -72,7 +72,7 @@ public final class OnBoardingAddressViewModel extends ViewModel {
         // ScreenShown only records the screen view and returns early, so it never reaches the
         // address branches below.
         if (Intrinsics.areEqual(action, OnBoardingAddressAction.ScreenShown.INSTANCE)) {
-            AnalyticsTracker.trackScreenView(this.analytics, "com.garlazo.manor.ecommerce.ui.onboarding.address.OnBoardingAddressFragment" /* the fragment's class name */, "registration", "onboarding loyalty 2.3", "onboarding", "store card", "loyalty", "address", 128);
+            AnalyticsTracker.trackScreenView(this.analytics, OnBoardingAddressFragment.class.getName(), "registration", "onboarding loyalty 2.3", "onboarding", "store card", "loyalty", "address", 128);
             return;
         }
         // Submitted and changed addresses each go into a separate task object built with this view

@@ -39,7 +39,7 @@ public final class OnBoardingCardConfirmationViewModel extends ViewModel {
     public final void onAction(OnBoardingCardConfirmationAction action) {
         Intrinsics.checkNotNullParameter(action, "action");
         if (Intrinsics.areEqual(action, OnBoardingCardConfirmationAction.ScreenShown.INSTANCE)) {
-            AnalyticsTracker.trackScreenView(this.analytics, "com.garlazo.manor.ecommerce.ui.onboarding.cardconfirmation.OnBoardingCardConfirmationFragment" /* the fragment's class name */, "registration", "onboarding loyalty 1", "onboarding", "store card", "loyalty", null, 192);
+            AnalyticsTracker.trackScreenView(this.analytics, OnBoardingCardConfirmationFragment.class.getName(), "registration", "onboarding loyalty 1", "onboarding", "store card", "loyalty", null, 192);
         } else if (Intrinsics.areEqual(action, OnBoardingCardConfirmationAction.DeclineCard.INSTANCE)) {
             // Decline and accept are logged the same way as onsite button links, told apart only
             // by the labels "no" and "yes". Swapping the labels would mix up the two answers.

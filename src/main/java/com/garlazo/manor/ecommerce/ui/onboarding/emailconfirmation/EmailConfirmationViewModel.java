@@ -136,7 +136,7 @@ extends ViewModel {
             if (Intrinsics.areEqual(action, screenShown)) {
 
                 String fragmentScreenID =
-                        "com.garlazo.manor.ecommerce.ui.onboarding.emailconfirmation.OnBoardingEmailConfirmationFragment" /* the fragment's class name */;
+                        OnBoardingEmailConfirmationFragment.class.getName();
 
                 AnalyticsTracker tracker = this.analyticsHelper;
 

@@ -29,7 +29,7 @@ public final class OnBoardingPersonalInformationViewModel extends ViewModel {
             // The screen name is this fragment's class name, so renaming the class changes what is
             // reported.
             AnalyticsTracker.trackScreenView(analyticsHelper,
-                    "com.garlazo.manor.ecommerce.ui.onboarding.personalinformation.OnBoardingPersonalInformationFragment" /* the fragment's class name */, "registration", "onboarding loyalty 2.2", "onboarding", "store card", "loyalty", "personal information",
+                    OnBoardingPersonalInformationFragment.class.getName(), "registration", "onboarding loyalty 2.2", "onboarding", "store card", "loyalty", "personal information",
                     128);
         } else {
             if (Intrinsics.areEqual(action, Action.Submitted.INSTANCE)) {
