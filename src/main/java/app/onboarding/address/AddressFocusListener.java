@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.binding.AddressFormBinding;
+import com.garlazo.manor.databinding.AddressFormBinding;
 
 /**
  * Acts only when a view gains focus. Losing focus changes nothing.
@@ -32,12 +32,12 @@ public final class AddressFocusListener implements View.OnFocusChangeListener {
         Intrinsics.checkNotNullParameter(onBoardingAddressFragment, "this$0");
         if (hasFocus) {
             // Needs the view binding. A focus event after the binding is cleared fails this check.
-            ViewBinding binding = onBoardingAddressFragment.binding;
+            ViewBinding binding = OnBoardingAddressFragment.getBinding(onBoardingAddressFragment);
             Intrinsics.checkNotNull(binding);
             // The error goes to inputNPA whichever view received focus. The view argument is never
             // read.
             if (!((AddressFormBinding) binding).inputNPA.isValid()) {
-                ViewBinding binding2 = onBoardingAddressFragment.binding;
+                ViewBinding binding2 = OnBoardingAddressFragment.getBinding(onBoardingAddressFragment);
                 Intrinsics.checkNotNull(binding2);
                 TextInput textInput2 = ((AddressFormBinding) binding2).inputNPA;
                 Intrinsics.checkNotNullExpressionValue(textInput2, "inputNPA");

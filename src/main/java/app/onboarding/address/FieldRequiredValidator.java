@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.binding.AddressFormBinding;
+import com.garlazo.manor.databinding.AddressFormBinding;
 
 import com.garlazo.manor.R;
 
 /**
  * Checks inputStreetNumber only. Any text of length one or more passes, whitespace included.
  */
-public final class FieldRequiredValidator extends Lambda implements Function1 {
+public final class FieldRequiredValidator extends Lambda<Boolean> implements Function1<String, Boolean> {
     public final OnBoardingAddressFragment fragment;
 
     public FieldRequiredValidator(OnBoardingAddressFragment onBoardingAddressFragment) {
@@ -27,12 +27,12 @@ public final class FieldRequiredValidator extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Boolean invoke(String obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
         Pattern pattern = OnBoardingAddressFragment.MIN_TWO_CHARS_PATTERN;
         OnBoardingAddressFragment onBoardingAddressFragment = this.fragment;
-        ViewBinding binding = onBoardingAddressFragment.binding;
+        ViewBinding binding = OnBoardingAddressFragment.getBinding(onBoardingAddressFragment);
         Intrinsics.checkNotNull(binding);
         AddressFormBinding addressFormBinding = (AddressFormBinding) binding;
         boolean valid = false;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.binding.AddressFormBinding;
+import com.garlazo.manor.databinding.AddressFormBinding;
 
 import com.garlazo.manor.R;
 
@@ -19,7 +19,7 @@ import com.garlazo.manor.R;
  * Location validator for inputLocation, using the same MIN_TWO_CHARS_PATTERN find() rule as the
  * street field.
  */
-public final class LocationValidator extends Lambda implements Function1 {
+public final class LocationValidator extends Lambda<Boolean> implements Function1<String, Boolean> {
     public final OnBoardingAddressFragment fragment;
 
     public LocationValidator(OnBoardingAddressFragment onBoardingAddressFragment) {
@@ -28,12 +28,12 @@ public final class LocationValidator extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Boolean invoke(String obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
         Pattern pattern = OnBoardingAddressFragment.MIN_TWO_CHARS_PATTERN;
         OnBoardingAddressFragment onBoardingAddressFragment = this.fragment;
-        ViewBinding binding = onBoardingAddressFragment.binding;
+        ViewBinding binding = OnBoardingAddressFragment.getBinding(onBoardingAddressFragment);
         Intrinsics.checkNotNull(binding);
         AddressFormBinding addressFormBinding = (AddressFormBinding) binding;
         // A match anywhere in the string is enough. Empty text fails unless the pattern can match

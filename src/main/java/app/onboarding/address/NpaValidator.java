@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.model.AddressType;
-import app.ui.binding.AddressFormBinding;
+import countries.AddressType;
+import com.garlazo.manor.databinding.AddressFormBinding;
 
 import com.garlazo.manor.R;
 
@@ -20,7 +20,7 @@ import com.garlazo.manor.R;
  * Postal code check on inputNPA. Only the length is compared, against the selected country's
  * postalCodeLength.
  */
-public final class NpaValidator extends Lambda implements Function1 {
+public final class NpaValidator extends Lambda<Boolean> implements Function1<String, Boolean> {
     public final OnBoardingAddressFragment fragment;
 
     public NpaValidator(OnBoardingAddressFragment onBoardingAddressFragment) {
@@ -29,12 +29,12 @@ public final class NpaValidator extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Boolean invoke(String obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
         Pattern pattern = OnBoardingAddressFragment.MIN_TWO_CHARS_PATTERN;
         OnBoardingAddressFragment onBoardingAddressFragment = this.fragment;
-        ViewBinding binding = onBoardingAddressFragment.binding;
+        ViewBinding binding = OnBoardingAddressFragment.getBinding(onBoardingAddressFragment);
         Intrinsics.checkNotNull(binding);
         AddressFormBinding addressFormBinding = (AddressFormBinding) binding;
         AddressType addressType = onBoardingAddressFragment.selectedCountry;

@@ -1,5 +1,6 @@
 package app.onboarding.address;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.viewbinding.ViewBinding;
 
 import com.garlazo.manor.components.views.AutoCompleteTextInput;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.binding.AddressFormBinding;
+import com.garlazo.manor.databinding.AddressFormBinding;
 
 import com.garlazo.manor.R;
 
@@ -19,7 +20,7 @@ import com.garlazo.manor.R;
  * Street validator. TRUE when MIN_TWO_CHARS_PATTERN is found in the text, with success styling
  * applied. Otherwise the street error is shown and FALSE is returned.
  */
-public final class StreetNameValidator extends Lambda implements Function1 {
+public final class StreetNameValidator extends Lambda<Boolean> implements Function1<String, Boolean> {
     public final OnBoardingAddressFragment fragment;
 
     public StreetNameValidator(OnBoardingAddressFragment onBoardingAddressFragment) {
@@ -28,12 +29,12 @@ public final class StreetNameValidator extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Boolean invoke(String obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
         Pattern pattern = OnBoardingAddressFragment.MIN_TWO_CHARS_PATTERN;
         OnBoardingAddressFragment onBoardingAddressFragment = this.fragment;
-        ViewBinding binding = onBoardingAddressFragment.binding;
+        ViewBinding binding = OnBoardingAddressFragment.getBinding(onBoardingAddressFragment);
         Intrinsics.checkNotNull(binding);
         AddressFormBinding addressFormBinding = (AddressFormBinding) binding;
         // find() accepts a match anywhere in the text, so surrounding characters do not make it
@@ -45,13 +46,13 @@ public final class StreetNameValidator extends Lambda implements Function1 {
             // The error is cleared first, then each visual part is switched to R.color.success:
             // hint, stroke, helper text and end icon.
             autoCompleteTextInput.setError(null);
-            autoCompleteTextInput.setEndIconDrawable(i.a_2.a(onBoardingAddressFragment.requireContext(), R.drawable.icon_check2));
+            autoCompleteTextInput.setEndIconDrawable(AppCompatResources.getDrawable(onBoardingAddressFragment.requireContext(), R.drawable.icon_check2));
             autoCompleteTextInput.setHintTextColor(autoCompleteTextInput.getContext().getColorStateList(R.color.success));
             autoCompleteTextInput.setDefaultHintTextColor(autoCompleteTextInput.getContext().getColorStateList(R.color.success));
             autoCompleteTextInput.setBoxStrokeColor(autoCompleteTextInput.getContext().getColor(R.color.success));
             autoCompleteTextInput.setHelperText(onBoardingAddressFragment.getString(R.string.address_onboarding_textfield_valid_helper));
             autoCompleteTextInput.setHelperTextColor(autoCompleteTextInput.getContext().getColorStateList(R.color.success));
-            autoCompleteTextInput.setEndIconDrawable(i.a_2.a(onBoardingAddressFragment.requireContext(), R.drawable.icon_check2));
+            autoCompleteTextInput.setEndIconDrawable(AppCompatResources.getDrawable(onBoardingAddressFragment.requireContext(), R.drawable.icon_check2));
             autoCompleteTextInput.setEndIconTintList(autoCompleteTextInput.getContext().getColorStateList(R.color.success));
             return Boolean.TRUE;
         }

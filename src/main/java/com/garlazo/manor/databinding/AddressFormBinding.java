@@ -11,22 +11,25 @@ import com.garlazo.manor.R;
 import com.garlazo.manor.components.views.AutoCompleteTextInput;
 import com.garlazo.manor.components.views.TextInput;
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.checkbox.MaterialCheckBox;
 
 /** View binding of layout fragment_on_boarding_address. */
 public final class AddressFormBinding implements ViewBinding {
     public final LinearLayout rootView;
-    public final AutoCompleteTextInput streetInput;
-    public final TextInput houseNumberInput;
+    public final AutoCompleteTextInput inputStreet;
+    public final TextInput inputStreetNumber;
     public final TextInput inputNPA;
-    public final TextInput cityInput;
+    public final TextInput inputLocation;
+    public final MaterialCheckBox checkNoStreetNumber;
     public final MaterialButton btnConfirm;
 
-    public AddressFormBinding(LinearLayout rootView, AutoCompleteTextInput streetInput, TextInput houseNumberInput, TextInput inputNPA, TextInput cityInput, MaterialButton btnConfirm) {
+    public AddressFormBinding(LinearLayout rootView, AutoCompleteTextInput inputStreet, TextInput inputStreetNumber, TextInput inputNPA, TextInput inputLocation, MaterialCheckBox checkNoStreetNumber, MaterialButton btnConfirm) {
         this.rootView = rootView;
-        this.streetInput = streetInput;
-        this.houseNumberInput = houseNumberInput;
+        this.inputStreet = inputStreet;
+        this.inputStreetNumber = inputStreetNumber;
         this.inputNPA = inputNPA;
-        this.cityInput = cityInput;
+        this.inputLocation = inputLocation;
+        this.checkNoStreetNumber = checkNoStreetNumber;
         this.btnConfirm = btnConfirm;
     }
 
@@ -37,7 +40,7 @@ public final class AddressFormBinding implements ViewBinding {
 
     public static AddressFormBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.fragment_on_boarding_address, parent, attachToParent);
-        return new AddressFormBinding((LinearLayout) root, root.findViewById(R.id.streetInput), root.findViewById(R.id.houseNumberInput),
-                root.findViewById(R.id.inputNPA), root.findViewById(R.id.cityInput), root.findViewById(R.id.btnConfirm));
+        return new AddressFormBinding((LinearLayout) root, root.findViewById(R.id.inputStreet), root.findViewById(R.id.inputStreetNumber),
+                root.findViewById(R.id.inputNPA), root.findViewById(R.id.inputLocation), root.findViewById(R.id.checkNoStreetNumber), root.findViewById(R.id.btnConfirm));
     }
 }

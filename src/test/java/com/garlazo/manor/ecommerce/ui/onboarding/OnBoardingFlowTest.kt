@@ -169,19 +169,25 @@ class OnBoardingFlowTest {
         }
         val fragment = show(OnBoardingAddressFragment(), factory, OnBoardingAddressViewModel::class.java)
         val view = fragment.requireView()
-        val street = view.findViewById<AutoCompleteTextInput>(R.id.streetInput)
+        val street = view.findViewById<AutoCompleteTextInput>(R.id.inputStreet)
 
         street.setText("basel")
         await { fragment.countries.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("Greifengasse 22, 4058 Basel", "Freie Strasse 10, 4051 Basel"), fragment.countries.map { it.description })
         street.onItemClickListener.invoke(1)
-        await { view.findViewById<TextInput>(R.id.cityInput).text.takeIf { it.isNotEmpty() } }
+        await { view.findViewById<TextInput>(R.id.inputLocation).text.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("Freie Strasse", "10", "4051", "Basel"), listOf(street.text,
-            view.findViewById<TextInput>(R.id.houseNumberInput).text, view.findViewById<TextInput>(R.id.inputNPA).text,
-            view.findViewById<TextInput>(R.id.cityInput).text))
+            view.findViewById<TextInput>(R.id.inputStreetNumber).text, view.findViewById<TextInput>(R.id.inputNPA).text,
+            view.findViewById<TextInput>(R.id.inputLocation).text))
+
+        val confirm = view.findViewById<View>(R.id.btnConfirm)
+        view.findViewById<TextInput>(R.id.inputStreetNumber).setText("")
+        assertFalse(confirm.isEnabled)      // a house number is required
+        view.findViewById<TextInput>(R.id.inputStreetNumber).setText("10")
+        assertTrue(confirm.isEnabled)
 
         val steps = collected(onBoarding, onBoarding.actions)
-        view.findViewById<View>(R.id.btnConfirm).performClick()
+        confirm.performClick()
         assertEquals(R.id.onBoardingTermsAndConditions, await { steps.firstOrNull() })
         with(onBoarding.errorHolder) { assertEquals(listOf("Freie Strasse", "10", "4051", "Basel", "CH"), listOf(this.street, streetNumber, zipCode, city, country)) }
     }

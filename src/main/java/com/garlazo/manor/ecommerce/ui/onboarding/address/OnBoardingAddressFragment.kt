@@ -7,7 +7,16 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.loyalty.form.AddressSuggestion
+import app.onboarding.address.AddressFocusListener
 import app.onboarding.address.AddressTextWatcher
+import app.onboarding.address.FieldRequiredValidator
+import app.onboarding.address.LocationValidator
+import app.onboarding.address.NpaValidator
+import app.onboarding.address.StreetNameValidator
+import app.ui.ValidatorTextWatcher
+import com.garlazo.manor.R
+import com.garlazo.manor.components.views.AutoCompleteTextInput
+import com.garlazo.manor.components.views.TextInput
 import app.ui.base2.BaseFragment
 import com.garlazo.manor.databinding.AddressFormBinding
 import com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingViewModel
@@ -25,7 +34,12 @@ class OnBoardingAddressFragment : BaseFragment<AddressFormBinding>() {
     companion object {
         @JvmField
         val MIN_TWO_CHARS_PATTERN: Pattern = Pattern.compile("^.{2,}")
+
+        @JvmStatic
+        fun getBinding(fragment: OnBoardingAddressFragment) = fragment.binding
     }
+
+    private val formValidator = ValidatorTextWatcher()
 
     val viewModel: OnBoardingViewModel by activityViewModels()
     val addressViewModel: OnBoardingAddressViewModel by viewModels()
@@ -41,29 +55,50 @@ class OnBoardingAddressFragment : BaseFragment<AddressFormBinding>() {
         AddressFormBinding.inflate(inflater, container, false)
 
     override fun setupViews() {
-        binding.streetInput.autoCompleteTextView.addTextChangedListener(AddressTextWatcher(this))
-        binding.streetInput.setOnItemClickListener(AddressSelectionHandler(this))
+        binding.inputStreet.setCustomValidator(StreetNameValidator(this))
+        binding.inputStreetNumber.setCustomValidator(FieldRequiredValidator(this))
+        binding.inputNPA.setCustomValidator(NpaValidator(this))
+        binding.inputLocation.setCustomValidator(LocationValidator(this))
+        binding.inputLocation.editText?.onFocusChangeListener = AddressFocusListener(this)
+        // Confirm is enabled while every field is valid.
+        formValidator.setValidators(binding.inputStreet, binding.inputStreetNumber, binding.inputNPA, binding.inputLocation)
+        formValidator.targetView = binding.btnConfirm
+        binding.inputStreet.autoCompleteTextView.addTextChangedListener(AddressTextWatcher(this))
+        binding.inputStreet.setOnItemClickListener(AddressSelectionHandler(this))
         viewLifecycleOwner.lifecycleScope.launch {
             addressViewModel.actionFlow.collect { suggestions ->
                 countries = suggestions
-                binding.streetInput.autoCompleteTextView.setAdapter(ArrayAdapter(requireContext(),
+                binding.inputStreet.autoCompleteTextView.setAdapter(ArrayAdapter(requireContext(),
                     android.R.layout.simple_dropdown_item_1line, suggestions.map { it.description.orEmpty() }))
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {
             addressViewModel.eventFlow.collect { info ->
-                binding.streetInput.setText(info.street.orEmpty())
-                binding.houseNumberInput.setText(info.streetNo.orEmpty())
+                binding.inputStreet.setText(info.street.orEmpty())
+                binding.inputStreetNumber.setText(info.streetNo.orEmpty())
                 binding.inputNPA.setText(info.zip.orEmpty())
-                binding.cityInput.setText(info.city.orEmpty())
+                binding.inputLocation.setText(info.city.orEmpty())
                 selectedCountry = AddressType.values().find { it.isoCode == info.country?.address }
             }
         }
         binding.btnConfirm.setOnClickListener {
             addressViewModel.onAction(OnBoardingAddressAction.FormSubmitted.INSTANCE)
-            viewModel.handleAction(OnBoardingViewModel.Action.Address(binding.cityInput.text, binding.streetInput.text,
-                binding.inputNPA.text, binding.houseNumberInput.text, selectedCountry?.isoCode ?: ""))
+            viewModel.handleAction(OnBoardingViewModel.Action.Address(binding.inputLocation.text, binding.inputStreet.text,
+                binding.inputNPA.text, binding.inputStreetNumber.text, selectedCountry?.isoCode ?: ""))
         }
+    }
+
+    fun showValidInput(textInput: TextInput) {
+        textInput.error = null
+        textInput.setBoxStrokeColor(requireContext().getColor(R.color.success))
+    }
+
+    fun showTextInputError(textInput: TextInput, message: String) {
+        textInput.error = message
+    }
+
+    fun showAutoCompleteError(textInput: AutoCompleteTextInput, message: String) {
+        textInput.error = message
     }
 
     override fun onResume() {
