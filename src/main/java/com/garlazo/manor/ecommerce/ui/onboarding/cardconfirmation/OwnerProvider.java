@@ -2,9 +2,9 @@ package com.garlazo.manor.ecommerce.ui.onboarding.cardconfirmation;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import mh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lh.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Casts the provided object to ViewModelStoreOwner. The cast throws if the provider returns

@@ -1,10 +1,11 @@
 package com.garlazo.manor.ecommerce.ui.onboarding.cardconfirmation;
 
-import mh.Lambda;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Lambda;
 
-import lh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zg.Lazy;
+import kotlin.Lazy;
 
 public final class OwnerStoreProvider extends Lambda implements Function0 {
     public final Lazy $owner$delegate;
@@ -15,11 +16,10 @@ public final class OwnerStoreProvider extends Lambda implements Function0 {
     }
 
     /**
-     * Passes the lazy owner and the label "owner.viewModelStore" to ai.n_2.b. The result is the
-     * store for the card view model.
+     * The view model store of the lazily resolved owner: the store for the card view model.
      */
     @Override
     public final Object invoke() {
-        return ai.n_2.b(this.$owner$delegate, "owner.viewModelStore");
+        return ((ViewModelStoreOwner) this.$owner$delegate.getValue()).getViewModelStore();
     }
 }
