@@ -2,12 +2,12 @@ package com.garlazo.manor.ecommerce.ui.onboarding.cardconfirmation;
 
 import androidx.fragment.app.Fragment;
 
-import mh.Intrinsics;
-import mh.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import s2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Supplies the activity's default creation extras to match the activity store. It may only be

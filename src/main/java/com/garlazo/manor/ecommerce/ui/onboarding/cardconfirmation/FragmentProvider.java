@@ -2,9 +2,9 @@ package com.garlazo.manor.ecommerce.ui.onboarding.cardconfirmation;
 
 import androidx.fragment.app.Fragment;
 
-import mh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lh.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the fragment itself. Its store is the one that scopes the card confirmation view model.

@@ -8,7 +8,6 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import mh.j_2;
 
 /**
  * Uses the owner's default creation extras when the owner has a default factory.
@@ -24,7 +23,7 @@ public final class OwnerExtrasProvider extends Lambda implements Function0 {
 
     @Override
     public final CreationExtras invoke() {
-        ViewModelStoreOwner owner = j_2.f(this.ownerLazy);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerLazy.getValue();
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
         // An owner without a default factory has no extras to offer.
         if (!(owner instanceof HasDefaultViewModelProviderFactory)) {

@@ -1,6 +1,6 @@
 package com.garlazo.manor.ecommerce.ui.onboarding.personalinformation;
 
-import ai.n_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -20,6 +20,6 @@ public final class OwnerStoreProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return n_2.b(this.ownerLazy, "owner.viewModelStore");
+        return ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
     }
 }
