@@ -1,5 +1,6 @@
 package app.cms.adapters;
 
+import com.elronex.inbox.ClickDispatcher;
 import kotlin.collections.CollectionsKt;
 import kotlin.LazyKt;
 import android.content.Context;
@@ -187,7 +188,7 @@ public final class CmsHomeAdapter extends RecyclerView.Adapter<RecyclerView.View
                 }
             }
             couponView.setBtnPrimaryText(joinText);
-            couponView.setBtnPrimaryClickListener(v -> onItemClick.invoke(CmsEvent.BrandsJoinClick.INSTANCE));
+            couponView.setBtnPrimaryClickListener(new ClickDispatcher(5, this));
             couponView.setOnDiscardClickListener(v -> {
                 // The edit event is sent before the item leaves the list.
                 onItemClick.invoke(CmsEvent.BrandsEditClick.INSTANCE);

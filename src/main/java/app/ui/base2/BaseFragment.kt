@@ -211,7 +211,7 @@ fun showMessage(message: Message) {
         hideKeyboard()
     }
 
-    protected fun navigateBack() {
+    fun navigateBack() {
         runCatching {
             activity?.runOnUiThread { findNavController().navigateUp()  }
         }.onFailure { it.toString() }

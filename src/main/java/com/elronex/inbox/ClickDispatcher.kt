@@ -6,10 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import android.widget.Toast
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.recyclerview.widget.RecyclerView
 import app.cms.adapters.CmsHomeAdapter
-import com.elronex.R
-import com.google.android.material.datepicker.q_2
 import com.garlazo.manor.components.views.InspirationCard
 import com.garlazo.manor.components.views.TextInput
 import com.garlazo.manor.ecommerce.ui.legal.LegalFragment
@@ -25,11 +24,10 @@ import com.garlazo.manor.ecommerce.ui.storefinder.storefilters.StoreFiltersFragm
 import com.garlazo.manor.ecommerce.ui.wallet.coupondetail.CouponDetailFragment
 import com.garlazo.manor.ecommerce.ui.wallet.coupondetail.CouponDetailViewModel
 import com.garlazo.manor.ecommerce.ui.webview.models.WebViewToolbar
-import common.NetworkUtils
-import common.ToolbarMode
-import components.ActivityComponent
-import navigation.NavigationDestination
-import paths.ApiPathUtils
+import utils.NetworkUtils
+import app.common.ToolbarMode
+import directions.WebNavigation
+import app.util.ApiPathUtils
 
 /**
  * One listener serves many views. type picks the branch, and target must be the class that branch
@@ -39,24 +37,9 @@ import paths.ApiPathUtils
 class ClickDispatcher(val type: Int, val target: Any) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (type) {
-            0 -> InboxDetailActivity.j(target as InboxDetailActivity, v)
-            1 -> { // toggles the date picker between calendar and text input
-                val dialog = target as q_2
-                com.elronex.R.isEnabled = dialog.p().o()
-                dialog.P.toggle()
-                // Any value other than 1 becomes 1, and 1 becomes 0.
-                val mode = if (dialog.E != 1) 1 else 0
-                dialog.E = mode
-                // The content description names the mode that the next tap switches to, not the
-                // current one.
-                val description = dialog.P.context.getString(
-                    if (mode == 1) R.string.mtrl_picker_toggle_to_calendar_input_mode
-                    else R.string.mtrl_picker_toggle_to_text_input_mode
-                )
-                dialog.P.contentDescription = description
-                dialog.t()
-            }
-            2 -> (target as ActivityComponent).handleClick()
+            // 0 (the push SDK's InboxDetailActivity), 1 (MaterialDatePicker's header toggle, its private
+            // fields) and 2 (ActivityComponent.handleClick) are library code with no public form here.
+            0, 1, 2 -> {}
             3 -> { // InspirationCard: click without the click sound
                 val card = target as InspirationCard
                 // Sound effects stay off on this card afterwards; nothing here turns them back on.
@@ -69,24 +52,24 @@ class ClickDispatcher(val type: Int, val target: Any) : View.OnClickListener {
             4 -> (target as TextInput).performClick()
             5 -> {
                 val adapter = target as CmsHomeAdapter
-                adapter.onItemClick.invoke(CmsHomeAdapter.CmsEvent.BrandsJoinClick)
+                adapter.onItemClick.invoke(CmsHomeAdapter.CmsEvent.BrandsJoinClick.INSTANCE)
             }
             6 -> { // LegalFragment
                 val fragment = target as LegalFragment
                 // The three parts are joined without any separator added here, so the slashes must
                 // come from the parts themselves.
-                val link = fragment.environmentUrlUtils.getBaseUrl() + ApiPathUtils.getPathSegment() + "/u/agb"
+                val link = fragment.environmentUrlUtils.getBaseUrl() + ApiPathUtils.getApiPath() + "/u/agb"
                 val title = fragment.getString(com.garlazo.manor.R.string.legal_title)
                 val toolbar = WebViewToolbar(title, ToolbarMode.BASE_TOOLBAR)
-                fragment.navigate(NavigationDestination.WebViewArgs(link, toolbar))
+                fragment.showMessage(WebNavigation.WebViewArgs(link, toolbar))
             }
             7 -> { // OnBoardingAddressFragment
                 val fragment = target as OnBoardingAddressFragment
                 val vm = fragment.viewModel
-                val city = fragment.binding.cityInput.text
-                val street = fragment.binding.streetInput.text
-                val zip = fragment.binding.zipInput.text
-                val houseNumber = fragment.binding.houseNumberInput.text
+                val city = fragment.binding.inputLocation.text
+                val street = fragment.binding.inputStreet.text
+                val zip = fragment.binding.inputNPA.text
+                val houseNumber = fragment.binding.inputStreetNumber.text
                 // With no country selected, an empty ISO code is sent rather than null.
                 val countryIsoCode = fragment.selectedCountry?.isoCode ?: ""
                 vm.handleAction(
@@ -96,10 +79,10 @@ class ClickDispatcher(val type: Int, val target: Any) : View.OnClickListener {
             8 -> { // OnBoardingCardConfirmationFragment
                 val fragment = target as OnBoardingCardConfirmationFragment
                 // Card acceptance is sent before consent, and consent is always sent as true.
-                fragment.cardViewModel.handleAction(
-                    OnBoardingCardConfirmationViewModel.OnBoardingCardConfirmationAction.AcceptCard
+                (fragment.`cardViewModel$delegate`.value as OnBoardingCardConfirmationViewModel).onAction(
+                    OnBoardingCardConfirmationViewModel.OnBoardingCardConfirmationAction.AcceptCard.INSTANCE
                 )
-                fragment.viewModel.handleAction(
+                (fragment.`viewModel$delegate`.value as OnBoardingViewModel).handleAction(
                     OnBoardingViewModel.Action.Consent(true)
                 )
             }
@@ -117,7 +100,7 @@ class ClickDispatcher(val type: Int, val target: Any) : View.OnClickListener {
                     val width = v!!.width
                     val popup2 = PopupWindow(width, ViewGroup.LayoutParams.WRAP_CONTENT)
                     val context = fragment.requireContext()
-                    val dropdown = r1.a_2.c_2.b(
+                    val dropdown = AppCompatResources.getDrawable(
                         context,
                         com.garlazo.manor.R.drawable.shape_rounded_stroke_background
                     )
@@ -140,12 +123,12 @@ class ClickDispatcher(val type: Int, val target: Any) : View.OnClickListener {
             }
             10 -> { // StoreFinderActivity
                 val activity = target as StoreFinderActivity
-                activity.onBackPressedDispatcher.b()
+                activity.onBackPressedDispatcher.onBackPressed()
             }
             11 -> { // StoreDetailFragment
                 val fragment = target as StoreDetailFragment
-                val lat = fragment.getStore().latitude
-                val lon = fragment.getStore().longitude
+                val lat = fragment.store.lat
+                val lon = fragment.store.lng
                 // Latitude 47.5 and longitude 7.6 give google.navigation:q=47.5,7.6.
                 val uri = Uri.parse("google.navigation:q=$lat,$lon")
                 val intent = Intent(Intent.ACTION_VIEW, uri)
@@ -160,18 +143,18 @@ class ClickDispatcher(val type: Int, val target: Any) : View.OnClickListener {
             12 -> { // StoreFiltersFragment
                 val fragment = target as StoreFiltersFragment
                 // The filters are handed over before the fragment closes.
-                fragment.viewModel
-                    .handleAction(StoreFinderViewModel.StoreFinderAction.ApplyFilters(fragment.filters))
-                fragment.close()
+                fragment.storeFinderViewModel
+                    .handleAction(StoreFinderViewModel.StoreFinderAction.ApplyFilters(fragment.selectedFilters))
+                fragment.navigateBack()
             }
             else -> { // CouponDetailFragment
                 val fragment = target as CouponDetailFragment
-                val connected = NetworkUtils.isConnected(fragment.requireContext())
+                val connected = NetworkUtils.isOnline(fragment.requireContext())
                 // When offline, the args are not loaded, only a long toast is shown, and the user
                 // has to tap again.
                 if (connected) {
                     val vm = fragment.viewModel
-                    val args = fragment.getCouponDetailsArgs()
+                    val args = fragment.couponDetailsArgs ?: return
                     vm.handleAction(CouponDetailViewModel.CouponDetailAction.ArgsLoaded(args))
                 } else {
                     val message = fragment.requireContext()

@@ -1,5 +1,6 @@
 package com.garlazo.manor.components.views;
 
+import com.elronex.inbox.ClickDispatcher;
 import androidx.viewbinding.ViewBindings;
 
 import android.content.Context;
@@ -71,20 +72,8 @@ public final class InspirationCard extends FrameLayout {
                     this.subTitle = "";
 
 
-                    txtTitle.setOnClickListener(v -> {
-                        // Click on the card without the click sound; the pressed state shows first.
-                        setSoundEffectsEnabled(false);
-                        setPressed(true);
-                        setPressed(false);
-                        performClick();
-                    });
-                    txtSubtitle.setOnClickListener(v -> {
-                        // Click on the card without the click sound; the pressed state shows first.
-                        setSoundEffectsEnabled(false);
-                        setPressed(true);
-                        setPressed(false);
-                        performClick();
-                    });
+                    txtTitle.setOnClickListener(new ClickDispatcher(3, this));
+                    txtSubtitle.setOnClickListener(new ClickDispatcher(3, this));
 
                     return;
                 }

@@ -1,5 +1,6 @@
 package com.garlazo.manor.ecommerce.ui.onboarding.cardconfirmation;
 
+import com.elronex.inbox.ClickDispatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -109,11 +110,7 @@ public final class OnBoardingCardConfirmationFragment extends BaseFragment<Fragm
         ViewBinding viewBinding2 = getBinding();
         Intrinsics.checkNotNull(viewBinding2);
         MaterialButton materialButton = ((FragmentOnBoardingCardConfirmationBinding) viewBinding2).btnYes;
-        materialButton.setOnClickListener(v -> {
-            // Card acceptance is sent before consent.
-            ((OnBoardingCardConfirmationViewModel) this.cardViewModel$delegate.getValue()).onAction(OnBoardingCardConfirmationViewModel.OnBoardingCardConfirmationAction.AcceptCard.INSTANCE);
-            ((OnBoardingViewModel) this.viewModel$delegate.getValue()).handleAction(new OnBoardingViewModel.Action.Consent(true));
-        });
+        materialButton.setOnClickListener(new ClickDispatcher(8, this));
         ViewBinding viewBinding3 = getBinding();
         Intrinsics.checkNotNull(viewBinding3);
         MaterialButton materialButton2 = ((FragmentOnBoardingCardConfirmationBinding) viewBinding3).btnNo;

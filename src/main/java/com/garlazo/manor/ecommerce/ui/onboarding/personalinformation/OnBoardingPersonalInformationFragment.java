@@ -1,5 +1,6 @@
 package com.garlazo.manor.ecommerce.ui.onboarding.personalinformation;
 
+import com.elronex.inbox.ClickDispatcher;
 import countries.AddressType;
 
 import android.view.LayoutInflater;
@@ -11,7 +12,6 @@ import android.widget.TextView;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import app.ui.base2.BaseFragment;
@@ -223,21 +223,7 @@ public final class OnBoardingPersonalInformationFragment extends BaseFragment<Pe
             }
         });
         // The country list opens over the phone input.
-        getBinding().inputPhone.setOnClickListener(v -> {
-            if (countryPopup != null) {
-                countryPopup.dismiss();
-            }
-            if (countryPopup == null) {
-                PopupWindow popup = new PopupWindow(v.getWidth(), ViewGroup.LayoutParams.WRAP_CONTENT);
-                RecyclerView dropdown = (RecyclerView) getLayoutInflater().inflate(R.layout.layout_countrys_dropdown, null, false);
-                dropdown.setAdapter(getCountryAdapter());
-                popup.setBackgroundDrawable(AppCompatResources.getDrawable(requireContext(), R.drawable.shape_rounded_stroke_background));
-                popup.setContentView(dropdown);
-                popup.setOutsideTouchable(true);
-                countryPopup = popup;
-            }
-            countryPopup.showAsDropDown(v, 0, -v.getHeight());
-        });
+        getBinding().inputPhone.setOnClickListener(new ClickDispatcher(9, this));
         getBinding().btnConfirm.setOnClickListener(v -> {
             getViewModel().handleAction(OnBoardingPersonalInformationViewModel.Action.Submitted.INSTANCE);
             ((OnBoardingViewModel) onboardingViewModel$delegate.getValue()).handleAction(new OnBoardingViewModel.Action.PersonalInformation(

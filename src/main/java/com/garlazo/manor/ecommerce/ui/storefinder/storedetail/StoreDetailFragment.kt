@@ -1,7 +1,6 @@
 package com.garlazo.manor.ecommerce.ui.storefinder.storedetail
 
-import android.content.Intent
-import android.net.Uri
+import com.elronex.inbox.ClickDispatcher
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -50,7 +49,7 @@ internal class StoreDetailFragment : StoreDetailFragmentBase<FragmentStoreFinder
      * Read from the navigation arguments on first use, so the observers and setupViews use the
      * same instance.
      */
-    private val store: Store by lazy {
+    val store: Store by lazy {
         navArgs<StoreDetailFragmentArgs>().value.store
     }
 
@@ -169,16 +168,7 @@ internal class StoreDetailFragment : StoreDetailFragmentBase<FragmentStoreFinder
         }
 
         
-        binding.btnHowToGoThere.setOnClickListener {
-            // Latitude 47.5 and longitude 7.6 give google.navigation:q=47.5,7.6.
-            val intent = Intent(Intent.ACTION_VIEW, Uri.parse("google.navigation:q=${store.lat},${store.lng}"))
-            intent.setPackage("com.google.android.apps.maps")
-            // When no matching activity resolves, for example because Maps is not installed, the
-            // click does nothing.
-            if (intent.resolveActivity(requireContext().packageManager) != null) {
-                requireContext().startActivity(intent)
-            }
-        }
+        binding.btnHowToGoThere.setOnClickListener(ClickDispatcher(11, this))
         binding.rbStoreToSelect.setOnClickListener {
             viewModel.handleAction(StoreFinderViewModel.StoreFinderAction.StoreSelected(store))
         }

@@ -34,7 +34,7 @@ class StoreFiltersFragment :
     BaseFragment<StoreFiltersFragmentBinding>(),
     MenuProvider {
 
-    private val storeFinderViewModel: StoreFinderViewModel by activityViewModels()
+    val storeFinderViewModel: StoreFinderViewModel by activityViewModels()
     // The fragment is not injected itself: its view model comes from the activity's Hilt factory (key mf.f).
     private val filtersViewModel: StoreFiltersViewModel by viewModels(factoryProducer = { requireActivity().defaultViewModelProviderFactory })
 
@@ -48,7 +48,7 @@ class StoreFiltersFragment :
     /**
      * Both lists start empty and are mutated in place by toggleFilter.
      */
-    private var selectedFilters: InputStoreFilters = InputStoreFilters(arrayListOf(), arrayListOf())
+    var selectedFilters: InputStoreFilters = InputStoreFilters(arrayListOf(), arrayListOf())
 
     override fun setupViews() {
         // Tied to viewLifecycleOwner at RESUMED, so the close item only appears while the view is

@@ -1,5 +1,6 @@
 package com.garlazo.manor.ecommerce.ui.wallet.coupondetail
 
+import com.elronex.inbox.ClickDispatcher
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context.CLIPBOARD_SERVICE
@@ -31,7 +32,7 @@ import app.common.ToolbarMode
 
 class CouponDetailFragment : BaseFragment<CouponDetailBinding>() {
 
-    private val viewModel: CouponDetailViewModel by viewModels()
+    val viewModel: CouponDetailViewModel by viewModels()
 
     /**
      * Read lazily so the navigation arguments are taken only on first use, once the fragment's
@@ -40,7 +41,7 @@ class CouponDetailFragment : BaseFragment<CouponDetailBinding>() {
     private val loyaltyInfoArgs: LoyaltyInfoArgs? by lazy {
         navArgs<CouponDetailFragmentArgs>().value.loyaltyInfo
     }
-    private val couponDetailsArgs: CouponDetailsArgs? by lazy {
+    val couponDetailsArgs: CouponDetailsArgs? by lazy {
         navArgs<CouponDetailFragmentArgs>().value.couponDetailInfo
     }
 
@@ -123,11 +124,7 @@ class CouponDetailFragment : BaseFragment<CouponDetailBinding>() {
 
         // A null isActivated counts as inactive, so the press sends an activate action (the view
         // model picks it from the arguments).
-        binding.btnCouponActivation.setOnClickListener {
-            couponDetailsArgs?.let {
-                viewModel.handleAction(CouponDetailViewModel.CouponDetailAction.ArgsLoaded(it))
-            }
-        }
+        binding.btnCouponActivation.setOnClickListener(ClickDispatcher(13, this))
 
         binding.btnCouponCode.setIconClickListener {
             // Nothing is copied and no toast is shown when the coupon has no code.
