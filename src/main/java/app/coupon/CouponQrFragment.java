@@ -1,5 +1,6 @@
 package app.coupon;
 
+import com.elronex.inbox.InboxViewClickListener;
 import androidx.viewbinding.ViewBindings;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -195,11 +196,7 @@ public final class CouponQrFragment extends BaseCouponFragment<ContentFooter>
         ViewBinding closeBinding = this.binding;
         Intrinsics.checkNotNull(closeBinding);
         ContentFooter closeFooter = (ContentFooter) closeBinding;
-        View.OnClickListener closeListener = view -> {
-            ((CouponViewModel) this.viewModel.getValue()).handleAction(CouponViewModel.CouponAction.DismissAction.INSTANCE);
-            dismiss();
-        };
-        closeFooter.btnClose.setOnClickListener(closeListener);
+        closeFooter.btnClose.setOnClickListener(new InboxViewClickListener(14, this));
 
         // Trigger ViewModel action
         ((CouponViewModel) this.viewModel.getValue()).handleAction(new CouponViewModel.CouponAction.ShowQrAction(couponId));

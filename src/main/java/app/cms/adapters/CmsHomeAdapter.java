@@ -1,5 +1,6 @@
 package app.cms.adapters;
 
+import com.elronex.inbox.InboxViewClickListener;
 import com.elronex.inbox.ClickDispatcher;
 import kotlin.collections.CollectionsKt;
 import kotlin.LazyKt;
@@ -243,7 +244,7 @@ public final class CmsHomeAdapter extends RecyclerView.Adapter<RecyclerView.View
                     }
                 }
                 carrouselView.setBrandsList(brands);
-                carrouselView.setBtnEditClickListener(v -> onItemClick.invoke(CmsEvent.CouponJoinClick.INSTANCE));
+                carrouselView.setBtnEditClickListener(new InboxViewClickListener(7, this));
                 carrouselView.setBrandClickListener(new BrandClickHandler(this));
                 carrouselView.setProductClickListener(new ProductClickHandler(this));
             }

@@ -6,11 +6,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
+
+import androidx.core.os.BundleKt;
 
 import com.garlazo.manor.R;
 
-import com.facebook.FacebookButtonBase;
 import com.facebook.internal.WebDialog;
 import com.garlazo.manor.components.views.AutoCompleteTextInput;
 import com.garlazo.manor.components.views.CustomTextWithBadgeAndImage;
@@ -34,30 +36,28 @@ import com.garlazo.manor.ecommerce.ui.wallet.models.CouponDetailsArgs;
 import com.garlazo.manor.ecommerce.ui.webview.models.WebViewToolbar;
 import com.garlazo.manor.ecommerce.ui.welcome.WelcomeActivity;
 
-import java.util.regex.Pattern;
 
 import app.cms.adapters.CmsHomeAdapter;
-import app.ui.binding.FragmentLoyaltyIdBinding;
-import bindings.OnboardingEmailConfirmationBinding;
-import app.ui.binding.StoreFiltersFragmentBinding;
+import com.garlazo.manor.databinding.FragmentLoyaltyIdBinding;
+import com.garlazo.manor.databinding.OnboardingEmailConfirmationBinding;
+import com.garlazo.manor.databinding.StoreFiltersFragmentBinding;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import utils.EnvironmentUrlUtils;
-import utils.KeyboardUtils;
-import utils.ToolbarType;
+import environment.EnvironmentUrlUtils;
+import app.common.ToolbarMode;
 
-import config.ApiPathUtils;
-import navigation.LegalDirections;
-import usecase.AppLaunchUseCase;
-import errors.UnexpectedBranchException;
-import hero.HeroPage;
+import app.util.ApiPathUtils;
+import directions.WebNavigation;
+import app.prefs.AppLaunchUseCase;
+import kotlin.NoWhenBranchMatchedException;
+import models.HeroPage;
 import app.coupon.CouponQrFragment;
 import app.coupon.CouponViewModel;
 
-import core.KeyValuePair;
+import kotlin.Pair;
 
 /**
  * Routes one click to a handler chosen by kind; target must be the type that kind's branch casts
@@ -85,13 +85,11 @@ public final class InboxViewClickListener implements View.OnClickListener {
       Object obj = this.target;
       switch(index) {
       case 0:
-         InboxDetailActivity.handleViewClick((InboxDetailActivity)obj, it);
-         break;
       case 1:
-         FacebookButtonBase.a((FacebookButtonBase)obj, it);
+         // The push SDK's InboxDetailActivity (0) and FacebookButtonBase's own click (1) have no public form here.
          break;
       case 2:
-         WebDialog.a((WebDialog)obj, it);
+         ((WebDialog)obj).cancel();
          break;
       case 3: {
          AutoCompleteTextInput autoCompleteTextInput = (AutoCompleteTextInput)obj;
@@ -102,7 +100,6 @@ public final class InboxViewClickListener implements View.OnClickListener {
       }
       case 4: {
          HeroSectionComponent heroSectionComponent = (HeroSectionComponent)obj;
-         int i_4 = HeroSectionComponent.defaultIndex;
          Intrinsics.checkNotNullParameter(heroSectionComponent, "this$0");
          HeroPage heroPage = heroSectionComponent.selectedPage;
          if(heroPage != null) {
@@ -114,7 +111,6 @@ public final class InboxViewClickListener implements View.OnClickListener {
       }
       case 5: {
          PinCodeView p = (PinCodeView)obj;
-         int i = PinCodeView.pinLength;
          Intrinsics.checkNotNullParameter(p, "this$0");
          // Every input is cleared; an input with no EditText or no text is skipped instead of
          // failing.
@@ -129,7 +125,7 @@ public final class InboxViewClickListener implements View.OnClickListener {
          }
 
          // Focus returns to the first field so the next code is typed from the start.
-         p.binding.firstInput.requestFocus();
+         p.binding.txtInput1.requestFocus();
          break;
       }
       case 6: {
@@ -165,7 +161,7 @@ public final class InboxViewClickListener implements View.OnClickListener {
                break;
             default:
             {
-               throw new UnexpectedBranchException(2);
+               throw new NoWhenBranchMatchedException();
             }
          }
 
@@ -179,25 +175,23 @@ public final class InboxViewClickListener implements View.OnClickListener {
       }
       case 7: {
          CmsHomeAdapter adap = (CmsHomeAdapter)obj;
-         int i_6 = CmsHomeAdapter.FavoriteBrandsViewHolder.FLAG;
          Intrinsics.checkNotNullParameter(adap, "this$0");
          adap.onItemClick.invoke(CmsHomeAdapter.CmsEvent.CouponJoinClick.INSTANCE);
          break;
       }
       case 8: {
          LegalFragment p = (LegalFragment)obj;
-         int i_7 = LegalFragment.DEFAULT_INDEX;
          Intrinsics.checkNotNullParameter(p, "this$0");
          EnvironmentUrlUtils environmentUrlUtils = p.environmentUrlUtils;
          if(environmentUrlUtils != null) {
             // The terms page sits under the environment's base URL and the API path prefix, so it
             // follows whichever environment is configured.
-            String urlWebView = androidx.concurrent.futures.a_2.i(environmentUrlUtils.getBaseUrl(), ApiPathUtils.getPathPrefix(),
-                  "/u/loyalty-terms-conditions");
+            String urlWebView = environmentUrlUtils.getBaseUrl() + ApiPathUtils.getApiPath()
+                  + "/u/loyalty-terms-conditions";
             String titleToolbar = p.getString(R.string.legal_title);
             Intrinsics.checkNotNullExpressionValue(titleToolbar, "getString(...)");
-            ToolbarType toolbarType = ToolbarType.BASE_TOOLBAR;
-            p.navigate(new LegalDirections.WebViewArgs(urlWebView, new WebViewToolbar(titleToolbar, toolbarType)));
+            ToolbarMode toolbarType = ToolbarMode.BASE_TOOLBAR;
+            p.showMessage(new WebNavigation.WebViewArgs(urlWebView, new WebViewToolbar(titleToolbar, toolbarType)));
             break;
          }
          else {
@@ -213,14 +207,13 @@ public final class InboxViewClickListener implements View.OnClickListener {
          OnBoardingConfirmationDoneViewModel v = (OnBoardingConfirmationDoneViewModel)p.confirmationViewModel.getValue();
          // The done screen records the benefit action first; only then does the shared onboarding
          // model go back.
-         v.handleAction(OnBoardingConfirmationDoneViewModel.Action.BenefitNow.instance);
+         v.handleAction(OnBoardingConfirmationDoneViewModel.Action.BenefitNow.INSTANCE);
          OnBoardingViewModel v_ = (OnBoardingViewModel)p.sharedViewModel.getValue();
          v_.handleAction(OnBoardingViewModel.Action.Back.INSTANCE);
          break;
       }
       case 10: {
          OnBoardingEmailConfirmationFragment p = (OnBoardingEmailConfirmationFragment)obj;
-         int i_9 = OnBoardingEmailConfirmationFragment.DEFAULT_INT;
          Intrinsics.checkNotNullParameter(p, "this$0");
          // requireContext and requireView throw IllegalStateException if the fragment is detached
          // or has no view.
@@ -229,9 +222,9 @@ public final class InboxViewClickListener implements View.OnClickListener {
          View view = p.requireView();
          Intrinsics.checkNotNullExpressionValue(view, "requireView(...)");
          // The keyboard is hidden before the code is submitted.
-         KeyboardUtils.hideKeyboard(context, view);
+         ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
          EmailConfirmationViewModel viewModel = p.getViewModel();
-         ViewBinding binding = p.binding;
+         ViewBinding binding = p.getBinding();
          // The binding is null outside the view lifecycle; this throws rather than reading a stale
          // view.
          Intrinsics.checkNotNull(binding);
@@ -241,13 +234,12 @@ public final class InboxViewClickListener implements View.OnClickListener {
       }
       case 11: {
          OnBoardingEnterLoyaltyIdFragment p = (OnBoardingEnterLoyaltyIdFragment)obj;
-         Pattern pattern = OnBoardingEnterLoyaltyIdFragment.prefix2Pattern;
          Intrinsics.checkNotNullParameter(p, "this$0");
-         OnBoardingEnterLoyaltyIdViewModel v2 = (OnBoardingEnterLoyaltyIdViewModel)p.enterLoyaltyIdViewModel.getValue();
+         OnBoardingEnterLoyaltyIdViewModel v2 = p.getEnterLoyaltyIdViewModel();
          // The form is marked submitted before the shared model receives the entered loyalty id.
          v2.handleAction(OnBoardingEnterLoyaltyIdViewModel.EnterLoyaltyIdAction.FormSubmitted.INSTANCE);
-         OnBoardingViewModel v3 = (OnBoardingViewModel)p.onboardingViewModel.getValue();
-         ViewBinding binding = p.binding;
+         OnBoardingViewModel v3 = p.getOnboardingViewModel();
+         ViewBinding binding = p.getBinding();
          Intrinsics.checkNotNull(binding);
          String confirmationCode2 = ((FragmentLoyaltyIdBinding)binding).loyaltyIdInput.getText();
          v3.handleAction(new OnBoardingViewModel.Action.LoyaltyId(confirmationCode2));
@@ -255,13 +247,12 @@ public final class InboxViewClickListener implements View.OnClickListener {
       }
       case 12: {
          StoreFiltersFragment p = (StoreFiltersFragment)obj;
-         int i_10 = StoreFiltersFragment.DEFAULT_INDEX;
          Intrinsics.checkNotNullParameter(p, "this$0");
-         ViewBinding binding = p.binding;
+         ViewBinding binding = p.getBinding();
          Intrinsics.checkNotNull(binding);
          CustomTextWithBadgeAndImage customTextWithBadgeAndImage = ((StoreFiltersFragmentBinding)binding).btnExpandableServices;
          Intrinsics.checkNotNullExpressionValue(customTextWithBadgeAndImage, "btnExpandableServices");
-         ViewBinding binding2 = p.binding;
+         ViewBinding binding2 = p.getBinding();
          Intrinsics.checkNotNull(binding2);
          View view2 = ((StoreFiltersFragmentBinding)binding2).rvStoresFilterServices;
          Intrinsics.checkNotNullExpressionValue(view2, "rvStoresFilterServices");
@@ -285,7 +276,7 @@ public final class InboxViewClickListener implements View.OnClickListener {
          Intrinsics.checkNotNullParameter(p, "this$0");
          // Each of the five values is null when the fragment has no coupon args, so the bottom
          // sheet must accept missing values for every key.
-         KeyValuePair[] params = new KeyValuePair[5];
+         Pair[] params = new Pair[5];
          CouponDetailsArgs couponDetailsArgs = p.getCouponDetailsArgs();
          String imageQr;
          if(couponDetailsArgs != null) {
@@ -295,7 +286,7 @@ public final class InboxViewClickListener implements View.OnClickListener {
             imageQr = null;
          }
 
-         params[0] = new KeyValuePair("IMAGE_QR_COUPON_KEY", imageQr);
+         params[0] = new Pair("IMAGE_QR_COUPON_KEY", imageQr);
          CouponDetailsArgs couponDetailsArgs2 = p.getCouponDetailsArgs();
          String codeCoupon2;
          if(couponDetailsArgs2 != null) {
@@ -305,7 +296,7 @@ public final class InboxViewClickListener implements View.OnClickListener {
             codeCoupon2 = null;
          }
 
-         params[1] = new KeyValuePair("IMAGE_COUPON_KEY", codeCoupon2);
+         params[1] = new Pair("IMAGE_COUPON_KEY", codeCoupon2);
          CouponDetailsArgs couponDetailsArgs3 = p.getCouponDetailsArgs();
          if(couponDetailsArgs3 != null) {
             codeCoupon2 = couponDetailsArgs3.title;
@@ -314,7 +305,7 @@ public final class InboxViewClickListener implements View.OnClickListener {
             codeCoupon2 = null;
          }
 
-         params[2] = new KeyValuePair("TITLE_COUPON_KEY", codeCoupon2);
+         params[2] = new Pair("TITLE_COUPON_KEY", codeCoupon2);
          CouponDetailsArgs couponDetailsArgs4 = p.getCouponDetailsArgs();
          if(couponDetailsArgs4 != null) {
             codeCoupon2 = couponDetailsArgs4.date;
@@ -323,14 +314,14 @@ public final class InboxViewClickListener implements View.OnClickListener {
             codeCoupon2 = null;
          }
 
-         params[3] = new KeyValuePair("DATE_EXPIRED_KEY", codeCoupon2);
+         params[3] = new Pair("DATE_EXPIRED_KEY", codeCoupon2);
          CouponDetailsArgs couponDetailsArgs5 = p.getCouponDetailsArgs();
          if(couponDetailsArgs5 != null) {
             codeCoupon = couponDetailsArgs5.codeCoupon;
          }
 
-         params[4] = new KeyValuePair("COUPON_CODE", codeCoupon);
-         Bundle bundle = bundles.BundleBuilder.bundleOf(params);
+         params[4] = new Pair("COUPON_CODE", codeCoupon);
+         Bundle bundle = BundleKt.bundleOf(params);
          // The same lazily created sheet is reused, so each tap replaces its arguments with the
          // current coupon.
          CouponQrFragment couponQrFragment = ((CouponQrFragment)p.bottomSheetLazy.getValue());

@@ -1,5 +1,6 @@
 package com.garlazo.manor.components.views;
 
+import com.elronex.inbox.InboxViewClickListener;
 import androidx.viewbinding.ViewBindings;
 
 import kotlin.collections.CollectionsKt;
@@ -120,12 +121,7 @@ public final class HeroSectionComponent extends LinearLayout {
                             this.pages = EmptyList.INSTANCE;
                             this.btnClickListener = DefaultClickListener.instance;
 
-                            btnHeroSection.setOnClickListener(
-                                    v -> {
-                                        // With no selected page the click does nothing, so the listener never receives null.
-                                        if (selectedPage != null) btnClickListener.invoke(selectedPage);
-                                    }
-                            );
+                            btnHeroSection.setOnClickListener(new InboxViewClickListener(4, this));
                             return;
                         }
                     }

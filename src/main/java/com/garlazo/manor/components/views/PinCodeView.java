@@ -1,5 +1,6 @@
 package com.garlazo.manor.components.views;
 
+import com.elronex.inbox.InboxViewClickListener;
 import kotlin.LazyKt;
 import androidx.viewbinding.ViewBindings;
 
@@ -127,16 +128,7 @@ public final class PinCodeView extends FrameLayout implements Validator {
 			setBoxColor(input, getDefaultColor());
 		}
 
-		binding.btnClear.setOnClickListener(v -> {
-			// Every input is cleared; an input with no EditText or no text is skipped.
-			for (final TextInput input : inputs) {
-				if (input.getEditText() != null && input.getEditText().getText() != null) {
-					input.getEditText().getText().clear();
-				}
-			}
-			// Focus returns to the first field so the next code is typed from the start.
-			binding.txtInput1.requestFocus();
-		});
+		binding.btnClear.setOnClickListener(new InboxViewClickListener(5, this));
 	}
 
 	private int getDefaultColor() {

@@ -1,5 +1,6 @@
 package com.garlazo.manor.ecommerce.ui.appupdate;
 
+import com.elronex.inbox.InboxViewClickListener;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -45,22 +46,7 @@ public final class AppUpdateActivity extends InjectableActivity {
             String url = String.format("http://play.google.com/store/apps/details?id=%s", getPackageName());
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         });
-        binding.btnSkip.setOnClickListener(view -> {
-            // Later: on to where the app launch leads, in a new task so this screen does not stay behind.
-            Class<?> next;
-            switch (appLaunchUseCase.getDestination()) {
-                case WELCOME:
-                    next = WelcomeActivity.class;
-                    break;
-                case BENEFITS:
-                    next = BenefitsActivity.class;
-                    break;
-                default:
-                    next = MainActivity.class;
-            }
-            startActivity(new Intent(this, next).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-            finish();
-        });
+        binding.btnSkip.setOnClickListener(new InboxViewClickListener(6, this));
         if (forced) {
             // A required update: back does nothing.
             getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {

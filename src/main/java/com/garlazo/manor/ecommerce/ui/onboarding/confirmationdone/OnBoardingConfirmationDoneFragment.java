@@ -1,5 +1,6 @@
 package com.garlazo.manor.ecommerce.ui.onboarding.confirmationdone;
 
+import com.elronex.inbox.InboxViewClickListener;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,12 +80,7 @@ public final class OnBoardingConfirmationDoneFragment
                 (ConstraintButtonBinding) viewBinding;
 
         MaterialButton button = constraintButtonBinding.button;
-        button.setOnClickListener(
-                v -> {
-                    ((OnBoardingConfirmationDoneViewModel) confirmationViewModel.getValue()).handleAction(OnBoardingConfirmationDoneViewModel.Action.BenefitNow.INSTANCE);
-                    ((OnBoardingViewModel) sharedViewModel.getValue()).handleAction(OnBoardingViewModel.Action.Back.INSTANCE);
-                }
-        );
+        button.setOnClickListener(new InboxViewClickListener(9, this));
     }
 
     /** Reports the confirmation to the screen's view model. */

@@ -1,5 +1,6 @@
 package com.garlazo.manor.ecommerce.ui.onboarding.enterloyaltyid
 
+import com.elronex.inbox.InboxViewClickListener
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
@@ -33,10 +34,7 @@ class OnBoardingEnterLoyaltyIdFragment : BaseFragment<FragmentLoyaltyIdBinding>(
                 binding.btnConfirm.isEnabled = binding.loyaltyIdInput.isValid
             }
         })
-        binding.btnConfirm.setOnClickListener {
-            enterLoyaltyIdViewModel.handleAction(OnBoardingEnterLoyaltyIdViewModel.EnterLoyaltyIdAction.FormSubmitted.INSTANCE)
-            onboardingViewModel.handleAction(OnBoardingViewModel.Action.LoyaltyId(binding.loyaltyIdInput.text))
-        }
+        binding.btnConfirm.setOnClickListener(InboxViewClickListener(11, this))
     }
 
     override fun onResume() {

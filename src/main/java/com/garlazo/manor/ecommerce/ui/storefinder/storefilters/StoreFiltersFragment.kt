@@ -1,5 +1,6 @@
 package com.garlazo.manor.ecommerce.ui.storefinder.storefilters
 
+import com.elronex.inbox.InboxViewClickListener
 import android.view.LayoutInflater
 import android.view.Menu
 import android.view.MenuInflater
@@ -63,9 +64,7 @@ class StoreFiltersFragment :
                 rvStoresFilterShops.isVisible = !rvStoresFilterShops.isVisible
             }
 
-            btnExpandableServices.setOnClickListener {
-                rvStoresFilterServices.isVisible = !rvStoresFilterServices.isVisible
-            }
+            btnExpandableServices.setOnClickListener(InboxViewClickListener(12, this@StoreFiltersFragment))
 
             btnApplyStoresFilter.setOnClickListener {
                 // The selection is pushed to filtersViewModel and handed to the store finder before

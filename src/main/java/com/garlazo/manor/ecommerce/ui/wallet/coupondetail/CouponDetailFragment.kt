@@ -1,6 +1,7 @@
 package com.garlazo.manor.ecommerce.ui.wallet.coupondetail
 
 import com.elronex.inbox.ClickDispatcher
+import com.elronex.inbox.InboxViewClickListener
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context.CLIPBOARD_SERVICE
@@ -41,6 +42,8 @@ class CouponDetailFragment : BaseFragment<CouponDetailBinding>() {
     private val loyaltyInfoArgs: LoyaltyInfoArgs? by lazy {
         navArgs<CouponDetailFragmentArgs>().value.loyaltyInfo
     }
+    @JvmField
+    val bottomSheetLazy = lazy { CouponQrFragment() }
     val couponDetailsArgs: CouponDetailsArgs? by lazy {
         navArgs<CouponDetailFragmentArgs>().value.couponDetailInfo
     }
@@ -110,17 +113,7 @@ class CouponDetailFragment : BaseFragment<CouponDetailBinding>() {
                     arguments = bundleOf("IMAGE_QR" to loyaltyInfo.imageBase64, "LOYALTY_ID" to loyaltyInfo.loyaltyId, "IMAGE_CARD" to loyaltyInfo.imageCard)
                 }.show(childFragmentManager, "ModalBottomSheet")
             }
-        binding.btnCouponQr.setOnClickListener {
-            CouponQrFragment().apply {
-                arguments = bundleOf(
-                    "IMAGE_QR_COUPON_KEY" to couponDetailsArgs?.imageCouponQr,
-                    "IMAGE_COUPON_KEY" to couponDetailsArgs?.image,
-                    "TITLE_COUPON_KEY" to couponDetailsArgs?.title,
-                    "DATE_EXPIRED_KEY" to couponDetailsArgs?.date,
-                    "COUPON_CODE" to couponDetailsArgs?.codeCoupon,
-                )
-            }.show(childFragmentManager, "ModalBottomSheetCoupon")
-        }
+        binding.btnCouponQr.setOnClickListener(InboxViewClickListener(13, this))
 
         // A null isActivated counts as inactive, so the press sends an activate action (the view
         // model picks it from the arguments).
