@@ -66,14 +66,14 @@ class CartFragment : BaseBindingCartFragment<ViewBinding>(), WebViewHostListener
     }
 
     override fun setupViews() {
-        viewModel.handleAction(MainViewModel.Action.Start)
+        viewModel.handleAction(MainViewModel.Action.Start.INSTANCE)
 
         setToolbarTitle(getString(R.string.cart_title))
         updateToolbar(ToolbarMode.BASE_TOOLBAR)
         setActivityLoading(DefaultFeatures.defaultFeatures.isWishListEnabled)
 
         cartBinding.btnSecondary.setOnClickListener {
-            viewModel.handleEvent(MainViewModel.Event.NavigateToCatalogue)
+            appNavigation.navigate(AppNavigation.Route.CATALOGUE.pattern)
         }
 
         cartBinding.btnPrimary.setText(
@@ -84,9 +84,9 @@ class CartFragment : BaseBindingCartFragment<ViewBinding>(), WebViewHostListener
 
         cartBinding.btnPrimary.setOnClickListener {
             if (userManager.hasUserInfo())
-                viewModel.handleEvent(MainViewModel.Event.NavigateToCatalogue)
+                appNavigation.navigate(AppNavigation.Route.CATALOGUE.pattern)
             else {
-                viewModel.handleEvent(MainViewModel.Event.LoginUser)
+                webFragment.openUrl("${environmentUrlUtils.getBaseUrl()}${ApiPathUtils.getApiPath()}/connect/login")
             }
         }
 
@@ -117,7 +117,7 @@ class CartFragment : BaseBindingCartFragment<ViewBinding>(), WebViewHostListener
     }
 
     fun onLoadRequested() {
-        viewModel.handleEvent(MainViewModel.Event.LoadEvent)
+        viewModel.handleEvent(MainViewModel.Event.LoadEvent.INSTANCE)
     }
 
     /**
@@ -148,7 +148,7 @@ class CartFragment : BaseBindingCartFragment<ViewBinding>(), WebViewHostListener
     }
 
     override fun onContinueShopping() {
-        appNavigation.navigate("app://ch.manor.customerapp/catalogue")
+        appNavigation.navigate(AppNavigation.Route.CATALOGUE.pattern)
     }
 
     /**
@@ -204,7 +204,7 @@ class CartFragment : BaseBindingCartFragment<ViewBinding>(), WebViewHostListener
     }
 
     override fun setupListeners() {
-        val cartItemCount = viewModel.cartItemCount
+        val cartItemCount = viewModel.countState
         viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 cartItemCount.collect { count ->
