@@ -1,5 +1,6 @@
 package com.garlazo.manor.ecommerce.ui.storefinder.storefilters
 
+import com.elronex.inbox.InboxViewClickListener
 import android.view.LayoutInflater
 import android.view.Menu
 import android.view.MenuInflater
@@ -34,7 +35,7 @@ class StoreFiltersFragment :
     BaseFragment<StoreFiltersFragmentBinding>(),
     MenuProvider {
 
-    private val storeFinderViewModel: StoreFinderViewModel by activityViewModels()
+    val storeFinderViewModel: StoreFinderViewModel by activityViewModels()
     // The fragment is not injected itself: its view model comes from the activity's Hilt factory (key mf.f).
     private val filtersViewModel: StoreFiltersViewModel by viewModels(factoryProducer = { requireActivity().defaultViewModelProviderFactory })
 
@@ -48,7 +49,7 @@ class StoreFiltersFragment :
     /**
      * Both lists start empty and are mutated in place by toggleFilter.
      */
-    private var selectedFilters: InputStoreFilters = InputStoreFilters(arrayListOf(), arrayListOf())
+    var selectedFilters: InputStoreFilters = InputStoreFilters(arrayListOf(), arrayListOf())
 
     override fun setupViews() {
         // Tied to viewLifecycleOwner at RESUMED, so the close item only appears while the view is
@@ -63,9 +64,7 @@ class StoreFiltersFragment :
                 rvStoresFilterShops.isVisible = !rvStoresFilterShops.isVisible
             }
 
-            btnExpandableServices.setOnClickListener {
-                rvStoresFilterServices.isVisible = !rvStoresFilterServices.isVisible
-            }
+            btnExpandableServices.setOnClickListener(InboxViewClickListener(12, this@StoreFiltersFragment))
 
             btnApplyStoresFilter.setOnClickListener {
                 // The selection is pushed to filtersViewModel and handed to the store finder before
