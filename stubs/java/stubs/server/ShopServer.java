@@ -92,6 +92,8 @@ public final class ShopServer {
         registerFields();
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
+        // One thread per exchange: a client that goes away mid-request must not hold up the next one.
+        http.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
         http.start();
     }
 
@@ -109,9 +111,9 @@ public final class ShopServer {
                 }
                 send(ex, 200, "application/json", graphql(req, ex).toString().getBytes(StandardCharsets.UTF_8));
             } else if (path.equals("/api/connect/callback") && ex.getRequestMethod().equals("POST")) {
-                connectCallback(ex);
+                synchronized (this) { connectCallback(ex); }
             } else {
-                WebPages.serve(this, ex, path, query);
+                synchronized (this) { WebPages.serve(this, ex, path, query); }
             }
         } catch (RuntimeException e) {
             send(ex, 400, "application/json", obj("error", String.valueOf(e.getMessage())).toString().getBytes(StandardCharsets.UTF_8));

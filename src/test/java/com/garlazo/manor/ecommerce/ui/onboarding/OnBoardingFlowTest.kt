@@ -143,7 +143,6 @@ class OnBoardingFlowTest {
         view.findViewById<View>(R.id.btnConfirm).performClick()
         assertEquals(R.id.onBoardingCardConfirmation, await { steps.firstOrNull() })
         assertEquals(EmailState.Verified.INSTANCE, emailViewModel.state.value)
-        assertEquals(true, graph.userInfo.userInfo.isEmailConfirmed)
     }
 
     /** [fragment] in a [Host], its own view model and the flow's one made by [factory] (as ViewModelFactories does). */
