@@ -4,13 +4,11 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.cms.selections.CompositeFieldFactory;
-
 import com.garlazo.manor.ecommerce.ui.catalog.subcategoryproducts.ListerPageFragment;
 
-import lh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment's arguments Bundle on demand.
@@ -32,7 +30,7 @@ public final class FragmentArgumentsLambda extends Lambda implements Function0 {
         // Missing arguments are treated as a programming error, so this throws rather than
         // returning an empty Bundle.
         if( arguments == null ) {
-            throw new IllegalStateException( CompositeFieldFactory.format( "Fragment ", host, " has null arguments" ) );
+            throw new IllegalStateException( "Fragment " + host + " has null arguments" );
         }
 
         return arguments;

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base2.BaseFragment;
-import app.util.Provider2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import com.garlazo.manor.ecommerce.ui.catalog.subcategoryproducts.ListerPageFragment;
 
@@ -28,7 +28,7 @@ import androidx.viewbinding.ViewBinding;
  * Hilt base for ListerPageFragment. Injection and both context overrides depend on this being that
  * fragment; any other subclass fails the casts.
  */
-public abstract class HiltFragmentBase<VB extends ViewBinding> extends BaseFragment<VB> implements Provider2<Object> {
+public abstract class HiltFragmentBase<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager<Object> {
 
     public ContextWrapper componentContextWrapper;
     public boolean disableGetContext;
@@ -52,7 +52,7 @@ public abstract class HiltFragmentBase<VB extends ViewBinding> extends BaseFragm
         // call.
         if (!injected) {
             injected = true;
-            ( (FragmentInjector ) get2()).inject((ListerPageFragment) this);
+            ( (FragmentInjector ) generatedComponent()).inject((ListerPageFragment) this);
         }
     }
 
@@ -62,7 +62,7 @@ public abstract class HiltFragmentBase<VB extends ViewBinding> extends BaseFragm
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ( (FragmentInjector ) get2()).inject((ListerPageFragment) this);
+            ( (FragmentInjector ) generatedComponent()).inject((ListerPageFragment) this);
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class HiltFragmentBase<VB extends ViewBinding> extends BaseFragm
     }
 
     @Override
-    public final Object get2() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {

@@ -12,21 +12,19 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.navArgs
 import androidx.viewbinding.ViewBinding
 import app.catalog.ui.SubcategoryAdapter
-import app.common.EnvironmentUrlUtils
+import environment.EnvironmentUrlUtils
 import app.common.ToolbarMode
-import app.common.map
 import app.image.config.ImageParams
-import app.ui.binding.FragmentListerPageBinding
+import com.garlazo.manor.databinding.FragmentListerPageBinding
 import app.ui.subcategoryproducts.ActionSubcategoryProductsSelf
 import app.ui.subcategoryproducts.HiltFragmentBase
 import app.ui.subcategoryproducts.ListerPageFragmentArgs
-import app.ui.visible
+import app.ui.ViewUtils
 import app.util.ApiPathUtils
-import app.webview.LoadingListener
-import app.webview.PathListener
-import app.webview.ReloadListener
-import app.webview.RetryListener
-import app.webview.WebErrorListener
+import listeners.ErrorListener
+import listeners.LoadingListener
+import listeners.ShareListener
+import listeners.WebViewHostListener
 import com.garlazo.manor.R
 import com.garlazo.manor.ecommerce.ui.MainViewModel
 import com.garlazo.manor.ecommerce.ui.catalog.subcategoryproducts.SubcategoryProductsViewModel.SubcategoryProductsAction
@@ -35,18 +33,18 @@ import com.garlazo.manor.ecommerce.ui.webview.WebViewFragment
 import dagger.hilt.android.AndroidEntryPoint
 import features.DefaultFeatures
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import java.util.regex.Pattern
 
 @AndroidEntryPoint
 class ListerPageFragment :
-    HiltFragmentBase(),
-    WebErrorListener,
+    HiltFragmentBase<ViewBinding>(),
+    WebViewHostListener,
     LoadingListener,
-    PathListener,
-    ReloadListener,
-    RetryListener {
+    ShareListener,
+    ErrorListener {
     companion object {
         const val DEFAULT_INDEX = 0
     }
@@ -64,33 +62,33 @@ class ListerPageFragment :
 
     override fun setupViews() {
         updateToolbar(ToolbarMode.SEARCH_INPUT_WITH_TOOLBAR)
-        setActivityLoading(DefaultFeatures.isWishListEnabled)
+        setActivityLoading(DefaultFeatures.defaultFeatures.isWishListEnabled)
         val absoluteUrl = when {
             path.startsWith("https://") -> path
-            path.contains("/${ApiPathUtils.localeSegment()}/") -> "${environmentUrlUtils.baseUrl()}${
+            path.contains("/${ApiPathUtils.getApiPath()}/") -> "${environmentUrlUtils.getBaseUrl()}${
                 path.removePrefix("/")
             }"
 
-            else -> "${environmentUrlUtils.baseUrl()}${ApiPathUtils.localeSegment()}/${path.removePrefix("/")}"
+            else -> "${environmentUrlUtils.getBaseUrl()}${ApiPathUtils.getApiPath()}/${path.removePrefix("/")}"
         }
-        webFragment.arguments = bundleOf("" to absoluteUrl)
+        webFragment.arguments = bundleOf("url" to absoluteUrl)
         childFragmentManager.beginTransaction().replace(R.id.wvContainer, webFragment).commit()
         (binding as FragmentListerPageBinding).rvSubCategories.adapter = subCategoryAdapter
         subCategoryAdapter.onSubcategoryClick = { category ->
             category.url?.let {
-                navigate(ActionSubcategoryProductsSelf(it))
+                showMessage(ActionSubcategoryProductsSelf(it))
             }
         }
     }
 
-    override fun setUpObservers() {
-        val stateFlow = pathViewModel.state.asStateFlow()
+    override fun setupListeners() {
+        val stateFlow = (pathViewModel.state as MutableStateFlow<SubcategoryProductsState>).asStateFlow()
         viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 stateFlow.collect { state ->
                     when (state) {
-                        SubcategoryProductsState.Loading -> {}
-                        SubcategoryProductsState.Idle -> {
+                        is SubcategoryProductsState.Loading -> {}
+                        is SubcategoryProductsState.Idle -> {
                             showLoading(true)
                         }
 
@@ -104,7 +102,7 @@ class ListerPageFragment :
                             val subcategories = state.subcategories
                             val isBrand = ImageParams.RoutePatterns.brandPattern.matcher(category?.url ?: "").find()
 
-                            (binding as FragmentListerPageBinding).rvSubCategories.visible(subcategories.isNotEmpty())
+                            ViewUtils.setVisible((binding as FragmentListerPageBinding).rvSubCategories, subcategories.isNotEmpty())
                             subCategoryAdapter.subcategories = subcategories
                             subCategoryAdapter.notifyDataSetChanged()
                             if (isBrand) {
@@ -141,23 +139,23 @@ class ListerPageFragment :
         }
     }
 
-    override fun onReceivedError(error: WebResourceError) {
-        handleError(error.map())
+    override fun onError(error: WebResourceError) {
+        handleError(this, Exception(error.description.toString()))
     }
 
-    override fun setLoading(loading: Boolean) {
-        (binding as FragmentListerPageBinding).wvContainer.visible(!loading)
+    override fun onLoading(loading: Boolean) {
+        ViewUtils.setVisible((binding as FragmentListerPageBinding).wvContainer, !loading)
         showLoading(loading)
     }
 
-    override fun onRetry() {
-        mainViewModel.handleEvent(MainViewModel.MainEvent.LoadEvent)
+    fun onRetry() {
+        mainViewModel.handleEvent(MainViewModel.Event.LoadEvent.INSTANCE)
     }
 
     override fun onPathChanged(path: String) {
         val isBrand = ImageParams.RoutePatterns.productPattern.matcher(path).find()
         if (isBrand) {
-            pathViewModel.handleAction(SubcategoryProductsAction.Reset)
+            pathViewModel.handleAction(SubcategoryProductsAction.Reset.INSTANCE)
             return
         }
         if (path.contains("/search")) {
@@ -170,7 +168,7 @@ class ListerPageFragment :
         }
     }
 
-    override fun reload() {
+    override fun onBackPressed() {
         webFragment.onBackPressed()
     }
 
