@@ -19,11 +19,11 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 
 
-import app.util.Provider2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import androidx.viewbinding.ViewBinding;
 
-public abstract class BaseFragment<V extends ViewBinding> extends app.ui.base2.BaseFragment<V> implements Provider2 {
+public abstract class BaseFragment<V extends ViewBinding> extends app.ui.base2.BaseFragment<V> implements GeneratedComponentManager<Object> {
     public ContextWrapper fragmentContextWrapper;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -42,7 +42,7 @@ public abstract class BaseFragment<V extends ViewBinding> extends app.ui.base2.B
         // call.
         if (!injected) {
             injected = true;
-            ((SearchEngineFragmentInjector) get2()).injectSearchEngineFragment((SearchEngineFragment) this);
+            ((SearchEngineFragmentInjector) generatedComponent()).injectSearchEngineFragment((SearchEngineFragment) this);
         }
     }
 
@@ -52,7 +52,7 @@ public abstract class BaseFragment<V extends ViewBinding> extends app.ui.base2.B
         initContextWrapper();
         if (!injected) {
             injected = true;
-            ((SearchEngineFragmentInjector) get2()).injectSearchEngineFragment((SearchEngineFragment) this);
+            ((SearchEngineFragmentInjector) generatedComponent()).injectSearchEngineFragment((SearchEngineFragment) this);
         }
     }
 
@@ -65,7 +65,7 @@ public abstract class BaseFragment<V extends ViewBinding> extends app.ui.base2.B
     }
 
     @Override
-    public final Object get2() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             // Same double-checked locking as the activity: volatile field plus lock, so only one
             // manager is ever built.

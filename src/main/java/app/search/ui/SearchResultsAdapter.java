@@ -56,7 +56,6 @@ import locale.LocaleFormatter;
 
 import app.ui.ViewUtils;
 
-import app.catalog.ui.ItemClickListener;
 
 /**
  * RecyclerView Adapter for displaying Search results, history, and suggestions.
@@ -254,9 +253,8 @@ public final class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerVie
 
             Intrinsics.checkNotNullParameter(item, "item");
             linearLayoutView.setText(item.text);
-            ItemClickListener itemClickListener = new ItemClickListener(this, item, 3);
             LinearLayout layoutRoot = labeledRowBinding.root;
-            layoutRoot.setOnClickListener(itemClickListener);
+            layoutRoot.setOnClickListener(v -> onItemClick.invoke(item));
         } else if (searchItem instanceof SearchSuggestionItem) {
 
             QueryViewHolder queryViewHolder = (QueryViewHolder) viewHolder;

@@ -15,21 +15,21 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseFragment
+import searchengine.BaseFragment
 import com.garlazo.manor.R
 import com.garlazo.manor.ecommerce.ui.MainActivity
 import app.ui.binding.DualRecyclerBinding
 import java.net.URLEncoder
 import kotlinx.coroutines.launch
 import navigation.AppNavigation
-import searchitem.ProductItem
-import searchitem.SearchHistoryItem
-import searchitem.SearchSuggestionItem
-import searchitem.SuggestionItem
+import searchitems.ProductItem
+import searchitems.SearchHistoryItem
+import searchitems.SearchSuggestionItem
+import searchitems.SuggestionItem
 import app.text.TextFieldWatcher
-import toolbar.ToolbarMode
+import app.common.ToolbarMode
 
-class SearchEngineFragment : BaseFragment() {
+class SearchEngineFragment : BaseFragment<DualRecyclerBinding>() {
 
     companion object {
 
@@ -53,9 +53,9 @@ class SearchEngineFragment : BaseFragment() {
 
     override fun setupViews() {
         updateToolbar(ToolbarMode.SEARCH_INPUT_IN_TOOLBAR)
-        toolbar.binding.searchInput.requestFocus()
+        toolbar.binding.inputSearchToolbar.requestFocus()
 
-        toolbar.setSearchInputCallback(object : TextFieldWatcher() {
+        toolbar.setSearchInputCallback(object : TextFieldWatcher {
 
             override fun attachTo(view: TextView?) {
 
@@ -116,15 +116,15 @@ class SearchEngineFragment : BaseFragment() {
                 }
 
                 is ProductItem -> {
-                    // The analytics event carries item.query, but the results page opens with
-                    // item.text. Product taps are not added to history.
+                    // The analytics event carries the product name, but the results page opens with
+                    // the product code. Product taps are not added to history.
                     viewModel.handleIntent(
                         SearchEngineViewModel.SearchIntent.AnalyticsEvent(
                             AnalyticsBundleBuilder.EventType.PRODUCT_SUGGESTIONS,
-                            item.query
+                            item.productName
                         )
                     )
-                    val query = item.text
+                    val query = item.code
                     NavigateToSearch(this, query)
 
                 }
@@ -141,6 +141,8 @@ class SearchEngineFragment : BaseFragment() {
                     val query = item.text
                     NavigateToSearch(this, query)
                 }
+
+                else -> {}
             }
         }
     }
@@ -188,7 +190,7 @@ class SearchEngineFragment : BaseFragment() {
         return DualRecyclerBinding(recyclerView, recyclerView)
     }
 
-    override fun setUpObservers() {
+    override fun setupListeners() {
         val eventFlow = viewModel.eventFlow
         viewLifecycleOwner.lifecycleScope.launch {
             // Collection runs only while the fragment is at least STARTED. It also stops when the
