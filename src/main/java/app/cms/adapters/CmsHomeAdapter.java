@@ -1,5 +1,7 @@
 package app.cms.adapters;
 
+import com.elronex.inbox.InboxViewClickListener;
+import com.elronex.inbox.ClickDispatcher;
 import kotlin.collections.CollectionsKt;
 import kotlin.LazyKt;
 import android.content.Context;
@@ -187,7 +189,7 @@ public final class CmsHomeAdapter extends RecyclerView.Adapter<RecyclerView.View
                 }
             }
             couponView.setBtnPrimaryText(joinText);
-            couponView.setBtnPrimaryClickListener(v -> onItemClick.invoke(CmsEvent.BrandsJoinClick.INSTANCE));
+            couponView.setBtnPrimaryClickListener(new ClickDispatcher(5, this));
             couponView.setOnDiscardClickListener(v -> {
                 // The edit event is sent before the item leaves the list.
                 onItemClick.invoke(CmsEvent.BrandsEditClick.INSTANCE);
@@ -242,7 +244,7 @@ public final class CmsHomeAdapter extends RecyclerView.Adapter<RecyclerView.View
                     }
                 }
                 carrouselView.setBrandsList(brands);
-                carrouselView.setBtnEditClickListener(v -> onItemClick.invoke(CmsEvent.CouponJoinClick.INSTANCE));
+                carrouselView.setBtnEditClickListener(new InboxViewClickListener(7, this));
                 carrouselView.setBrandClickListener(new BrandClickHandler(this));
                 carrouselView.setProductClickListener(new ProductClickHandler(this));
             }

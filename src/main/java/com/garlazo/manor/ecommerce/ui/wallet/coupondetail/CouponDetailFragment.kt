@@ -1,5 +1,7 @@
 package com.garlazo.manor.ecommerce.ui.wallet.coupondetail
 
+import com.elronex.inbox.ClickDispatcher
+import com.elronex.inbox.InboxViewClickListener
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context.CLIPBOARD_SERVICE
@@ -31,7 +33,7 @@ import app.common.ToolbarMode
 
 class CouponDetailFragment : BaseFragment<CouponDetailBinding>() {
 
-    private val viewModel: CouponDetailViewModel by viewModels()
+    val viewModel: CouponDetailViewModel by viewModels()
 
     /**
      * Read lazily so the navigation arguments are taken only on first use, once the fragment's
@@ -40,7 +42,9 @@ class CouponDetailFragment : BaseFragment<CouponDetailBinding>() {
     private val loyaltyInfoArgs: LoyaltyInfoArgs? by lazy {
         navArgs<CouponDetailFragmentArgs>().value.loyaltyInfo
     }
-    private val couponDetailsArgs: CouponDetailsArgs? by lazy {
+    @JvmField
+    val bottomSheetLazy = lazy { CouponQrFragment() }
+    val couponDetailsArgs: CouponDetailsArgs? by lazy {
         navArgs<CouponDetailFragmentArgs>().value.couponDetailInfo
     }
 
@@ -109,25 +113,11 @@ class CouponDetailFragment : BaseFragment<CouponDetailBinding>() {
                     arguments = bundleOf("IMAGE_QR" to loyaltyInfo.imageBase64, "LOYALTY_ID" to loyaltyInfo.loyaltyId, "IMAGE_CARD" to loyaltyInfo.imageCard)
                 }.show(childFragmentManager, "ModalBottomSheet")
             }
-        binding.btnCouponQr.setOnClickListener {
-            CouponQrFragment().apply {
-                arguments = bundleOf(
-                    "IMAGE_QR_COUPON_KEY" to couponDetailsArgs?.imageCouponQr,
-                    "IMAGE_COUPON_KEY" to couponDetailsArgs?.image,
-                    "TITLE_COUPON_KEY" to couponDetailsArgs?.title,
-                    "DATE_EXPIRED_KEY" to couponDetailsArgs?.date,
-                    "COUPON_CODE" to couponDetailsArgs?.codeCoupon,
-                )
-            }.show(childFragmentManager, "ModalBottomSheetCoupon")
-        }
+        binding.btnCouponQr.setOnClickListener(InboxViewClickListener(13, this))
 
         // A null isActivated counts as inactive, so the press sends an activate action (the view
         // model picks it from the arguments).
-        binding.btnCouponActivation.setOnClickListener {
-            couponDetailsArgs?.let {
-                viewModel.handleAction(CouponDetailViewModel.CouponDetailAction.ArgsLoaded(it))
-            }
-        }
+        binding.btnCouponActivation.setOnClickListener(ClickDispatcher(13, this))
 
         binding.btnCouponCode.setIconClickListener {
             // Nothing is copied and no toast is shown when the coupon has no code.
