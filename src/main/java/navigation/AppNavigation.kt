@@ -33,7 +33,7 @@ class AppNavigation(@JvmField val userInfoStorage: UserInfoStorage) {
     /** Opens the destination that matches the request, on the main thread. */
     @Suppress("UNCHECKED_CAST")
     fun performNavigation(request: NavDeepLinkRequest) {
-        CoroutineScope(Dispatchers.Main).launch(block = PerformNavigationContinuation(this, request, null) as suspend CoroutineScope.() -> Unit)
+        CoroutineScope(Dispatchers.Main.immediate).launch(block = PerformNavigationContinuation(this, request, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /** A shop path such as "/c/women" opened in the app. */
