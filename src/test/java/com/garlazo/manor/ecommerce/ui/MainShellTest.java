@@ -1,7 +1,6 @@
 package com.garlazo.manor.ecommerce.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,8 +9,6 @@ import android.os.Looper;
 
 import com.garlazo.manor.R;
 import com.garlazo.manor.stubs.AndroidKeyStoreStandIn;
-
-import dagger.hilt.internal.GeneratedComponentManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,8 +26,6 @@ public class MainShellTest {
 
     @Before
     public void setUp() throws Exception {
-        // Skipped while ManorApp does not serve the app component (the component code is not in the build yet).
-        assumeTrue(RuntimeEnvironment.getApplication() instanceof GeneratedComponentManager);
         AndroidKeyStoreStandIn.install();
         ShopServer.start(0);
     }

@@ -1,7 +1,6 @@
 package com.garlazo.manor.ecommerce.ui.splash;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,8 +12,6 @@ import com.garlazo.manor.ecommerce.ui.MainActivity;
 import com.garlazo.manor.ecommerce.ui.benefits.BenefitsActivity;
 import com.garlazo.manor.ecommerce.ui.welcome.WelcomeActivity;
 import com.garlazo.manor.stubs.AndroidKeyStoreStandIn;
-
-import dagger.hilt.internal.GeneratedComponentManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,8 +29,6 @@ public class SplashRoutesTest {
 
     @Before
     public void setUp() throws Exception {
-        // Skipped while ManorApp does not serve the app component (the component code is not in the build yet).
-        assumeTrue(RuntimeEnvironment.getApplication() instanceof GeneratedComponentManager);
         AndroidKeyStoreStandIn.install();
         ShopServer.start(0);
     }
