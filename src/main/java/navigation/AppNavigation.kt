@@ -1,9 +1,11 @@
 package navigation
 
 import android.net.Uri
+import androidx.core.os.bundleOf
 import androidx.navigation.NavController
 import androidx.navigation.NavDeepLinkRequest
 import app.session2.UserInfoStorage
+import com.garlazo.manor.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -27,6 +29,11 @@ class AppNavigation(@JvmField val userInfoStorage: UserInfoStorage) {
     }
 
     fun navigate(deeplink: String?) {
+        // A shop path such as "/search?query=x" opens on the lister page, which shows its web page
+        if (deeplink?.startsWith("/") == true) {
+            navController?.navigate(R.id.subcategoryProducts, bundleOf("path" to deeplink))
+            return
+        }
         performNavigation(NavDeepLinkRequest.Builder.fromUri(Uri.parse(deeplink.toString())).build())
     }
 

@@ -611,10 +611,11 @@ public final class ShopServer {
         return null;
     }
 
-    /** InputAppMenuItemQuery: parentKey (or path = a category url) selects a node, items are its children. */
+    /** InputAppMenuItemQuery: parentKey (or path = a category url, with or without its leading slash and language) selects a node, items are its children. */
     private JsonObject menuItems(JsonObject in) {
         JsonArray roots = data.getAsJsonArray("categories");
-        JsonObject selected = str(in, "parentKey").isEmpty() && str(in, "path").isEmpty() ? null : category(roots, str(in, "parentKey"), str(in, "path"));
+        String path = ("/" + str(in, "path")).replaceFirst("^/+((de|fr|it|en)/)?", "/");
+        JsonObject selected = str(in, "parentKey").isEmpty() && str(in, "path").isEmpty() ? null : category(roots, str(in, "parentKey"), path);
         JsonArray items = new JsonArray();
         String text = str(in, "searchText").toLowerCase(Locale.ROOT);
         for (JsonElement e : selected == null ? roots : selected.has("children") ? selected.getAsJsonArray("children") : new JsonArray())

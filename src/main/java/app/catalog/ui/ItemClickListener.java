@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.cms.adapters.CouponAdapter;
 import app.cms.adapters.ProductCardAdapter;
-import app.coupon.Coupon2;
+import coupons.Coupon2;
 import searchitems.SearchHistoryItem;
 import app.search.ui.SearchResultsAdapter;
 
@@ -48,10 +48,10 @@ public final class ItemClickListener implements View.OnClickListener {
             case 1: {
                 CouponAdapter couponAdapter = (CouponAdapter) this.adapter;
                 Coupon2 coupon = (Coupon2) this.item;
-                int viewType = CouponAdapter.CouponViewHolder.VIEW_TYPE;
+                int viewType = CouponAdapter.CouponViewHolder.VIEW_TYPE_NORMAL;
                 Intrinsics.checkNotNullParameter(couponAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(coupon, "$item");
-                couponAdapter.onCouponClick.invoke(coupon);
+                couponAdapter.onItemClick.invoke(coupon);
                 break;
             }
             case 2: {
@@ -60,7 +60,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 int viewType = ProductCardAdapter.ProductCardViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(productCardAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(product, "$item");
-                productCardAdapter.onProductClick.invoke(product);
+                productCardAdapter.itemClickListener.invoke(product);
                 break;
             }
             // Every unmatched selector lands here, so a new kind needs its own case before this

@@ -63,9 +63,9 @@ public final class SubcategoryAdapter extends RecyclerView.Adapter<RecyclerView.
         Intrinsics.checkNotNullParameter(category, "item");
         ConstraintTextBinding binding = subcategoryViewHolder.binding;
         binding.label.setText(category.label);
-        // A tap calls onSubcategoryClick with this row's category.
+        // Selector 0 makes ItemClickListener call onSubcategoryClick with this row's category.
         // Rebinding replaces the listener for recycled rows.
-        binding.root.setOnClickListener(v -> onSubcategoryClick.invoke(category));
+        binding.root.setOnClickListener(new ItemClickListener(this, category, 0));
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-
+import app.catalog.ui.ItemClickListener;
 import bindings.CouponPairBinding;
 
 import com.garlazo.manor.R;
@@ -106,7 +106,7 @@ public final class CouponAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
             // Every bind replaces these listeners, so a recycled view reacts only to its current
             // item.
-            binding.firstCoupon.setOnClickListener(view -> onItemClick.invoke(item));
+            binding.firstCoupon.setOnClickListener(new ItemClickListener(CouponAdapter.this, item, 1));
 
             binding.secondCoupon.setBtnQrDetailClickListener(view -> onQrDetailClick.invoke(item));
             binding.secondCoupon.setBtnCouponActivatedClickListener(view -> onCouponActivated.invoke(item));

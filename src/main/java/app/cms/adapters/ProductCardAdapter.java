@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-
+import app.catalog.ui.ItemClickListener;
 
 import model.BadgeInfo;
 
@@ -179,7 +179,7 @@ public final class ProductCardAdapter extends RecyclerView.Adapter<RecyclerView.
             card.setHasDiscount(false);
         }
         // The listener is rebuilt on each bind, so a click reports the product currently shown.
-        productCardViewHolder.binding.firstCard.setOnClickListener(v -> itemClickListener.invoke(component));
+        productCardViewHolder.binding.firstCard.setOnClickListener(new ItemClickListener(this, component, 2));
     }
 
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {

@@ -55,6 +55,7 @@ import kotlin.jvm.internal.Intrinsics;
 import locale.LocaleFormatter;
 
 import app.ui.ViewUtils;
+import app.catalog.ui.ItemClickListener;
 
 
 /**
@@ -253,8 +254,9 @@ public final class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerVie
 
             Intrinsics.checkNotNullParameter(item, "item");
             linearLayoutView.setText(item.text);
+            ItemClickListener itemClickListener = new ItemClickListener(this, item, 3);
             LinearLayout layoutRoot = labeledRowBinding.root;
-            layoutRoot.setOnClickListener(v -> onItemClick.invoke(item));
+            layoutRoot.setOnClickListener(itemClickListener);
         } else if (searchItem instanceof SearchSuggestionItem) {
 
             QueryViewHolder queryViewHolder = (QueryViewHolder) viewHolder;

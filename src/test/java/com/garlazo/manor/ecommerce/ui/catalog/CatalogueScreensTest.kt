@@ -1,23 +1,15 @@
 package com.garlazo.manor.ecommerce.ui.catalog
 
+import android.content.Intent
 import android.os.Looper
-import androidx.appcompat.app.AppCompatActivity
-import androidx.navigation.NavGraphNavigator
-import androidx.navigation.NavInflater
-import androidx.navigation.NavigatorProvider
-import androidx.navigation.fragment.FragmentNavigator
-import app.analytics.AnalyticsTracker
-import app.catalog.RemoteCatalogRepository
-import app.catalogue.remote.RemoteCatalogDataSourceImpl
-import app.core.ServiceHolder
-import app.ui.catalogue.SubcategoryProductsArgs
-import bridge.FirebaseBridgeMessageHandler
-import catalogue.usecases.GetNavigationNodeCategoriesUseCase
-import com.apollographql.apollo3.ApolloClient
+import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.webbridge.WebBridge
 import com.garlazo.manor.R
-import com.garlazo.manor.ecommerce.ui.catalog.categories.CategoriesViewModel
-import com.garlazo.manor.ecommerce.ui.catalog.subcategoryproducts.SubcategoryProductsViewModel
-import com.google.firebase.analytics.FirebaseAnalytics
+import com.garlazo.manor.ecommerce.ui.MainActivity
+import com.garlazo.manor.stubs.AndroidKeyStoreStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
@@ -25,19 +17,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ShopServer
 
+/** The catalogue tab (job 11) and a category's lister page (job 12), from MainActivity through ManorApp's components. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogueScreensTest {
-    private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-    private val useCase = GetNavigationNodeCategoriesUseCase(RemoteCatalogRepository(RemoteCatalogDataSourceImpl(
-        ApolloClient.Builder().serverUrl(ShopServer.start(0) + "/graphql").build())))
+    private val base = ShopServer.start(0).also { AndroidKeyStoreStandIn.install() }
+    private val main = Robolectric.buildActivity(MainActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup().get()
 
     @After
     fun stop() = ShopServer.stop()
 
-    /** Runs the main looper until [get] gives a value (the use case answers on Dispatchers.IO). */
+    /** Runs the main looper until [get] gives a value (the data comes from the stand-in on other threads). */
     private fun <T> await(get: () -> T?): T {
         repeat(250) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -48,40 +42,33 @@ class CatalogueScreensTest {
         throw AssertionError()
     }
 
-    private fun categories(): List<com.garlazo.manor.ecommerce.ui.catalog.models.Category> {
-        val tracker = AnalyticsTracker(ServiceHolder("test", null, activity),
-            FirebaseBridgeMessageHandler(FirebaseAnalytics.getInstance(activity)))
-        val viewModel = CategoriesViewModel(useCase, tracker)
-        viewModel.handleAction(CategoriesViewModel.CategoriesAction.LoadCategories.INSTANCE)
-        return await { (viewModel.state.value as? CategoriesViewModel.CategoriesState.Loaded)?.categories }
+    /** The rows of the list [id] once it shows [count] of them. */
+    private fun rows(id: Int, count: Int): List<View> = await {
+        main.findViewById<RecyclerView>(id)?.takeIf { it.childCount == count }?.let { list -> (0 until count).map { list.getChildAt(it) } }
     }
 
-    @Test
-    fun categoriesListTheTopLevelMenu() {
-        val categories = categories()
-        assertEquals(listOf("women", "men", "kids"), categories.map { it.key })
-        assertEquals("Damen", categories.first().label)
-    }
+    private fun labels(rows: List<View>, label: Int) = rows.map { it.findViewById<TextView>(label).text.toString() }
+
+    private fun web() = main.findViewById<WebView>(R.id.wvClient)
 
     @Test
-    fun aCategoryOpensItsSubcategories() {
-        val women = categories().first()
-        // the click's directions lead from the catalogue to the subcategory screen with the category's url
-        val directions = SubcategoryProductsArgs(women.url)
-        val provider = NavigatorProvider().apply {
-            addNavigator(NavGraphNavigator(this))
-            addNavigator(FragmentNavigator(activity, activity.supportFragmentManager, 0))
-        }
-        val graph = NavInflater(activity, provider).inflate(R.xml.catalogue_nav_graph)
-        val action = graph.findNode(R.id.catalogue)!!.getAction(directions.actionId)!!
-        assertEquals(R.id.subcategoryProducts, action.destinationId)
-        val path = directions.arguments.getString("path")
-        assertEquals("/c/women", path)
+    fun catalogueListsCategoriesAndACategoryOpensItsSubcategoriesAboveItsPage() {
+        main.findViewById<View>(R.id.catalogue).performClick()
+        val categories = rows(R.id.rvCategories, 3)
+        assertEquals(listOf("Damen", "Herren", "Kinder"), labels(categories, R.id.tvItemCategory))
 
-        val viewModel = SubcategoryProductsViewModel(useCase)
-        viewModel.handleAction(SubcategoryProductsViewModel.SubcategoryProductsAction.LoadProducts(path))
-        val loaded = await { viewModel.state.value as? SubcategoryProductsViewModel.SubcategoryProductsState.Loaded }
-        assertEquals("Damen", loaded.category?.label)
-        assertEquals(listOf("Bekleidung", "Schuhe"), loaded.subcategories.map { it.label })
+        categories[0].performClick()
+        await { web()?.let { shadowOf(it).lastLoadedUrl } }
+        assertEquals(R.id.subcategoryProducts, main.navController.currentDestination?.id)
+        assertEquals("$base/de/c/women", shadowOf(web()).lastLoadedUrl)
+        // the page tells the app its path, as its script does
+        (shadowOf(web()).getJavascriptInterface("AppFacade") as WebBridge).hasChangedPath("""{"path":"/de/c/women"}""")
+        val subcategories = rows(R.id.rvSubCategories, 2)
+        assertEquals(listOf("Bekleidung", "Schuhe"), labels(subcategories, R.id.txtLabel))
+        assertEquals("Damen", main.toolbar.binding.toolbar.title)
+
+        subcategories[0].performClick()
+        await { shadowOf(web()).lastLoadedUrl?.takeIf { it.endsWith("/clothing") } }
+        assertEquals("$base/de/c/women/clothing", shadowOf(web()).lastLoadedUrl)
     }
 }

@@ -1,25 +1,23 @@
 package com.garlazo.manor.ecommerce.ui.searchengine
 
+import android.content.Intent
 import android.os.Looper
-import androidx.lifecycle.viewModelScope
-import app.analytics.FirebaseWebBridge
-import app.prefs2.SecurePreferences
-import app.repository.RemoteRepository
-import app.search.repository.EncryptedPreferencesHolder
-import app.search.repository.SearchEngineHolder
-import com.apollographql.apollo3.ApolloClient
+import android.view.inputmethod.EditorInfo
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import app.search.ui.SearchResultsAdapter
 import com.garlazo.manor.R
+import com.garlazo.manor.ecommerce.ui.MainActivity
 import com.garlazo.manor.stubs.AndroidKeyStoreStandIn
-import com.google.firebase.analytics.FirebaseAnalytics
-import stubs.server.ShopServer
-import coupons.RemoteCouponDataSource
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,63 +27,76 @@ import searchitems.SearchHistoryItem
 import searchitems.SearchItem
 import searchitems.SearchSuggestionItem
 import searchitems.SectionHeaderItem
+import stubs.server.ShopServer
 
+/** Product search (job 13) from the main toolbar, through ManorApp's components and the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SearchEngineViewModelTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val viewModel: SearchEngineViewModel
-    private val shown = mutableListOf<List<SearchItem>>()
-
-    init {
-        AndroidKeyStoreStandIn.install()
-        val apollo = ApolloClient.Builder().serverUrl(ShopServer.start(0) + "/graphql").build()
-        viewModel = SearchEngineViewModel(SearchEngineHolder(RemoteRepository(RemoteCouponDataSource(apollo))),
-            EncryptedPreferencesHolder(SecurePreferences(context)), FirebaseWebBridge(FirebaseAnalytics.getInstance(context)))
-        viewModel.viewModelScope.launch { viewModel.eventFlow.collect { shown.add(it) } }
-    }
+    private val base = ShopServer.start(0).also { AndroidKeyStoreStandIn.install() }
+    private val main = Robolectric.buildActivity(MainActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup().get()
+    private val input get() = main.toolbar.binding.inputSearchToolbar.editText!!
 
     @After
     fun stop() = ShopServer.stop()
 
-    /** Types [text] and returns the list the screen is given for it. */
-    private fun type(text: String): List<SearchItem> {
-        val before = shown.size
-        viewModel.handleIntent(SearchEngineViewModel.SearchIntent.SearchTextChanged(text))
+    private fun <T> await(get: () -> T?): T {
         repeat(250) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (shown.size > before) return shown.last()
+            get()?.let { return it }
             Thread.sleep(20)
         }
-        fail("nothing shown for \"$text\"")
+        fail("timed out")
         throw AssertionError()
     }
 
+    /** Touches the toolbar's search and returns the search screen once it shows its first list. */
+    private fun openSearch(): SearchEngineFragment {
+        main.toolbar.searchInputClickListener.onTouched()
+        return await { (main.supportFragmentManager.findFragmentById(R.id.mainNavHostFragment)!!.childFragmentManager
+            .primaryNavigationFragment as? SearchEngineFragment)?.takeIf { items(it).isNotEmpty() } }
+    }
+
+    private fun items(search: SearchEngineFragment): List<SearchItem> =
+        ((search.view as RecyclerView?)?.adapter as SearchResultsAdapter?)?.items.orEmpty()
+
+    /** Types [text] into the toolbar and returns the list [search] shows for it. */
+    private fun type(search: SearchEngineFragment, text: String, shown: (List<SearchItem>) -> Boolean): List<SearchItem> {
+        input.requestFocus()
+        input.setText(text)
+        return await { items(search).takeIf(shown) }
+    }
+
     @Test
-    fun typingShowsSuggestionsAndProductsAndAChosenTermIsInTheHistory() {
-        val items = type("lev")
+    fun typingShowsSuggestionsAndProductsAndASearchedTermIsInTheHistoryNextTime() {
+        val search = openSearch()
+        val items = type(search, "lev") { it.any { item -> item is ProductItem } }
         assertEquals(R.string.search_engine_title_section_search_suggestions, (items[0] as SectionHeaderItem).title)
         assertEquals("Levi's", (items[1] as SearchSuggestionItem).query)
-        assertEquals(R.string.search_engine_title_section_product_suggestions, (items[2] as SectionHeaderItem).title)
         assertEquals("P1001", (items[3] as ProductItem).code)
+        assertEquals("Levi's", (search.view as RecyclerView).getChildAt(1).findViewById<TextView>(R.id.txtLabel).text.toString())
 
-        viewModel.handleIntent(SearchEngineViewModel.SearchIntent.SearchSubmitted("Levi's"))
-        val next = type("")
-        assertTrue(next.any { it is SectionHeaderItem && it.title == R.string.search_engine_title_section_history_searched })
-        assertEquals(listOf("Levi's"), next.filterIsInstance<SearchHistoryItem>().map { it.text })
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        await { main.navController.currentDestination?.id?.takeIf { it == R.id.subcategoryProducts } }
+        assertEquals("$base/de/search?query=lev", await { main.findViewById<WebView>(R.id.wvClient)?.let { shadowOf(it).lastLoadedUrl } })
+
+        val next = openSearch()
+        assertEquals(listOf("lev"), await { items(next).filterIsInstance<SearchHistoryItem>().takeIf { it.isNotEmpty() } }.map { it.text })
     }
 
     @Test
     fun aTextWithoutMatchesShowsTheEmptyState() {
-        val items = type("zzzz")
-        assertEquals(2, items.filterIsInstance<EmptyStateItem>().size)
+        assertEquals(2, type(openSearch(), "zzzz") { it.any { item -> item is EmptyStateItem } }.filterIsInstance<EmptyStateItem>().size)
     }
 
     @Test
     fun historyKeepsTheLatestTermAndThreeEarlierOnesOnce() {
+        val search = openSearch()
+        val viewModel = ViewModelProvider(search)[SearchEngineViewModel::class.java]
         listOf("a", "b", "c", "d", "b", "e").forEach {
             viewModel.handleIntent(SearchEngineViewModel.SearchIntent.SearchSubmitted(it))
         }
-        val history = type("").filterIsInstance<SearchHistoryItem>().map { it.text }
+        val history = type(search, "") { it.any { item -> item is SearchHistoryItem } }.filterIsInstance<SearchHistoryItem>().map { it.text }
         assertEquals(4, history.size)
         assertTrue("e" in history)
         assertEquals(history.toSet().size, history.size)
