@@ -71,4 +71,14 @@ class CatalogueScreensTest {
         await { shadowOf(web()).lastLoadedUrl?.takeIf { it.endsWith("/clothing") } }
         assertEquals("$base/de/c/women/clothing", shadowOf(web()).lastLoadedUrl)
     }
+
+    @Test
+    fun aProductPageHidesTheSubcategories() {
+        main.appNavigation.navigate("/c/men")
+        val page = await { web()?.let { shadowOf(it).getJavascriptInterface("AppFacade") as WebBridge? } }
+        page.hasChangedPath("""{"path":"/de/c/men"}""")
+        rows(R.id.rvSubCategories, 2)
+        page.hasChangedPath("""{"path":"/de/p/P1001"}""")
+        await { main.findViewById<View>(R.id.rvSubCategories).takeIf { it.visibility == View.GONE } }
+    }
 }

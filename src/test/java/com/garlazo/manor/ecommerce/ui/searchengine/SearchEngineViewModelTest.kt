@@ -82,6 +82,10 @@ class SearchEngineViewModelTest {
 
         val next = openSearch()
         assertEquals(listOf("lev"), await { items(next).filterIsInstance<SearchHistoryItem>().takeIf { it.isNotEmpty() } }.map { it.text })
+        // choosing it again searches it
+        (next.view as RecyclerView).getChildAt(items(next).indexOfFirst { it is SearchHistoryItem }).performClick()
+        assertEquals("lev", input.text.toString())
+        await { items(next).filterIsInstance<ProductItem>().takeIf { it.isNotEmpty() } }
     }
 
     @Test
