@@ -34,10 +34,13 @@ import app.session2.MainTab;
 import app.session2.OnBoardingState;
 import app.session2.UserInfoStorage;
 import app.ui.ViewUtils;
+import app.ui.message.FileMessage;
+import directions.WebNavigation;
 import environment.EnvironmentUrlUtils;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import message.Message;
 import navigation.AppNavigation;
 
 /**
@@ -146,6 +149,21 @@ public final class MainActivity extends BaseHiltActivity {
             getViewModel().handleEvent(MainViewModel.Event.LoadEvent.INSTANCE);
         } else {
             appNavigation.navigate(uri.toString());
+        }
+    }
+
+    /** A screen's message: a shop page opens in the web view, a file in the PDF viewer. */
+    @Override
+    public void showMessage(Message message) {
+        Bundle arguments = new Bundle();
+        if (message instanceof WebNavigation.WebViewArgs) {
+            arguments.putString("url", ((WebNavigation.WebViewArgs) message).getUrl());
+            arguments.putParcelable("toolbar", ((WebNavigation.WebViewArgs) message).getToolbar());
+            navController.navigate(R.id.webView, arguments);
+        } else if (message instanceof FileMessage.Download) {
+            arguments.putString("url", ((FileMessage.Download) message).getUrl());
+            arguments.putString("base64", ((FileMessage.Download) message).getBase64());
+            navController.navigate(R.id.pdfViewer, arguments);
         }
     }
 

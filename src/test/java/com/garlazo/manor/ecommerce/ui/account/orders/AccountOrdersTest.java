@@ -1,29 +1,16 @@
 package com.garlazo.manor.ecommerce.ui.account.orders;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
 import android.webkit.WebView;
 
-import app.analytics.FirebaseWebBridge;
-import app.prefs2.KeyStoreCipher;
-import app.prefs2.SecurePreferences;
-import app.session2.SessionManager;
-import app.session2.UserInfoStorage;
-import app.web.SessionWebViewClient;
-import app.webbridge.WebBridge;
-
 import com.garlazo.manor.R;
-import com.garlazo.manor.ecommerce.ui.HostActivity;
-import com.garlazo.manor.ecommerce.ui.TestApp;
-import com.garlazo.manor.ecommerce.ui.webview.WebViewFragment;
+import com.garlazo.manor.ecommerce.ui.MainActivity;
 import com.garlazo.manor.stubs.AndroidKeyStoreStandIn;
-import com.google.firebase.analytics.FirebaseAnalytics;
-
-import environment.EnvironmentUrlUtils;
-import environment.LanguageSwitcher;
-import navigation.AppNavigation;
-import webhelper.WebViewHelper;
 
 import org.junit.After;
 import org.junit.Test;
@@ -31,48 +18,35 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-
-import static org.robolectric.Shadows.shadowOf;
 
 import stubs.server.ShopServer;
 
-/** Job 21: the orders screen opens the shop's /my-account/orders page in its web view. */
+/** Job 21: signed in, the account tab's order history opens the shop's /my-account/orders page in its web view. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApp.class)
 public class AccountOrdersTest {
     @After
     public void stop() {
         ShopServer.stop();
-        System.clearProperty(EnvironmentUrlUtils.SERVER_PROPERTY);
     }
 
     @Test
-    public void ordersOpenTheOrdersPage() throws Exception {
-        String base = ShopServer.start(0);
-        System.setProperty(EnvironmentUrlUtils.SERVER_PROPERTY, base);
+    public void orderHistoryOpensTheOrdersPage() throws Exception {
         AndroidKeyStoreStandIn.install();
-        SecurePreferences prefs = new SecurePreferences(RuntimeEnvironment.getApplication());
-        UserInfoStorage userInfo = new UserInfoStorage(prefs, new KeyStoreCipher());
-        SessionManager session = new SessionManager(() -> null, userInfo, prefs);
-        EnvironmentUrlUtils urls = new EnvironmentUrlUtils(new LanguageSwitcher(RuntimeEnvironment.getApplication()));
-        FirebaseWebBridge analytics = new FirebaseWebBridge(FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()));
+        String base = ShopServer.start(0);
+        Intent login = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .setData(Uri.parse("ch.example.customerapp://pr/auth?code=test-login-code&state=ACCOUNT"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, login).setup().get();
+        for (int i = 0; i < 100 && !main.userManager.hasUserInfo(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        main.getBinding().bottomNavigationView.setSelectedItemId(R.id.account);
+        shadowOf(Looper.getMainLooper()).idle();
 
-        AccountOrdersFragment orders = new AccountOrdersFragment();
-        orders.setArguments(new Bundle());
-        orders.injected = true;
-        orders.environmentUrlUtils = urls;
-        WebViewFragment web = (WebViewFragment) orders.webViewFragment.getValue();
-        web.injected = true;
-        web.appNavigation = new AppNavigation(userInfo);
-        web.webShopJsInterface = new WebBridge(session);
-        web.analyticsWebJsInterface = analytics;
-        web.manorWebViewClient = new SessionWebViewClient(analytics, urls, session);
-        web.helper = new WebViewHelper();
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, orders).commitNow();
+        main.findViewById(R.id.btnOrderHistory).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
-        WebView webView = (WebView) web.requireView();
-        assertEquals(base + "/de/my-account/orders", shadowOf(webView).getLastLoadedUrl());
+        assertEquals(R.id.orders, main.navController.getCurrentDestination().getId());
+        assertEquals(base + "/de/my-account/orders", shadowOf((WebView) main.findViewById(R.id.wvClient)).getLastLoadedUrl());
     }
 }
