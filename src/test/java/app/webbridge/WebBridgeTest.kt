@@ -4,6 +4,7 @@ import android.net.Uri
 import android.os.Looper
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import app.analytics.FirebaseWebBridge
 import androidx.core.os.bundleOf
 import com.garlazo.manor.R
 import com.garlazo.manor.ecommerce.ui.MainActivity
@@ -18,6 +19,7 @@ import java.net.http.HttpResponse
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,7 +27,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ShopServer
 
-/** Job 36: the page's bridge calls reach the app: updateAuthInfo signs the app in, and the session then goes with every page request. */
+/**
+ * Job 36: the page's scripts reach the app through the interfaces the web view registers (AppFacade, AnalyticsWebInterface):
+ * updateAuthInfo signs the app in, and the session then goes with every page request.
+ */
 @RunWith(RobolectricTestRunner::class)
 class WebBridgeTest {
     @After
@@ -42,13 +47,14 @@ class WebBridgeTest {
             .childFragmentManager.primaryNavigationFragment as WebViewFragment
         val page = web.requireView() as WebView
         assertNull(pageRequestHeaders(page, "$base/de/cart")["x-authorization"])
+        assertTrue(shadowOf(page).getJavascriptInterface("AnalyticsWebInterface") is FirebaseWebBridge)
 
         // the page signed the user in and hands the session to the app
         val login = HttpRequest.newBuilder(URI.create("$base/api/connect/callback")).header("Content-Type", "application/json")
             .POST(HttpRequest.BodyPublishers.ofString("{\"code\":\"test-login-code\"}")).build()
         val session = JsonParser.parseString(HttpClient.newHttpClient().send(login, HttpResponse.BodyHandlers.ofString()).body()).asJsonObject
         val authInfo = session.getAsJsonObject("authToken").deepCopy().apply { add("sessionJwt", session.get("sessionJwt")) }
-        web.webShopJsInterface.updateAuthInfo(JsonObject().apply { add("authInfo", authInfo) }.toString())
+        (shadowOf(page).getJavascriptInterface("AppFacade") as WebBridge).updateAuthInfo(JsonObject().apply { add("authInfo", authInfo) }.toString())
 
         val headers = pageRequestHeaders(page, "$base/de/cart")
         val token = session.getAsJsonObject("authToken")

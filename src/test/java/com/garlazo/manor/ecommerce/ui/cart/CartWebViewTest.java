@@ -13,6 +13,7 @@ import android.webkit.WebView;
 import androidx.fragment.app.Fragment;
 
 import app.session2.SessionManager;
+import app.webbridge.WebBridge;
 
 import com.garlazo.manor.R;
 import com.garlazo.manor.ecommerce.ManorApp;
@@ -81,7 +82,7 @@ public class CartWebViewTest {
         try (InputStream confirmation = new URL(base + "/de/checkout/confirmation").openStream()) {
             confirmation.readAllBytes();
         }
-        web.webShopJsInterface.updateCart("{}");
+        ((WebBridge) shadowOf(page).getJavascriptInterface("AppFacade")).updateCart("{}");
         awaitCount(main, 0);
         assertEquals(View.VISIBLE, cart.requireView().findViewById(R.id.emptyCart).getVisibility());
     }
