@@ -3,6 +3,11 @@ package onboarding;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -12,7 +17,6 @@ import app.ui.base2.BaseFragment;
 import com.garlazo.manor.ecommerce.ui.onboarding.communicationpref.OnBoardingCommunicationPrefFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -20,9 +24,9 @@ import androidx.viewbinding.ViewBinding;
  * Hilt base of {@link OnBoardingCommunicationPrefFragment}: wraps the context and injects the
  * fragment on its first attach.
  */
-public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseFragment<VB> implements pg.b_2 {
+public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager<Object> {
 
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean hasBaseContext;
@@ -32,15 +36,15 @@ public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseFragm
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
 
-        ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
-        mh.a0_2.e(
-                wrapper == null || FragmentComponentManager.b(wrapper) == activity,
+        ContextWrapper wrapper = contextWrapper;
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
         initContextWrapper();
         if (!injected) {
             injected = true;
-            CommPrefCallback callback = (CommPrefCallback) e();
+            CommPrefCallback callback = (CommPrefCallback) generatedComponent();
             OnBoardingCommunicationPrefFragment fragment = (OnBoardingCommunicationPrefFragment) this;
             callback.onConfirmed();
             return;
@@ -54,7 +58,7 @@ public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseFragm
         initContextWrapper();
         if (!injected) {
             injected = true;
-            CommPrefCallback callback = (CommPrefCallback) e();
+            CommPrefCallback callback = (CommPrefCallback) generatedComponent();
             OnBoardingCommunicationPrefFragment fragment = (OnBoardingCommunicationPrefFragment) this;
             callback.onConfirmed();
             return;
@@ -63,13 +67,13 @@ public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseFragm
 
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            hasBaseContext = kg.a_2.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -77,7 +81,7 @@ public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseFragm
                 }
             }
         }
-        return componentManager.e();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -91,12 +95,12 @@ public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseFragm
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return mg.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

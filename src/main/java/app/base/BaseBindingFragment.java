@@ -9,30 +9,30 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base2.BaseFragment;
 
-import app.util.ComponentProvider;
-
 import com.garlazo.manor.ecommerce.ui.onboarding.enterloyaltyid.OnBoardingEnterLoyaltyIdFragment;
+import com.garlazo.manor.ecommerce.ui.onboarding.mastercard.OnBoardingMasterCardFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import i3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import kg.ContextHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import mg.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import mh.a0_2;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class BaseBindingFragment<VB extends ViewBinding> extends BaseFragment<VB> implements ComponentProvider {
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+public abstract class BaseBindingFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager<Object> {
+    public ContextWrapper contextWrapper;
     public boolean contextInitialized;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         // Double-checked locking: the field is volatile so a second thread sees a fully built
         // manager, and the lock ensures only one manager is ever created.
         if (componentManager == null) {
@@ -59,17 +59,21 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends BaseFr
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ContextWrapper contextWrapper = this.contextWrapper;
         // The wrapper from the first attach is tied to that activity, so a reattach to a different
         // activity must not reuse it.
-        a0_2.e(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The flag is set before inject runs, so a second onAttach on the same instance never
         // injects twice.
         if (!injected) {
             injected = true;
-            FragmentInjector injector = (FragmentInjector) getComponent();
-            // the generated injector only serves the onboarding fragment
+            FragmentInjector injector = (FragmentInjector) generatedComponent();
+            // the MasterCard page has its own injector; the loyalty id page has nothing to inject
+            if (this instanceof OnBoardingMasterCardFragment) {
+                injector.injectOnBoardingMasterCardFragment((OnBoardingMasterCardFragment) this);
+                return;
+            }
             OnBoardingEnterLoyaltyIdFragment fragment = (OnBoardingEnterLoyaltyIdFragment) this;
             injector.inject();
         }
@@ -81,8 +85,12 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends BaseFr
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            FragmentInjector injector = (FragmentInjector) getComponent();
-            // the generated injector only serves the onboarding fragment
+            FragmentInjector injector = (FragmentInjector) generatedComponent();
+            // the MasterCard page has its own injector; the loyalty id page has nothing to inject
+            if (this instanceof OnBoardingMasterCardFragment) {
+                injector.injectOnBoardingMasterCardFragment((OnBoardingMasterCardFragment) this);
+                return;
+            }
             OnBoardingEnterLoyaltyIdFragment fragment = (OnBoardingEnterLoyaltyIdFragment) this;
             injector.inject();
         }
@@ -93,22 +101,22 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends BaseFr
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get a context that carries the fragment, not just the
         // activity.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, (BaseBindingFragment) this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, (BaseBindingFragment) this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             // The wrapper is created once and reused for the rest of this instance's life,
             // including later attaches.
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Computed only together with the wrapper, so it reflects the context seen at that
             // first attach.
-            contextInitialized = ContextHelper.a(super.getContext());
+            contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

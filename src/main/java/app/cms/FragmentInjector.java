@@ -90,7 +90,7 @@ public final class FragmentInjector extends AppBinderBase {
 
   }
 
-  // No injector interface lists it yet: the MasterCard fragment has no Hilt base that calls it.
+  @Override
   public void injectOnBoardingMasterCardFragment(OnBoardingMasterCardFragment fragment) {
     fragment.environmentUrlUtils = appComponent.sessionStore.get();
   }

@@ -3,6 +3,11 @@ package app.injection;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -11,20 +16,19 @@ import app.ui.base2.BaseFragment;
 
 import com.garlazo.manor.ecommerce.ui.onboarding.cardconfirmation.OnBoardingCardConfirmationFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import i3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Hilt base fragment. It wraps the context, creates the component manager lazily and injects only
  * on the first attach.
  */
-public abstract class InjectedFragment<VB extends ViewBinding> extends BaseFragment<VB> implements pg.b_2
+public abstract class InjectedFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager<Object>
 {
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean contextChecked;
     public boolean injected;
 
@@ -46,7 +50,7 @@ public abstract class InjectedFragment<VB extends ViewBinding> extends BaseFragm
             this.injected = true;
             // These casts throw ClassCastException unless the component is Injectable and this
             // fragment is an OnBoardingCardConfirmationFragment.
-            Injectable injector = (Injectable) e();
+            Injectable injector = (Injectable) generatedComponent();
             OnBoardingCardConfirmationFragment fragment = (OnBoardingCardConfirmationFragment) this;
             injector.inject5();
         }
@@ -57,8 +61,8 @@ public abstract class InjectedFragment<VB extends ViewBinding> extends BaseFragm
     {
         super.onAttach(activity);
         // The condition holds on the first attach, or when reattaching to the same activity.
-        mh.a0_2.e(
-                this.contextWrapper == null || f_2.b(this.contextWrapper) == activity,
+        Preconditions.checkState(
+                this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         ensureContextWrapper();
@@ -66,7 +70,7 @@ public abstract class InjectedFragment<VB extends ViewBinding> extends BaseFragm
         if (!this.injected)
         {
             this.injected = true;
-            Injectable injector = (Injectable) e();
+            Injectable injector = (Injectable) generatedComponent();
             OnBoardingCardConfirmationFragment fragment = (OnBoardingCardConfirmationFragment) this;
             injector.inject5();
         }
@@ -79,25 +83,25 @@ public abstract class InjectedFragment<VB extends ViewBinding> extends BaseFragm
         if (this.contextWrapper == null)
         {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
-            this.contextChecked = kg.a_2.a(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object e()
+    public final Object generatedComponent()
     {
         // The volatile field and the lock give one component manager per fragment, even with
         // concurrent first calls.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new f_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
 
-        return this.componentManager.e();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -116,7 +120,7 @@ public abstract class InjectedFragment<VB extends ViewBinding> extends BaseFragm
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory()
     {
-        return mg.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -124,6 +128,6 @@ public abstract class InjectedFragment<VB extends ViewBinding> extends BaseFragm
     {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views from this inflater get the fragment's wrapped context instead of the plain one.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

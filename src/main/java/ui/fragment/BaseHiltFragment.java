@@ -3,6 +3,12 @@ package ui.fragment;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.content.ContextWrapper;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -12,16 +18,14 @@ import app.ui.base2.BaseFragment;
 import com.garlazo.manor.ecommerce.ui.onboarding.termsandconditions.OnBoardingTermsAndConditionsFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import mh.a0_2;
 
 /**
  * Hilt base for fragments. Injection runs at most once per instance, and getContext and the layout
  * inflater hand out a context wrapper tied to this fragment.
  */
-public abstract class BaseHiltFragment<VB extends i3.a_2> extends BaseFragment<VB> implements pg.b_2 {
-    public ViewComponentManager.FragmentContextWrapper viewComponentContext;
+public abstract class BaseHiltFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager<Object> {
+    public ContextWrapper viewComponentContext;
     public boolean contextReady;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -30,15 +34,15 @@ public abstract class BaseHiltFragment<VB extends i3.a_2> extends BaseFragment<V
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper wrapper = this.viewComponentContext;
+        ContextWrapper wrapper = this.viewComponentContext;
         // A fragment reattached to another activity would keep a wrapper built for the old one, so
         // this assertion fails in that case.
-        a0_2.e(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponent();
         // The flag stops a second injection when both onAttach overloads run for the same attach.
         if (!this.injected) {
             this.injected = true;
-            FragmentInjector injector = (FragmentInjector) this.e();
+            FragmentInjector injector = (FragmentInjector) generatedComponent();
             // Only OnBoardingTermsAndConditionsFragment can extend this class; any other subclass
             // fails this cast.
             OnBoardingTermsAndConditionsFragment onBoardingTermsAndConditionsFragment = (OnBoardingTermsAndConditionsFragment) this;
@@ -52,7 +56,7 @@ public abstract class BaseHiltFragment<VB extends i3.a_2> extends BaseFragment<V
         this.initComponent();
         if (!this.injected) {
             this.injected = true;
-            FragmentInjector injector = (FragmentInjector) this.e();
+            FragmentInjector injector = (FragmentInjector) generatedComponent();
             OnBoardingTermsAndConditionsFragment termsAndConditionsFragment = (OnBoardingTermsAndConditionsFragment) this;
             injector.inject2();
         }
@@ -62,13 +66,13 @@ public abstract class BaseHiltFragment<VB extends i3.a_2> extends BaseFragment<V
         // The wrapper is built once and reused for later attaches.
         if (this.viewComponentContext == null) {
             Context context = super.getContext();
-            this.viewComponentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.contextReady = kg.a_2.a(super.getContext());
+            this.viewComponentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field makes a manager created by one thread visible
         // to the others.
         if (this.componentManager == null) {
@@ -98,13 +102,13 @@ public abstract class BaseHiltFragment<VB extends i3.a_2> extends BaseFragment<V
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
-        return mg.a_2.b(this, delegate);
+        return DefaultViewModelFactories.getFragmentFactory(this, delegate);
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated here get a wrapper context tied to this fragment.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -3,6 +3,9 @@ package app.onboarding.address;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -13,18 +16,16 @@ import com.garlazo.manor.ecommerce.ui.onboarding.address.OnBoardingAddressFragme
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.ui.base2.BaseFragment;
 
-import mh.a0_2;
 
 /**
  * Hilt base for the address screen. It wraps the context, builds the fragment component lazily and
  * injects once per instance.
  */
-public abstract class BaseAddressFragment<VB extends ViewBinding> extends BaseFragment<VB> implements pg.b_2 {
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+public abstract class BaseAddressFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager<Object> {
+    public ContextWrapper contextWrapper;
     public volatile FragmentComponentManager componentManager;
     public boolean hasBaseContext;
     public final Object componentLock = new Object();
@@ -36,14 +37,14 @@ public abstract class BaseAddressFragment<VB extends ViewBinding> extends BaseFr
      */
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     // Lazily creates the component manager with double-checked locking.
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         // Because the field is volatile, the unlocked first check never sees a half-built manager.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
@@ -76,16 +77,16 @@ public abstract class BaseAddressFragment<VB extends ViewBinding> extends BaseFr
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
+        ContextWrapper fragmentContextWrapper = this.contextWrapper;
         // The condition holds only on the first attach, or on a re-attach to the same activity. A
         // retained fragment would keep a wrapper bound to the old activity.
-        a0_2.e(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Both onAttach overloads share this flag, so injection runs at most once however many
         // times attach is called.
         if (!this.injected) {
             this.injected = true;
-            AddressComponentEntry addressComponentEntry = (AddressComponentEntry) e();
+            AddressComponentEntry addressComponentEntry = (AddressComponentEntry) generatedComponent();
             OnBoardingAddressFragment onBoardingAddressFragment = (OnBoardingAddressFragment) this;
             addressComponentEntry.inject();
         }
@@ -96,7 +97,7 @@ public abstract class BaseAddressFragment<VB extends ViewBinding> extends BaseFr
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated here get a context wrapper tied to this fragment rather than the plain
         // inflater context.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -107,7 +108,7 @@ public abstract class BaseAddressFragment<VB extends ViewBinding> extends BaseFr
             return;
         }
         this.injected = true;
-        AddressComponentEntry addressComponentEntry = (AddressComponentEntry) e();
+        AddressComponentEntry addressComponentEntry = (AddressComponentEntry) generatedComponent();
         OnBoardingAddressFragment onBoardingAddressFragment = (OnBoardingAddressFragment) this;
         addressComponentEntry.inject();
     }

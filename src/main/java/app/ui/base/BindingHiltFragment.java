@@ -3,6 +3,12 @@ package app.ui.base;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.content.ContextWrapper;
+import androidx.viewbinding.ViewBinding;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -11,35 +17,34 @@ import app.ui.base2.BaseFragment;
 
 import com.garlazo.manor.ecommerce.ui.onboarding.personalinformation.OnBoardingPersonalInformationFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base fragment that sets up Hilt. It creates the context wrapper lazily and runs injection at
  * most once per instance.
  */
-public abstract class BindingHiltFragment<VB extends i3.a_2> extends BaseFragment<VB> implements pg.b_2 {
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+public abstract class BindingHiltFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager<Object> {
+    public ContextWrapper contextWrapper;
     public boolean hiltContextReady;
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ContextWrapper contextWrapper = this.contextWrapper;
         // Per the message, a second attach must come from the same activity, so a retained
         // fragment is rejected.
-        mh.a0_2.e(contextWrapper == null || f_2.b(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Both onAttach overloads can run for one attach; the flag keeps injection to a single
         // run.
         if (!this.injected) {
             this.injected = true;
-            // The component returned by e() must implement HiltInjector, or this cast throws.
-            HiltInjector hiltInjector = (HiltInjector) e();
+            // The component returned by generatedComponent() must implement HiltInjector, or this cast throws.
+            HiltInjector hiltInjector = (HiltInjector) generatedComponent();
             // Only the onboarding fragment may be injected through this base
             OnBoardingPersonalInformationFragment fragment = (OnBoardingPersonalInformationFragment) this;
             hiltInjector.inject3();
@@ -52,7 +57,7 @@ public abstract class BindingHiltFragment<VB extends i3.a_2> extends BaseFragmen
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            HiltInjector hiltInjector = (HiltInjector) e();
+            HiltInjector hiltInjector = (HiltInjector) generatedComponent();
             // Only the onboarding fragment may be injected through this base
             OnBoardingPersonalInformationFragment fragment = (OnBoardingPersonalInformationFragment) this;
             hiltInjector.inject3();
@@ -65,25 +70,25 @@ public abstract class BindingHiltFragment<VB extends i3.a_2> extends BaseFragmen
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.hiltContextReady = kg.a_2.a(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            this.hiltContextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     /**
-     * Double-checked locking: the volatile field and lock ensure one f_2 even across threads, and
+     * Double-checked locking: the volatile field and lock ensure one FragmentComponentManager even across threads, and
      * later calls skip the lock.
      */
     @Override
-    public final Object e() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new f_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.e();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -98,7 +103,7 @@ public abstract class BindingHiltFragment<VB extends i3.a_2> extends BaseFragmen
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = mg.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         return factory;
     }
 
@@ -106,7 +111,7 @@ public abstract class BindingHiltFragment<VB extends i3.a_2> extends BaseFragmen
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflation from this fragment then sees the wrapped context, not the host's.
-        Context context = new ViewComponentManager.FragmentContextWrapper(layoutInflater, this);
+        Context context = FragmentComponentManager.createContextWrapper(layoutInflater, this);
         LayoutInflater cloneInContext = layoutInflater.cloneInContext(context);
         return cloneInContext;
     }

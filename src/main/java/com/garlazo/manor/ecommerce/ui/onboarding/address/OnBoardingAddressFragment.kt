@@ -17,7 +17,7 @@ import app.ui.ValidatorTextWatcher
 import com.garlazo.manor.R
 import com.garlazo.manor.components.views.AutoCompleteTextInput
 import com.garlazo.manor.components.views.TextInput
-import app.ui.base2.BaseFragment
+import app.onboarding.address.BaseAddressFragment
 import com.garlazo.manor.databinding.AddressFormBinding
 import com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingViewModel
 import com.garlazo.manor.ecommerce.ui.onboarding.address.OnBoardingAddressViewModel.OnBoardingAddressAction
@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
  * Onboarding step: the address. Typing the street lists the matching addresses; picking one fills
  * in the fields.
  */
-class OnBoardingAddressFragment : BaseFragment<AddressFormBinding>() {
+class OnBoardingAddressFragment : BaseAddressFragment<AddressFormBinding>() {
 
     companion object {
         @JvmField

@@ -20,7 +20,7 @@ import com.garlazo.manor.components.views.CircularProgressBarStepper;
 import com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingViewModel;
 
 import com.garlazo.manor.databinding.FragmentOnBoardingCardConfirmationBinding;
-import app.ui.base2.BaseFragment;
+import app.injection.InjectedFragment;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Reflection;
  * comes from the activity's store, and the card confirmation view model comes from this fragment's
  * own store.
  */
-public final class OnBoardingCardConfirmationFragment extends BaseFragment<FragmentOnBoardingCardConfirmationBinding> {
+public final class OnBoardingCardConfirmationFragment extends InjectedFragment<FragmentOnBoardingCardConfirmationBinding> {
     public static final int FLAGS;
     /**
      * Built with the activity's store, extras and factory, so every fragment of the activity that

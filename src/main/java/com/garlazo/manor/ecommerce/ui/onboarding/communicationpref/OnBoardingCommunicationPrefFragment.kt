@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.widget.RadioGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import app.ui.base2.BaseFragment
+import onboarding.HiltBaseFragment
 import com.garlazo.manor.databinding.CommunicationPrefBinding
 import com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingViewModel
 import com.google.android.material.button.MaterialButton
@@ -13,7 +13,7 @@ import java.util.Locale
 import kb.Gender
 
 /** Onboarding step: the language of the messages and the product range (women or men). */
-class OnBoardingCommunicationPrefFragment : BaseFragment<CommunicationPrefBinding>() {
+class OnBoardingCommunicationPrefFragment : HiltBaseFragment<CommunicationPrefBinding>() {
 
     companion object {
         const val NONE = -1

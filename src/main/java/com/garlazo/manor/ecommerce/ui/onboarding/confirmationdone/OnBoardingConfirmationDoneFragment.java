@@ -65,7 +65,8 @@ public final class OnBoardingConfirmationDoneFragment
                 Reflection.getOrCreateKotlinClass(OnBoardingConfirmationDoneViewModel.class),
                 new OwnerViewModelStoreGetter(owner),
                 new OwnerCreationExtrasGetter(owner),
-                new OwnerViewModelFactoryGetter(this, owner)
+                // the activity's Hilt factory: the fragment sits on the plain base
+                new ViewModelFactoryGetter(this)
         );
     }
 

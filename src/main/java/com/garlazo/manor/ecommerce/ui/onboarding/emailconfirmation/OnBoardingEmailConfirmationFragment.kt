@@ -15,7 +15,8 @@ import kotlinx.coroutines.launch
 /** Onboarding step: the PIN sent by e-mail is typed and confirmed, or sent again. */
 class OnBoardingEmailConfirmationFragment : BaseFragment<OnboardingEmailConfirmationBinding>() {
 
-    val viewModel: EmailConfirmationViewModel by viewModels()
+    // made by the activity's Hilt factory: this step has no Hilt base of its own
+    val viewModel: EmailConfirmationViewModel by viewModels(factoryProducer = { requireActivity().defaultViewModelProviderFactory })
     private val onBoardingViewModel: OnBoardingViewModel by activityViewModels()
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) =

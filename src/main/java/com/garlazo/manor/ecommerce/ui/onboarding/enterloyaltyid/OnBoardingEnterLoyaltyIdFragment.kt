@@ -5,13 +5,13 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import app.ui.base2.BaseFragment
+import app.base.BaseBindingFragment
 import com.garlazo.manor.databinding.FragmentLoyaltyIdBinding
 import com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingViewModel
 import java.util.regex.Pattern
 
 /** Onboarding step: the number of the customer card the user already has. */
-class OnBoardingEnterLoyaltyIdFragment : BaseFragment<FragmentLoyaltyIdBinding>() {
+class OnBoardingEnterLoyaltyIdFragment : BaseBindingFragment<FragmentLoyaltyIdBinding>() {
 
     companion object {
         /** A card number: 13 digits. */

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.util.ApiPathUtils;
 
-import app.ui.base2.BaseFragment;
+import app.base.BaseBindingFragment;
 
 import app.ui.binding.LinearFrameBinding;
 
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Reflection;
 
 import slides.SlideImage;
 
-public final class OnBoardingMasterCardFragment extends BaseFragment<LinearFrameBinding> implements SlideImage {
+public final class OnBoardingMasterCardFragment extends BaseBindingFragment<LinearFrameBinding> implements SlideImage {
     @Override
     public final LinearFrameBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         View view = getLayoutInflater().inflate(R.layout.fragment_on_boarding_mastercard, container, false);
@@ -69,7 +69,6 @@ public final class OnBoardingMasterCardFragment extends BaseFragment<LinearFrame
 
     @Override
     public final void showWebView() {
-        String urlString = "";
         String url = "url";
         BaseBundle arguments = getArguments();
         url = arguments != null ? arguments.getString(url) : null;
@@ -77,7 +76,7 @@ public final class OnBoardingMasterCardFragment extends BaseFragment<LinearFrame
         if (url == null) {
             url = environmentUrlUtils.getBaseUrl() + ApiPathUtils.getApiPath() + "/loyalty";
         }
-        ((WebViewFragment) webViewFragment.getValue()).setArguments(BundleKt.bundleOf(new Pair<>(urlString, url)));
+        ((WebViewFragment) webViewFragment.getValue()).setArguments(BundleKt.bundleOf(new Pair<>("url", url)));
         FragmentManager supportFragmentManager = getChildFragmentManager();
         supportFragmentManager.beginTransaction()
                 .replace(getBinding().contentFrame.getId(), (WebViewFragment) webViewFragment.getValue())

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.viewbinding.ViewBindings;
 
-import app.ui.base2.BaseFragment;
+import app.ui.base.BindingHiltFragment;
 
 import com.garlazo.manor.databinding.PersonalInfoBinding;
 
@@ -49,7 +49,7 @@ import app.ui.ValidatorTextWatcher;
  * Onboarding step for first name, last name, birthday and phone. A validator over those four
  * inputs targets the confirm button.
  */
-public final class OnBoardingPersonalInformationFragment extends BaseFragment<PersonalInfoBinding> {
+public final class OnBoardingPersonalInformationFragment extends BindingHiltFragment<PersonalInfoBinding> {
 
     // A name must not contain digits or any of these symbols.
     public static final Pattern SPECIAL_CHARACTERS_PATTERN = Pattern.compile("(?=[;\\d+\"*%()=?!\\]\\[$}{:,./&@#|<>]).");

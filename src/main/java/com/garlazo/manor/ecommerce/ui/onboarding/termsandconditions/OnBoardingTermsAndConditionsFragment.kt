@@ -6,7 +6,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.ui.ViewUtils
-import app.ui.base2.BaseFragment
+import ui.fragment.BaseHiltFragment
 import com.garlazo.manor.databinding.TermsAndConditionsBinding
 import com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingViewModel
 import com.garlazo.manor.ecommerce.ui.onboarding.termsandconditions.OnBoardingTermsViewModel.OnBoardingAction
@@ -14,7 +14,7 @@ import com.garlazo.manor.ecommerce.ui.onboarding.termsandconditions.OnBoardingTe
 import kotlinx.coroutines.launch
 
 /** Onboarding step: the loyalty terms from the CMS; accepting them submits the whole form. */
-class OnBoardingTermsAndConditionsFragment : BaseFragment<TermsAndConditionsBinding>() {
+class OnBoardingTermsAndConditionsFragment : BaseHiltFragment<TermsAndConditionsBinding>() {
 
     val onBoardingViewModel: OnBoardingViewModel by activityViewModels()
     val termsViewModel: OnBoardingTermsViewModel by viewModels()
