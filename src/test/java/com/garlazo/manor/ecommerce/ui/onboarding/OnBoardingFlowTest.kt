@@ -17,6 +17,8 @@ import com.garlazo.manor.components.views.TextInput
 import com.garlazo.manor.ecommerce.ui.MainActivity
 import com.garlazo.manor.ecommerce.ui.onboarding.address.OnBoardingAddressFragment
 import com.garlazo.manor.ecommerce.ui.onboarding.confirmationdone.OnBoardingConfirmationDoneFragment
+import com.garlazo.manor.ecommerce.ui.onboarding.emailconfirmation.EmailConfirmationViewModel.EmailState
+import com.garlazo.manor.ecommerce.ui.onboarding.emailconfirmation.OnBoardingEmailConfirmationFragment
 import com.garlazo.manor.ecommerce.ui.wallet.WalletFragment
 import com.garlazo.manor.ecommerce.ui.webview.WebViewFragment
 import com.garlazo.manor.stubs.AndroidKeyStoreStandIn
@@ -102,7 +104,10 @@ class OnBoardingFlowTest {
         }
         confirm("000000")
         await { pin.hasError.takeIf { it } }
+        val state = (email as OnBoardingEmailConfirmationFragment).viewModel.state
         email.click(R.id.btnResend)
+        assertEquals(EmailState.Resending.INSTANCE, state.value)
+        await { state.value as? EmailState.Completed }      // a new PIN sent
         confirm("123456")
         step(R.id.onBoardingCardConfirmation)
         assertEquals(true, onBoarding.userManager.userInfo.isEmailConfirmed)
