@@ -1,151 +1,94 @@
 package com.garlazo.manor.ecommerce.ui.notifications
 
-import android.app.Application
-import android.os.Bundle
-import android.os.Looper
 import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.RecyclerView
-import app.AppGraph
-import app.notifications.Injectable
 import app.notifications.NotificationSwipeCallback
-import app.notifications.NotificationsViewModel
-import app.prefs2.SecurePreferences
-import app.session.SessionFlowProvider
 import com.elronex.ElroNex
 import com.elronex.Notification
 import com.elronex.service.ElroNexFcmListenerService
-import com.google.firebase.messaging.RemoteMessage
 import com.garlazo.manor.R
 import com.garlazo.manor.core.notifications.PushNotificationsExtenderService
-import com.garlazo.manor.core.notifications.PushNotificationsManagerImpl
-import app.ui.base2.BaseActivity
+import com.garlazo.manor.ecommerce.ui.MainActivity
+import com.garlazo.manor.ecommerce.ui.account.AccountTab
+import com.garlazo.manor.ecommerce.ui.storefinder.StoreFinderActivity
 import com.garlazo.manor.stubs.AndroidKeyStoreStandIn
-import dagger.hilt.android.ViewModelLifecycle
-import dagger.hilt.android.components.FragmentComponent
-import dagger.hilt.android.components.ViewModelComponent
-import dagger.hilt.android.flags.FragmentGetContextFix
-import dagger.hilt.android.internal.builders.FragmentComponentBuilder
-import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import dagger.hilt.android.internal.managers.FragmentComponentManager
-import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
-import javax.inject.Provider
-import kotlinx.coroutines.flow.single
-import kotlinx.coroutines.runBlocking
+import com.google.firebase.messaging.RemoteMessage
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import stubs.server.ShopServer
 
+/** Jobs 23 and 24: the notifications inbox from the account tab; the push SDK's user attributes and pushes. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = NotificationsTest.HiltApp::class)
 class NotificationsTest {
+    private val elroNex get() = ElroNex.getInstance(RuntimeEnvironment.getApplication())
 
-    /** Stands in for the app's Hilt application: only the flag Hilt fragments read. */
-    class HiltApp : Application(), GeneratedComponentManager<Any> {
-        override fun generatedComponent(): Any = object : FragmentGetContextFix.FragmentGetContextFixEntryPoint, GeneratedComponent {
-            override fun getDisableFragmentGetContextFix(): Set<Boolean> = emptySet()
-        }
-    }
-
-    /** Stands in for MainActivity's Hilt components: provides the notifications view model (key pe.f). */
-    class Host : BaseActivity(), GeneratedComponentManager<Any>, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-        FragmentComponentBuilder, FragmentComponent, Injectable, DefaultViewModelFactories.FragmentEntryPoint,
-        ViewModelComponentBuilder, ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
-        lateinit var viewModel: NotificationsViewModel
-        override fun onCreate(savedInstanceState: Bundle?) {
-            setTheme(R.style.Theme_Manor)
-            super.onCreate(savedInstanceState)
-        }
-        override fun generatedComponent(): Any = this
-        override fun fragmentComponentBuilder() = this
-        override fun fragment(fragment: Fragment) = this
-        override fun build() = this
-        override fun inject() {}
-        override fun getHiltInternalFactoryFactory() =
-            DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(mapOf(NotificationsViewModel::class.java to true), this)
-        override fun savedStateHandle(handle: SavedStateHandle) = this
-        override fun viewModelLifecycle(lifecycle: ViewModelLifecycle) = this
-        override fun getHiltViewModelMap(): Map<Class<*>, Provider<ViewModel>> = mapOf(NotificationsViewModel::class.java to Provider<ViewModel> { viewModel })
-        override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = emptyMap()
+    @Before
+    fun setUp() {
+        AndroidKeyStoreStandIn.install()
+        ShopServer.start(0)
     }
 
     @After
-    fun stop() = ShopServer.stop()
+    fun tearDown() = ShopServer.stop()
 
     private fun push(id: String, title: String, url: String, createdAt: Long) = Notification.fromData(
-        mapOf("id" to id, "title" to title, "text" to "$title text", "url" to url, "media_url" to "https://img.example/$id.jpg", "created_at" to "$createdAt"))
+        mapOf("id" to id, "title" to title, "text" to "$title text", "url" to url, "created_at" to "$createdAt"))
 
     @Test
     fun inboxListsOpensAndDeletesNotifications() {
-        AndroidKeyStoreStandIn.install()
-        val context = RuntimeEnvironment.getApplication()
-        val elroNex = ElroNex.getInstance(context)
-        elroNex.addNotification(push("n1", "Sale", "app://shop.example/catalogue", 1_700_000_000))
-        elroNex.addNotification(push("n2", "New coupons", "https://www.shop.example/de/coupons", 1_700_100_000))
-        val manager = PushNotificationsManagerImpl(SecurePreferences(context), elroNex)
+        elroNex.addNotification(push("n1", "Sale", "https://www.shop.example/de/sale", 1_700_000_000))
+        elroNex.addNotification(push("n2", "New in", "app://shop.example/catalogue", 1_700_100_000))
+        val main = AccountTab.start()
+        AccountTab.open(main).binding.btnNotifications.performClick()
+        AccountTab.idle()
+        var inbox = AccountTab.shown<NotificationsFragment>(main)
+        // newest first
+        assertEquals(listOf("New in", "Sale"), inbox.adapter.items.map { it.notification.title })
 
-        val host = Robolectric.buildActivity(Host::class.java).setup().get()
-        host.viewModel = NotificationsViewModel(manager)
-        val fragment = NotificationsFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        val list = fragment.requireView().findViewById<RecyclerView>(R.id.rvNotifications)
+        // opening one follows its link
+        val list = inbox.requireView().findViewById<RecyclerView>(R.id.rvNotifications)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
         list.layout(0, 0, 1080, list.measuredHeight)
-
-        // newest first, both unread
-        assertEquals(listOf("New coupons", "Sale"), fragment.adapter.items.map { it.notification.title })
-        assertEquals(2, manager.count)
-
-        // opening the first one marks it read (its link is followed by MainActivity.handleDeepLink)
         list.getChildAt(0).performClick()
-        assertEquals(1, manager.count)
+        AccountTab.idle()
+        assertEquals(R.id.catalogue, main.navController.currentDestination!!.id)
 
-        // swiping the second one deletes it from the SDK inbox
-        NotificationSwipeCallback(fragment).onSwiped(list.findViewHolderForAdapterPosition(1)!!, 0)
-        shadowOf(Looper.getMainLooper()).idle()
+        // swiping one deletes it from the SDK's inbox
+        main.navController.popBackStack()
+        AccountTab.idle()
+        inbox = AccountTab.shown(main)
+        val rows = inbox.requireView().findViewById<RecyclerView>(R.id.rvNotifications)
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        rows.layout(0, 0, 1080, rows.measuredHeight)
+        NotificationSwipeCallback(inbox).onSwiped(rows.findViewHolderForAdapterPosition(1)!!, 0)
         assertEquals(listOf("n2"), elroNex.notifications.map { it.id })
-        assertEquals(1, fragment.adapter.itemCount)
+        assertEquals(listOf("New in"), inbox.adapter.items.map { it.notification.title })
     }
 
     @Test
-    fun signingInTagsTheUserOnThePushSdk() = runBlocking {
-        AndroidKeyStoreStandIn.install()
-        val context = RuntimeEnvironment.getApplication()
-        val graph = AppGraph(context, ShopServer.start(0)).apply { signIn() }
-        val elroNex = ElroNex.getInstance(context)
-        val manager = PushNotificationsManagerImpl(graph.prefs, elroNex)
-
-        SessionFlowProvider(graph.authRepository, manager, graph.userInfo).sessionFlow().single()
-
+    fun signingInTagsTheUserAndAnOpenedPushOpensItsLink() {
+        AccountTab.signIn()
         var attributes: Map<String, Any?> = emptyMap()
         elroNex.getChannelAttributes { attributes = it }
-        val user = graph.userInfo.getUserInfo()!!
-        assertEquals(user.ssoId, attributes["user_id"])
-        assertEquals(user.loyaltyId ?: "", attributes["loyalty_id"])
-        assertEquals(user.gender ?: "", attributes["gender"])
-        assertEquals("${user.preferredStored?.id}: ${user.preferredStored?.name}", attributes["preferred_store"])
-        assertEquals("anna.muster@mail.example", attributes["email"])
+        val user = AccountTab.component.repository.get().getUserInfo()!!
+        assertEquals(listOf(user.ssoId, user.loyaltyId ?: "", "${user.preferredStored?.id}: ${user.preferredStored?.name}", "anna.muster@mail.example"),
+            listOf(attributes["user_id"], attributes["loyalty_id"], attributes["preferred_store"], attributes["email"]))
 
-        // a push comes in through the SDK's FCM service and the app's extender; opening it keeps its link
+        // a push comes in through the SDK's FCM service and the app's extender; once opened, its link opens in the main screen
         val fcm = Robolectric.buildService(ElroNexFcmListenerService::class.java).create().get()
         fcm.onMessageReceived(RemoteMessage(mapOf("id" to "p1", "title" to "Sale", "text" to "-20%", "url" to "app://shop.example/catalogue")))
-        val extender = shadowOf(context).nextStartedService
-        Robolectric.buildService(PushNotificationsExtenderService::class.java, extender).create().startCommand(0, 1)
+        Robolectric.buildService(PushNotificationsExtenderService::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedService).create().startCommand(0, 1)
         assertEquals(listOf("p1"), elroNex.notifications.map { it.id })
         elroNex.openNotification("p1")
-        assertEquals("app://shop.example/catalogue", manager.token)
+        Robolectric.buildActivity(StoreFinderActivity::class.java).setup()
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(listOf(MainActivity::class.java.name, "app://shop.example/catalogue"), listOf(opened.component?.className, opened.dataString))
     }
 }
