@@ -80,6 +80,11 @@ public final class ShopServer {
      */
     public static String baseUrl() { return "http://127.0.0.1:" + running.http.getAddress().getPort(); }
 
+    /** Lets every access token issued so far expire now (their refresh tokens still work). */
+    public static void expireSessions() {
+        synchronized (running) { for (Session s : running.byAccess.values()) s.expiresAt = 0; }
+    }
+
     public static void main(String[] args) throws IOException {
         String url = start(Integer.parseInt(args.length > 0 ? args[0] : System.getProperty("shop.port", "0")));
         System.out.println("Shop stand-in at " + url + " (GraphQL " + url + "/graphql)");

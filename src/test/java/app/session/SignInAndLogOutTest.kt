@@ -1,16 +1,15 @@
 package app.session
 
-import app.AppGraph
-import app.data.impl.DefaultDataRepository
-import app.domain.DashboardUseCase
-import app.domain.GetGenderUseCase
-import app.domain.ProductsUseCase
-import app.sollatix.data.datasource.RemoteSollaTixDataSourceImpl
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import app.cms.AppComponent
 import com.elronex.ElroNex
-import com.garlazo.manor.core.notifications.PushNotificationsManagerImpl
+import com.garlazo.manor.R
+import com.garlazo.manor.components.views.ManorCard
+import com.garlazo.manor.ecommerce.ManorApp
+import com.garlazo.manor.ecommerce.ui.MainActivity
 import com.garlazo.manor.stubs.AndroidKeyStoreStandIn
-import kotlinx.coroutines.flow.single
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,49 +17,72 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubs.server.ShopServer
 
-/** Jobs 5 and 6: sign in with the redirect's code and sync the session; log out. */
+/** Jobs 5 and 6: the web login's redirect signs in and syncs the session; the account menu logs out. */
 @RunWith(RobolectricTestRunner::class)
 class SignInAndLogOutTest {
-    private lateinit var graph: AppGraph
-    private lateinit var push: PushNotificationsManagerImpl
+    private val app = RuntimeEnvironment.getApplication() as ManorApp
+    private lateinit var component: AppComponent
+    private lateinit var main: MainActivity
 
-    /** Signs in as the app does after the web login redirected with the code (AuthenticateLambda). */
+    /** Opens the app with the redirect the browser sends back after the web login. */
     @Before
     fun signIn() {
         AndroidKeyStoreStandIn.install()
-        graph = AppGraph(RuntimeEnvironment.getApplication(), ShopServer.start(0))
-        push = PushNotificationsManagerImpl(graph.prefs, ElroNex.getInstance(graph.context))
-        val customerData = DefaultDataRepository(RemoteSollaTixDataSourceImpl(graph.apollo))
-        val session = SessionDependencies(graph.authRepository, graph.sessionManager, graph.userInfo, push,
-            ProductsUseCase(customerData, graph.prefs, GetGenderUseCase(graph.userInfo, graph.prefs)),
-            DashboardUseCase(customerData, graph.userInfo, graph.prefs, push))
-        runBlocking { session.invoke("test-login-code", "example.customerapp://pr/auth").single().getOrThrow() }
+        ShopServer.start(0)
+        component = app.generatedComponent() as AppComponent
+        component.preferencesStore.get().put("store-zuerich", "KEY_PREFERRED_STORE_ID")
+        val redirect = Intent(app, MainActivity::class.java).setData(Uri.parse("example.customerapp://pr/auth?code=test-login-code&state=WALLET"))
+        main = Robolectric.buildActivity(MainActivity::class.java, redirect).setup().get()
+        idleUntil { component.repository.get().hasUserInfo() && main.getViewModel().countState.value > 0 }
     }
 
     @After
     fun stop() = ShopServer.stop()
 
     @Test
-    fun signInWithTheCodeStoresTheSessionAndTheUser() = runBlocking {
-        assertTrue(graph.sessionManager.isLoggedIn())
-        assertEquals("Anna", graph.userInfo.getUserInfo()!!.firstName)
-        // the session sync after checkout reads the user again through the stored session
-        graph.userInfo.clearUserInfo()
-        (SessionFlowProvider(graph.authRepository, push, graph.userInfo).sessionFlow().single() as Result<*>).getOrThrow()
-        assertEquals("Anna", graph.userInfo.getUserInfo()!!.firstName)
+    fun signInStoresTheSessionAndSyncsTheUser() {
+        assertTrue(component.authDelegate.get().isLoggedIn())
+        val onDisk = app.getSharedPreferences("sharedPreferencesManorEcommerce", 0).all.toString()
+        assertFalse(onDisk.contains("anna.muster@mail.example"))
+        // the local preferred store was merged into the account before the user was read; the push SDK got the user
+        val attributes = mutableMapOf<String, Any?>()
+        ElroNex.getInstance(app).getChannelAttributes { attributes.putAll(it) }
+        assertEquals("sso-7f3a", attributes["user_id"])
+        assertTrue((attributes["preferred_store"] as String).startsWith("store-zuerich: "))
+        assertEquals(2, main.getViewModel().countState.value)
+
+        main.navController.navigate(R.id.wallet)
+        val card = { main.findViewById<ManorCard>(R.id.loyaltyCard) }
+        idleUntil { card()?.name?.isNotEmpty() == true }
+        assertEquals("Anna Muster", card().name)
+        assertEquals("1250", card().points)
     }
 
     @Test
-    fun logOutClearsTheSession() = runBlocking {
-        val result = AccountDependencies(graph.authRepository, graph.sessionManager, graph.userInfo, graph.apollo, push, graph.prefs)
-            .invoke().single()
+    fun logOutFromTheAccountMenuClearsTheSessionAndOpensTheLogoutPage() {
+        main.navController.navigate(R.id.account)
+        shadowOf(Looper.getMainLooper()).idle()
+        main.findViewById<android.view.View>(R.id.btnLogOut).performClick()
+        idleUntil { !component.authDelegate.get().isLoggedIn() }
 
-        assertTrue(result.isSuccess)
-        assertFalse(graph.sessionManager.isLoggedIn())
-        assertFalse(graph.userInfo.hasUserInfo())
+        assertFalse(component.repository.get().hasUserInfo())
+        assertEquals(0, main.getViewModel().countState.value)
+        val logoutPage = shadowOf(app).nextStartedActivity.data.toString()
+        assertEquals("${ShopServer.baseUrl()}/de/connect/logout?redirect_uri=com.example.shop%3A%2F%2Fpr%2Fauth", logoutPage)
+    }
+
+    /** Runs the main looper until done() holds (network answers arrive on other threads). */
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
     }
 }

@@ -1,59 +1,86 @@
 package com.garlazo.manor.ecommerce.ui.welcome
 
+import android.content.Intent
+import android.os.Looper
 import android.widget.TextView
-import app.cms3.GetOnBoardingWelcomeUseCase
-import app.locale.LanguageManager
-import app.locale2.SwissLocales
 import com.elronex.ElroNex
-import com.garlazo.manor.core.notifications.PushNotificationsManagerImpl
-import com.garlazo.manor.ecommerce.ui.OnboardingHiltApp
+import com.garlazo.manor.ecommerce.ui.MainActivity
 import com.garlazo.manor.ecommerce.ui.benefits.BenefitsActivity
+import com.garlazo.manor.ecommerce.ui.splash.SplashActivity
+import com.garlazo.manor.stubs.AndroidKeyStoreStandIn
 import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import stubs.server.ShopServer
 
 /**
- * Job 3: the welcome text comes from the CMS slot onboarding-welcome-page-slot; the language swiped to
- * becomes the app's and the push SDK's on "start", and the benefits follow.
+ * Jobs 3 and 4 on a first run from the splash: the welcome text comes from the CMS slot and the language
+ * swiped to becomes the app's and the push SDK's; the benefits come from their CMS slot, "connect" opens
+ * the web-shop login in a Custom Tab and "skip" goes on to the main screen.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = OnboardingHiltApp::class)
 class WelcomeTest {
-    private val app = RuntimeEnvironment.getApplication() as OnboardingHiltApp
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var welcome: WelcomeActivity
+
+    @Before
+    fun openWelcome() {
+        AndroidKeyStoreStandIn.install()
+        ShopServer.start(0)
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        welcome = Robolectric.buildActivity(WelcomeActivity::class.java, nextStarted()).setup().get()
+    }
 
     @After
-    fun stop() = app.stopServer()
+    fun stop() = ShopServer.stop()
 
     @Test
     fun choosingALanguageAppliesTheLocaleAndThePushLanguage() {
-        app.startServer()
-        val elroNex = ElroNex.getInstance(app)
-        app.viewModels = mapOf(WelcomeViewModel::class.java to { WelcomeViewModel(GetOnBoardingWelcomeUseCase(app.slots), app.analytics) })
-        app.injectWelcome = {
-            it.appSettings = LanguageManager(app.prefs, PushNotificationsManagerImpl(app.prefs, elroNex))
-            @Suppress("UNCHECKED_CAST")
-            it.appAvailableLanguages = SwissLocales.getSwissLocales(Any()) as List<Locale>
-        }
-        val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
-        val welcome = { (activity.binding.switcher.currentView as TextView).text.toString() }
-        app.idleUntil { welcome().isNotEmpty() }
-        assertTrue(welcome().startsWith("Willkommen!"))
+        val text = { (welcome.binding.switcher.currentView as TextView).text.toString() }
+        idleUntil { text().isNotEmpty() }
+        assertTrue(text().startsWith("Willkommen!"))
 
         // it, de, fr: one page on from German
-        activity.binding.pager.currentItem = activity.binding.pager.currentItem + 1
-        activity.binding.button.performClick()
+        welcome.binding.pager.currentItem = welcome.binding.pager.currentItem + 1
+        welcome.binding.button.performClick()
 
-        assertEquals(Locale.forLanguageTag("fr-CH"), activity.currentLocale)
-        assertEquals("fr", elroNex.subscriptionLanguage)
         assertEquals(Locale.forLanguageTag("fr-CH"), Locale.getDefault())
-        assertEquals(BenefitsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertEquals("fr", ElroNex.getInstance(app).subscriptionLanguage)
+        assertEquals(BenefitsActivity::class.java.name, nextStarted().component!!.className)
+    }
+
+    @Test
+    fun benefitsComeFromTheCmsSlotConnectOpensTheLoginAndSkipGoesOn() {
+        welcome.binding.button.performClick()
+        val benefits = Robolectric.buildActivity(BenefitsActivity::class.java, nextStarted()).setup().get()
+        idleUntil { benefits.getBinding().benefitTitle.text.isNotEmpty() }
+        assertEquals("1 Punkt pro Franken", benefits.getBinding().benefitTitle.text.toString())
+
+        benefits.getBinding().btnConnect.performClick()
+        assertEquals("${ShopServer.baseUrl()}/de/connect/login?redirect_uri=shopapp.example%3A%2F%2Fpr%2Fauth&state=BENEFITS", nextStarted().data.toString())
+        benefits.getBinding().btnSkip.performClick()
+        assertEquals(MainActivity::class.java.name, nextStarted().component!!.className)
+    }
+
+    /** The next screen the app started, once its work on other threads is done. */
+    private fun nextStarted(): Intent {
+        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        return shadowOf(app).nextStartedActivity
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
     }
 }
