@@ -12,13 +12,12 @@ import java.io.Serializable;
 import java.util.HashMap;
 
 import androidx.navigation.NavDirections;
-import message.Message;
 
 /**
  * Navigation action to coupon detail carrying two arguments. The constructor always stores both
  * keys, even when their values are null.
  */
-public final class CouponDetailsDirections implements NavDirections, Message {
+public final class CouponDetailsDirections implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     public CouponDetailsDirections(LoyaltyInfoArgs loyaltyInfoArgs, CouponDetailsArgs couponDetailsArgs) {

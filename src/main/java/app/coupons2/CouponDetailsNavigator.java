@@ -1,6 +1,5 @@
 package app.coupons2;
 
-import message.Message;
 import com.garlazo.manor.ecommerce.ui.wallet.couponbystatus.CouponByStatusFragment;
 import com.garlazo.manor.ecommerce.ui.wallet.models.CouponDetailsArgs;
 import com.garlazo.manor.ecommerce.ui.wallet.models.LoyaltyInfoArgs;
@@ -34,7 +33,7 @@ public final class CouponDetailsNavigator extends Lambda<Unit> implements kotlin
         CouponDetailsArgs couponDetailsArgs2 = couponByStatusFragment.getCouponDetailsArgs();
         if (couponDetailsArgs2 != null) {
             // Navigates with the fragment's loyalty info alongside the selected coupon.
-            couponByStatusFragment.showMessage((Message) new CouponDetailsDirections(loyaltyInfo, couponDetailsArgs2));
+            couponByStatusFragment.showMessage(new CouponDetailsDirections(loyaltyInfo, couponDetailsArgs2));
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("couponDetailsArgs");

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.navigation.NavDirections;
-import message.Message;
 
 import com.garlazo.manor.R;
 
@@ -18,7 +17,7 @@ import java.util.HashMap;
  * Navigation direction carrying the loyalty info. The coupon detail slot is always written as
  * null.
  */
-public final class ActionWalletToAllCouponByStatus implements NavDirections, Message {
+public final class ActionWalletToAllCouponByStatus implements NavDirections {
     public final HashMap arguments;
 
     /**

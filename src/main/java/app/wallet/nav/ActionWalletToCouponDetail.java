@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.navigation.NavDirections;
-import message.Message;
 
 import com.garlazo.manor.R;
 
@@ -18,7 +17,7 @@ import java.util.HashMap;
  * Navigation direction carrying both loyalty info and coupon details. Neither value is checked for
  * null.
  */
-public final class ActionWalletToCouponDetail implements NavDirections, Message {
+public final class ActionWalletToCouponDetail implements NavDirections {
     public final HashMap arguments;
 
     /**

@@ -1,6 +1,5 @@
 package app.wallet.nav;
 
-import message.Message;
 import coupons.Coupon2;
 
 import com.garlazo.manor.ecommerce.ui.wallet.WalletFragment;
@@ -50,7 +49,7 @@ public final class WalletCouponClickHandler extends Lambda<Unit> implements Func
             Intrinsics.throwUninitializedPropertyAccessException("loyaltyInfoArgs");
             throw null;
         }
-        f.showMessage((Message) new ActionWalletToCouponDetail(loyaltyInfoArgs, args));
+        f.showMessage(new ActionWalletToCouponDetail(loyaltyInfoArgs, args));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.wallet.nav;
 
-import message.Message;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -46,7 +45,7 @@ public final class WalletLinkClickListener implements View.OnClickListener {
                 throw null;
             }
 
-            f.showMessage((Message) new ActionWalletToAllCouponByStatus(loyaltyInfoArgs));
+            f.showMessage(new ActionWalletToAllCouponByStatus(loyaltyInfoArgs));
             f.getViewModel().onAction(
                     WalletViewModel.WalletAction.SeeAllCoupons.INSTANCE
             );

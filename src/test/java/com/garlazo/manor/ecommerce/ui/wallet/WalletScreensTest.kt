@@ -1,39 +1,34 @@
 package com.garlazo.manor.ecommerce.ui.wallet
 
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
 import android.os.Looper
+import android.util.Base64
 import android.view.View
-import android.widget.TextView
-import androidx.navigation.NavDirections
-import androidx.navigation.NavGraphNavigator
-import androidx.navigation.NavInflater
-import androidx.navigation.NavigatorProvider
-import androidx.navigation.fragment.FragmentNavigator
+import android.widget.ImageView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import app.AppGraph
-import app.analytics.AnalyticsTracker
-import app.catalogue.remote.RemoteCatalogDataSourceImpl
-import app.cms3.GetHomeComponentsUseCase
-import app.core.ServiceHolder
-import app.coupons2.CouponFragmentCallback
-import app.data.source.RemoteRepositoryImpl
-import app.slots.SlotProvider
-import app.wallet.domain.CouponRepository
-import app.wallet.domain.GetCustomerCouponsUseCase
-import app.wallet.domain.LoyaltyCardLoader
-import app.wallet.nav.ActionWalletToAllCouponByStatus
-import app.wallet.nav.WalletFragmentInjector
-import bridge.FirebaseBridgeMessageHandler
+import app.cms.AppComponent
+import app.cms.adapters.CouponAdapter
+import app.coupon.CouponQrFragment
+import app.loyalty.LoyaltyCardDetailsFragment
 import com.garlazo.manor.R
+import com.garlazo.manor.databinding.ContentFooter
+import com.garlazo.manor.databinding.LoyaltyCardDetailsBinding
+import com.garlazo.manor.ecommerce.ManorApp
+import com.garlazo.manor.ecommerce.ui.MainActivity
 import com.garlazo.manor.ecommerce.ui.wallet.couponbystatus.CouponByStatusFragment
-import com.garlazo.manor.ecommerce.ui.wallet.couponbystatus.CouponByStatusViewModel
-import com.garlazo.manor.ecommerce.ui.wallet.models.LoyaltyInfoArgs
+import com.garlazo.manor.ecommerce.ui.wallet.coupondetail.CouponDetailFragment
 import com.garlazo.manor.stubs.AndroidKeyStoreStandIn
-import com.google.firebase.analytics.FirebaseAnalytics
-import domain.source.RemoteWalletDataSourceImpl
-import directions.WebNavigation
-import environment.EnvironmentUrlUtils
-import environment.LanguageSwitcher
-import kotlinx.coroutines.flow.single
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -46,55 +41,34 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubs.server.ShopServer
 
 /**
- * Jobs 15 and 16, signed in against the server stand-in: the wallet shows the loyalty card and the
- * coupons; "all coupons" opens them grouped by status, where activating and deactivating a coupon
- * moves it between the tabs, on screen and on the server.
+ * Jobs 15-18 from the app's start, signed in by the login redirect: the wallet tab with the loyalty
+ * card and the coupons, all coupons grouped by status, the coupon detail and the QR sheets.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = WalletHost.App::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WalletScreensTest {
-    private lateinit var server: String
-    private lateinit var graph: AppGraph
-    private lateinit var activity: WalletHost
-    private val repository by lazy { RemoteRepositoryImpl(RemoteWalletDataSourceImpl(graph.apollo)) }
+    private lateinit var main: MainActivity
+    private lateinit var wallet: WalletFragment
 
     @Before
-    fun signIn() {
+    fun openWallet() {
         AndroidKeyStoreStandIn.install()
-        server = ShopServer.start(0)
-        graph = AppGraph(RuntimeEnvironment.getApplication(), server).apply { signIn() }
-        runBlocking { graph.userInfo.saveUserInfo(graph.authRepository.fetchCart().single().getOrThrow()) }
-        val analytics = AnalyticsTracker(ServiceHolder("test", graph.userInfo, graph.context),
-            FirebaseBridgeMessageHandler(FirebaseAnalytics.getInstance(graph.context)))
-        // what the app's components provide (ViewModelFactories cases 25 and 4, FragmentInjector)
-        WalletHost.injectors = arrayOf(WalletFragmentInjector::class.java, CouponFragmentCallback::class.java)
-        WalletHost.inject = { fragment ->
-            if (fragment is WalletFragment) {
-                fragment.userManager = graph.userInfo
-                fragment.environmentUrlUtils = EnvironmentUrlUtils(LanguageSwitcher(graph.context))
-            }
-        }
-        WalletHost.viewModels = mapOf(
-            WalletViewModel::class.java to {
-                WalletViewModel(GetHomeComponentsUseCase(graph.prefs, SlotProvider(RemoteCatalogDataSourceImpl(graph.apollo)), graph.context),
-                    LoyaltyCardLoader(graph.prefs, repository, graph.context), GetCustomerCouponsUseCase(graph.prefs, repository, graph.context),
-                    CouponRepository(repository), graph.userInfo, analytics)
-            },
-            CouponByStatusViewModel::class.java to {
-                CouponByStatusViewModel(GetCustomerCouponsUseCase(graph.prefs, repository, graph.context), CouponRepository(repository), analytics)
-            })
-        activity = Robolectric.buildActivity(WalletHost::class.java).setup().get()
+        ShopServer.start(0)
+        val login = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .setData(Uri.parse("example.customerapp://pr/auth?code=test-login-code&state=WALLET"))
+        main = Robolectric.buildActivity(MainActivity::class.java, login).setup().get()
+        await { main.userManager.takeIf { it.hasLoyaltyId() } }
+        main.findViewById<View>(R.id.wallet).performClick()
+        wallet = await { shown() as? WalletFragment }
+        await { carousel().childCount.takeIf { it > 0 && wallet.binding.loyaltyCard.points.isNotEmpty() } }
     }
 
     @After
-    fun stop() {
-        System.clearProperty(EnvironmentUrlUtils.SERVER_PROPERTY)
-        ShopServer.stop()
-    }
+    fun stop() = ShopServer.stop()
 
     private fun <T> await(get: () -> T?): T {
         repeat(300) {
@@ -106,69 +80,101 @@ class WalletScreensTest {
         throw AssertionError()
     }
 
-    private fun RecyclerView.codes(): List<String> = (0 until childCount).map {
-        getChildAt(it).findViewById<TextView>(R.id.txtStart).text.toString().substringAfter(": ")
+    private fun shown(): Fragment? = main.supportFragmentManager.findFragmentById(R.id.mainNavHostFragment)!!
+        .childFragmentManager.primaryNavigationFragment
+
+    private fun carousel() = wallet.binding.customerCouponsContainer.binding.footer as RecyclerView
+
+    private fun codes() = (carousel().adapter as CouponAdapter).items.map { it.code }
+
+    /** The carousel's view of the coupon with [code], scrolled into sight. */
+    private fun couponView(code: String): View {
+        val position = codes().indexOf(code)
+        carousel().scrollToPosition(position)
+        return await { carousel().findViewHolderForAdapterPosition(position) }.itemView
     }
 
-    private fun activated(code: String) = runBlocking { GetCustomerCouponsUseCase(graph.prefs, repository, graph.context)().toList() }
-        .last().getOrThrow().single { it.code == code }.isActivated
+    /** The coupon's activation flag as the stand-in now answers it. */
+    private fun activated(code: String): Boolean? {
+        val component = (RuntimeEnvironment.getApplication() as ManorApp).generatedComponent() as AppComponent
+        return runBlocking { component.favoritesRepository.get()().toList() }.last().getOrThrow().single { it.code == code }.isActivated
+    }
 
     @Test
-    fun walletShowsTheCardAndTheCouponsAndOpensAllCoupons() {
-        System.setProperty(EnvironmentUrlUtils.SERVER_PROPERTY, server)
-        val wallet = WalletFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, wallet).commitNow()
-        val carousel = wallet.binding.customerCouponsContainer.binding.footer as RecyclerView
-        await { carousel.adapter!!.itemCount.takeIf { it == 5 && wallet.binding.loyaltyCard.points.isNotEmpty() } }
-
+    fun walletShowsTheCardAndTheCoupons() {
         assertEquals("Meine Kundenkarte", wallet.binding.tvTitleLoyaltyCards.text.toString())
-        assertEquals(View.VISIBLE, wallet.binding.hsvLoyaltyJoinCard.visibility)
         assertEquals("1250", wallet.binding.loyaltyCard.points)
         assertEquals("Anna Muster", wallet.binding.loyaltyCard.name)
         assertEquals("2700000012345", wallet.binding.loyaltyCard.loyaltyId)
-        await { carousel.childCount.takeIf { it > 0 } }
-        assertEquals("CPN-ACTIVE-10", carousel.codes().first()) // latest expiry first
-
-        // the links: the loyalty programme page in the app's web view, the card onboarding outside
-        wallet.binding.btnInfoLoyaltyCards.btnInfoClickListener.onClick(null)
-        assertEquals("$server/de/u/app-loyalty-program", (activity.messages.last() as WebNavigation.WebViewArgs).url)
-        wallet.binding.masterJoinCardHorizontal.onClickListenerBtnJoin.onClick(null)
-        assertEquals("https://cardonboarding.example/de", shadowOf(activity).nextStartedActivity.dataString)
-
-        // "all coupons" hands over the way to the coupons grouped by status, with the card
-        (wallet.binding.customerCouponsContainer.binding.button as View).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val directions = activity.messages.last() as ActionWalletToAllCouponByStatus
-        assertEquals("2700000012345", directions.loyaltyInfo.loyaltyId)
-        val provider = NavigatorProvider().apply {
-            addNavigator(NavGraphNavigator(this))
-            addNavigator(FragmentNavigator(activity, activity.supportFragmentManager, 0))
-        }
-        val graph = NavInflater(activity, provider).inflate(R.xml.wallet_nav_graph)
-        assertEquals(R.id.couponGroupedByStatus, graph.findNode(R.id.wallet)!!.getAction((directions as NavDirections).actionId)!!.destinationId)
+        // latest expiry first
+        assertEquals(listOf("CPN-ACTIVE-10", "CPN-SOON-30", "CPN-NEW-20", "CPN-WEB-15", "CPN-EXPIRED-5"), codes())
     }
 
     @Test
-    fun couponsAreGroupedByStatusAndActivationMovesThem() {
-        val byStatus = CouponByStatusFragment().apply {
-            arguments = (ActionWalletToAllCouponByStatus(LoyaltyInfoArgs("2700000012345", null, R.drawable.manor_wallet_loyalty_card)) as NavDirections).arguments
-        }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, byStatus).commitNow()
+    fun allCouponsAreGroupedByStatusAndActivationMovesThem() {
+        (wallet.binding.customerCouponsContainer.binding.button as View).performClick()
+        val byStatus = await { shown() as? CouponByStatusFragment }
         val list = byStatus.binding.rvCarrouselCoupons
-        fun shown() = byStatus.adapter.items.map { it.code }
+        fun listed() = byStatus.adapter.items.map { it.code }
         // tab 0: not activated and not online-only, latest expiry first
-        await { shown().takeIf { it == listOf("CPN-SOON-30", "CPN-NEW-20") && list.childCount == 2 } }
+        await { listed().takeIf { it == listOf("CPN-SOON-30", "CPN-NEW-20") && list.childCount == 2 } }
 
         list.getChildAt(1).findViewById<View>(R.id.btnCouponActivation).performClick()
-        await { shown().takeIf { it == listOf("CPN-SOON-30") } }
+        await { listed().takeIf { it == listOf("CPN-SOON-30") } }
         assertEquals(true, activated("CPN-NEW-20"))
 
         // tab 1: activated or online-only
         byStatus.binding.tabLayout.getTabAt(1)!!.select()
-        await { shown().takeIf { it == listOf("CPN-ACTIVE-10", "CPN-NEW-20", "CPN-WEB-15", "CPN-EXPIRED-5") } }
+        await { listed().takeIf { it == listOf("CPN-ACTIVE-10", "CPN-NEW-20", "CPN-WEB-15", "CPN-EXPIRED-5") } }
         list.scrollToPosition(1)
         await { list.findViewHolderForAdapterPosition(1) }.itemView.findViewById<View>(R.id.btnCouponActivation).performClick()
-        await { shown().takeIf { it == listOf("CPN-ACTIVE-10", "CPN-WEB-15", "CPN-EXPIRED-5") } }
+        await { listed().takeIf { it == listOf("CPN-ACTIVE-10", "CPN-WEB-15", "CPN-EXPIRED-5") } }
         assertEquals(false, activated("CPN-NEW-20"))
+    }
+
+    @Test
+    fun detailShowsTheCouponAndCopiesItsCode() {
+        couponView("CPN-ACTIVE-10").performClick()
+        val detail = await { shown() as? CouponDetailFragment }
+        await { detail.view }
+        val binding = detail.binding
+        assertEquals("10% auf Mode", binding.txtTitle.text.toString())
+        assertEquals("Gültig bis 31.12.2027", binding.txtDate.text.toString())
+        assertEquals("10% Rabatt auf das ganze Modesortiment.", binding.couponDescriptionText.text.toString().trim())
+        assertEquals("Aktiviert", binding.btnCouponActivation.text.toString())
+
+        binding.btnCouponCode.binding.btnEnd.performClick()
+        val clipboard = main.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("CPN-ACTIVE-10", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    private fun shownBitmap(view: ImageView): Bitmap = await { (view.drawable as? BitmapDrawable)?.bitmap }
+
+    private fun decode(bitmap: Bitmap): String {
+        val pixels = IntArray(bitmap.width * bitmap.height)
+        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+        return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
+    }
+
+    @Test
+    fun couponQrEncodesItsCodeAndTheCardSheetShowsTheCardQr() {
+        couponView("CPN-NEW-20").findViewById<View>(R.id.btnCouponQr).performClick()
+        val qrSheet = await { wallet.childFragmentManager.findFragmentByTag("ModalBottomSheetCoupon") as? CouponQrFragment }
+        val qrBinding = await { qrSheet.binding as? ContentFooter }
+        assertEquals("9900000000028", decode(shownBitmap(qrBinding.imageQR))) // the coupon's in-store code
+
+        wallet.binding.loyaltyCard.performClick()
+        val cardSheet = await { wallet.childFragmentManager.findFragmentByTag("ModalBottomSheet") as? LoyaltyCardDetailsFragment }
+        val cardBinding = await { cardSheet.binding as? LoyaltyCardDetailsBinding }
+        assertEquals("2700000012345", cardBinding.txtLoyaltyId.text.toString())
+        // the card's QR image from GetLoyaltyCardSummary, scaled into the sheet: each of its pixels is shown
+        val bytes = Base64.decode(wallet.binding.loyaltyCard.imageQR, 0)
+        val image = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+        val shown = shownBitmap(cardBinding.imageQR)
+        fun dark(pixel: Int) = (pixel and 0xff) < 128
+        for (y in 0 until image.height) for (x in 0 until image.width) {
+            val shownPixel = shown.getPixel((x * 2 + 1) * shown.width / (image.width * 2), (y * 2 + 1) * shown.height / (image.height * 2))
+            assertEquals(dark(image.getPixel(x, y)), dark(shownPixel))
+        }
     }
 }

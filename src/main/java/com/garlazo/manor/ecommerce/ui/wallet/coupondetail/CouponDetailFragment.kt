@@ -30,10 +30,12 @@ import app.wallet.nav.WalletFragmentArgs as CouponDetailFragmentArgs
 import locale.LocaleFormatter
 import locale.LocaleMapper
 import app.common.ToolbarMode
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 
 class CouponDetailFragment : BaseFragment<CouponDetailBinding>() {
 
-    val viewModel: CouponDetailViewModel by viewModels()
+    // The fragment has no Hilt base of its own: its view model comes from the activity's Hilt factory.
+    val viewModel: CouponDetailViewModel by viewModels { DefaultViewModelFactories.getActivityFactory(requireActivity(), defaultViewModelProviderFactory) }
 
     /**
      * Read lazily so the navigation arguments are taken only on first use, once the fragment's
