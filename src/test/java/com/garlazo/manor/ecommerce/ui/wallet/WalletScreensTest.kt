@@ -62,7 +62,7 @@ class WalletScreensTest {
             .setData(Uri.parse("example.customerapp://pr/auth?code=test-login-code&state=WALLET"))
         main = Robolectric.buildActivity(MainActivity::class.java, login).setup().get()
         await { main.userManager.takeIf { it.hasLoyaltyId() } }
-        main.findViewById<View>(R.id.wallet).performClick()
+        main.findViewById<View>(R.id.wallet)!!.performClick()
         wallet = await { shown() as? WalletFragment }
         await { carousel().childCount.takeIf { it > 0 && wallet.binding.loyaltyCard.points.isNotEmpty() } }
     }
@@ -119,7 +119,7 @@ class WalletScreensTest {
         // tab 0: not activated and not online-only, latest expiry first
         await { listed().takeIf { it == listOf("CPN-SOON-30", "CPN-NEW-20") && list.childCount == 2 } }
 
-        list.getChildAt(1).findViewById<View>(R.id.btnCouponActivation).performClick()
+        list.getChildAt(1).findViewById<View>(R.id.btnCouponActivation)!!.performClick()
         await { listed().takeIf { it == listOf("CPN-SOON-30") } }
         assertEquals(true, activated("CPN-NEW-20"))
 
@@ -127,7 +127,7 @@ class WalletScreensTest {
         byStatus.binding.tabLayout.getTabAt(1)!!.select()
         await { listed().takeIf { it == listOf("CPN-ACTIVE-10", "CPN-NEW-20", "CPN-WEB-15", "CPN-EXPIRED-5") } }
         list.scrollToPosition(1)
-        await { list.findViewHolderForAdapterPosition(1) }.itemView.findViewById<View>(R.id.btnCouponActivation).performClick()
+        await { list.findViewHolderForAdapterPosition(1) }.itemView.findViewById<View>(R.id.btnCouponActivation)!!.performClick()
         await { listed().takeIf { it == listOf("CPN-ACTIVE-10", "CPN-WEB-15", "CPN-EXPIRED-5") } }
         assertEquals(false, activated("CPN-NEW-20"))
     }
@@ -158,7 +158,7 @@ class WalletScreensTest {
 
     @Test
     fun couponQrEncodesItsCodeAndTheCardSheetShowsTheCardQr() {
-        couponView("CPN-NEW-20").findViewById<View>(R.id.btnCouponQr).performClick()
+        couponView("CPN-NEW-20").findViewById<View>(R.id.btnCouponQr)!!.performClick()
         val qrSheet = await { wallet.childFragmentManager.findFragmentByTag("ModalBottomSheetCoupon") as? CouponQrFragment }
         val qrBinding = await { qrSheet.binding as? ContentFooter }
         assertEquals("9900000000028", decode(shownBitmap(qrBinding.imageQR))) // the coupon's in-store code
