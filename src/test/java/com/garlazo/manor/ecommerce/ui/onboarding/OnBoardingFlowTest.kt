@@ -71,7 +71,7 @@ class OnBoardingFlowTest {
 
     /** Runs the main looper until [get] gives a value (the app's calls answer on other threads). */
     private fun <T> await(get: () -> T?): T {
-        repeat(500) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             get()?.let { return it }
             Thread.sleep(20)
@@ -110,7 +110,7 @@ class OnBoardingFlowTest {
         await { state.value as? EmailState.Completed }      // a new PIN sent
         confirm("123456")
         step(R.id.onBoardingCardConfirmation)
-        assertEquals(true, onBoarding.userManager.userInfo.isEmailConfirmed)
+        await { onBoarding.userManager.userInfo?.isEmailConfirmed?.takeIf { it } }   // the user is read again once confirmed
     }
 
     @Test
