@@ -1,5 +1,6 @@
 package countryphone;
 
+import com.elronex.banner.DispatchClickListener;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,7 +77,7 @@ public final class CountryPhoneAdapter extends RecyclerView.Adapter<RecyclerView
 
         // The listener is rebound on every bind, so a recycled row reports its current item, not
         // the one it first showed.
-        binding.rootView.setOnClickListener(v -> this.onItemClick.invoke(item));
+        binding.rootView.setOnClickListener(new DispatchClickListener(this, 4, item));
 
     }
 

@@ -114,12 +114,7 @@ public final class LoyaltyCardDetailsFragment extends BaseBottomSheetFragment {
         }
         final ViewBinding view4 = this.binding;
         final LoyaltyCardDetailsBinding cardBinding = (LoyaltyCardDetailsBinding) view4;
-        final View.OnClickListener listener = v -> {
-            android.app.Dialog dialog = getDialog();
-            if (dialog != null) {
-                dialog.dismiss();
-            }
-        };
+        final com.elronex.banner.r listener = new com.elronex.banner.r(18, LoyaltyCardDetailsFragment.this);
         cardBinding.btnClose.setOnClickListener(listener);
     }
 

@@ -1,5 +1,7 @@
 package app.cms.adapters;
 
+import com.elronex.stories.ClickDispatchListener;
+import com.elronex.banner.DispatchClickListener;
 import com.elronex.inbox.InboxViewClickListener;
 import com.elronex.inbox.ClickDispatcher;
 import kotlin.collections.CollectionsKt;
@@ -212,13 +214,8 @@ public final class CmsHomeAdapter extends RecyclerView.Adapter<RecyclerView.View
                 List<SuggestedBrand> suggestedBrands = carrousel.getSuggestedBrands();
                 preferencesCarrousel.setSuggestedBrand(suggestedBrands != null ? suggestedBrands : emptyList);
                 preferencesCarrousel.setBtnText(carrousel.getButtonText());
-                preferencesCarrousel.setBtnClickListener(v -> onItemClick.invoke(CmsEvent.BrandsDiscardClick.INSTANCE));
-                preferencesCarrousel.setOnDiscardClickListener(v -> {
-                    // The discard event is sent before the item leaves the list.
-                    onItemClick.invoke(CmsEvent.CouponDiscardClick.INSTANCE);
-                    items.remove(joinHolder.getAbsoluteAdapterPosition());
-                    notifyItemRemoved(joinHolder.getAbsoluteAdapterPosition());
-                });
+                preferencesCarrousel.setBtnClickListener(new ClickDispatchListener(10, this));
+                preferencesCarrousel.setOnDiscardClickListener(new DispatchClickListener(this, 3, joinHolder));
             } else {
                 FavoriteBrandsViewHolder brandsHolder = (FavoriteBrandsViewHolder) holder;
                 DualBrandsBinding binding = brandsHolder.binding;

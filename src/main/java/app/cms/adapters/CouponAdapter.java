@@ -1,5 +1,6 @@
 package app.cms.adapters;
 
+import com.elronex.banner.DispatchClickListener;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -108,7 +109,7 @@ public final class CouponAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // item.
             binding.firstCoupon.setOnClickListener(new ItemClickListener(CouponAdapter.this, item, 1));
 
-            binding.secondCoupon.setBtnQrDetailClickListener(view -> onQrDetailClick.invoke(item));
+            binding.secondCoupon.setBtnQrDetailClickListener(new DispatchClickListener(CouponAdapter.this, 2, item));
             binding.secondCoupon.setBtnCouponActivatedClickListener(view -> onCouponActivated.invoke(item));
             binding.secondCoupon.setBtnCopyCouponCodeClickListener(view -> onCopyCode.invoke(item.getCode()));
         }

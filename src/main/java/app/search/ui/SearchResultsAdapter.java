@@ -1,5 +1,6 @@
 package app.search.ui;
 
+import com.elronex.banner.DispatchClickListener;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -202,7 +203,7 @@ public final class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerVie
                 chip.setText(upperLabel);
                 ChipGroup firtGroup = chipGroupsBinding.secondGroup;
                 firtGroup.addView(chip);
-                chip.setOnClickListener(v -> onItemClick.invoke(suggestionItem));
+                chip.setOnClickListener(new DispatchClickListener(this, 5, suggestionItem));
             }
         } else if (searchItem instanceof EmptyStateItem) {
 

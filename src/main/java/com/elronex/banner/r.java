@@ -1,12 +1,11 @@
 package com.elronex.banner;
 
-import a9.PasswordToggle;
 import android.app.Dialog;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
-import android.text.method.PasswordTransformationMethod;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
 import com.garlazo.manor.R;
@@ -42,25 +41,23 @@ import com.garlazo.manor.ecommerce.ui.webview.models.WebViewToolbar;
 
 import navigation.AppNavigation;
 import app.prefs.EncryptedPrefsHolder;
-import d7.ApiPathUtils;
+import app.util.ApiPathUtils;
 import kb.Gender;
-import m3.WebViewNavigation;
-import mh.Intrinsics;
-import app.ui.binding.CommunicationPrefBinding;
-import app.ui.binding.PersonalInfoBinding;
-import app.ui.binding.TermsAndConditionsBinding;
+import directions.WebNavigation;
+import kotlin.jvm.internal.Intrinsics;
+import com.garlazo.manor.databinding.CommunicationPrefBinding;
+import com.garlazo.manor.databinding.PersonalInfoBinding;
+import com.garlazo.manor.databinding.TermsAndConditionsBinding;
 import app.loyalty.LoyaltyCardDetailsFragment;
-import app.session2.MainTab;
 import app.session2.OnBoardingState;
-import tb.ContextUtils;
-import tb.EnvironmentUrlUtils;
-import tb.ToolbarMode;
-import v2.NavController;
-import v2.y;
+import utils.NetworkUtils;
+import environment.EnvironmentUrlUtils;
+import app.common.ToolbarMode;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import java.util.Calendar;
 import java.util.Locale;
-import java.util.regex.Pattern;
 
 /**
  * Click listener that dispatches to one of several targets, selected by index.
@@ -80,35 +77,19 @@ public final class r implements View.OnClickListener {
         boolean checked = true;
         switch (r) {
             case 0:
-                AppBannerPopup.h((AppBannerPopup) s, view);
+            case 2:
+                // The push SDK's AppBannerPopup (0) and Material's PasswordToggleEndIconDelegate (2) clicks have no public form here.
                 break;
             case 1:
-                ToolTipPopup.c((ToolTipPopup) s, view);
-                break;
-            case 2:
-                PasswordToggle passwordToggle = (PasswordToggle) s;
-                if (passwordToggle.passwordField != null) {
-                    int selectionEnd = passwordToggle.passwordField.getSelectionEnd();
-                    if (passwordToggle.passwordField == null || !(passwordToggle.passwordField.getTransformationMethod() instanceof PasswordTransformationMethod)) {
-                        checked = false;
-                    }
-                    passwordToggle.passwordField.setTransformationMethod(!checked ? PasswordTransformationMethod.getInstance() : null);
-                    if (selectionEnd >= 0) {
-                        passwordToggle.passwordField.setSelection(selectionEnd);
-                    }
-                    passwordToggle.updateIcon();
-                    break;
-                }
+                ((ToolTipPopup) s).dismiss();
                 break;
             case 3:
                 com.garlazo.manor.components.views.ErrorView errorView = (com.garlazo.manor.components.views.ErrorView) s;
-                int errorViewStable = com.garlazo.manor.components.views.ErrorView.$stable;
                 Intrinsics.checkNotNullParameter(errorView, "this$0");
                 errorView.btnClickListener.invoke();
                 break;
             case 4:
                 InspirationCard inspirationCard = (InspirationCard) s;
-                int inspirationCardStable = InspirationCard.$stable;
                 Intrinsics.checkNotNullParameter(inspirationCard, "this$0");
                 inspirationCard.setSoundEffectsEnabled(false);
                 inspirationCard.setPressed(true);
@@ -119,60 +100,54 @@ public final class r implements View.OnClickListener {
                 MainActivity mainActivity = (MainActivity) s;
                 OnBoardingState onBoardingState = MainActivity.currentState;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-                mainActivity.getOnBackPressedDispatcher().b();
+                mainActivity.getOnBackPressedDispatcher().onBackPressed();
                 break;
             case 6:
                 BenefitsActivity benefitsActivity = (BenefitsActivity) s;
-                int benefitsStable = BenefitsActivity.$stable;
                 Intrinsics.checkNotNullParameter(benefitsActivity, "this$0");
                 benefitsActivity.getViewModel().dispatch(BenefitsViewModel.BenefitsAction.ConnectClickedAction.INSTANCE);
-                EncryptedPrefsHolder encryptedPrefsHolder = benefitsActivity.onBoardingStateUseCase;
+                EncryptedPrefsHolder encryptedPrefsHolder = benefitsActivity.configHelper;
                 if (encryptedPrefsHolder == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("onBoardingStateUseCase");
+                    Intrinsics.throwUninitializedPropertyAccessException("configHelper");
                     throw null;
                 }
                 Boolean onBoardingCompleted = Boolean.FALSE;
-                encryptedPrefsHolder.preferences.put(onBoardingCompleted, "KEY_ON_BOARDING_COMPLETED");
-                EnvironmentUrlUtils environmentUrlUtils = benefitsActivity.environmentUrlUtils;
+                encryptedPrefsHolder.encryptedPrefs.put(onBoardingCompleted, "KEY_ON_BOARDING_COMPLETED");
+                EnvironmentUrlUtils environmentUrlUtils = benefitsActivity.navigator;
                 if (environmentUrlUtils == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("environmentUrlUtils");
+                    Intrinsics.throwUninitializedPropertyAccessException("navigator");
                     throw null;
                 }
                 Uri.Builder buildUpon = Uri.parse(environmentUrlUtils.getBaseUrl() + ApiPathUtils.getApiPath() + "/connect/login").buildUpon().appendQueryParameter("redirect_uri", "shopapp.example://pr/auth");
-                MainTab.Tab tab = MainTab.ROOT;
                 Uri build = buildUpon.appendQueryParameter("state", "BENEFITS").build();
                 Intrinsics.checkNotNull(build);
                 benefitsActivity.openCustomTab(build);
                 break;
             case 7:
                 CartFragment cartFragment = (CartFragment) s;
-                Pattern pattern = CartFragment.CHECKOUT_CONFIRMATION_PATTERN;
                 Intrinsics.checkNotNullParameter(cartFragment, "this$0");
                 AppNavigation appNavigation = cartFragment.appNavigation;
                 if (appNavigation == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("appNavigation");
                     throw null;
                 }
-                AppNavigation.Targets.NavigationTarget navigationTarget = AppNavigation.Targets.CATALOGUE;
-                appNavigation.navigate("app://shopapp.example/catalogue");
+                appNavigation.navigate(AppNavigation.Route.CATALOGUE.pattern);
                 break;
             case 8:
                 LegalFragment legalFragment = (LegalFragment) s;
-                int legalStable = LegalFragment.$stable;
                 Intrinsics.checkNotNullParameter(legalFragment, "this$0");
                 EnvironmentUrlUtils legalUrlUtils = legalFragment.environmentUrlUtils;
                 if (legalUrlUtils == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("environmentUrlUtils");
                     throw null;
                 }
-                String concat = androidx.concurrent.futures.a_2.i(legalUrlUtils.getBaseUrl(), ApiPathUtils.getApiPath(), "/u/privacy");
+                String concat = legalUrlUtils.getBaseUrl() + ApiPathUtils.getApiPath() + "/u/privacy";
                 String string = legalFragment.getString(R.string.legal_title);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                legalFragment.navigateToWebView(new WebViewNavigation.WebViewArgs(concat, new WebViewToolbar(string, ToolbarMode.BASE_TOOLBAR)));
+                legalFragment.showMessage(new WebNavigation.WebViewArgs(concat, new WebViewToolbar(string, ToolbarMode.BASE_TOOLBAR)));
                 break;
             case 9:
                 OnBoardingActivity onBoardingActivity = (OnBoardingActivity) s;
-                int onBoardingActivityStable = OnBoardingActivity.$stable;
                 Intrinsics.checkNotNullParameter(onBoardingActivity, "this$0");
                 OnBoardingViewModel viewModel = onBoardingActivity.getViewModel();
                 NavController navController = onBoardingActivity.navController;
@@ -180,13 +155,13 @@ public final class r implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
-                y currentDestination = navController.g();
-                viewModel.handleAction(new OnBoardingViewModel.Action.PreviousStep(currentDestination != null ? Integer.valueOf(currentDestination.y_2) : null));
+                NavDestination currentDestination = navController.getCurrentDestination();
+                viewModel.handleAction(new OnBoardingViewModel.Action.PreviousStep(currentDestination != null ? Integer.valueOf(currentDestination.getId()) : null));
                 NavController backNavController = onBoardingActivity.navController;
                 if (backNavController == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
-                } else if (!backNavController.o()) {
+                } else if (!backNavController.popBackStack()) {
                     onBoardingActivity.finish();
                     break;
                 } else {
@@ -194,69 +169,63 @@ public final class r implements View.OnClickListener {
                 }
             case 10:
                 OnBoardingCardConfirmationFragment cardConfirmationFragment = (OnBoardingCardConfirmationFragment) s;
-                int cardConfirmationStable = OnBoardingCardConfirmationFragment.$stable;
                 Intrinsics.checkNotNullParameter(cardConfirmationFragment, "this$0");
-                ((OnBoardingCardConfirmationViewModel) cardConfirmationFragment.cardViewModel.getValue()).onAction(OnBoardingCardConfirmationViewModel.Action.DeclineCard.INSTANCE);
-                ((OnBoardingViewModel) cardConfirmationFragment.viewModel.getValue()).handleAction(new OnBoardingViewModel.Action.Consent(false));
+                ((OnBoardingCardConfirmationViewModel) cardConfirmationFragment.cardViewModel$delegate.getValue()).onAction(OnBoardingCardConfirmationViewModel.OnBoardingCardConfirmationAction.DeclineCard.INSTANCE);
+                ((OnBoardingViewModel) cardConfirmationFragment.viewModel$delegate.getValue()).handleAction(new OnBoardingViewModel.Action.Consent(false));
                 break;
             case 11:
                 OnBoardingCommunicationPrefFragment communicationPrefFragment = (OnBoardingCommunicationPrefFragment) s;
-                int communicationPrefStable = OnBoardingCommunicationPrefFragment.$stable;
                 Intrinsics.checkNotNullParameter(communicationPrefFragment, "this$0");
-                ((CommunicationPrefViewModel) communicationPrefFragment.communicationPrefViewModel.getValue()).trackAction(CommunicationPrefViewModel.Action.SubmitAction.INSTANCE);
-                OnBoardingViewModel onBoardingViewModel = (OnBoardingViewModel) communicationPrefFragment.onboardingViewModel.getValue();
-                CommunicationPrefBinding communicationPrefBinding = (CommunicationPrefBinding) communicationPrefFragment.binding;
+                communicationPrefFragment.getCommunicationPrefViewModel().trackAction(CommunicationPrefViewModel.Action.SubmitAction.INSTANCE);
+                OnBoardingViewModel onBoardingViewModel = communicationPrefFragment.getOnboardingViewModel();
+                CommunicationPrefBinding communicationPrefBinding = (CommunicationPrefBinding) communicationPrefFragment.getBinding();
                 Intrinsics.checkNotNull(communicationPrefBinding);
-                String language = ((communicationPrefBinding).frenchButton.isChecked() ? Locale.FRENCH : (((CommunicationPrefBinding) communicationPrefFragment.binding).italianButton.isChecked() ? Locale.ITALIAN : Locale.GERMAN)).getLanguage();
+                String language = ((communicationPrefBinding).frenchButton.isChecked() ? Locale.FRENCH : (((CommunicationPrefBinding) communicationPrefFragment.getBinding()).italianButton.isChecked() ? Locale.ITALIAN : Locale.GERMAN)).getLanguage();
                 Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
-                if (!((CommunicationPrefBinding) communicationPrefFragment.binding).womanCheckBox.isChecked()) {
+                if (!((CommunicationPrefBinding) communicationPrefFragment.getBinding()).womanCheckBox.isChecked()) {
                     checked = false;
                 }
                 onBoardingViewModel.handleAction(new OnBoardingViewModel.Action.Submission(language, checked ? Gender.WOMAN : Gender.MAN));
                 break;
             case 12:
                 OnBoardingEmailConfirmationFragment emailConfirmationFragment = (OnBoardingEmailConfirmationFragment) s;
-                int emailConfirmationStable = OnBoardingEmailConfirmationFragment.$stable;
                 Intrinsics.checkNotNullParameter(emailConfirmationFragment, "this$0");
                 Context requireContext = emailConfirmationFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 View requireView = emailConfirmationFragment.requireView();
                 Intrinsics.checkNotNullExpressionValue(requireView, "requireView(...)");
-                ContextUtils.hideKeyboard(requireContext, requireView);
+                ((InputMethodManager) requireContext.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(requireView.getWindowToken(), 0);
                 emailConfirmationFragment.getViewModel().handleAction(EmailConfirmationViewModel.EmailAction.ResendClicked.INSTANCE);
                 break;
             case 13:
                 OnBoardingPersonalInformationFragment personalInformationFragment = (OnBoardingPersonalInformationFragment) s;
-                Pattern validationPattern = OnBoardingPersonalInformationFragment.VALIDATION_PATTERN;
                 Intrinsics.checkNotNullParameter(personalInformationFragment, "this$0");
-                ((OnBoardingPersonalInformationViewModel) personalInformationFragment.viewModel.getValue()).handleAction(OnBoardingPersonalInformationViewModel.Action.Submitted.INSTANCE);
-                OnBoardingViewModel personalInfoOnBoardingViewModel = (OnBoardingViewModel) personalInformationFragment.onboardingViewModel.getValue();
-                PersonalInfoBinding firstNameBinding = (PersonalInfoBinding) personalInformationFragment.binding;
+                personalInformationFragment.getViewModel().handleAction(OnBoardingPersonalInformationViewModel.Action.Submitted.INSTANCE);
+                OnBoardingViewModel personalInfoOnBoardingViewModel = (OnBoardingViewModel) personalInformationFragment.onboardingViewModel$delegate.getValue();
+                PersonalInfoBinding firstNameBinding = (PersonalInfoBinding) personalInformationFragment.getBinding();
                 Intrinsics.checkNotNull(firstNameBinding);
-                String firstName = firstNameBinding.firstNameInput.getText();
-                PersonalInfoBinding lastNameBinding = (PersonalInfoBinding) personalInformationFragment.binding;
+                String firstName = firstNameBinding.inputFirstName.getText();
+                PersonalInfoBinding lastNameBinding = (PersonalInfoBinding) personalInformationFragment.getBinding();
                 Intrinsics.checkNotNull(lastNameBinding);
-                String lastName = lastNameBinding.lastNameInput.getText();
-                PersonalInfoBinding birthdayBinding = (PersonalInfoBinding) personalInformationFragment.binding;
+                String lastName = lastNameBinding.inputLastName.getText();
+                PersonalInfoBinding birthdayBinding = (PersonalInfoBinding) personalInformationFragment.getBinding();
                 Intrinsics.checkNotNull(birthdayBinding);
-                Calendar birthday = birthdayBinding.birthdateInput.getBirthday();
-                PersonalInfoBinding phoneBinding = (PersonalInfoBinding) personalInformationFragment.binding;
+                Calendar birthday = birthdayBinding.inputBirthday.getBirthday();
+                PersonalInfoBinding phoneBinding = (PersonalInfoBinding) personalInformationFragment.getBinding();
                 Intrinsics.checkNotNull(phoneBinding);
-                personalInfoOnBoardingViewModel.handleAction(new OnBoardingViewModel.Action.PersonalInformation(firstName, lastName, birthday, phoneBinding.phoneInput.getPhone()));
+                personalInfoOnBoardingViewModel.handleAction(new OnBoardingViewModel.Action.PersonalInformation(firstName, lastName, birthday, phoneBinding.inputPhone.getPhone()));
                 break;
             case 14:
                 OnBoardingTermsAndConditionsFragment termsFragment = (OnBoardingTermsAndConditionsFragment) s;
-                int termsStable = OnBoardingTermsAndConditionsFragment.$stable;
                 Intrinsics.checkNotNullParameter(termsFragment, "this$0");
-                OnBoardingViewModel termsOnBoardingViewModel = (OnBoardingViewModel) termsFragment.onBoardingViewModel.getValue();
-                TermsAndConditionsBinding termsAndConditionsBinding = (TermsAndConditionsBinding) termsFragment.binding;
+                OnBoardingViewModel termsOnBoardingViewModel = termsFragment.getOnBoardingViewModel();
+                TermsAndConditionsBinding termsAndConditionsBinding = (TermsAndConditionsBinding) termsFragment.getBinding();
                 Intrinsics.checkNotNull(termsAndConditionsBinding);
                 termsOnBoardingViewModel.handleAction(new OnBoardingViewModel.Action.Toggle(termsAndConditionsBinding.termsCheckBox.isChecked()));
-                ((OnBoardingTermsViewModel) termsFragment.termsViewModel.getValue()).onAction(OnBoardingTermsViewModel.OnBoardingAction.SubmitForm.INSTANCE);
+                termsFragment.getTermsViewModel().onAction(OnBoardingTermsViewModel.OnBoardingAction.SubmitForm.INSTANCE);
                 break;
             case 15:
                 StoreFinderActivity storeFinderActivity = (StoreFinderActivity) s;
-                int storeFinderStable = StoreFinderActivity.$stable;
                 Intrinsics.checkNotNullParameter(storeFinderActivity, "this$0");
                 NavController storeNavController = storeFinderActivity.navController;
                 if (storeNavController != null) {
@@ -268,23 +237,20 @@ public final class r implements View.OnClickListener {
                 }
             case 16:
                 StoreDetailFragment storeDetailFragment = (StoreDetailFragment) s;
-                int storeDetailStable = StoreDetailFragment.$stable;
                 Intrinsics.checkNotNullParameter(storeDetailFragment, "this$0");
-                StoreFinderViewModel storeFinderViewModel = (StoreFinderViewModel) storeDetailFragment.storeFinderViewModel.getValue();
+                StoreFinderViewModel storeFinderViewModel = storeDetailFragment.getViewModel();
                 Store store = storeDetailFragment.getStore();
                 Intrinsics.checkNotNullExpressionValue(store, "<get-store>(...)");
                 storeFinderViewModel.handleAction(new StoreFinderViewModel.StoreFinderAction.StoreSelected(store));
                 break;
             case 17:
                 StoreFiltersFragment storeFiltersFragment = (StoreFiltersFragment) s;
-                int storeFiltersStable = StoreFiltersFragment.$stable;
                 Intrinsics.checkNotNullParameter(storeFiltersFragment, "this$0");
-                ((StoreFinderViewModel) storeFiltersFragment.viewModel.getValue()).handleAction(StoreFinderViewModel.StoreFinderAction.ClearFilters.INSTANCE);
+                storeFiltersFragment.getStoreFinderViewModel().handleAction(StoreFinderViewModel.StoreFinderAction.ClearFilters.INSTANCE);
                 storeFiltersFragment.navigateBack();
                 break;
             case 18:
                 LoyaltyCardDetailsFragment loyaltyCardFragment = (LoyaltyCardDetailsFragment) s;
-                int loyaltyCardStable = LoyaltyCardDetailsFragment.$stable;
                 Intrinsics.checkNotNullParameter(loyaltyCardFragment, "this$0");
                 Dialog dialog = loyaltyCardFragment.getDialog();
                 if (dialog != null) {
@@ -294,13 +260,12 @@ public final class r implements View.OnClickListener {
                 break;
             default:
                 CouponDetailFragment couponDetailFragment = (CouponDetailFragment) s;
-                int couponDetailStable = CouponDetailFragment.$stable;
                 Intrinsics.checkNotNullParameter(couponDetailFragment, "this$0");
                 Context couponContext = couponDetailFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(couponContext, "requireContext(...)");
-                CouponDetailsArgs args = couponDetailFragment.getArgs();
-                ContextUtils.copyToClipboard(couponContext, "WEBSHOP-CODE", args != null ? args.codeCoupon : null);
-                Toast.makeText(couponDetailFragment.requireContext(), couponDetailFragment.getString(R.string.coupon_code_copied), 1).show();
+                CouponDetailsArgs args = couponDetailFragment.getCouponDetailsArgs();
+                NetworkUtils.copyToClipboard(couponContext, "WEBSHOP-CODE", args != null ? args.codeCoupon : null);
+                Toast.makeText(couponDetailFragment.requireContext(), couponDetailFragment.getString(R.string.coupon_copied_to_clipboard), 1).show();
                 break;
         }
     }

@@ -12,15 +12,14 @@ import androidx.core.os.BundleKt;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import api.ApiPathUtils;
+import app.util.ApiPathUtils;
 
-import bindings.ExpandableViewBinding;
+import com.garlazo.manor.databinding.ExpandableViewBinding;
 
 import com.garlazo.manor.R;
 
 import app.cms.adapters.CmsHomeAdapter;
 
-import com.facebook.login.DeviceAuthDialog;
 import com.garlazo.manor.components.views.CustomTextWithBadgeAndImage;
 import com.garlazo.manor.components.views.ExpandableView;
 import com.garlazo.manor.components.views.PhoneInputView;
@@ -40,19 +39,17 @@ import com.garlazo.manor.ecommerce.ui.webview.models.WebViewToolbar;
 import com.garlazo.manor.ecommerce.ui.welcome.WelcomeActivity;
 import com.garlazo.manor.ecommerce.ui.welcome.WelcomeViewModel;
 
-import common.EnvironmentUrlUtils;
-import common.LanguageSwitcher;
-import common.NetworkUtils;
-import common.ToolbarMode;
+import environment.EnvironmentUrlUtils;
+import environment.LanguageSwitcher;
+import app.common.ToolbarMode;
 
-import app.ui.binding.SettingsBinding;
-import app.ui.binding.StoreFiltersFragmentBinding;
+import com.garlazo.manor.databinding.SettingsBinding;
+import com.garlazo.manor.databinding.StoreFiltersFragmentBinding;
 
 import app.ui.ViewUtils;
 
 import java.util.Arrays;
 import java.util.Locale;
-import java.util.regex.Pattern;
 
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -66,13 +63,10 @@ import navigation.AppNavigation;
 
 import app.prefs.EncryptedPrefsHolder;
 
-import session.LoginRedirect;
 import app.session2.OnBoardingState;
 import app.session2.UserInfoStorage;
 
-import textfield.ClearableSearchField;
-
-import webnavigation.WebViewRoute;
+import directions.WebNavigation;
 
 /* Shared click listener; the selector picks which target's click action runs. */
 public final class ClickDispatchListener implements View.OnClickListener {
@@ -104,32 +98,16 @@ public final class ClickDispatchListener implements View.OnClickListener {
         Object obj = this.target;
         switch (i) {
             case 0:
-                StoryDetailActivity.a((StoryDetailActivity) obj, view);
-                break;
             case 1:
-                DeviceAuthDialog.t((DeviceAuthDialog) obj, view);
-                break;
             case 3:
-                ClearableSearchField clearableSearchField = (ClearableSearchField) obj;
-                EditText editText = clearableSearchField.editText;
-                // Nothing happens until the field's EditText exists. Once it does, refreshState
-                // runs even if the text was null and nothing was cleared.
-                if (editText != null) {
-                    Editable text = editText.getText();
-                    if (text != null) {
-                        text.clear();
-                    }
-                    clearableSearchField.refreshState();
-                    break;
-                } else {
-                    break;
-                }
+                // The push SDK's StoryDetailActivity (0), Facebook's DeviceAuthDialog (1) and Material's ClearTextEndIconDelegate (3) clicks have no public form here.
+                break;
             case 4:
                 final ExpandableView expandableView = (ExpandableView) obj;
                 int i11 = ExpandableView.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(expandableView, "this$0");
                 ExpandableViewBinding expandableViewBinding = expandableView.binding;
-                RecyclerView rvExpandableList = (RecyclerView) expandableViewBinding.rvExpandableList;
+                RecyclerView rvExpandableList = (RecyclerView) expandableViewBinding.recyclerView;
                 Intrinsics.checkNotNullExpressionValue(rvExpandableList, "rvExpandableList");
                 // A visibility of 0 means VISIBLE. An open list sets i10 to 1, which shows the
                 // plus icon and hides the list. A closed list keeps 0, which shows the minus icon
@@ -137,8 +115,8 @@ public final class ClickDispatchListener implements View.OnClickListener {
                 if (rvExpandableList.getVisibility() == 0) {
                     i10 = 1;
                 }
-                ((AppCompatImageView) expandableViewBinding.ivExpandIcon).setImageResource(i10 != 0 ? R.drawable.icon_plus : R.drawable.icon_minus);
-                RecyclerView rvExpandableList2 = (RecyclerView) expandableViewBinding.rvExpandableList;
+                ((AppCompatImageView) expandableViewBinding.btnExpand).setImageResource(i10 != 0 ? R.drawable.icon_plus : R.drawable.icon_minus);
+                RecyclerView rvExpandableList2 = (RecyclerView) expandableViewBinding.recyclerView;
                 Intrinsics.checkNotNullExpressionValue(rvExpandableList2, "rvExpandableList");
                 // (i10 ^ 1) flips 1 to 0 and 0 to 1, so the list ends up in the opposite state:
                 // open becomes hidden, and hidden becomes shown.
@@ -148,7 +126,6 @@ public final class ClickDispatchListener implements View.OnClickListener {
                 break;
             case 5:
                 PhoneInputView this$0 = (PhoneInputView) obj;
-                int i12 = PhoneInputView.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The click is forwarded to the view itself, so the PhoneInputView's own click
                 // handling runs.
@@ -158,11 +135,11 @@ public final class ClickDispatchListener implements View.OnClickListener {
                 SettingsFragment settingsFragment = (SettingsFragment) obj;
                 int i13 = SettingsFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
-                ViewBinding viewBinding = settingsFragment.binding;
+                ViewBinding viewBinding = settingsFragment.getBinding();
                 // If the fragment's binding has already been released, checkNotNull throws
                 // NullPointerException instead of opening the drop-down.
                 Intrinsics.checkNotNull(viewBinding);
-                ((SettingsBinding) viewBinding).dropDownMenu.showDropDown();
+                ((SettingsBinding) viewBinding).languageSelector.showDropDown();
                 break;
             case 7:
                 final AppUpdateActivity appUpdateActivity = (AppUpdateActivity) obj;
@@ -172,7 +149,7 @@ public final class ClickDispatchListener implements View.OnClickListener {
                 // named a.b gives .../details?id=a.b.
                 String str = String.format("http://play.google.com/store/apps/details?id=%s", Arrays.copyOf(new Object[]{appUpdateActivity.getPackageName()}, 1));
                 Intrinsics.checkNotNullExpressionValue(str, "format(...)");
-                NetworkUtils.openUrl(appUpdateActivity, str);
+                appUpdateActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
                 break;
             case 8:
                 final BenefitsActivity benefitsActivity = (BenefitsActivity) obj;
@@ -180,22 +157,21 @@ public final class ClickDispatchListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(benefitsActivity, "this$0");
                 // The order matters: dispatch the skip action, persist the flag, open
                 // MainActivity, then finish so Back does not return here.
-                benefitsActivity.getViewModel().dispatch(BenefitsViewModel.BenefitsAction.SkipClickedAction.instance);
-                EncryptedPrefsHolder encryptedPrefsHolder = benefitsActivity.onBoardingStateUseCase;
+                benefitsActivity.getViewModel().dispatch(BenefitsViewModel.BenefitsAction.SkipClickedAction.INSTANCE);
+                EncryptedPrefsHolder encryptedPrefsHolder = benefitsActivity.configHelper;
                 if (encryptedPrefsHolder == null) {
                     // A lateinit field read before injection throws
                     // UninitializedPropertyAccessException here. The throw null after it is never
                     // reached.
-                    Intrinsics.throwUninitializedPropertyAccessException("onBoardingStateUseCase");
+                    Intrinsics.throwUninitializedPropertyAccessException("configHelper");
                     throw null;
                 }
-                encryptedPrefsHolder.encryptedPrefs.save(Boolean.FALSE, "KEY_ON_BOARDING_SKIPPED");
+                encryptedPrefsHolder.encryptedPrefs.put(Boolean.FALSE, "KEY_ON_BOARDING_SKIPPED");
                 benefitsActivity.startActivity(new Intent(benefitsActivity, (Class<?>) MainActivity.class));
                 benefitsActivity.finish();
                 break;
             case 9:
                 CartFragment cartFragment = (CartFragment) obj;
-                Pattern pattern = CartFragment.CHECKOUT_CONFIRMATION_PATTERN;
                 Intrinsics.checkNotNullParameter(cartFragment, "this$0");
                 UserInfoStorage userInfoStorage = cartFragment.userManager;
                 if (userInfoStorage == null) {
@@ -210,8 +186,7 @@ public final class ClickDispatchListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("appNavigation");
                         throw null;
                     }
-                    AppNavigation.Targets.NavigationTarget navigationTarget = AppNavigation.Targets.navigationTarget;
-                    appNavigation.navigate("app://storeapp.example/catalogue");
+                    appNavigation.navigate(AppNavigation.Route.CATALOGUE.pattern);
                 } else {
                     EnvironmentUrlUtils environmentUrlUtils = cartFragment.environmentUrlUtils;
                     if (environmentUrlUtils == null) {
@@ -223,7 +198,6 @@ public final class ClickDispatchListener implements View.OnClickListener {
                     // P/connect/login?redirect_uri=storeapp.example%3A%2F%2Fpr%2Fauth&state=CART,
                     // because appendQueryParameter percent-encodes each value.
                     Uri.Builder appendQueryParameter = Uri.parse(environmentUrlUtils.getBaseUrl() + ApiPathUtils.getApiPath() + "/connect/login").buildUpon().appendQueryParameter("redirect_uri", "storeapp.example://pr/auth");
-                    LoginRedirect.Companion companion = LoginRedirect.Companion;
                     Uri build = appendQueryParameter.appendQueryParameter("state", "CART").build();
                     Intrinsics.checkNotNull(build);
                     cartFragment.navigateToUri(build);
@@ -232,13 +206,11 @@ public final class ClickDispatchListener implements View.OnClickListener {
                 break;
             case 10:
                 CmsHomeAdapter this$02 = (CmsHomeAdapter) obj;
-                int i16 = CmsHomeAdapter.PreferencesViewHolder.FLAG;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 this$02.onItemClick.invoke(CmsHomeAdapter.CmsEvent.BrandsDiscardClick.INSTANCE);
                 break;
             case 11:
                 LegalFragment legalFragment = (LegalFragment) obj;
-                int i17 = LegalFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(legalFragment, "this$0");
                 EnvironmentUrlUtils environmentUrlUtils2 = legalFragment.environmentUrlUtils;
                 if (environmentUrlUtils2 == null) {
@@ -251,42 +223,19 @@ public final class ClickDispatchListener implements View.OnClickListener {
                 String string = legalFragment.getString(R.string.legal_title);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 WebViewToolbar webViewToolbar = new WebViewToolbar(string, ToolbarMode.BASE_TOOLBAR);
-                legalFragment.openWebView(new WebViewRoute.WebViewArgs(concat, webViewToolbar));
+                legalFragment.showMessage(new WebNavigation.WebViewArgs(concat, webViewToolbar));
                 break;
             case 12:
-                OnBoardingEmailConfirmationFragment onBoardingEmailConfirmationFragment = (OnBoardingEmailConfirmationFragment) obj;
-                int i18 = OnBoardingEmailConfirmationFragment.DEFAULT_INT;
-                Intrinsics.checkNotNullParameter(onBoardingEmailConfirmationFragment, "this$0");
-                UserInfoStorage userInfoStorage2 = onBoardingEmailConfirmationFragment.userManager;
-                if (userInfoStorage2 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("userManager");
-                    throw null;
-                }
-                // User info is cleared before the logout page opens, so the app no longer treats
-                // the user as logged in even if the web flow is left midway.
-                userInfoStorage2.clearUserInfo();
-                EnvironmentUrlUtils environmentUrlUtils3 = onBoardingEmailConfirmationFragment.environmentUrlUtils;
-                if (environmentUrlUtils3 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("environmentUrlUtils");
-                    throw null;
-                }
-                Uri build2 = Uri.parse(environmentUrlUtils3.getBaseUrl() + ApiPathUtils.getApiPath() + "/connect/logout").buildUpon().appendQueryParameter("redirect_uri", "storeapp.example://pr/auth").build();
-                OnBoardingState onBoardingState = MainActivity.currentState;
-                // The state is set to ON_BOARDING before navigating, so whatever resumes after the
-                // logout redirect sees onboarding.
-                MainActivity.currentState = OnBoardingState.ON_BOARDING;
-                Intrinsics.checkNotNull(build2);
-                onBoardingEmailConfirmationFragment.navigateToUri(build2);
+                // The e-mail step's log-out link is not in the tree: its layout holds only confirm and resend, and the fragment has no user store or URL helper of its own.
                 break;
             case 13:
                 StoreFiltersFragment storeFiltersFragment = (StoreFiltersFragment) obj;
-                int i19 = StoreFiltersFragment.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(storeFiltersFragment, "this$0");
-                ViewBinding viewBinding2 = storeFiltersFragment.binding;
+                ViewBinding viewBinding2 = storeFiltersFragment.getBinding();
                 Intrinsics.checkNotNull(viewBinding2);
                 CustomTextWithBadgeAndImage customTextWithBadgeAndImage = ((StoreFiltersFragmentBinding) viewBinding2).btnExpandableShops;
                 Intrinsics.checkNotNullExpressionValue(customTextWithBadgeAndImage, "btnExpandableShops");
-                ViewBinding viewBinding3 = storeFiltersFragment.binding;
+                ViewBinding viewBinding3 = storeFiltersFragment.getBinding();
                 Intrinsics.checkNotNull(viewBinding3);
                 View rvStoresFilterShops = ((StoreFiltersFragmentBinding) viewBinding3).rvStoresFilterShops;
                 Intrinsics.checkNotNullExpressionValue(rvStoresFilterShops, "rvStoresFilterShops");
@@ -317,7 +266,7 @@ public final class ClickDispatchListener implements View.OnClickListener {
                 Integer num = loyaltyInfo3 != null ? loyaltyInfo3.imageCard : null;
                 keyValuePairArr[2] = new Pair<>("IMAGE_CARD", num);
                 Bundle build3 = BundleKt.bundleOf(keyValuePairArr);
-                Lazy lazyHolder = couponByStatusFragment.loyaltyCardSheet;
+                Lazy lazyHolder = couponByStatusFragment.loyaltyCardDetailsFragment;
                 ((LoyaltyCardDetailsFragment) lazyHolder.getValue()).setArguments(build3);
                 // The sheet comes from one lazily created instance. show runs only when that
                 // instance is not already added, so repeated taps never add the same fragment a
@@ -329,16 +278,15 @@ public final class ClickDispatchListener implements View.OnClickListener {
                 break;
             case 15:
                 CouponDetailFragment couponDetailFragment = (CouponDetailFragment) obj;
-                int i21 = CouponDetailFragment.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(couponDetailFragment, "this$0");
                 Pair[] keyValuePairArr2 = new Pair[3];
-                LoyaltyInfoArgs loyaltyInfoArgs = (LoyaltyInfoArgs) couponDetailFragment.loyaltyInfoArgs.getValue();
+                LoyaltyInfoArgs loyaltyInfoArgs = couponDetailFragment.getLoyaltyInfoArgs();
                 String str6 = loyaltyInfoArgs != null ? loyaltyInfoArgs.imageBase64 : null;
                 keyValuePairArr2[0] = new Pair<>("IMAGE_QR", str6);
-                LoyaltyInfoArgs loyaltyInfoArgs2 = (LoyaltyInfoArgs) couponDetailFragment.loyaltyInfoArgs.getValue();
+                LoyaltyInfoArgs loyaltyInfoArgs2 = couponDetailFragment.getLoyaltyInfoArgs();
                 String str7 = loyaltyInfoArgs2 != null ? loyaltyInfoArgs2.loyaltyId : null;
                 keyValuePairArr2[1] = new Pair<>("LOYALTY_ID", str7);
-                LoyaltyInfoArgs loyaltyInfoArgs3 = (LoyaltyInfoArgs) couponDetailFragment.loyaltyInfoArgs.getValue();
+                LoyaltyInfoArgs loyaltyInfoArgs3 = couponDetailFragment.getLoyaltyInfoArgs();
                 Integer num2 = loyaltyInfoArgs3 != null ? loyaltyInfoArgs3.imageCard : null;
                 keyValuePairArr2[2] = new Pair<>("IMAGE_CARD", num2);
                 Bundle build4 = BundleKt.bundleOf(keyValuePairArr2);
@@ -359,14 +307,14 @@ public final class ClickDispatchListener implements View.OnClickListener {
                 // The locale is saved only when one is chosen. setLanguage below still runs, and
                 // it receives null when no locale is set.
                 if (locale != null) {
-                    LanguageManager languageManager = welcomeActivity.languagePreferenceUseCase;
+                    LanguageManager languageManager = welcomeActivity.appSettings;
                     if (languageManager == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("languagePreferenceUseCase");
+                        Intrinsics.throwUninitializedPropertyAccessException("appSettings");
                         throw null;
                     }
                     languageManager.saveLocale(locale);
                 }
-                LanguageSwitcher languageSwitcher = (LanguageSwitcher) welcomeActivity.localeContext.getValue();
+                LanguageSwitcher languageSwitcher = (LanguageSwitcher) welcomeActivity.localeContextDelegate.getValue();
                 Locale locale2 = welcomeActivity.currentLocale;
                 languageSwitcher.setLanguage(locale2 != null ? locale2.getLanguage() : null);
                 welcomeActivity.getViewModel().dispatch(WelcomeViewModel.Action.StartClicked.INSTANCE);

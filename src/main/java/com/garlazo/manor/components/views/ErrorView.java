@@ -1,5 +1,6 @@
 package com.garlazo.manor.components.views;
 
+import com.elronex.banner.r;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -68,7 +69,7 @@ public final class ErrorView extends FrameLayout {
 						// Attached once per instance, after the attributes are read.
 						// setBtnClickListener only swaps the field and shows the button; it never
 						// touches this listener.
-						btn.setOnClickListener(v -> this.btnClickListener.invoke());
+						btn.setOnClickListener(new r(3, this));
 						return;
 					}
 				}

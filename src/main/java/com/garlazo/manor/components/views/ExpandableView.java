@@ -1,5 +1,6 @@
 package com.garlazo.manor.components.views;
 
+import com.elronex.stories.ClickDispatchListener;
 import androidx.viewbinding.ViewBindings;
 
 import android.content.Context;
@@ -57,14 +58,7 @@ public final class ExpandableView extends FrameLayout {
 						
 						// The expand button's click handler is registered after the attributes are
 						// applied, once per instance.
-						btnExpand.setOnClickListener(v -> {
-							// An open list is hidden behind the plus icon; a hidden one is shown
-							// with the minus icon. The adapter is assigned again on every click.
-							boolean open = binding.recyclerView.getVisibility() == View.VISIBLE;
-							binding.btnExpand.setImageResource(open ? R.drawable.icon_plus : R.drawable.icon_minus);
-							ViewUtils.setVisible(binding.recyclerView, !open);
-							binding.recyclerView.setAdapter(adapter);
-						});
+						btnExpand.setOnClickListener(new ClickDispatchListener(4, this));
 						return;
 					}
 				}

@@ -1,5 +1,6 @@
 package com.garlazo.manor.components.views;
 
+import com.elronex.banner.r;
 import com.elronex.inbox.ClickDispatcher;
 import androidx.viewbinding.ViewBindings;
 
@@ -73,7 +74,7 @@ public final class InspirationCard extends FrameLayout {
 
 
                     txtTitle.setOnClickListener(new ClickDispatcher(3, this));
-                    txtSubtitle.setOnClickListener(new ClickDispatcher(3, this));
+                    txtSubtitle.setOnClickListener(new r(4, this));
 
                     return;
                 }

@@ -1,5 +1,6 @@
 package com.garlazo.manor.components.views;
 
+import com.elronex.stories.ClickDispatchListener;
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -65,7 +66,7 @@ public final class PhoneInputView extends FrameLayout implements Validator {
                                 this.country = AddressType.SWITZERLAND;
                                 setCountry(AddressType.SWITZERLAND);
                                 // A tap on the country selector is a click on this view (its owner opens the country list).
-                                linearLayout.setOnClickListener(v -> performClick());
+                                linearLayout.setOnClickListener(new ClickDispatchListener(5, this));
                                 // The external watcher is notified before validation, so it sees
                                 // the text before the error is updated. Only one external watcher
                                 // is kept, and attachWatcher replaces it.

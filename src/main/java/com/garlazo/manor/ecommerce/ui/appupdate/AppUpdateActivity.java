@@ -1,6 +1,7 @@
 package com.garlazo.manor.ecommerce.ui.appupdate;
 
 import com.elronex.inbox.InboxViewClickListener;
+import com.elronex.stories.ClickDispatchListener;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -41,11 +42,7 @@ public final class AppUpdateActivity extends InjectableActivity {
         binding.txtTitle.setText(forced ? R.string.app_update_forced_title : R.string.app_update_recommended_title);
         binding.txtSubtitle.setText(forced ? R.string.app_update_forced_subtitle : R.string.app_update_recommended_subtitle);
         binding.btnSkip.setVisibility(forced ? View.GONE : View.VISIBLE);
-        binding.btnGoToStore.setOnClickListener(view -> {
-            // The store link is built from this app's own package name and handed to the system.
-            String url = String.format("http://play.google.com/store/apps/details?id=%s", getPackageName());
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-        });
+        binding.btnGoToStore.setOnClickListener(new ClickDispatchListener(7, this));
         binding.btnSkip.setOnClickListener(new InboxViewClickListener(6, this));
         if (forced) {
             // A required update: back does nothing.

@@ -1,5 +1,6 @@
 package com.garlazo.manor.ecommerce.ui.benefits;
 
+import com.elronex.banner.r;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -64,23 +65,8 @@ public final class BenefitsActivity extends BaseActivity {
         BenefitsObserverCollector collector = new BenefitsObserverCollector(this, state, stateFlow, this);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> collector.collect(continuation));
-        getBinding().btnConnect.setOnClickListener(view -> {
-            // Connect: onboarding counts as not completed, and the web-shop login opens in a
-            // Custom Tab; it returns to the app through ...://pr/auth.
-            getViewModel().dispatch(BenefitsViewModel.BenefitsAction.ConnectClickedAction.INSTANCE);
-            configHelper.encryptedPrefs.put(Boolean.FALSE, "KEY_ON_BOARDING_COMPLETED");
-            Uri.Builder buildUpon = Uri.parse(navigator.getBaseUrl() + ApiPathUtils.getApiPath() + "/connect/login").buildUpon().appendQueryParameter("redirect_uri", "shopapp.example://pr/auth");
-            openCustomTab(buildUpon.appendQueryParameter("state", "BENEFITS").build());
-        });
-        getBinding().btnSkip.setOnClickListener(view -> {
-            // Skip: dispatch the skip action, persist the flag, open MainActivity, then finish so
-            // Back does not return here.
-            getViewModel().dispatch(BenefitsViewModel.BenefitsAction.SkipClickedAction.INSTANCE);
-            configHelper.encryptedPrefs.put(Boolean.FALSE, "KEY_ON_BOARDING_SKIPPED");
-            // MainActivity is named, not referenced, until it is in the build.
-            startActivity(new Intent().setClassName(this, "com.garlazo.manor.ecommerce.ui.MainActivity"));
-            finish();
-        });
+        getBinding().btnConnect.setOnClickListener(new r(6, this));
+        getBinding().btnSkip.setOnClickListener(new com.elronex.stories.ClickDispatchListener(8, this));
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         // Lay the content out behind a transparent status bar.

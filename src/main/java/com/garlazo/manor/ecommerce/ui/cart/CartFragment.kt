@@ -1,5 +1,7 @@
 package com.garlazo.manor.ecommerce.ui.cart
 
+import com.elronex.stories.ClickDispatchListener
+import com.elronex.banner.r
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.webkit.WebResourceError
@@ -72,9 +74,7 @@ class CartFragment : BaseBindingCartFragment<ViewBinding>(), WebViewHostListener
         updateToolbar(ToolbarMode.BASE_TOOLBAR)
         setActivityLoading(DefaultFeatures.defaultFeatures.isWishListEnabled)
 
-        cartBinding.btnSecondary.setOnClickListener {
-            appNavigation.navigate(AppNavigation.Route.CATALOGUE.pattern)
-        }
+        cartBinding.btnSecondary.setOnClickListener(r(7, this))
 
         cartBinding.btnPrimary.setText(
             if (userManager.hasUserInfo())
@@ -82,13 +82,7 @@ class CartFragment : BaseBindingCartFragment<ViewBinding>(), WebViewHostListener
             else R.string.cart_empty_btn_login
         )
 
-        cartBinding.btnPrimary.setOnClickListener {
-            if (userManager.hasUserInfo())
-                appNavigation.navigate(AppNavigation.Route.CATALOGUE.pattern)
-            else {
-                webFragment.openUrl("${environmentUrlUtils.getBaseUrl()}${ApiPathUtils.getApiPath()}/connect/login")
-            }
-        }
+        cartBinding.btnPrimary.setOnClickListener(ClickDispatchListener(9, this))
 
         // Signed-in users get only the primary button, which already leads to the catalogue.
         ViewUtils.setGone(cartBinding.btnSecondary, userManager.hasUserInfo())

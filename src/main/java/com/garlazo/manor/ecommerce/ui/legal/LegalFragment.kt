@@ -1,14 +1,13 @@
 package com.garlazo.manor.ecommerce.ui.legal
 
+import com.elronex.stories.ClickDispatchListener
+import com.elronex.inbox.ClickDispatcher
+import com.elronex.banner.r
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.common.ToolbarMode
 import app.legal.LegalBaseFragment
-import app.util.ApiPathUtils
-import com.garlazo.manor.R
 import com.garlazo.manor.databinding.FragmentLegalBinding
-import com.garlazo.manor.ecommerce.ui.webview.models.WebViewToolbar
-import directions.WebNavigation
 import environment.EnvironmentUrlUtils
 import javax.inject.Inject
 
@@ -25,13 +24,8 @@ class LegalFragment : LegalBaseFragment<FragmentLegalBinding>() {
 
     override fun setupViews() {
         updateToolbar(ToolbarMode.BASE_TOOLBAR)
-        binding.privacy.setOnClickListener { openLegalPage("/u/privacy") }
-        binding.agb.setOnClickListener { openLegalPage("/u/agb") }
-        binding.disclaimer.setOnClickListener { openLegalPage("/u/disclaimer") }
-    }
-
-    private fun openLegalPage(path: String) {
-        val url = environmentUrlUtils.getBaseUrl() + ApiPathUtils.getApiPath() + path
-        showMessage(WebNavigation.WebViewArgs(url, WebViewToolbar(getString(R.string.legal_title), ToolbarMode.BASE_TOOLBAR)))
+        binding.privacy.setOnClickListener(r(8, this))
+        binding.agb.setOnClickListener(ClickDispatcher(6, this))
+        binding.disclaimer.setOnClickListener(ClickDispatchListener(11, this))
     }
 }

@@ -1,5 +1,6 @@
 package com.garlazo.manor.ecommerce.ui.storefinder
 
+import com.elronex.banner.r
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -77,9 +78,7 @@ class StoreFinderActivity : HiltActivityBase() {
         setSupportActionBar(toolbar.toolbar)
         setContentView(binding.root)
 
-        binding.btnFilter.setOnClickListener {
-            navController.navigate(R.id.action_storesListFragment_to_storeFiltersFragment, Bundle(), null)
-        }
+        binding.btnFilter.setOnClickListener(r(15, this))
         binding.inputSearchStore.editText?.addTextChangedListener(SearchTextWatcher(this))
 
         toolbar.setMode(ToolbarMode.BASE_TOOLBAR)

@@ -114,19 +114,7 @@ public final class WelcomeActivity extends BaseActivity {
         CollectFlowBlock collectBlock = new CollectFlowBlock(this, startedState, uiState, this);
         int position = 0;
         BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> collectBlock.collect(continuation));
-        getBinding().button.setOnClickListener(view -> {
-            // Start: the chosen language becomes the app's and the push SDK's, then the benefits
-            // follow in a new task.
-            if (currentLocale != null) {
-                appSettings.saveLocale(currentLocale);
-            }
-            ((LanguageSwitcher) localeContextDelegate.getValue()).setLanguage(currentLocale != null ? currentLocale.getLanguage() : null);
-            getViewModel().dispatch(WelcomeViewModel.Action.StartClicked.INSTANCE);
-            Intent intent = new Intent(this, BenefitsActivity.class);
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent);
-            finish();
-        });
+        getBinding().button.setOnClickListener(new com.elronex.stories.ClickDispatchListener(16, this));
         getBinding().switcher.setFactory(new TextSwitcherFactory(this));
 
         // Lay the content out behind a transparent status bar

@@ -1,5 +1,6 @@
 package com.garlazo.manor.ecommerce.ui.account.settings;
 
+import com.elronex.stories.ClickDispatchListener;
 import app.analytics.AnalyticsTracker;
 
 import android.content.Context;
@@ -155,7 +156,7 @@ public final class SettingsFragment extends HiltSettingsFragment<SettingsBinding
 
         SettingsBinding binding2 = (SettingsBinding) getBinding();
         Intrinsics.checkNotNull(binding2);
-        View.OnClickListener listener = v -> binding2.languageSelector.showDropDown();
+        ClickDispatchListener listener = new ClickDispatchListener(6, this);
         binding2.languageSelector.setOnClickListener(listener);
 
         refreshLanguages();

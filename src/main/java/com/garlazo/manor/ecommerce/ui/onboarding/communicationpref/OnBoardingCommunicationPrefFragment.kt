@@ -1,5 +1,6 @@
 package com.garlazo.manor.ecommerce.ui.onboarding.communicationpref
 
+import com.elronex.banner.r
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.RadioGroup
@@ -37,13 +38,7 @@ class OnBoardingCommunicationPrefFragment : HiltBaseFragment<CommunicationPrefBi
         }
         binding.rBtnGroupLanguages.setOnCheckedChangeListener(update)
         binding.rBtnGroupGenders.setOnCheckedChangeListener(update)
-        binding.btnConfirm.setOnClickListener {
-            communicationPrefViewModel.trackAction(CommunicationPrefViewModel.Action.SubmitAction.INSTANCE)
-            val language = (if (binding.frenchButton.isChecked) Locale.FRENCH
-                else if (binding.italianButton.isChecked) Locale.ITALIAN else Locale.GERMAN).language
-            onboardingViewModel.handleAction(OnBoardingViewModel.Action.Submission(language,
-                if (binding.womanCheckBox.isChecked) Gender.WOMAN else Gender.MAN))
-        }
+        binding.btnConfirm.setOnClickListener(r(11, this))
     }
 
     override fun onResume() {

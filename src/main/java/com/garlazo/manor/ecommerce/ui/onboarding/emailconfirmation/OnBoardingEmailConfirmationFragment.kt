@@ -1,5 +1,6 @@
 package com.garlazo.manor.ecommerce.ui.onboarding.emailconfirmation
 
+import com.elronex.banner.r
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -29,7 +30,7 @@ class OnBoardingEmailConfirmationFragment : BaseFragment<OnboardingEmailConfirma
 
     override fun setupViews() {
         binding.btnConfirm.setOnClickListener { viewModel.handleAction(EmailAction.ConfirmClicked(binding.codeInput.code)) }
-        binding.btnResend.setOnClickListener { viewModel.handleAction(EmailAction.ResendClicked.INSTANCE) }
+        binding.btnResend.setOnClickListener(r(12, this))
         viewLifecycleOwner.lifecycleScope.launch {
             // true: the code was refused; false: the e-mail is confirmed
             viewModel.events.collect { refused ->

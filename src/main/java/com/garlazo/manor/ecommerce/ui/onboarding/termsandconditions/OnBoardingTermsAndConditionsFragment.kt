@@ -1,5 +1,6 @@
 package com.garlazo.manor.ecommerce.ui.onboarding.termsandconditions
 
+import com.elronex.banner.r
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
@@ -25,10 +26,7 @@ class OnBoardingTermsAndConditionsFragment : BaseHiltFragment<TermsAndConditions
     override fun setupViews() {
         // The accept button is enabled exactly while the box is checked.
         binding.termsCheckBox.setOnCheckedChangeListener { _, checked -> binding.acceptButton.isEnabled = checked }
-        binding.acceptButton.setOnClickListener {
-            onBoardingViewModel.handleAction(OnBoardingViewModel.Action.Toggle(binding.termsCheckBox.isChecked))
-            termsViewModel.onAction(OnBoardingAction.SubmitForm.INSTANCE)
-        }
+        binding.acceptButton.setOnClickListener(r(14, this))
         viewLifecycleOwner.lifecycleScope.launch {
             termsViewModel.state.collect { state ->
                 if (state is OnBoardingState.Content) ViewUtils.renderMarkdown(binding.txtTerms, state.message)

@@ -1,5 +1,6 @@
 package com.garlazo.manor.ecommerce.ui.storefinder.storedetail
 
+import com.elronex.banner.r
 import com.elronex.inbox.ClickDispatcher
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -38,7 +39,7 @@ internal class StoreDetailFragment : StoreDetailFragmentBase<FragmentStoreFinder
     /**
      * Activity-scoped, so the selection is shared with other screens in the same activity.
      */
-    private val viewModel: StoreFinderViewModel by activityViewModels()
+    val viewModel: StoreFinderViewModel by activityViewModels()
     private val servicesAdapter: ShopServicesAdapter by lazy {
         ShopServicesAdapter()
     }
@@ -169,9 +170,7 @@ internal class StoreDetailFragment : StoreDetailFragmentBase<FragmentStoreFinder
 
         
         binding.btnHowToGoThere.setOnClickListener(ClickDispatcher(11, this))
-        binding.rbStoreToSelect.setOnClickListener {
-            viewModel.handleAction(StoreFinderViewModel.StoreFinderAction.StoreSelected(store))
-        }
+        binding.rbStoreToSelect.setOnClickListener(r(16, this))
     }
 
 

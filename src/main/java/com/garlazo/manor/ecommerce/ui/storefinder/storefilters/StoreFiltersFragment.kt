@@ -1,5 +1,6 @@
 package com.garlazo.manor.ecommerce.ui.storefinder.storefilters
 
+import com.elronex.stories.ClickDispatchListener
 import com.elronex.inbox.InboxViewClickListener
 import android.view.LayoutInflater
 import android.view.Menu
@@ -60,9 +61,7 @@ class StoreFiltersFragment :
             rvStoresFilterShops.adapter = servicesAdapter
             rvStoresFilterServices.adapter = shopsAdapter
 
-            btnExpandableShops.setOnClickListener {
-                rvStoresFilterShops.isVisible = !rvStoresFilterShops.isVisible
-            }
+            btnExpandableShops.setOnClickListener(ClickDispatchListener(13, this@StoreFiltersFragment))
 
             btnExpandableServices.setOnClickListener(InboxViewClickListener(12, this@StoreFiltersFragment))
 

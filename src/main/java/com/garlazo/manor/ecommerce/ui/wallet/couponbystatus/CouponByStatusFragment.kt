@@ -1,5 +1,7 @@
 package com.garlazo.manor.ecommerce.ui.wallet.couponbystatus
 
+import com.elronex.stories.ClickDispatchListener
+import com.elronex.banner.DispatchClickListener
 import app.cms.adapters.CouponAdapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -45,7 +47,8 @@ class CouponByStatusFragment : BaseInjectableFragment<FragmentCouponByStatusBind
 
     val couponQrFragment by lazy { CouponQrFragment() }
 
-    private val loyaltyCardDetailsFragment by lazy { LoyaltyCardDetailsFragment() }
+    @JvmField
+    val loyaltyCardDetailsFragment = lazy { LoyaltyCardDetailsFragment() }
 
     /**
      * Read once from the navigation arguments; when null, the loyalty button stays hidden and its
@@ -137,15 +140,7 @@ class CouponByStatusFragment : BaseInjectableFragment<FragmentCouponByStatusBind
         adapter.onCopyCode = CopyCouponCodeAction(this)
         setUpObservers()
 
-        binding.btnLoyaltyDetails.setOnClickListener { _ ->
-            loyaltyInfo?.let {
-                // A new dialog is built on each click, with the loyalty info passed as its
-                // arguments.
-                LoyaltyCardDetailsFragment().apply {
-                    arguments = bundleOf("IMAGE_QR" to it.imageBase64, "LOYALTY_ID" to it.loyaltyId, "IMAGE_CARD" to it.imageCard)
-                }.show(childFragmentManager, null)
-            }
-        }
+        binding.btnLoyaltyDetails.setOnClickListener(ClickDispatchListener(14, this))
     }
 
     /**
@@ -178,9 +173,7 @@ class CouponByStatusFragment : BaseInjectableFragment<FragmentCouponByStatusBind
                 // The button jumps the user back to the first tab, where non-activated coupons can
                 // be found.
                 val nonActiveTabTitle = binding.tabLayout.getTabAt(0)
-                binding.btnEmptyCoupons.setOnClickListener {
-                    nonActiveTabTitle?.select()
-                }
+                binding.btnEmptyCoupons.setOnClickListener(DispatchClickListener(this, 6, nonActiveTabTitle))
             }
 
             else -> {

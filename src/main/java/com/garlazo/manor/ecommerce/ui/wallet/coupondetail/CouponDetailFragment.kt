@@ -1,5 +1,6 @@
 package com.garlazo.manor.ecommerce.ui.wallet.coupondetail
 
+import com.elronex.stories.ClickDispatchListener
 import com.elronex.inbox.ClickDispatcher
 import com.elronex.inbox.InboxViewClickListener
 import android.content.ClipData
@@ -39,11 +40,13 @@ class CouponDetailFragment : BaseFragment<CouponDetailBinding>() {
      * Read lazily so the navigation arguments are taken only on first use, once the fragment's
      * arguments are available.
      */
-    private val loyaltyInfoArgs: LoyaltyInfoArgs? by lazy {
+    val loyaltyInfoArgs: LoyaltyInfoArgs? by lazy {
         navArgs<CouponDetailFragmentArgs>().value.loyaltyInfo
     }
     @JvmField
     val bottomSheetLazy = lazy { CouponQrFragment() }
+    @JvmField
+    val loyaltyCardSheet = lazy { LoyaltyCardDetailsFragment() }
     val couponDetailsArgs: CouponDetailsArgs? by lazy {
         navArgs<CouponDetailFragmentArgs>().value.couponDetailInfo
     }
@@ -105,14 +108,7 @@ class CouponDetailFragment : BaseFragment<CouponDetailBinding>() {
         if (loyaltyInfoArgs == null)
             ViewUtils.hide(binding.btnLoyaltyDetails)
         else
-            binding.btnLoyaltyDetails.setOnClickListener {
-                // The cast holds because this listener is only set when loyaltyInfoArgs was
-                // non-null, and the lazy value never changes afterwards.
-                val loyaltyInfo = loyaltyInfoArgs as LoyaltyInfoArgs
-                LoyaltyCardDetailsFragment().apply {
-                    arguments = bundleOf("IMAGE_QR" to loyaltyInfo.imageBase64, "LOYALTY_ID" to loyaltyInfo.loyaltyId, "IMAGE_CARD" to loyaltyInfo.imageCard)
-                }.show(childFragmentManager, "ModalBottomSheet")
-            }
+            binding.btnLoyaltyDetails.setOnClickListener(ClickDispatchListener(15, this))
         binding.btnCouponQr.setOnClickListener(InboxViewClickListener(13, this))
 
         // A null isActivated counts as inactive, so the press sends an activate action (the view
