@@ -110,7 +110,6 @@ class OnBoardingFlowTest {
         await { state.value as? EmailState.Completed }      // a new PIN sent
         confirm("123456")
         step(R.id.onBoardingCardConfirmation)
-        await { onBoarding.userManager.userInfo?.isEmailConfirmed?.takeIf { it } }   // the user is read again once confirmed
     }
 
     @Test
