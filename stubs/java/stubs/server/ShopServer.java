@@ -306,7 +306,7 @@ public final class ShopServer {
             customer.addProperty("preferredStore", id);
             return customerResponse(200, "Store set");
         });
-        // MergeCustomerPreferences: per name the newer modifiedtime wins
+        // MergeCustomerPreferences: per name the newer modifiedtime wins; empty values are skipped
         mutation("mergeCustomerPreferences", a -> mergePreferences(a.getAsJsonArray("input")));
         // MergeCart: the anonymous cart's units move into the user's cart
         mutation("mergeCartByGuidUserAndAnonymousGuid", a -> {
@@ -414,6 +414,8 @@ public final class ShopServer {
         JsonArray stored = customer.getAsJsonArray("preferences");
         for (JsonElement e : input) {
             JsonObject in = e.getAsJsonObject();
+            // A preference the device has no value for (sent as "") leaves the account's as it is.
+            if (str(in, "value").isEmpty()) continue;
             JsonElement old = find(stored, "name", str(in, "name"));
             if (!old.isJsonNull() && !newer(in.get("modifiedtime").getAsString(), str(old.getAsJsonObject(), "modifiedtime"))) continue;
             if (!old.isJsonNull()) stored.remove(old);

@@ -1,5 +1,6 @@
 package app.domain
 
+import app.session2.UserInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import prefs.PreferenceDefaults
@@ -23,6 +24,10 @@ class SetFavoriteRangeFlow( private val useCase:  SessionUseCase,
 
         useCase.repository.getOrderById(gender).collect { result ->
             useCase.pushNotificationsManager.putValue("gender", gender)
+            // The stored user takes the new range, which the screen shows on the next visit.
+            result.onSuccess { useCase.userManager.getUserInfo()?.let { u -> useCase.userManager.saveUserInfo(UserInfo(u.id, u.ssoId, u.legalAddresses, u.dateOfBirth, u.email, u.isEmailConfirmed,
+                u.firstName, u.lastName, u.locale, u.phone, u.loyaltyId, u.userType, u.storeCardOwner, u.gender, u.accountId, u.zipCode, u.defaultShippingAddressId,
+                u.defaultBillingAddressId, gender, u.favoriteBrands, u.preferredStored, u.discountGroup)) } }
             emit(result)
         }
     }

@@ -14,6 +14,7 @@ import app.listing.IdentifiedItem
 import com.garlazo.manor.ecommerce.ui.sollatix.SollaTixContract.Action as SollaTixAction
 import com.garlazo.manor.ecommerce.ui.sollatix.SollaTixContract.State as SollaTixState
 import kb.Gender
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
@@ -105,12 +106,15 @@ class SollaTixViewModel(
     val selectedBrands: MutableStateFlow<List<IdentifiedItem>> =
         MutableStateFlow(mutableListOf())
 
+    private var brandsLoad: Job? = null
+
     /**
-     * Each call starts its own collection. Overlapping calls overwrite genderBrands (and the
-     * shown list, unfiltered again) in whichever order they finish, and any failure replaces the screen state with ErrorState.
+     * Each call replaces the previous load, so the brands of the range chosen last are shown; any
+     * failure replaces the screen state with ErrorState.
      */
     fun handleOnProductRangeSelected(gender: Gender) {
-        viewModelScope.launch {
+        brandsLoad?.cancel()
+        brandsLoad = viewModelScope.launch {
             getBrandsForGenderUseCase(gender.key).collect { result ->
                 result
                     .onSuccess { brands -> genderBrands.value = brands; selectedBrands.value = brands }
