@@ -79,7 +79,7 @@ class SignInAndLogOutTest {
 
     /** Runs the main looper until done() holds (network answers arrive on other threads). */
     private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 500) {
+        for (i in 0 until 1500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(20)

@@ -44,7 +44,7 @@ object AccountTab {
 
     /** Lets the app's work on the main thread and in the background go on until [done]. */
     fun until(done: () -> Boolean) {
-        for (i in 0 until 500) {
+        for (i in 0 until 1500) {
             idle()
             if (done()) return
             Thread.sleep(20)

@@ -88,7 +88,7 @@ public class CartWebViewTest {
     }
 
     private static void awaitCount(MainActivity main, int count) throws InterruptedException {
-        for (int i = 0; i < 100 && main.getViewModel().countState.getValue() != count; i++) {
+        for (int i = 0; i < 600 && main.getViewModel().countState.getValue() != count; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

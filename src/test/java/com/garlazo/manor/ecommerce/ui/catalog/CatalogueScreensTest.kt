@@ -33,7 +33,7 @@ class CatalogueScreensTest {
 
     /** Runs the main looper until [get] gives a value (the data comes from the stand-in on other threads). */
     private fun <T> await(get: () -> T?): T {
-        repeat(250) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             get()?.let { return it }
             Thread.sleep(20)

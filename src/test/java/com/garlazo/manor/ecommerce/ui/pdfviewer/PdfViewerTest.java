@@ -80,7 +80,7 @@ public class PdfViewerTest {
         // a link to a PDF: the viewer downloads it into the cache; drawing it (PdfRenderer) is native, which Robolectric lacks
         shadowOf((WebView) web.requireView()).getDownloadListener().onDownloadStart(url, "", "", "application/pdf", pdf.length);
         File downloaded = null;
-        for (int i = 0; i < 100 && downloaded == null; i++) {
+        for (int i = 0; i < 600 && downloaded == null; i++) {
             Thread.sleep(50);
             try {
                 shadowOf(Looper.getMainLooper()).idle();

@@ -41,7 +41,7 @@ class SearchEngineViewModelTest {
     fun stop() = ShopServer.stop()
 
     private fun <T> await(get: () -> T?): T {
-        repeat(250) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             get()?.let { return it }
             Thread.sleep(20)

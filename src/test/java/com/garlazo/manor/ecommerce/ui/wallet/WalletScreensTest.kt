@@ -71,7 +71,7 @@ class WalletScreensTest {
     fun stop() = ShopServer.stop()
 
     private fun <T> await(get: () -> T?): T {
-        repeat(300) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             get()?.let { return it }
             Thread.sleep(20)

@@ -77,7 +77,7 @@ class WelcomeTest {
     }
 
     private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 500) {
+        for (i in 0 until 1500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(20)

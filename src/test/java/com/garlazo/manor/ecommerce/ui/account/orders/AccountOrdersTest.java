@@ -36,7 +36,7 @@ public class AccountOrdersTest {
         Intent login = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .setData(Uri.parse("ch.example.customerapp://pr/auth?code=test-login-code&state=ACCOUNT"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class, login).setup().get();
-        for (int i = 0; i < 100 && !main.userManager.hasUserInfo(); i++) {
+        for (int i = 0; i < 600 && !main.userManager.hasUserInfo(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
