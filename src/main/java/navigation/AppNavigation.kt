@@ -1,9 +1,11 @@
 package navigation
 
 import android.net.Uri
+import androidx.core.os.bundleOf
 import androidx.navigation.NavController
 import androidx.navigation.NavDeepLinkRequest
 import app.session2.UserInfoStorage
+import com.garlazo.manor.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -36,8 +38,8 @@ class AppNavigation(@JvmField val userInfoStorage: UserInfoStorage) {
         CoroutineScope(Dispatchers.Main.immediate).launch(block = PerformNavigationContinuation(this, request, null) as suspend CoroutineScope.() -> Unit)
     }
 
-    /** A shop path such as "/c/women" opened in the app. */
+    /** A shop path such as "/c/women" opened in the app, on the lister page of that path. */
     fun openPattern(path: String) {
-        navigate("app://shop.example$path")
+        navController?.navigate(R.id.subcategoryProducts, bundleOf("path" to path))
     }
 }

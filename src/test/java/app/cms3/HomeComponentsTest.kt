@@ -1,17 +1,16 @@
 package app.cms3
 
-import org.robolectric.RuntimeEnvironment
-import app.catalogue.remote.RemoteCatalogDataSourceImpl
-import app.prefs2.SecurePreferences
-import com.garlazo.manor.stubs.AndroidKeyStoreStandIn
-import app.slots.SlotProvider
-import com.apollographql.apollo3.ApolloClient
+import app.cms.AppComponent
+import com.garlazo.manor.ecommerce.ManorApp
 import com.garlazo.manor.ecommerce.cms.domain.models.CMSCarrousel
 import com.garlazo.manor.ecommerce.cms.domain.models.CMSCouponsInfo
 import com.garlazo.manor.ecommerce.cms.domain.models.CMSHeroSectionSlidable
+import com.garlazo.manor.ecommerce.cms.domain.models.CMSIndexedProduct
 import com.garlazo.manor.ecommerce.cms.domain.models.CMSSpacer
+import com.garlazo.manor.ecommerce.cms.domain.models.CMSSuggestedBrandsCarrousel
+import com.garlazo.manor.ecommerce.cms.domain.models.CMSTeaser
 import com.garlazo.manor.ecommerce.cms.domain.models.CmsAppOmnichannelNavigation
-import kotlinx.coroutines.flow.first
+import com.garlazo.manor.stubs.AndroidKeyStoreStandIn
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -19,33 +18,39 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import stubs.server.ShopServer
 
+/** The home slot's content kinds as the app's GetHomeComponentsUseCase maps them, stores them and falls back to them. */
 @RunWith(RobolectricTestRunner::class)
 class HomeComponentsTest {
     @After
     fun stop() = ShopServer.stop()
 
     @Test
-    fun homeSlotBecomesDomainComponentsAndIsCached() = runBlocking {
+    fun homeSlotBecomesComponentsByKindAndIsKept() = runBlocking {
         AndroidKeyStoreStandIn.install()
-        val context = RuntimeEnvironment.getApplication()
-        val slots = SlotProvider(RemoteCatalogDataSourceImpl(ApolloClient.Builder().serverUrl(ShopServer.start(0) + "/graphql").build()))
-        val useCase = GetHomeComponentsUseCase(SecurePreferences(context), slots, context)
+        ShopServer.start(0)
+        val useCase = ((RuntimeEnvironment.getApplication() as ManorApp).generatedComponent() as AppComponent).cartRepository.get()
 
         val components = useCase.invoke().toList().last().getOrThrow()
-        val navigation = components[0] as CmsAppOmnichannelNavigation
-        assertEquals(listOf("Filialen", "Sortiment"), navigation.navigationItems.map { it.title })
-        assertEquals("app://shop.example/my-account/storefinder", navigation.navigationItems[0].deeplink)
+        // the benefit list and the unknown video are no home kinds: they are left out
+        assertEquals(
+            listOf(CmsAppOmnichannelNavigation::class.java, CMSSpacer::class.java, CMSHeroSectionSlidable::class.java, CMSCouponsInfo::class.java,
+                CMSSuggestedBrandsCarrousel::class.java, CMSCarrousel::class.java, CMSCarrousel::class.java),
+            components.map { it.javaClass })
+        assertEquals("app://shop.example/catalogue", (components[0] as CmsAppOmnichannelNavigation).navigationItems[1].deeplink)
         assertEquals(16, (components[1] as CMSSpacer).lineHeight)
-        assertEquals("Neue Kollektion", (components[2] as CMSHeroSectionSlidable).slides[0].title)
-        assertEquals("Jetzt beitreten", (components[3] as CMSCouponsInfo).coupon?.buttonText)
-        assertEquals("Für Sie", components.filterIsInstance<CMSCarrousel>().single().title)
+        assertEquals("/c/women", (components[2] as CMSHeroSectionSlidable).slides[0].url)
+        assertEquals("Ihre Bons", (components[3] as CMSCouponsInfo).carrousel?.title)
+        assertEquals("Wählen Sie Ihr Lieblingssortiment.", (components[4] as CMSSuggestedBrandsCarrousel).description)
+        assertEquals("/c/women/clothing/jeans", ((components[5] as CMSCarrousel).carrouselItems.single() as CMSTeaser).url)
+        assertEquals(listOf("P1001", "P2002"), (components[6] as CMSCarrousel).carrouselItems.map { (it as CMSIndexedProduct).code })
 
-        // a new use case (no list in memory) reads the stored JSON back into the same components
-        val cached = GetHomeComponentsUseCase(SecurePreferences(context), slots, context)
-        var fromCache: List<brand.CmsComponent>? = null
-        cached.loadCachedComponents { fromCache = it.getOrThrow() }
-        assertEquals(components, fromCache)
+        // without the list in memory the stored JSON reads back into the same components
+        useCase.components = null
+        var stored: List<brand.CmsComponent>? = null
+        useCase.loadCachedComponents { stored = it.getOrThrow() }
+        assertEquals(components, stored)
     }
 }

@@ -14,12 +14,14 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.ui.NavigationUI;
 
 import com.garlazo.manor.R;
+import com.garlazo.manor.components.views.ErrorView;
 import com.garlazo.manor.components.views.ManorToolbar;
 import com.garlazo.manor.core.notifications.PushNotificationsManagerImpl;
 import com.garlazo.manor.databinding.MainScreenBinding;
 
 import app.common.ToolbarMode;
 import app.dialog.CustomDialogFragment;
+import app.exception.ServiceException;
 import app.main.BackPressCallback;
 import app.main.BaseHiltActivity;
 import app.main.BottomNavCallback;
@@ -33,9 +35,12 @@ import app.prefs.AppLaunchUseCase;
 import app.session2.MainTab;
 import app.session2.OnBoardingState;
 import app.session2.UserInfoStorage;
+import app.ui.base2.BaseFragment;
 import app.ui.ViewUtils;
 import environment.EnvironmentUrlUtils;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import navigation.AppNavigation;
@@ -178,5 +183,30 @@ public final class MainActivity extends BaseHiltActivity {
     @Override
     public void onSetup() {
         ViewUtils.setVisible(getBinding().errorView, false);
+    }
+
+    /** A screen's error shows the error view (no connection: with a retry of the shown screen; else a generic error), then is recorded. */
+    @Override
+    public void onError(Throwable throwable, Function0<Unit> retry) {
+        ErrorView errorView = getBinding().errorView;
+        if (throwable instanceof ServiceException) {
+            errorView.setImage(R.drawable.icon_wifi_off);
+            errorView.setTitle(getString(R.string.no_connection_title));
+            errorView.setMessage(getString(R.string.no_connection_subtitle));
+            errorView.setBtnTxt(getString(R.string.no_connection_button));
+            errorView.setBtnClickListener(() -> {
+                if (getSupportFragmentManager().findFragmentById(R.id.mainNavHostFragment).getChildFragmentManager().getPrimaryNavigationFragment() instanceof BaseFragment<?> shown) {
+                    shown.onBecomeVisible();
+                }
+                ViewUtils.setVisible(errorView, false);
+                return Unit.INSTANCE;
+            });
+        } else {
+            errorView.setImage(R.drawable.img_error_404);
+            errorView.setTitle(getString(R.string.error_generic_title));
+            errorView.setMessage(getString(R.string.error_generic_description));
+        }
+        ViewUtils.setVisible(errorView, true);
+        super.onError(throwable, retry);
     }
 }
