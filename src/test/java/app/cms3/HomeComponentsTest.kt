@@ -47,10 +47,9 @@ class HomeComponentsTest {
         assertEquals("/c/women/clothing/jeans", ((components[5] as CMSCarrousel).carrouselItems.single() as CMSTeaser).url)
         assertEquals(listOf("P1001", "P2002"), (components[6] as CMSCarrousel).carrouselItems.map { (it as CMSIndexedProduct).code })
 
-        // without the list in memory the stored JSON reads back into the same components
+        // without the list in memory the stored JSON reads back into the same components; a failing slot is answered from Apollo's cache
         useCase.components = null
-        var stored: List<brand.CmsComponent>? = null
-        useCase.loadCachedComponents { stored = it.getOrThrow() }
-        assertEquals(components, stored)
+        ShopServer.stop()
+        assertEquals(listOf(components, components), useCase.invoke().toList().map { it.getOrThrow() })
     }
 }

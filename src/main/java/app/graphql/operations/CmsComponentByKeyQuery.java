@@ -25,7 +25,7 @@ public final class CmsComponentByKeyQuery {
    */
   public static final List<CompiledSelection> cmsPageSlotSelections = CollectionsKt.listOf(
     new CompiledField("__typename", new CompiledNotNullType(StringScalarType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-    new CompiledFragment("CMSPageSlot", CollectionsKt.listOf("CMSPageSlot"), EmptyList.INSTANCE, CmsEmptyPageSelections.pageSelections));
+    new CompiledFragment("CMSPageSlot", CollectionsKt.listOf("CMSPageSlot"), EmptyList.INSTANCE, CmsEmptyPageSelections.templateSelections));
 
   /**
    * The key argument is read from the "input" variable.
