@@ -80,6 +80,11 @@ public final class ShopServer {
      */
     public static String baseUrl() { return "http://127.0.0.1:" + running.http.getAddress().getPort(); }
 
+    /** Lets every access token issued so far expire now (their refresh tokens still work). */
+    public static void expireSessions() {
+        synchronized (running) { for (Session s : running.byAccess.values()) s.expiresAt = 0; }
+    }
+
     public static void main(String[] args) throws IOException {
         String url = start(Integer.parseInt(args.length > 0 ? args[0] : System.getProperty("shop.port", "0")));
         System.out.println("Shop stand-in at " + url + " (GraphQL " + url + "/graphql)");
@@ -306,7 +311,7 @@ public final class ShopServer {
             customer.addProperty("preferredStore", id);
             return customerResponse(200, "Store set");
         });
-        // MergeCustomerPreferences: per name the newer modifiedtime wins
+        // MergeCustomerPreferences: per name the newer modifiedtime wins; empty values are skipped
         mutation("mergeCustomerPreferences", a -> mergePreferences(a.getAsJsonArray("input")));
         // MergeCart: the anonymous cart's units move into the user's cart
         mutation("mergeCartByGuidUserAndAnonymousGuid", a -> {
@@ -414,6 +419,8 @@ public final class ShopServer {
         JsonArray stored = customer.getAsJsonArray("preferences");
         for (JsonElement e : input) {
             JsonObject in = e.getAsJsonObject();
+            // A preference the device has no value for (sent as "") leaves the account's as it is.
+            if (str(in, "value").isEmpty()) continue;
             JsonElement old = find(stored, "name", str(in, "name"));
             if (!old.isJsonNull() && !newer(in.get("modifiedtime").getAsString(), str(old.getAsJsonObject(), "modifiedtime"))) continue;
             if (!old.isJsonNull()) stored.remove(old);
@@ -611,10 +618,11 @@ public final class ShopServer {
         return null;
     }
 
-    /** InputAppMenuItemQuery: parentKey (or path = a category url) selects a node, items are its children. */
+    /** InputAppMenuItemQuery: parentKey (or path = a category url, with or without its leading slash and language) selects a node, items are its children. */
     private JsonObject menuItems(JsonObject in) {
         JsonArray roots = data.getAsJsonArray("categories");
-        JsonObject selected = str(in, "parentKey").isEmpty() && str(in, "path").isEmpty() ? null : category(roots, str(in, "parentKey"), str(in, "path"));
+        String path = ("/" + str(in, "path")).replaceFirst("^/+((de|fr|it|en)/)?", "/");
+        JsonObject selected = str(in, "parentKey").isEmpty() && str(in, "path").isEmpty() ? null : category(roots, str(in, "parentKey"), path);
         JsonArray items = new JsonArray();
         String text = str(in, "searchText").toLowerCase(Locale.ROOT);
         for (JsonElement e : selected == null ? roots : selected.has("children") ? selected.getAsJsonArray("children") : new JsonArray())

@@ -1,5 +1,6 @@
 package app.cms.adapters;
 
+import com.elronex.banner.DispatchClickListener;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,7 +8,7 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-
+import app.catalog.ui.ItemClickListener;
 import bindings.CouponPairBinding;
 
 import com.garlazo.manor.R;
@@ -106,9 +107,9 @@ public final class CouponAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
             // Every bind replaces these listeners, so a recycled view reacts only to its current
             // item.
-            binding.firstCoupon.setOnClickListener(view -> onItemClick.invoke(item));
+            binding.firstCoupon.setOnClickListener(new ItemClickListener(CouponAdapter.this, item, 1));
 
-            binding.secondCoupon.setBtnQrDetailClickListener(view -> onQrDetailClick.invoke(item));
+            binding.secondCoupon.setBtnQrDetailClickListener(new DispatchClickListener(CouponAdapter.this, 2, item));
             binding.secondCoupon.setBtnCouponActivatedClickListener(view -> onCouponActivated.invoke(item));
             binding.secondCoupon.setBtnCopyCouponCodeClickListener(view -> onCopyCode.invoke(item.getCode()));
         }

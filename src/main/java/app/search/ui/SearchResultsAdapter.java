@@ -1,5 +1,6 @@
 package app.search.ui;
 
+import com.elronex.banner.DispatchClickListener;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -55,6 +56,7 @@ import kotlin.jvm.internal.Intrinsics;
 import locale.LocaleFormatter;
 
 import app.ui.ViewUtils;
+import app.catalog.ui.ItemClickListener;
 
 
 /**
@@ -201,7 +203,7 @@ public final class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerVie
                 chip.setText(upperLabel);
                 ChipGroup firtGroup = chipGroupsBinding.secondGroup;
                 firtGroup.addView(chip);
-                chip.setOnClickListener(v -> onItemClick.invoke(suggestionItem));
+                chip.setOnClickListener(new DispatchClickListener(this, 5, suggestionItem));
             }
         } else if (searchItem instanceof EmptyStateItem) {
 
@@ -253,8 +255,9 @@ public final class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerVie
 
             Intrinsics.checkNotNullParameter(item, "item");
             linearLayoutView.setText(item.text);
+            ItemClickListener itemClickListener = new ItemClickListener(this, item, 3);
             LinearLayout layoutRoot = labeledRowBinding.root;
-            layoutRoot.setOnClickListener(v -> onItemClick.invoke(item));
+            layoutRoot.setOnClickListener(itemClickListener);
         } else if (searchItem instanceof SearchSuggestionItem) {
 
             QueryViewHolder queryViewHolder = (QueryViewHolder) viewHolder;

@@ -1,5 +1,6 @@
 package com.garlazo.manor.ecommerce.ui.onboarding.cardconfirmation;
 
+import com.elronex.banner.r;
 import com.elronex.inbox.ClickDispatcher;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +21,7 @@ import com.garlazo.manor.components.views.CircularProgressBarStepper;
 import com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingViewModel;
 
 import com.garlazo.manor.databinding.FragmentOnBoardingCardConfirmationBinding;
-import app.ui.base2.BaseFragment;
+import app.injection.InjectedFragment;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -33,7 +34,7 @@ import kotlin.jvm.internal.Reflection;
  * comes from the activity's store, and the card confirmation view model comes from this fragment's
  * own store.
  */
-public final class OnBoardingCardConfirmationFragment extends BaseFragment<FragmentOnBoardingCardConfirmationBinding> {
+public final class OnBoardingCardConfirmationFragment extends InjectedFragment<FragmentOnBoardingCardConfirmationBinding> {
     public static final int FLAGS;
     /**
      * Built with the activity's store, extras and factory, so every fragment of the activity that
@@ -114,10 +115,7 @@ public final class OnBoardingCardConfirmationFragment extends BaseFragment<Fragm
         ViewBinding viewBinding3 = getBinding();
         Intrinsics.checkNotNull(viewBinding3);
         MaterialButton materialButton2 = ((FragmentOnBoardingCardConfirmationBinding) viewBinding3).btnNo;
-        materialButton2.setOnClickListener(v -> {
-            ((OnBoardingCardConfirmationViewModel) this.cardViewModel$delegate.getValue()).onAction(OnBoardingCardConfirmationViewModel.OnBoardingCardConfirmationAction.DeclineCard.INSTANCE);
-            ((OnBoardingViewModel) this.viewModel$delegate.getValue()).handleAction(new OnBoardingViewModel.Action.Consent(false));
-        });
+        materialButton2.setOnClickListener(new r(10, this));
     }
 
     @Override

@@ -1,11 +1,12 @@
 package com.garlazo.manor.ecommerce.ui.onboarding.communicationpref
 
+import com.elronex.banner.r
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.RadioGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import app.ui.base2.BaseFragment
+import onboarding.HiltBaseFragment
 import com.garlazo.manor.databinding.CommunicationPrefBinding
 import com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingViewModel
 import com.google.android.material.button.MaterialButton
@@ -13,7 +14,7 @@ import java.util.Locale
 import kb.Gender
 
 /** Onboarding step: the language of the messages and the product range (women or men). */
-class OnBoardingCommunicationPrefFragment : BaseFragment<CommunicationPrefBinding>() {
+class OnBoardingCommunicationPrefFragment : HiltBaseFragment<CommunicationPrefBinding>() {
 
     companion object {
         const val NONE = -1
@@ -37,13 +38,7 @@ class OnBoardingCommunicationPrefFragment : BaseFragment<CommunicationPrefBindin
         }
         binding.rBtnGroupLanguages.setOnCheckedChangeListener(update)
         binding.rBtnGroupGenders.setOnCheckedChangeListener(update)
-        binding.btnConfirm.setOnClickListener {
-            communicationPrefViewModel.trackAction(CommunicationPrefViewModel.Action.SubmitAction.INSTANCE)
-            val language = (if (binding.frenchButton.isChecked) Locale.FRENCH
-                else if (binding.italianButton.isChecked) Locale.ITALIAN else Locale.GERMAN).language
-            onboardingViewModel.handleAction(OnBoardingViewModel.Action.Submission(language,
-                if (binding.womanCheckBox.isChecked) Gender.WOMAN else Gender.MAN))
-        }
+        binding.btnConfirm.setOnClickListener(r(11, this))
     }
 
     override fun onResume() {

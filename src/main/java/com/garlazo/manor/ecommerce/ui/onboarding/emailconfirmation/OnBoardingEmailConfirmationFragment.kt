@@ -1,5 +1,6 @@
 package com.garlazo.manor.ecommerce.ui.onboarding.emailconfirmation
 
+import com.elronex.banner.r
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -15,7 +16,8 @@ import kotlinx.coroutines.launch
 /** Onboarding step: the PIN sent by e-mail is typed and confirmed, or sent again. */
 class OnBoardingEmailConfirmationFragment : BaseFragment<OnboardingEmailConfirmationBinding>() {
 
-    val viewModel: EmailConfirmationViewModel by viewModels()
+    // made by the activity's Hilt factory: this step has no Hilt base of its own
+    val viewModel: EmailConfirmationViewModel by viewModels(factoryProducer = { requireActivity().defaultViewModelProviderFactory })
     private val onBoardingViewModel: OnBoardingViewModel by activityViewModels()
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) =
@@ -28,7 +30,7 @@ class OnBoardingEmailConfirmationFragment : BaseFragment<OnboardingEmailConfirma
 
     override fun setupViews() {
         binding.btnConfirm.setOnClickListener { viewModel.handleAction(EmailAction.ConfirmClicked(binding.codeInput.code)) }
-        binding.btnResend.setOnClickListener { viewModel.handleAction(EmailAction.ResendClicked.INSTANCE) }
+        binding.btnResend.setOnClickListener(r(12, this))
         viewLifecycleOwner.lifecycleScope.launch {
             // true: the code was refused; false: the e-mail is confirmed
             viewModel.events.collect { refused ->

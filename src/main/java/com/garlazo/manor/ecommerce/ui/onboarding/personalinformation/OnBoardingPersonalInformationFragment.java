@@ -1,5 +1,6 @@
 package com.garlazo.manor.ecommerce.ui.onboarding.personalinformation;
 
+import com.elronex.banner.r;
 import com.elronex.inbox.ClickDispatcher;
 import countries.AddressType;
 
@@ -14,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.viewbinding.ViewBindings;
 
-import app.ui.base2.BaseFragment;
+import app.ui.base.BindingHiltFragment;
 
 import com.garlazo.manor.databinding.PersonalInfoBinding;
 
@@ -49,7 +50,7 @@ import app.ui.ValidatorTextWatcher;
  * Onboarding step for first name, last name, birthday and phone. A validator over those four
  * inputs targets the confirm button.
  */
-public final class OnBoardingPersonalInformationFragment extends BaseFragment<PersonalInfoBinding> {
+public final class OnBoardingPersonalInformationFragment extends BindingHiltFragment<PersonalInfoBinding> {
 
     // A name must not contain digits or any of these symbols.
     public static final Pattern SPECIAL_CHARACTERS_PATTERN = Pattern.compile("(?=[;\\d+\"*%()=?!\\]\\[$}{:,./&@#|<>]).");
@@ -224,12 +225,7 @@ public final class OnBoardingPersonalInformationFragment extends BaseFragment<Pe
         });
         // The country list opens over the phone input.
         getBinding().inputPhone.setOnClickListener(new ClickDispatcher(9, this));
-        getBinding().btnConfirm.setOnClickListener(v -> {
-            getViewModel().handleAction(OnBoardingPersonalInformationViewModel.Action.Submitted.INSTANCE);
-            ((OnBoardingViewModel) onboardingViewModel$delegate.getValue()).handleAction(new OnBoardingViewModel.Action.PersonalInformation(
-                    getBinding().inputFirstName.getText(), getBinding().inputLastName.getText(),
-                    getBinding().inputBirthday.getBirthday(), getBinding().inputPhone.getPhone()));
-        });
+        getBinding().btnConfirm.setOnClickListener(new r(13, this));
         ValidatorTextWatcher formValidator = getFormValidator();
         // The validator covers exactly these four inputs. Any new required field must be added
         // here too.

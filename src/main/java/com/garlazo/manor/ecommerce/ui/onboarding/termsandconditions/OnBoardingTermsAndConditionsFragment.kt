@@ -1,12 +1,13 @@
 package com.garlazo.manor.ecommerce.ui.onboarding.termsandconditions
 
+import com.elronex.banner.r
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.ui.ViewUtils
-import app.ui.base2.BaseFragment
+import ui.fragment.BaseHiltFragment
 import com.garlazo.manor.databinding.TermsAndConditionsBinding
 import com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingViewModel
 import com.garlazo.manor.ecommerce.ui.onboarding.termsandconditions.OnBoardingTermsViewModel.OnBoardingAction
@@ -14,7 +15,7 @@ import com.garlazo.manor.ecommerce.ui.onboarding.termsandconditions.OnBoardingTe
 import kotlinx.coroutines.launch
 
 /** Onboarding step: the loyalty terms from the CMS; accepting them submits the whole form. */
-class OnBoardingTermsAndConditionsFragment : BaseFragment<TermsAndConditionsBinding>() {
+class OnBoardingTermsAndConditionsFragment : BaseHiltFragment<TermsAndConditionsBinding>() {
 
     val onBoardingViewModel: OnBoardingViewModel by activityViewModels()
     val termsViewModel: OnBoardingTermsViewModel by viewModels()
@@ -25,10 +26,7 @@ class OnBoardingTermsAndConditionsFragment : BaseFragment<TermsAndConditionsBind
     override fun setupViews() {
         // The accept button is enabled exactly while the box is checked.
         binding.termsCheckBox.setOnCheckedChangeListener { _, checked -> binding.acceptButton.isEnabled = checked }
-        binding.acceptButton.setOnClickListener {
-            onBoardingViewModel.handleAction(OnBoardingViewModel.Action.Toggle(binding.termsCheckBox.isChecked))
-            termsViewModel.onAction(OnBoardingAction.SubmitForm.INSTANCE)
-        }
+        binding.acceptButton.setOnClickListener(r(14, this))
         viewLifecycleOwner.lifecycleScope.launch {
             termsViewModel.state.collect { state ->
                 if (state is OnBoardingState.Content) ViewUtils.renderMarkdown(binding.txtTerms, state.message)
