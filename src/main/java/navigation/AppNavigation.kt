@@ -45,6 +45,6 @@ class AppNavigation(@JvmField val userInfoStorage: UserInfoStorage) {
 
     /** A shop path such as "/c/women" opened in the app, on the lister page of that path. */
     fun openPattern(path: String) {
-        navController?.navigate(R.id.subcategoryProducts, bundleOf("path" to path))
+        navigate(path)
     }
 }

@@ -90,6 +90,14 @@ class HomeFragmentTest {
         assertEquals(R.id.subcategoryProducts, main.navController.currentDestination?.id)
         assertEquals("/c/women/clothing/jeans", main.navController.currentBackStackEntry?.arguments?.getString("path"))
 
+        // a product tile opens its shop page in the web view
+        main.navController.popBackStack()
+        shadowOf(Looper.getMainLooper()).idle()
+        (home.rows().rows()[6] as CMSTeasersCarrousel).findViewById<RecyclerView>(R.id.rvTeasers).laidOut().getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.webView, main.navController.currentDestination?.id)
+        assertTrue(main.navController.currentBackStackEntry?.arguments?.getString("url").orEmpty().endsWith("/de/p/P1001"))
+
         // a quick link is an app deep link: "Sortiment" opens the catalogue tab
         main.navController.popBackStack()
         shadowOf(Looper.getMainLooper()).idle()
