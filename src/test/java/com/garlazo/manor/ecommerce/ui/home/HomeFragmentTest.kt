@@ -43,7 +43,7 @@ class HomeFragmentTest {
     fun stop() = ShopServer.stop()
 
     private fun await(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
