@@ -43,8 +43,8 @@ class AppNavigation(@JvmField val userInfoStorage: UserInfoStorage) {
         CoroutineScope(Dispatchers.Main.immediate).launch(block = PerformNavigationContinuation(this, request, null) as suspend CoroutineScope.() -> Unit)
     }
 
-    /** A shop path such as "/c/women" opened in the app. */
+    /** A shop path such as "/c/women" opened in the app, on the lister page of that path. */
     fun openPattern(path: String) {
-        navigate("app://shop.example$path")
+        navigate(path)
     }
 }
