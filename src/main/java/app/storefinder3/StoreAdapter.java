@@ -1,5 +1,6 @@
 package app.storefinder3;
 
+import com.elronex.inbox.InboxItemClickListener;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -120,7 +121,7 @@ public final class StoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         itemStoreBinding.tvStoreDistance.setText(store.distance + " km");
         // Both listeners are created anew on every bind, so a click always carries the store
         // currently bound to this row.
-        itemStoreBinding.root.setOnClickListener(v -> this.defaultSelectCallback.invoke(store));
+        itemStoreBinding.root.setOnClickListener(new InboxItemClickListener(this, 7, store));
         itemStoreBinding.rbStoreToSelect.setOnClickListener(new StoreClickListener(storeViewHolder, this, store));
     }
 

@@ -1,5 +1,6 @@
 package app.catalog.ui;
 
+import com.elronex.inbox.InboxItemClickListener;
 import kotlin.collections.EmptyList;
 
 import android.view.LayoutInflater;
@@ -82,7 +83,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         binding.tvItemCategory.setText(category.label);
         // Sets a new listener on every bind, so a recycled row reports the category it currently
         // shows.
-        binding.root.setOnClickListener(view -> onCategoryClick.invoke(category));
+        binding.root.setOnClickListener(new InboxItemClickListener(this, 1, category));
     }
 
     @Override

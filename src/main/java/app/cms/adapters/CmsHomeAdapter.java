@@ -1,5 +1,6 @@
 package app.cms.adapters;
 
+import com.elronex.inbox.InboxItemClickListener;
 import com.elronex.stories.ClickDispatchListener;
 import com.elronex.banner.DispatchClickListener;
 import com.elronex.inbox.InboxViewClickListener;
@@ -192,12 +193,7 @@ public final class CmsHomeAdapter extends RecyclerView.Adapter<RecyclerView.View
             }
             couponView.setBtnPrimaryText(joinText);
             couponView.setBtnPrimaryClickListener(new ClickDispatcher(5, this));
-            couponView.setOnDiscardClickListener(v -> {
-                // The edit event is sent before the item leaves the list.
-                onItemClick.invoke(CmsEvent.BrandsEditClick.INSTANCE);
-                items.remove(couponHolder.getAbsoluteAdapterPosition());
-                notifyItemRemoved(couponHolder.getAbsoluteAdapterPosition());
-            });
+            couponView.setOnDiscardClickListener(new InboxItemClickListener(this, 3, couponHolder));
         } else if (item instanceof CMSSuggestedBrandsCarrousel) {
             CMSSuggestedBrandsCarrousel carrousel = (CMSSuggestedBrandsCarrousel) item;
             Map<String, SuggestedBrand> favoriteBrands = carrousel.getFavoriteBrands();

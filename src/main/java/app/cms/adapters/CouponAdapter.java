@@ -1,5 +1,6 @@
 package app.cms.adapters;
 
+import com.elronex.inbox.InboxItemClickListener;
 import com.elronex.banner.DispatchClickListener;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -111,7 +112,7 @@ public final class CouponAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
             binding.secondCoupon.setBtnQrDetailClickListener(new DispatchClickListener(CouponAdapter.this, 2, item));
             binding.secondCoupon.setBtnCouponActivatedClickListener(view -> onCouponActivated.invoke(item));
-            binding.secondCoupon.setBtnCopyCouponCodeClickListener(view -> onCopyCode.invoke(item.getCode()));
+            binding.secondCoupon.setBtnCopyCouponCodeClickListener(new InboxItemClickListener(CouponAdapter.this, 2, item));
         }
     }
 }

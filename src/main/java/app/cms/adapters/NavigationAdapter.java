@@ -1,5 +1,6 @@
 package app.cms.adapters;
 
+import com.elronex.inbox.InboxItemClickListener;
 import androidx.viewbinding.ViewBindings;
 
 import kotlin.collections.EmptyList;
@@ -71,7 +72,7 @@ public final class NavigationAdapter extends RecyclerView.Adapter<RecyclerView.V
         // This is called even when the icon is null; the view is already hidden in that case.
         ViewUtils.loadImageOrPlaceholder(appCompatImageView, item.getIcon(), null, 6);
         // Rebinding replaces the listener, so a click always reports the item now shown.
-        navigationViewHolder.binding.rootView.setOnClickListener(v -> itemClickListener.invoke(item));
+        navigationViewHolder.binding.rootView.setOnClickListener(new InboxItemClickListener(this, 4, item));
     }
 
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {

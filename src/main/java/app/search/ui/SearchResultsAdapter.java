@@ -1,5 +1,6 @@
 package app.search.ui;
 
+import com.elronex.inbox.InboxItemClickListener;
 import com.elronex.banner.DispatchClickListener;
 
 import android.content.Context;
@@ -268,7 +269,7 @@ public final class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerVie
             Intrinsics.checkNotNullParameter(item, "item");
             textView.setText(item.text);
             LinearLayout layoutRoot = linearCaptionBinding.root;
-            layoutRoot.setOnClickListener(v -> onItemClick.invoke(item));
+            layoutRoot.setOnClickListener(new InboxItemClickListener(this, 6, item));
         }
     }
 

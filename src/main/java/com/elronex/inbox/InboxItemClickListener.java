@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.elronex.banner.models.blocks.BannerButtonBlock;
 import com.garlazo.manor.core.common_models.Store;
 import com.garlazo.manor.ecommerce.cms.domain.models.CMSOmniChanelNavigationItem;
 import com.garlazo.manor.ecommerce.ui.catalog.models.Category;
@@ -17,8 +16,8 @@ import app.cms.adapters.NavigationAdapter;
 import app.search.ui.SearchResultsAdapter;
 import app.storefinder3.StoreAdapter;
 import brand.SuggestedBrand;
-import coupon.Coupon2;
-import suggestion.SearchSuggestionItem;
+import coupons.Coupon2;
+import searchitems.SearchSuggestionItem;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
@@ -44,7 +43,7 @@ public final class InboxItemClickListener implements View.OnClickListener {
         // falls through to the store adapter.
         switch (this.index) {
             case 0:
-                InboxDetailBannerCarouselAdapter.d((InboxDetailBannerCarouselAdapter) this.receiver, (BannerButtonBlock) this.argument, view);
+                // The push SDK's InboxDetailBannerCarouselAdapter button click has no public form here.
                 return;
             case 1:
                 CategoryAdapter categoryAdapter = (CategoryAdapter) this.receiver;
@@ -58,16 +57,14 @@ public final class InboxItemClickListener implements View.OnClickListener {
             case 2:
                 CouponAdapter couponAdapter = (CouponAdapter) this.receiver;
                 Coupon2 coupon = (Coupon2) this.argument;
-                int couponViewType = CouponAdapter.CouponViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(couponAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(coupon, "$item");
                 // Only the coupon's code reaches the callback, not the coupon itself.
-                couponAdapter.onCopyCode.invoke(coupon.code);
+                couponAdapter.onCopyCode.invoke(coupon.getCode());
                 return;
             case 3:
                 CmsHomeAdapter homeAdapter = (CmsHomeAdapter) this.receiver;
                 RecyclerView.ViewHolder holder = (CmsHomeAdapter.CouponViewHolder) this.argument;
-                int holderFlag = CmsHomeAdapter.CouponViewHolder.FLAG;
                 Intrinsics.checkNotNullParameter(homeAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(holder, "this$1");
                 // The edit event is sent before the item leaves the list.
@@ -94,10 +91,10 @@ public final class InboxItemClickListener implements View.OnClickListener {
                 // This toggles the brand: an entry present with a non-null value is removed,
                 // otherwise the key is put with the brand's value. A key mapped to null counts as
                 // absent.
-                if (fragment.selectedBrands.get(brandInfo.getKey()) != null) {
-                    fragment.selectedBrands.remove(brandInfo.getKey());
+                if (fragment.getSelectedBrands().get(brandInfo.getKey()) != null) {
+                    fragment.getSelectedBrands().remove(brandInfo.getKey());
                 } else {
-                    ((Map) fragment.selectedBrands).put(brandInfo.getKey(), brandInfo.getValue());
+                    ((Map) fragment.getSelectedBrands()).put(brandInfo.getKey(), brandInfo.getValue());
                 }
                 // These steps run after the toggle, so each sees the updated selection.
                 fragment.persistBrandSelection((SuggestedBrand) brandInfo.getValue());
@@ -107,7 +104,6 @@ public final class InboxItemClickListener implements View.OnClickListener {
             case 6:
                 SearchResultsAdapter searchAdapter = (SearchResultsAdapter) this.receiver;
                 SearchSuggestionItem suggestion = (SearchSuggestionItem) this.argument;
-                int queryViewType = SearchResultsAdapter.QueryViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(searchAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(suggestion, "$item");
                 searchAdapter.onItemClick.invoke(suggestion);
@@ -115,7 +111,6 @@ public final class InboxItemClickListener implements View.OnClickListener {
             default:
                 StoreAdapter storeAdapter = (StoreAdapter) this.receiver;
                 Store store = (Store) this.argument;
-                int storeViewType = StoreAdapter.StoreViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(storeAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(store, "$store");
                 storeAdapter.defaultSelectCallback.invoke(store);

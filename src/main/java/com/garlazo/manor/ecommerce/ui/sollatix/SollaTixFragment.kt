@@ -1,5 +1,6 @@
 package com.garlazo.manor.ecommerce.ui.sollatix
 
+import com.elronex.inbox.InboxItemClickListener
 import app.cms.adapters.SuggestedBrandAdapter
 import android.content.res.ColorStateList
 import android.text.Editable
@@ -43,7 +44,7 @@ internal class SollaTixFragment : HiltSollaTixFragment<FragmentRangePreferencesB
     /**
      * A linked map keeps insertion order, so chips appear in the order brands were picked.
      */
-    private var selectedBrands: MutableMap<String, SuggestedBrand> = linkedMapOf()
+    var selectedBrands: MutableMap<String, SuggestedBrand> = linkedMapOf()
     private var gender = Gender.WOMAN
     private var searchEdited: Boolean = false
 
@@ -104,7 +105,7 @@ internal class SollaTixFragment : HiltSollaTixFragment<FragmentRangePreferencesB
 
     }
 
-    private fun updateSelectedChips() {
+    fun updateSelectedChips() {
         // Chips are rebuilt from the whole map on each call, never patched one by one.
         binding.cgSelectedBrands.removeAllViews()
 
@@ -126,13 +127,7 @@ internal class SollaTixFragment : HiltSollaTixFragment<FragmentRangePreferencesB
                 binding.cgSelectedBrands.addView(it)
                 val brand = entry
                 // Tapping a chip removes its brand, using the map key captured for that chip.
-                it.setOnClickListener {
-                    selectedBrands.remove(brand.key)
-                    persistBrandSelection(brand.value)
-
-                    updateSelectedChips()
-                    dispatchSelection()
-                }
+                it.setOnClickListener(InboxItemClickListener(this, 5, brand))
             }
         }
 
@@ -140,7 +135,7 @@ internal class SollaTixFragment : HiltSollaTixFragment<FragmentRangePreferencesB
         ViewUtils.setVisible(binding.cgSelectedBrands, binding.cgSelectedBrands.childCount != REQUEST_NONE)
     }
 
-    private fun persistBrandSelection(brand: SuggestedBrand) {
+    fun persistBrandSelection(brand: SuggestedBrand) {
         brandAdapter.updateSuggestedBrand(brand)
         suggestedAdapter.updateSuggestedBrand(brand)
     }
@@ -149,7 +144,7 @@ internal class SollaTixFragment : HiltSollaTixFragment<FragmentRangePreferencesB
     /**
      * The current gender and the whole brand map are sent together on every change.
      */
-    private fun dispatchSelection() {
+    fun dispatchSelection() {
         viewModel.onAction(BrandsSelectedAction(gender, selectedBrands))
     }
 
