@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base2.BaseFragment;
 
+import com.garlazo.manor.ecommerce.ui.onboarding.emailconfirmation.OnBoardingEmailConfirmationFragment;
 import com.garlazo.manor.ecommerce.ui.onboarding.enterloyaltyid.OnBoardingEnterLoyaltyIdFragment;
 import com.garlazo.manor.ecommerce.ui.onboarding.mastercard.OnBoardingMasterCardFragment;
 
@@ -69,9 +70,13 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends BaseFr
         if (!injected) {
             injected = true;
             FragmentInjector injector = (FragmentInjector) generatedComponent();
-            // the MasterCard page has its own injector; the loyalty id page has nothing to inject
+            // the MasterCard page and the e-mail step have their own injectors; the loyalty id page has nothing to inject
             if (this instanceof OnBoardingMasterCardFragment) {
                 injector.injectOnBoardingMasterCardFragment((OnBoardingMasterCardFragment) this);
+                return;
+            }
+            if (this instanceof OnBoardingEmailConfirmationFragment) {
+                injector.injectOnBoardingEmailConfirmationFragment((OnBoardingEmailConfirmationFragment) this);
                 return;
             }
             OnBoardingEnterLoyaltyIdFragment fragment = (OnBoardingEnterLoyaltyIdFragment) this;
@@ -86,9 +91,13 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends BaseFr
         if (!injected) {
             injected = true;
             FragmentInjector injector = (FragmentInjector) generatedComponent();
-            // the MasterCard page has its own injector; the loyalty id page has nothing to inject
+            // the MasterCard page and the e-mail step have their own injectors; the loyalty id page has nothing to inject
             if (this instanceof OnBoardingMasterCardFragment) {
                 injector.injectOnBoardingMasterCardFragment((OnBoardingMasterCardFragment) this);
+                return;
+            }
+            if (this instanceof OnBoardingEmailConfirmationFragment) {
+                injector.injectOnBoardingEmailConfirmationFragment((OnBoardingEmailConfirmationFragment) this);
                 return;
             }
             OnBoardingEnterLoyaltyIdFragment fragment = (OnBoardingEnterLoyaltyIdFragment) this;

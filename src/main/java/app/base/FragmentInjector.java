@@ -1,5 +1,6 @@
 package app.base;
 
+import com.garlazo.manor.ecommerce.ui.onboarding.emailconfirmation.OnBoardingEmailConfirmationFragment;
 import com.garlazo.manor.ecommerce.ui.onboarding.mastercard.OnBoardingMasterCardFragment;
 
 /**
@@ -10,4 +11,6 @@ public interface FragmentInjector {
     void inject();
 
     void injectOnBoardingMasterCardFragment(OnBoardingMasterCardFragment fragment);
+
+    void injectOnBoardingEmailConfirmationFragment(OnBoardingEmailConfirmationFragment fragment);
 }

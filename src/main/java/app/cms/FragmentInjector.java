@@ -7,6 +7,7 @@ import com.garlazo.manor.ecommerce.ui.cart.CartFragment;
 import com.garlazo.manor.ecommerce.ui.catalog.subcategoryproducts.ListerPageFragment;
 import com.garlazo.manor.ecommerce.ui.home.HomeFragment;
 import com.garlazo.manor.ecommerce.ui.legal.LegalFragment;
+import com.garlazo.manor.ecommerce.ui.onboarding.emailconfirmation.OnBoardingEmailConfirmationFragment;
 import com.garlazo.manor.ecommerce.ui.onboarding.mastercard.OnBoardingMasterCardFragment;
 import com.garlazo.manor.ecommerce.ui.searchengine.SearchEngineFragment;
 import com.garlazo.manor.ecommerce.ui.wallet.WalletFragment;
@@ -64,6 +65,12 @@ public final class FragmentInjector extends AppBinderBase {
   @Override
   public void inject5() {
 
+  }
+
+  @Override
+  public void injectOnBoardingEmailConfirmationFragment(OnBoardingEmailConfirmationFragment fragment) {
+    fragment.userManager = appComponent.repository.get();
+    fragment.environmentUrlUtils = appComponent.sessionStore.get();
   }
 
   @Override

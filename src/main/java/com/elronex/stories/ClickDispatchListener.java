@@ -226,7 +226,28 @@ public final class ClickDispatchListener implements View.OnClickListener {
                 legalFragment.showMessage(new WebNavigation.WebViewArgs(concat, webViewToolbar));
                 break;
             case 12:
-                // The e-mail step's log-out link is not in the tree: its layout holds only confirm and resend, and the fragment has no user store or URL helper of its own.
+                OnBoardingEmailConfirmationFragment onBoardingEmailConfirmationFragment = (OnBoardingEmailConfirmationFragment) obj;
+                Intrinsics.checkNotNullParameter(onBoardingEmailConfirmationFragment, "this$0");
+                UserInfoStorage userInfoStorage2 = onBoardingEmailConfirmationFragment.userManager;
+                if (userInfoStorage2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("userManager");
+                    throw null;
+                }
+                // User info is cleared before the logout page opens, so the app no longer treats
+                // the user as logged in even if the web flow is left midway.
+                userInfoStorage2.clearUserInfo();
+                EnvironmentUrlUtils environmentUrlUtils3 = onBoardingEmailConfirmationFragment.environmentUrlUtils;
+                if (environmentUrlUtils3 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("environmentUrlUtils");
+                    throw null;
+                }
+                Uri build2 = Uri.parse(environmentUrlUtils3.getBaseUrl() + ApiPathUtils.getApiPath() + "/connect/logout").buildUpon().appendQueryParameter("redirect_uri", "storeapp.example://pr/auth").build();
+                OnBoardingState onBoardingState = MainActivity.currentState;
+                // The state is set to ON_BOARDING before navigating, so whatever resumes after the
+                // logout redirect sees onboarding.
+                MainActivity.currentState = OnBoardingState.ON_BOARDING;
+                Intrinsics.checkNotNull(build2);
+                onBoardingEmailConfirmationFragment.navigateToUri(build2);
                 break;
             case 13:
                 StoreFiltersFragment storeFiltersFragment = (StoreFiltersFragment) obj;

@@ -18,12 +18,14 @@ public final class OnboardingEmailConfirmationBinding implements ViewBinding {
     public final PinCodeView codeInput;
     public final MaterialButton btnConfirm;
     public final TextView btnResend;
+    public final TextView btnLogout;
 
-    public OnboardingEmailConfirmationBinding(LinearLayout rootView, PinCodeView codeInput, MaterialButton btnConfirm, TextView btnResend) {
+    public OnboardingEmailConfirmationBinding(LinearLayout rootView, PinCodeView codeInput, MaterialButton btnConfirm, TextView btnResend, TextView btnLogout) {
         this.rootView = rootView;
         this.codeInput = codeInput;
         this.btnConfirm = btnConfirm;
         this.btnResend = btnResend;
+        this.btnLogout = btnLogout;
     }
 
     @Override
@@ -34,6 +36,6 @@ public final class OnboardingEmailConfirmationBinding implements ViewBinding {
     public static OnboardingEmailConfirmationBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.onboarding_email_confirmation, parent, attachToParent);
         return new OnboardingEmailConfirmationBinding((LinearLayout) root, root.findViewById(R.id.codeInput),
-                root.findViewById(R.id.btnConfirm), root.findViewById(R.id.btnResend));
+                root.findViewById(R.id.btnConfirm), root.findViewById(R.id.btnResend), root.findViewById(R.id.btnLogout));
     }
 }

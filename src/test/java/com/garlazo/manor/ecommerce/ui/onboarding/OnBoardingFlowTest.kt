@@ -113,6 +113,16 @@ class OnBoardingFlowTest {
     }
 
     @Test
+    fun logOutOnTheEmailStepClearsTheUserAndOpensTheLogoutPage() {
+        val email = step(R.id.onBoardingEmailConfirmation)
+        assertTrue(onBoarding.userManager.hasUserInfo())
+        email.click(R.id.btnLogout)
+        assertFalse(onBoarding.userManager.hasUserInfo())
+        val page = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.last().data!!
+        assertEquals(listOf("/de/connect/logout", "storeapp.example://pr/auth"), listOf(page.path, page.getQueryParameter("redirect_uri")))
+    }
+
+    @Test
     fun aMastercardHoldersNumberLeadsToTheLinkingPageWhichGoesOnOnceTheCardIsLinked() {
         onBoarding.navController.navigate(R.id.onBoardingCardConfirmation)
         step(R.id.onBoardingCardConfirmation).click(R.id.btnYes)

@@ -1,23 +1,28 @@
 package com.garlazo.manor.ecommerce.ui.onboarding.emailconfirmation
 
 import com.elronex.banner.r
+import com.elronex.stories.ClickDispatchListener
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import app.ui.base2.BaseFragment
+import app.base.BaseBindingFragment
+import app.session2.UserInfoStorage
 import com.garlazo.manor.databinding.OnboardingEmailConfirmationBinding
 import com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingViewModel
 import com.garlazo.manor.ecommerce.ui.onboarding.emailconfirmation.EmailConfirmationViewModel.EmailAction
+import environment.EnvironmentUrlUtils
 import kotlinx.coroutines.launch
 
 /** Onboarding step: the PIN sent by e-mail is typed and confirmed, or sent again. */
-class OnBoardingEmailConfirmationFragment : BaseFragment<OnboardingEmailConfirmationBinding>() {
+class OnBoardingEmailConfirmationFragment : BaseBindingFragment<OnboardingEmailConfirmationBinding>() {
 
-    // made by the activity's Hilt factory: this step has no Hilt base of its own
-    val viewModel: EmailConfirmationViewModel by viewModels(factoryProducer = { requireActivity().defaultViewModelProviderFactory })
+    lateinit var userManager: UserInfoStorage
+    lateinit var environmentUrlUtils: EnvironmentUrlUtils
+
+    val viewModel: EmailConfirmationViewModel by viewModels()
     private val onBoardingViewModel: OnBoardingViewModel by activityViewModels()
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) =
@@ -31,6 +36,7 @@ class OnBoardingEmailConfirmationFragment : BaseFragment<OnboardingEmailConfirma
     override fun setupViews() {
         binding.btnConfirm.setOnClickListener { viewModel.handleAction(EmailAction.ConfirmClicked(binding.codeInput.code)) }
         binding.btnResend.setOnClickListener(r(12, this))
+        binding.btnLogout.setOnClickListener(ClickDispatchListener(12, this))
         viewLifecycleOwner.lifecycleScope.launch {
             // true: the code was refused; false: the e-mail is confirmed
             viewModel.events.collect { refused ->
