@@ -115,6 +115,7 @@ class OnBoardingFlowTest {
     @Test
     fun logOutOnTheEmailStepClearsTheUserAndOpensTheLogoutPage() {
         val email = step(R.id.onBoardingEmailConfirmation)
+        await { (email as OnBoardingEmailConfirmationFragment).viewModel.state.value as? EmailState.Completed }  // the PIN sent
         assertTrue(onBoarding.userManager.hasUserInfo())
         email.click(R.id.btnLogout)
         assertFalse(onBoarding.userManager.hasUserInfo())
