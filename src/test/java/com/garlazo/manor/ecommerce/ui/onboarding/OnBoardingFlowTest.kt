@@ -113,6 +113,17 @@ class OnBoardingFlowTest {
     }
 
     @Test
+    fun logOutOnTheEmailStepClearsTheUserAndOpensTheLogoutPage() {
+        val email = step(R.id.onBoardingEmailConfirmation)
+        await { (email as OnBoardingEmailConfirmationFragment).viewModel.state.value as? EmailState.Completed }  // the PIN sent
+        assertTrue(onBoarding.userManager.hasUserInfo())
+        email.click(R.id.btnLogout)
+        assertFalse(onBoarding.userManager.hasUserInfo())
+        val page = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.last().data!!
+        assertEquals(listOf("/de/connect/logout", "storeapp.example://pr/auth"), listOf(page.path, page.getQueryParameter("redirect_uri")))
+    }
+
+    @Test
     fun aMastercardHoldersNumberLeadsToTheLinkingPageWhichGoesOnOnceTheCardIsLinked() {
         onBoarding.navController.navigate(R.id.onBoardingCardConfirmation)
         step(R.id.onBoardingCardConfirmation).click(R.id.btnYes)
