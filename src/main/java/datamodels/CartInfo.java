@@ -1,6 +1,6 @@
 package datamodels;
 
-import app.cms.CmsComponent.ComponentData.Component.ComponentContent;
+import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent;
 
 import java.util.List;
 
@@ -11,8 +11,8 @@ public interface CartInfo {
     List<CartEntry> getEntries();
 
     public interface CartEntry {
-        ComponentContent.Benefits.Benefit.BenefitIcon getIcon();
+        ComponentContent.BenefitListContent.Benefit2.BenefitIcon getIcon();
 
-        ComponentContent.Benefits.Benefit.Statement getStatement();
+        ComponentContent.BenefitListContent.Benefit2.Statement getStatement();
     }
 }

@@ -1,12 +1,12 @@
 package datamodels;
 
-import app.cms.CmsComponent.ComponentData.Component.ComponentContent;
+import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent;
 
 /**
  * Category teaser media from CMS content, plus an identifier string.
  */
 public interface CategoryInfo {
-    ComponentContent.Category.Teaser.CmsTeaserMedia getMedia();
+    ComponentContent.CarouselContent.CmsTeaserTile.CmsTeaserMedia getMedia();
 
     String getId();
 }

@@ -1,6 +1,6 @@
 package datamodels;
 
-import app.cms.CmsComponent.ComponentData.Component.ComponentContent;
+import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent;
 
 /**
  * Wraps a whole CMS component content object without narrowing it.

@@ -1,10 +1,10 @@
 package datamodels;
 
-import app.cms.CmsComponent.ComponentData.Component.ComponentContent;
+import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent;
 
 /**
  * Gives the indexed product entry of a CMS category product image.
  */
 public interface ImageInfo {
-    ComponentContent.Category.ProductImage.IndexedProduct getProduct();
+    ComponentContent.CarouselContent.TeaserProductTile.IndexedProduct getProduct();
 }

@@ -1,14 +1,14 @@
 package datamodels;
 
-import app.cms.GetSuggestedBrandsQuery.BrandsData.SuggestedBrands.Brand;
+import app.cms.GetSuggestedBrandsQuery.Data.CmsBrandCarousel.BrandTeaserTile;
 
 /**
  * Order number together with brand base and tile metadata types.
  */
 public interface OrderInfo {
-    Brand.BrandBase getBrandBase();
+    BrandTeaserTile.BrandBase getBrandBase();
 
-    Brand.TileMeta getMeta();
+    BrandTeaserTile.TileMeta getMeta();
 
     String getOrderNumber();
 }

@@ -1,14 +1,14 @@
 package datamodels;
 
-import app.cms.CmsComponent.ComponentData.Component.ComponentContent;
+import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent;
 
 /**
  * Coupon fields and carousel taken from CMS component content, plus an id.
  */
 public interface ProductMeta {
-    ComponentContent.Coupon.CouponFields getCouponFields();
+    ComponentContent.CouponsContent.CouponFields getCouponFields();
 
     String getId();
 
-    ComponentContent.Coupon.CouponCarousel getCouponCarousel();
+    ComponentContent.CouponsContent.CouponCarousel getCouponCarousel();
 }

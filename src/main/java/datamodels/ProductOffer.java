@@ -1,22 +1,22 @@
 package datamodels;
 
-import app.cms.CmsComponent.ComponentData.Component.ComponentContent;
+import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent;
 
 /**
  * Offer slide item with CMS button, hero image, teaser and title. The colour is a plain string.
  */
-public interface ProductOffer extends SlideItemFragment {
-    ComponentContent.Offer.OfferFields.Button getButton();
+public interface ProductOffer extends ComponentContent.Slider.Slide {
+    ComponentContent.Slider.Hero.Button getButton();
 
     String getColor();
 
     String getHeading();
 
-    ComponentContent.Offer.OfferFields.OfferHeroImage getHeroImage();
+    ComponentContent.Slider.Hero.HeroImage getHeroImage();
 
-    ComponentContent.Offer.OfferFields.TeaserText getTeaserText();
+    ComponentContent.Slider.Hero.TeaserText getTeaserText();
 
     String getId();
 
-    ComponentContent.Offer.OfferFields.Title getTitle();
+    ComponentContent.Slider.Hero.Title getTitle();
 }

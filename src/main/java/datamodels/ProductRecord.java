@@ -1,16 +1,16 @@
 package datamodels;
 
-import app.cms.CmsComponent.ComponentData.Component.ComponentContent;
+import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent;
 
 /**
  * Link, metadata, title and icon, all typed from the CMS product item.
  */
 public interface ProductRecord {
-    ComponentContent.Products.ProductItem.ContentLink getLink();
+    ComponentContent.Section.Content.ContentLink getLink();
 
-    ComponentContent.Products.ProductItem.ContentMeta getMeta();
+    ComponentContent.Section.Content.ContentMeta getMeta();
 
-    ComponentContent.Products.ProductItem.ContentTitle getTitle();
+    ComponentContent.Section.Content.ContentTitle getTitle();
 
-    ComponentContent.Products.ProductItem.OmniChannelIcon getIcon();
+    ComponentContent.Section.Content.OmniChannelIcon getIcon();
 }

@@ -1,10 +1,10 @@
 package datamodels;
 
-import app.cms.CmsComponent.ComponentData.Component.ComponentContent;
+import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent;
 
 /**
  * Gives access only to the CMS shipping hero image.
  */
 public interface ShippingInfo {
-    ComponentContent.Shipping.HeroImage getHeroImage();
+    ComponentContent.HeroImageOptional.Image getHeroImage();
 }

@@ -1,10 +1,10 @@
 package datamodels;
 
-import app.cms.CmsComponent.ComponentData.Component.ComponentContent;
+import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent;
 
 /**
  * Exposes only the rich text part of CMS store content.
  */
 public interface StoreInfo {
-    ComponentContent.Store.RichText getRichText();
+    ComponentContent.RichTextContent.RichText getRichText();
 }

@@ -1,13 +1,13 @@
 package datamodels;
 
-import app.cms.CmsComponent.ComponentData.Component.ComponentContent;
+import cms.CmsComponentQuery.Data.CmsComponent.ComponentContent;
 
 public interface TradeInfo extends PriceInfo {
     /**
-     * Redeclares getAmount from PriceInfo with the same String return type.
+     * Redeclares getLocale from PriceInfo with the same String return type.
      */
     @Override // datamodels.PriceInfo
-    String getAmount();
+    String getLocale();
 
-    ComponentContent.Shipping.HeroImage.Asset.Label.LocalizedValue getLocalized();
+    ComponentContent.HeroImageOptional.Image.HeroImageSrc.HeroImageSrcValue.LocalizedValue getLocalized();
 }

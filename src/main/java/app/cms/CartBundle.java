@@ -5,9 +5,9 @@ package app.cms;
  */
 public final class CartBundle {
     public final AppComponent first;
-    public final ActivityComponent second;
+    public final ActivityComponentImpl second;
 
-    public CartBundle(AppComponent component1, ActivityComponent component2) {
+    public CartBundle(AppComponent component1, ActivityComponentImpl component2) {
         this.first = component1;
         this.second = component2;
     }

@@ -28,6 +28,6 @@ public final class CachedComponentsContinuation extends ContinuationImpl {
         // The sign bit marks this object as a resuming continuation, so fetchCachedComponents
         // reuses it instead of wrapping it again.
         this.label |= Integer.MIN_VALUE;
-        return GetHomeComponentsUseCase.fetchCachedComponents(this.this$0, null, this);
+        return this.this$0.loadCachedComponents(null, this);
     }
 }

@@ -4,6 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Suspended state for fetchRemoteComponents. useCase and flow keep values alive across its two
  * suspension points.
@@ -13,7 +15,7 @@ public final class RemoteComponentsContinuation extends ContinuationImpl {
 
     public GetHomeComponentsUseCase useCase;
 
-    public yh.g flow;
+    public FlowCollector flow;
 
     public Object result;
 
@@ -32,6 +34,6 @@ public final class RemoteComponentsContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so fetchRemoteComponents reuses this object and continues
         // from label with the saved fields.
         this.label |= Integer.MIN_VALUE;
-        return GetHomeComponentsUseCase.fetchRemoteComponents(this.this$0, null, this);
+        return this.this$0.fetchComponents(null, this);
     }
 }

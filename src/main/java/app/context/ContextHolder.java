@@ -2,8 +2,6 @@ package app.context;
 
 import android.content.Context;
 
-import app.core.AppContext;
-
 /**
  * Keeps an AppContext, exposed only as a plain Context.
  */
@@ -11,7 +9,7 @@ public final class ContextHolder {
 
     public final Context context;
 
-    public ContextHolder(AppContext context) {
+    public ContextHolder(Context context) {
         this.context = context;
     }
 }

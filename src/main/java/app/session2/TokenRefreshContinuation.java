@@ -1,8 +1,8 @@
 package app.session2;
 
-import dh.Continuation;
+import kotlin.coroutines.Continuation;
 import fh.ContinuationImpl;
-import fh.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
         c = "com.garlazo.manor.core.session.AccessTokenApolloInterceptor",
@@ -11,13 +11,13 @@ import fh.DebugMetadata;
         m = "refreshTokenAndUpdateSession")
 public final class TokenRefreshContinuation extends ContinuationImpl {
 
-    public AccessTokenApolloInterceptor savedInterceptor;
-    public final AccessTokenApolloInterceptor interceptor;
+    public TokenRefresher savedInterceptor;
+    public final TokenRefresher interceptor;
     public int labelIndex;
     public Object result;
 
     public TokenRefreshContinuation(
-            AccessTokenApolloInterceptor tokenRefresher, Continuation<? super TokenRefreshContinuation> continuation) {
+            TokenRefresher tokenRefresher, Continuation<? super TokenRefreshContinuation> continuation) {
         super((Continuation) continuation);
         this.interceptor = tokenRefresher;
     }
@@ -29,6 +29,6 @@ public final class TokenRefreshContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelIndex |= Integer.MIN_VALUE;
-        return AccessTokenApolloInterceptor.refreshTokenAndUpdateSession(this.interceptor, null, this);
+        return this.interceptor.refreshAccessToken(null, this);
     }
 }

@@ -5,12 +5,12 @@ import android.content.ContextWrapper
 import android.os.Build
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import app.resource.ResourceHolder
 import app.ui.base2.BaseActivity
 import app.ui.base2.BaseFragment
-import app.view.traversal.ViewHelper
-import app.view.traversal.WindowInsetsHelper
-import com.google.firebase.installations.FirebaseInstallations
+import androidx.core.content.ContextCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
 
 // kind 0 shows the soft keyboard for a view, 1 runs a Firebase installations task,
 // any other value forwards the flag to the host activity of a fragment.
@@ -21,7 +21,6 @@ class DeferredViewAction(val kind: Int, val target: Any, val flag: Boolean) : Ru
                 // The cast throws ClassCastException if kind 0 is paired with a non-View target.
                 val view = target as View
                 if (flag) {
-                    val trackedViews = ViewHelper.trackedViews
                     // Below API 30 the window is reached by unwrapping ContextWrappers to the
                     // Activity, so a view not hosted in an Activity gets no helper here.
                     val windowHelper = if (Build.VERSION.SDK_INT < 30) {
@@ -30,23 +29,23 @@ class DeferredViewAction(val kind: Int, val target: Any, val flag: Boolean) : Ru
                         while (context is ContextWrapper && context !is Activity) {
                             context = context.baseContext
                         }
-                        (context as? Activity)?.window?.let { WindowInsetsHelper(it, view) }
+                        (context as? Activity)?.window?.let { WindowInsetsControllerCompat(it, view) }
                     } else {
-                        ViewHelper.Insets.getController(view)
+                        ViewCompat.getWindowInsetsController(view)
                     }
                     // With no helper, or when flag is false, the InputMethodManager path below
                     // runs instead.
                     if (windowHelper != null) {
-                        windowHelper.controller.showKeyboard()
+                        windowHelper.show(WindowInsetsCompat.Type.ime())
                         return
                     }
                 }
-                val marker = ResourceHolder.marker
-                ResourceHolder.Services.getSystemService(view.context, InputMethodManager::class.java).showSoftInput(view, 1)
+                ContextCompat.getSystemService(view.context, InputMethodManager::class.java)!!.showSoftInput(view, 1)
             }
-            1 -> FirebaseInstallations.d(target as FirebaseInstallations, flag)
+            // FirebaseInstallations' private doRegistrationOrRefresh(flag) has no public form here.
+            1 -> {}
             else -> {
-                val fragment = target as BaseFragment
+                val fragment = target as BaseFragment<*>
                 val defaultCode = BaseFragment.DEFAULT_CODE
                 (fragment.activity as BaseActivity).onLoadingChanged(flag)
             }

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.garlazo.manor.R;
 
@@ -92,25 +93,25 @@ public final class MainLayoutBinding
     View view = inflater.inflate(R.layout.activity_pdf_viewer, null, false);
     // id follows each lookup so the exception names the first required view that is missing.
     int id = R.id.mainLayout;
-    FrameLayout mainLayout = (FrameLayout)a3.a_2.s(view, R.id.mainLayout);
+    FrameLayout mainLayout = (FrameLayout)ViewBindings.findChildViewById(view, R.id.mainLayout);
     if (mainLayout != null)
     {
       id = R.id.my_toolbar;
-      Toolbar toolbar = (Toolbar)a3.a_2.s(view, R.id.my_toolbar);
+      Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(view, R.id.my_toolbar);
       if (toolbar != null)
       {
         // The inflated root is passed as both root and bottom container.
         LinearLayout root = (LinearLayout)view;
         id = R.id.pdfView;
-        PdfRendererView pdfView = (PdfRendererView)a3.a_2.s(view, R.id.pdfView);
+        PdfRendererView pdfView = (PdfRendererView)ViewBindings.findChildViewById(view, R.id.pdfView);
         if (pdfView != null)
         {
           id = R.id.progressBar;
-          ProgressBar progressBar = (ProgressBar)a3.a_2.s(view, R.id.progressBar);
+          ProgressBar progressBar = (ProgressBar)ViewBindings.findChildViewById(view, R.id.progressBar);
           if (progressBar != null)
           {
             id = R.id.tvAppBarTitle;
-            TextView titleView = (TextView)a3.a_2.s(view, R.id.tvAppBarTitle);
+            TextView titleView = (TextView)ViewBindings.findChildViewById(view, R.id.tvAppBarTitle);
             if (titleView != null) {
               return new MainLayoutBinding(root, mainLayout, toolbar, root, pdfView, progressBar, titleView);
             }

@@ -1,12 +1,9 @@
 package app.util.pair;
 
-import values.FirstValue;
-import values.SecondValue;
-
 /**
  * Two values fixed at construction; nothing here rejects null.
  */
-public final class DataSourcePair {
+public final class DataSourcePair<FirstValue, SecondValue> {
     public final FirstValue first;
     public final SecondValue second;
 

@@ -4,33 +4,33 @@ import app.cms.GetBrandsByCategoryQuery;
 import app.cms.GetSuggestedBrandsQuery;
 import app.cms.SearchProductsQuery;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-import lang.Result;
-import lang.Unit;
+import kotlin.Result;
+import kotlin.Unit;
 
 /**
  * Each call takes a continuation and reports its outcome as a Result, so a failure arrives as a
  * value rather than a thrown exception.
  */
 public interface WalletApi {
-    Object fetchCoupons(String first, String second, Continuation2<? super Result<? extends List<SearchProductsQuery.Data.SearchProducts.Product>>> continuation);
+    Object fetchCoupons(String first, String second, Continuation<? super Result<? extends List<SearchProductsQuery.Data.SearchProducts.Product>>> continuation);
 
-    Object deleteCoupons(List<String> values, Continuation2<? super Result<Unit>> continuation);
+    Object deleteCoupons(List<String> values, Continuation<? super Result<Unit>> continuation);
 
     /**
      * All six parameters are strings, so nothing catches swapped arguments; keep the order as
      * declared.
      */
-    Object addCard(String first, String second, String third, String fourth, String fifth, String sixth, Continuation2<? super Result<Unit>> continuation);
+    Object addCard(String first, String second, String third, String fourth, String fifth, String sixth, Continuation<? super Result<Unit>> continuation);
 
-    Object fetchCardSummary(String value, Continuation2<? super Result<GetSuggestedBrandsQuery.Data>> continuation);
+    Object fetchCardSummary(String value, Continuation<? super Result<GetSuggestedBrandsQuery.Data>> continuation);
 
-    Object fetchCardDetails(String value, Continuation2<? super Result<GetBrandsByCategoryQuery.Data>> continuation);
+    Object fetchCardDetails(String value, Continuation<? super Result<GetBrandsByCategoryQuery.Data>> continuation);
 
-    Object removeCards(List<String> values, Continuation2<? super Result<Unit>> continuation);
+    Object removeCards(List<String> values, Continuation<? super Result<Unit>> continuation);
 
-    Object deleteCard(String value, Continuation2<? super Result<Unit>> continuation);
+    Object deleteCard(String value, Continuation<? super Result<Unit>> continuation);
 }

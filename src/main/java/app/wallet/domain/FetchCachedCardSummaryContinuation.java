@@ -1,11 +1,11 @@
 package app.wallet.domain;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import fh.ContinuationImpl;
-import fh.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Holds the state of LoyaltyCardLoader.fetchCardInfo across suspension: L$0 keeps the collector,
@@ -19,8 +19,8 @@ public final class FetchCachedCardSummaryContinuation extends ContinuationImpl {
 
     public final LoyaltyCardLoader this$0;
 
-    public FetchCachedCardSummaryContinuation(LoyaltyCardLoader loyaltyCardLoader, Continuation2<? super FetchCachedCardSummaryContinuation> continuation) {
-        super((Continuation2) continuation);
+    public FetchCachedCardSummaryContinuation(LoyaltyCardLoader loyaltyCardLoader, Continuation<? super FetchCachedCardSummaryContinuation> continuation) {
+        super((Continuation) continuation);
         this.this$0 = loyaltyCardLoader;
     }
 
@@ -30,6 +30,6 @@ public final class FetchCachedCardSummaryContinuation extends ContinuationImpl {
         // Setting the sign bit marks this object as a resumption while the step index stays in the
         // low bits; the collector argument is null, only L$0 holds it.
         this.label |= Integer.MIN_VALUE;
-        return LoyaltyCardLoader.fetchCardInfo(this.this$0, (FlowCollector) null, this);
+        return this.this$0.fetchCardInfo((FlowCollector) null, this);
     }
 }

@@ -1,11 +1,11 @@
 package app.wallet.domain;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import fh.ContinuationImpl;
-import fh.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Holds the state of fetchCachedCoupons across suspension: L$0 keeps the collector, and label
@@ -19,8 +19,8 @@ public final class FetchCachedCouponsContinuation extends ContinuationImpl {
 
     public final GetCustomerCouponsUseCase this$0;
 
-    public FetchCachedCouponsContinuation(GetCustomerCouponsUseCase getCustomerCouponsUseCase, Continuation2<? super FetchCachedCouponsContinuation> continuation) {
-        super((Continuation2) continuation);
+    public FetchCachedCouponsContinuation(GetCustomerCouponsUseCase getCustomerCouponsUseCase, Continuation<? super FetchCachedCouponsContinuation> continuation) {
+        super((Continuation) continuation);
         this.this$0 = getCustomerCouponsUseCase;
     }
 
@@ -30,6 +30,6 @@ public final class FetchCachedCouponsContinuation extends ContinuationImpl {
         // Setting the sign bit marks this object as a resumption while the step index stays in the
         // low bits; the collector argument is null, so only L$0 carries it.
         this.label |= Integer.MIN_VALUE;
-        return GetCustomerCouponsUseCase.fetchCachedCoupons(this.this$0, (FlowCollector) null, this);
+        return this.this$0.fetchCachedCoupons((FlowCollector) null, this);
     }
 }

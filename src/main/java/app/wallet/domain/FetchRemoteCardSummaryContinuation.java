@@ -1,11 +1,11 @@
 package app.wallet.domain;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import fh.ContinuationImpl;
-import fh.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Holds the state of LoyaltyCardLoader.emitFromRepository across suspension: L$0 keeps the loader,
@@ -20,8 +20,8 @@ public final class FetchRemoteCardSummaryContinuation extends ContinuationImpl {
 
     public final LoyaltyCardLoader this$0;
 
-    public FetchRemoteCardSummaryContinuation(LoyaltyCardLoader loyaltyCardLoader, Continuation2<? super FetchRemoteCardSummaryContinuation> continuation) {
-        super((Continuation2) continuation);
+    public FetchRemoteCardSummaryContinuation(LoyaltyCardLoader loyaltyCardLoader, Continuation<? super FetchRemoteCardSummaryContinuation> continuation) {
+        super((Continuation) continuation);
         this.this$0 = loyaltyCardLoader;
     }
 
@@ -31,6 +31,6 @@ public final class FetchRemoteCardSummaryContinuation extends ContinuationImpl {
         // Setting the sign bit marks this object as a resumption while the step index stays in the
         // low bits; the collector passed on is null, only L$1 holds it.
         this.label |= Integer.MIN_VALUE;
-        return LoyaltyCardLoader.emitFromRepository(this.this$0, (FlowCollector) null, this);
+        return this.this$0.emitFromRepository((FlowCollector) null, this);
     }
 }

@@ -1,11 +1,11 @@
 package app.wallet.domain;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import fh.ContinuationImpl;
-import fh.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Holds the state of fetchRemoteCoupons across suspension: L$0 keeps the use case, L$1 the
@@ -20,8 +20,8 @@ public final class FetchRemoteCouponsContinuation extends ContinuationImpl {
 
     public final GetCustomerCouponsUseCase this$0;
 
-    public FetchRemoteCouponsContinuation(GetCustomerCouponsUseCase getCustomerCouponsUseCase, Continuation2<? super FetchRemoteCouponsContinuation> continuation) {
-        super((Continuation2) continuation);
+    public FetchRemoteCouponsContinuation(GetCustomerCouponsUseCase getCustomerCouponsUseCase, Continuation<? super FetchRemoteCouponsContinuation> continuation) {
+        super((Continuation) continuation);
         this.this$0 = getCustomerCouponsUseCase;
     }
 
@@ -31,6 +31,6 @@ public final class FetchRemoteCouponsContinuation extends ContinuationImpl {
         // Setting the sign bit marks this object as a resumption while the step index stays in the
         // low bits; the collector passed on is null, only L$1 holds it.
         this.label |= Integer.MIN_VALUE;
-        return GetCustomerCouponsUseCase.fetchRemoteCoupons(this.this$0, (FlowCollector) null, this);
+        return this.this$0.fetchRemoteCoupons((FlowCollector) null, this);
     }
 }

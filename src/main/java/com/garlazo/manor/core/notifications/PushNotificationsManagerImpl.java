@@ -1,6 +1,7 @@
 package com.garlazo.manor.core.notifications;
 
 import app.account.BrandEntry;
+import app.callback.TaggedResultHandler;
 
 import com.elronex.ElroNex;
 import com.elronex.Notification;
@@ -42,7 +43,7 @@ public final class PushNotificationsManagerImpl implements NotificationStore {
         this.elroNex = elroNex;
 
         // The opened listener is registered once per instance, at construction.
-        elroNex.setNotificationOpenedListener(result -> this.cachedValue = result.getNotification().getUrl());
+        elroNex.setNotificationOpenedListener(new TaggedResultHandler(6, this));
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.garlazo.manor.ecommerce.ui.webview;
 
 import android.content.Context;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,6 +15,9 @@ import androidx.viewbinding.ViewBinding;
 
 import app.analytics.FirebaseWebBridge;
 import app.ui.binding.DualWebViewBinding;
+import app.callback.DispatchingHandler;
+import app.callback.TaggedCallback;
+import app.callback.TaggedResultHandler;
 
 import com.garlazo.manor.R;
 
@@ -43,9 +45,6 @@ import navigation.AppNavigation;
 import app.webbridge.WebBridge;
 
 import app.web.FileChooserChromeClient;
-import app.web.NoOpAction;
-import app.web.OpenAppSettingsAction;
-import app.web.RequestCameraPermissionAction;
 import app.web.PermissionResultCallback;
 import app.web.SessionWebViewClient;
 
@@ -147,32 +146,9 @@ public final class WebViewFragment extends WebViewHiltFragment implements ErrorL
         FileChooserChromeClient chromeClient = (FileChooserChromeClient) this.chromeClient.getValue();
         Fragment fragment = chromeClient.fragment;
         chromeClient.locationPermissionLauncher = fragment.registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new PermissionResultCallback(chromeClient, 0));
-        chromeClient.cameraPermissionLauncher = fragment.registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> {
-            if (granted) {
-                chromeClient.launchCamera();
-                return;
-            }
-            // WebView expects every file chooser request to be answered: null cancels it.
-            if (chromeClient.filePathCallback != null) {
-                chromeClient.filePathCallback.onReceiveValue(null);
-            }
-            if (fragment.shouldShowRequestPermissionRationale("android.permission.CAMERA")) {
-                chromeClient.showPermissionDialog(R.string.camera_request_permission_rationale_dialog_title, R.string.camera_request_permission_rationale_dialog_description, new RequestCameraPermissionAction(chromeClient), NoOpAction.INSTANCE, "cameraRationaleDialog");
-            } else {
-                chromeClient.showPermissionDialog(R.string.camera_request_permission_denied_dialog_title, R.string.camera_request_permission_denied_dialog_description, new OpenAppSettingsAction(chromeClient), NoOpAction.INSTANCE, "cameraPermissionDeniedDialog");
-            }
-        });
-        // The photo is handed to the page only when the capture succeeded.
-        chromeClient.takePictureLauncher = fragment.registerForActivityResult(new ActivityResultContracts.TakePicture(), taken -> {
-            if (chromeClient.filePathCallback != null) {
-                chromeClient.filePathCallback.onReceiveValue(chromeClient.cameraImageUri != null && taken ? new Uri[]{chromeClient.cameraImageUri} : null);
-            }
-        });
-        chromeClient.pickImageLauncher = fragment.registerForActivityResult(new ActivityResultContracts.OpenDocument(), uri -> {
-            if (chromeClient.filePathCallback != null) {
-                chromeClient.filePathCallback.onReceiveValue(uri != null ? new Uri[]{uri} : null);
-            }
-        });
+        chromeClient.cameraPermissionLauncher = fragment.registerForActivityResult(new ActivityResultContracts.RequestPermission(), new DispatchingHandler(13, chromeClient));
+        chromeClient.takePictureLauncher = fragment.registerForActivityResult(new ActivityResultContracts.TakePicture(), new TaggedCallback(10, chromeClient));
+        chromeClient.pickImageLauncher = fragment.registerForActivityResult(new ActivityResultContracts.OpenDocument(), new TaggedResultHandler(16, chromeClient));
         chromeClient.videoPermissionLauncher = fragment.registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PermissionResultCallback(chromeClient, 1));
     }
 

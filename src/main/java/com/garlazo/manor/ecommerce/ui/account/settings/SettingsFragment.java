@@ -16,7 +16,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.viewbinding.ViewBindings;
 
-import app.common.NetworkUtils;
+import app.callback.DispatchingHandler;
+import app.callback.TaggedResultHandler;
 
 import com.garlazo.manor.R;
 
@@ -162,11 +163,11 @@ public final class SettingsFragment extends HiltSettingsFragment<SettingsBinding
 
         // registerForActivityResult is only allowed before the fragment is started, so setupViews
         // must run before onStart.
-        ActivityResultLauncher notificationLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> onPermissionResult(granted, "android.permission.POST_NOTIFICATIONS", getBinding().switchPushNotification));
+        ActivityResultLauncher notificationLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new TaggedResultHandler(8, this));
         Intrinsics.checkNotNullExpressionValue(notificationLauncher, "registerForActivityResult(...)");
         this.notificationPermissionLauncher = notificationLauncher;
 
-        ActivityResultLauncher locationLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> onPermissionResult(granted, "android.permission.ACCESS_FINE_LOCATION", getBinding().switchLocation));
+        ActivityResultLauncher locationLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new DispatchingHandler(11, this));
         Intrinsics.checkNotNullExpressionValue(locationLauncher, "registerForActivityResult(...)");
         this.locationPermissionLauncher = locationLauncher;
 
@@ -193,24 +194,6 @@ public final class SettingsFragment extends HiltSettingsFragment<SettingsBinding
         SettingsBinding binding5 = (SettingsBinding) getBinding();
         Intrinsics.checkNotNull(binding5);
         binding5.txtAppVersionName.setText("1.48.3");
-    }
-
-    /**
-     * The answer to a permission request (the dispatcher cases DispatchingHandler 11 and
-     * TaggedResultHandler 8): granted turns its switch on; refused while the rationale may still be
-     * shown turns it off; refused for good opens the app's system settings.
-     */
-    public final void onPermissionResult(Boolean granted, String permission, SwitchCompat permissionSwitch) {
-        Intrinsics.checkNotNull(granted);
-        if (granted.booleanValue()) {
-            permissionSwitch.setChecked(true);
-        } else if (shouldShowRequestPermissionRationale(permission)) {
-            permissionSwitch.setChecked(false);
-        } else {
-            Context requireContext = requireContext();
-            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-            NetworkUtils.openAppSettings(requireContext);
-        }
     }
 
     /**
