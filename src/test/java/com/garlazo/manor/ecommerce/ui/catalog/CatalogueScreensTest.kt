@@ -1,5 +1,6 @@
 package com.garlazo.manor.ecommerce.ui.catalog
 
+import com.garlazo.manor.ecommerce.ui.await
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -31,16 +32,6 @@ class CatalogueScreensTest {
     @After
     fun stop() = ShopServer.stop()
 
-    /** Runs the main looper until [get] gives a value (the data comes from the stand-in on other threads). */
-    private fun <T> await(get: () -> T?): T {
-        repeat(1500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            get()?.let { return it }
-            Thread.sleep(20)
-        }
-        fail("timed out")
-        throw AssertionError()
-    }
 
     /** The rows of the list [id] once it shows [count] of them. */
     private fun rows(id: Int, count: Int): List<View> = await {

@@ -1,5 +1,6 @@
 package com.garlazo.manor.ecommerce.ui.onboarding
 
+import com.garlazo.manor.ecommerce.ui.await
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -69,16 +70,6 @@ class OnBoardingFlowTest {
         System.clearProperty("shop.data")
     }
 
-    /** Runs the main looper until [get] gives a value (the app's calls answer on other threads). */
-    private fun <T> await(get: () -> T?): T {
-        repeat(1500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            get()?.let { return it }
-            Thread.sleep(20)
-        }
-        fail("timed out")
-        throw AssertionError()
-    }
 
     /** The next activity the app starts of class [name], those started before it passed over. */
     private fun started(name: String): Intent = await {

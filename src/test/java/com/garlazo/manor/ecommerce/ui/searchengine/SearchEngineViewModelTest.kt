@@ -1,5 +1,6 @@
 package com.garlazo.manor.ecommerce.ui.searchengine
 
+import com.garlazo.manor.ecommerce.ui.await
 import android.content.Intent
 import android.os.Looper
 import android.view.inputmethod.EditorInfo
@@ -40,15 +41,6 @@ class SearchEngineViewModelTest {
     @After
     fun stop() = ShopServer.stop()
 
-    private fun <T> await(get: () -> T?): T {
-        repeat(1500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            get()?.let { return it }
-            Thread.sleep(20)
-        }
-        fail("timed out")
-        throw AssertionError()
-    }
 
     /** Touches the toolbar's search and returns the search screen once it shows its first list. */
     private fun openSearch(): SearchEngineFragment {

@@ -1,5 +1,6 @@
 package com.garlazo.manor.ecommerce.ui.wallet
 
+import com.garlazo.manor.ecommerce.ui.await
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -70,15 +71,6 @@ class WalletScreensTest {
     @After
     fun stop() = ShopServer.stop()
 
-    private fun <T> await(get: () -> T?): T {
-        repeat(1500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            get()?.let { return it }
-            Thread.sleep(20)
-        }
-        fail("timed out")
-        throw AssertionError()
-    }
 
     private fun shown(): Fragment? = main.supportFragmentManager.findFragmentById(R.id.mainNavHostFragment)!!
         .childFragmentManager.primaryNavigationFragment
