@@ -52,6 +52,8 @@ public final class ShopServer {
     private static final class Session { String access, refresh, jwt; long expiresAt; }
 
     private static ShopServer running;
+    /** Test setting: the answer to a refused token refresh waits until this completes. */
+    public static volatile java.util.concurrent.CompletableFuture<?> refusalHeldUntil = java.util.concurrent.CompletableFuture.completedFuture(null);
 
     private final HttpServer http;
     private final JsonObject data;
@@ -114,7 +116,10 @@ public final class ShopServer {
                     req.addProperty("operationName", query.get("operationName"));
                     if (query.containsKey("variables")) req.add("variables", JsonParser.parseString(query.get("variables")));
                 }
-                send(ex, 200, "application/json", graphql(req, ex).toString().getBytes(StandardCharsets.UTF_8));
+                String answer = graphql(req, ex).toString();
+                // refusalHeldUntil: a refused token refresh is answered once it completes (a slow network), outside the lock
+                if (answer.contains("Invalid refresh token")) refusalHeldUntil.join();
+                send(ex, 200, "application/json", answer.getBytes(StandardCharsets.UTF_8));
             } else if (path.equals("/api/connect/callback") && ex.getRequestMethod().equals("POST")) {
                 synchronized (this) { connectCallback(ex); }
             } else {

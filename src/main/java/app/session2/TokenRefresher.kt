@@ -41,15 +41,17 @@ class TokenRefresher : ApolloInterceptor {
             request).transform()
 
     /**
-     * On refresh code 401, clears the stored session and user info, then throws
-     * UnauthorizedException. Otherwise saves the returned tokens: missing fields become empty
-     * strings and expiresIn becomes 0.
+     * On refresh code 401, returns at once when a session was stored meanwhile (its refresh token
+     * is no longer the one sent), so the caller retries with it; else clears the stored session
+     * and user info, then throws UnauthorizedException. Otherwise saves the returned tokens:
+     * missing fields become empty strings and expiresIn becomes 0.
      */
     suspend fun refreshAccessToken(refreshToken: String) {
         val refreshMutation = RefreshTokenMutation(refreshToken)
         val response = apolloClient.get().mutation(refreshMutation).execute()
 
         if (response.data?.refresh?.code == 401) {
+            if (sessionManager.encryptedPrefs.getString("KEY_REFRESH_TOKEN", "") != refreshToken) return
             sessionManager.clearSession()
             userManager.clearUserInfo()
             throw UnauthorizedException.INSTANCE

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ShopServer
+import java.util.concurrent.CompletableFuture
 
 /** Jobs 5 and 6: the web login's redirect signs in and syncs the session; the account menu logs out. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,20 +31,31 @@ class SignInAndLogOutTest {
     private lateinit var component: AppComponent
     private lateinit var main: MainActivity
 
-    /** Opens the app with the redirect the browser sends back after the web login. */
+    private val guestRefusal = CompletableFuture<Unit>()
+
+    /**
+     * Opens the app with the redirect the browser sends back after the web login. The refusal of the start's guest
+     * refresh (mini cart) is answered only after the sign-in: it must not end the session stored meanwhile.
+     */
     @Before
     fun signIn() {
         AndroidKeyStoreStandIn.install()
+        ShopServer.refusalHeldUntil = guestRefusal
         ShopServer.start(0)
         component = app.generatedComponent() as AppComponent
         component.preferencesStore.get().put("store-zuerich", "KEY_PREFERRED_STORE_ID")
         val redirect = Intent(app, MainActivity::class.java).setData(Uri.parse("example.customerapp://pr/auth?code=test-login-code&state=WALLET"))
         main = Robolectric.buildActivity(MainActivity::class.java, redirect).setup().get()
         idleUntil { component.repository.get().hasUserInfo() && main.getViewModel().countState.value > 0 }
+        guestRefusal.complete(Unit)
     }
 
     @After
-    fun stop() = ShopServer.stop()
+    fun stop() {
+        guestRefusal.complete(Unit)
+        ShopServer.refusalHeldUntil = CompletableFuture.completedFuture(null)
+        ShopServer.stop()
+    }
 
     @Test
     fun signInStoresTheSessionAndSyncsTheUser() {
