@@ -6,6 +6,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDeepLinkRequest
 import app.session2.UserInfoStorage
 import com.garlazo.manor.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -18,6 +19,10 @@ class AppNavigation(@JvmField val userInfoStorage: UserInfoStorage) {
     /** Set by the activity hosting the main graph; without it navigation is skipped. */
     @JvmField
     var navController: NavController? = null
+
+    /** The activity's bottom navigation: a link to a tab's own screen shows that tab, as its button does. */
+    @JvmField
+    var tabs: BottomNavigationView? = null
 
     enum class Route(@JvmField val pattern: String, @JvmField val requiresLogin: Boolean) {
         CATALOGUE("app://shop.example/catalogue", false),
@@ -34,7 +39,13 @@ class AppNavigation(@JvmField val userInfoStorage: UserInfoStorage) {
             navController?.navigate(R.id.subcategoryProducts, bundleOf("path" to deeplink))
             return
         }
-        performNavigation(NavDeepLinkRequest.Builder.fromUri(Uri.parse(deeplink.toString())).build())
+        val request = NavDeepLinkRequest.Builder.fromUri(Uri.parse(deeplink.toString())).build()
+        val tab = tabs?.menu?.findItem(navController?.graph?.matchDeepLink(request)?.destination?.id ?: 0)
+        if (tab != null) {
+            tabs?.selectedItemId = tab.itemId
+            return
+        }
+        performNavigation(request)
     }
 
     /** Opens the destination that matches the request, on the main thread. */

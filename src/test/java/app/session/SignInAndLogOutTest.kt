@@ -85,6 +85,10 @@ class SignInAndLogOutTest {
 
         assertFalse(component.repository.get().hasUserInfo())
         assertEquals(0, main.getViewModel().countState.value)
+        // the account tab is built again for the signed-out user
+        val login = { main.findViewById<android.view.View>(R.id.btnLogin)?.visibility }
+        idleUntil { login() == android.view.View.VISIBLE }
+        assertEquals(android.view.View.VISIBLE, login())
         val logoutPage = shadowOf(app).nextStartedActivity.data.toString()
         assertEquals("${ShopServer.baseUrl()}/de/connect/logout?redirect_uri=com.example.shop%3A%2F%2Fpr%2Fauth", logoutPage)
     }

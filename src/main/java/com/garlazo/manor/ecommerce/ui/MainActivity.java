@@ -9,7 +9,10 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.WithLifecycleStateKt;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.ui.NavigationUI;
 
@@ -18,6 +21,7 @@ import com.garlazo.manor.components.views.ErrorView;
 import com.garlazo.manor.components.views.ManorToolbar;
 import com.garlazo.manor.core.notifications.PushNotificationsManagerImpl;
 import com.garlazo.manor.databinding.MainScreenBinding;
+import com.garlazo.manor.ecommerce.ui.webview.models.WebViewToolbar;
 
 import app.common.ToolbarMode;
 import app.dialog.CustomDialogFragment;
@@ -97,6 +101,7 @@ public final class MainActivity extends BaseHiltActivity {
         NavHostFragment navHost = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.mainNavHostFragment);
         navController = navHost.getNavController();
         appNavigation.navController = navController;
+        appNavigation.tabs = getBinding().bottomNavigationView;
         NavigationUI.setupWithNavController(getBinding().bottomNavigationView, navController);
         navController.addOnDestinationChangedListener(new NavDestinationListener(this));
         getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this));
@@ -108,6 +113,14 @@ public final class MainActivity extends BaseHiltActivity {
                 new OnBoardingObserver(this, Lifecycle.State.STARTED, model.onboardingFlow, this).observe(continuation));
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) ->
                 new InAppReviewObserver(this, Lifecycle.State.STARTED, model.showInAppReview, this).observe(continuation));
+        // a sign-in or log-out builds the shown screen again (once started) for the new login state
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) ->
+                model.sectionEvents.collect((section, emitted) -> WithLifecycleStateKt.withStarted(this, () -> {
+                    NavBackStackEntry shown = navController.getCurrentBackStackEntry();
+                    int id = shown.getDestination().getId();
+                    navController.navigate(id, shown.getArguments(), new NavOptions.Builder().setPopUpTo(id, true).build());
+                    return Unit.INSTANCE;
+                }, emitted), continuation));
         if (savedInstanceState == null) {
             appLaunchUseCase.countLaunch();
             model.handleAction(MainViewModel.Action.Start.INSTANCE);
@@ -115,6 +128,17 @@ public final class MainActivity extends BaseHiltActivity {
                 showPushPrompt();
             }
             handleDeepLink(getIntent().getData());
+        }
+    }
+
+    /** A tapped push's link, kept by the push manager, opens here. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (pushNotificationsManager.getToken() != null) {
+            Uri link = Uri.parse(pushNotificationsManager.getToken());
+            pushNotificationsManager.clear();
+            handleDeepLink(link);
         }
     }
 
@@ -133,13 +157,13 @@ public final class MainActivity extends BaseHiltActivity {
         arguments.putString("TEXT_SUBTITLE_HEADER", getString(R.string.push_prompt_subtitle));
         arguments.putString("TEXT_BUTTON_VERTICAL_POSITIVE", getString(R.string.push_prompt_allow));
         dialog.setArguments(arguments);
-        dialog.setOnPrimaryClick(new PermissionPromptAction(this, dialog));
+        dialog.setOnSecondaryClick(new PermissionPromptAction(this, dialog));
         dialog.show(getSupportFragmentManager(), "push_prompt");
     }
 
     /**
      * A login redirect (…://pr/auth?code=…&state=TAB) signs in; the end of the loyalty onboarding
-     * refreshes the session; any other link opens its screen.
+     * refreshes the session; a web address opens in the web view; any other link opens its screen.
      */
     public final void handleDeepLink(Uri uri) {
         if (uri == null) {
@@ -152,6 +176,8 @@ public final class MainActivity extends BaseHiltActivity {
             }
         } else if ("onBoardingCompleted".equals(uri.getHost())) {
             getViewModel().handleEvent(MainViewModel.Event.LoadEvent.INSTANCE);
+        } else if ("http".equals(uri.getScheme()) || "https".equals(uri.getScheme())) {
+            showMessage(new WebNavigation.WebViewArgs(uri.toString(), new WebViewToolbar("", ToolbarMode.SEARCH_INPUT_IN_TOOLBAR)));
         } else {
             appNavigation.navigate(uri.toString());
         }

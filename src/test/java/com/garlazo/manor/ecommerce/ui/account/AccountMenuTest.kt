@@ -1,5 +1,7 @@
 package com.garlazo.manor.ecommerce.ui.account
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import com.garlazo.manor.R
 import com.garlazo.manor.databinding.FragmentAccountBinding
@@ -15,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ShopServer
 
-/** Job 19: from the app's start, the account tab's menu for a signed-out and a signed-in user; each entry opens its screen. */
+/** Job 19: from the app's start, the account tab's menu for a signed-out user, and once signed in from it; each entry opens its screen. */
 @RunWith(RobolectricTestRunner::class)
 class AccountMenuTest {
     @Before
@@ -52,14 +54,14 @@ class AccountMenuTest {
         val login = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data!!
         assertEquals(listOf("/de/connect/login", "ACCOUNT"), listOf(login.path, login.getQueryParameter("state")))
 
-        val signedInMain = AccountTab.signIn()
-        val signedIn = AccountTab.open(signedInMain)
-        with(signedIn.binding) {
-            assertEquals(listOf(View.GONE, View.VISIBLE, true, View.GONE),
-                listOf(btnLogin.visibility, btnLogOut.visibility, btnOrderHistory.isEnabled, rvBenefitStatement.visibility))
+        // the browser hands the login back to the open main screen: the account tab shows the signed-in menu at once
+        main.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("example.customerapp://pr/auth?code=test-login-code&state=ACCOUNT")))
+        AccountTab.until { AccountTab.shown<AccountFragment>(main).binding.btnLogOut.visibility == View.VISIBLE }
+        with(AccountTab.shown<AccountFragment>(main).binding) {
+            assertEquals(listOf(View.GONE, true, View.GONE), listOf(btnLogin.visibility, btnOrderHistory.isEnabled, rvBenefitStatement.visibility))
             btnOrderHistory.performClick()
         }
         AccountTab.idle()
-        assertEquals(R.id.orders, signedInMain.navController.currentDestination!!.id)
+        assertEquals(R.id.orders, main.navController.currentDestination!!.id)
     }
 }

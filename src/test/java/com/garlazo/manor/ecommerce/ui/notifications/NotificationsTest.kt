@@ -60,8 +60,8 @@ class NotificationsTest {
         AccountTab.idle()
         assertEquals(R.id.catalogue, main.navController.currentDestination!!.id)
 
-        // swiping one deletes it from the SDK's inbox
-        main.navController.popBackStack()
+        // the link showed the catalogue tab; back on the account tab, swiping one deletes it from the SDK's inbox
+        main.findViewById<View>(R.id.account).performClick()
         AccountTab.idle()
         inbox = AccountTab.shown(main)
         val rows = inbox.requireView().findViewById<RecyclerView>(R.id.rvNotifications)
@@ -90,5 +90,14 @@ class NotificationsTest {
         Robolectric.buildActivity(StoreFinderActivity::class.java).setup()
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(listOf(MainActivity::class.java.name, "app://shop.example/catalogue"), listOf(opened.component?.className, opened.dataString))
+
+        // opened while the main screen is in the background: back in front, it shows the push's web page
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        elroNex.addNotification(push("p2", "Week", "${ShopServer.baseUrl()}/de/sale", 1_700_200_000))
+        elroNex.openNotification("p2")
+        main.pause().resume()
+        AccountTab.idle()
+        assertEquals(R.id.webView, main.get().navController.currentDestination!!.id)
+        assertEquals("${ShopServer.baseUrl()}/de/sale", main.get().navController.currentBackStackEntry!!.arguments!!.getString("url"))
     }
 }
