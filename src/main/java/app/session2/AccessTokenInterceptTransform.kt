@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Wraps a response flow so that a response reporting errorCode 401 triggers a token refresh and a
@@ -38,7 +39,7 @@ class AccessTokenInterceptTransform<D : Operation.Data> {
                 .getString("KEY_REFRESH_TOKEN", "")
             // The refresh must finish before the retry so the new session is stored first. If it
             // throws, the exception leaves the flow and no retry is sent.
-            tokenRefresher.refreshAccessToken(refreshToken)
+            tokenRefresher.refreshMutex.withLock { tokenRefresher.refreshAccessToken(refreshToken) }
             // Retried responses go straight downstream without this check, so a second 401 is
             // passed on, not retried.
             collector.emitAll(chain.proceed(request))

@@ -11,6 +11,7 @@ import com.apollographql.apollo3.interceptor.ApolloInterceptorChain
 import com.garlazo.manor.core.session.SessionInfo
 import javax.inject.Provider
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Apollo interceptor that retries each request once after refreshing the session when a response
@@ -20,6 +21,9 @@ class TokenRefresher : ApolloInterceptor {
     val apolloClient: Provider<ApolloClient>
     val sessionManager: SessionManager
     val userManager: UserInfoStorage
+
+    /** Refreshes run one at a time: one sent with a token another has just replaced finds the new session stored. */
+    val refreshMutex = Mutex()
 
     constructor(
         apolloClient: Provider<ApolloClient>,

@@ -7,6 +7,9 @@ import app.cms.SetFavoriteProductRangeMutation
 import app.exception.UnauthorizedException
 import com.garlazo.manor.ecommerce.ManorApp
 import com.garlazo.manor.stubs.AndroidKeyStoreStandIn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -45,6 +48,9 @@ class SessionInterceptorsTest {
         ShopServer.expireSessions()
         assertEquals("men", range())
         assertNotEquals(expired, sessionManager.getAccessToken())
+        // two queries refused at once both refresh; the one whose refresh token the other replaced goes on with the new session
+        ShopServer.expireSessions()
+        assertEquals(listOf("men", "men"), listOf(async(Dispatchers.IO) { range() }, async(Dispatchers.IO) { range() }).awaitAll())
 
         // signed out on the server: the refresh is refused and the session cleared
         apollo.mutation(LogoutCustomerMutation()).execute()
