@@ -4,7 +4,7 @@ import android.widget.RadioGroup;
 
 import androidx.viewbinding.ViewBinding;
 
-import app.ui.binding.OnBoardingCommPrefBinding;
+import com.garlazo.manor.databinding.CommunicationPrefBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.garlazo.manor.ecommerce.ui.onboarding.communicationpref.OnBoardingCommunicationPrefFragment;
@@ -22,20 +22,20 @@ public final class CommPrefCheckListener implements RadioGroup.OnCheckedChangeLi
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
         int none = OnBoardingCommunicationPrefFragment.NONE;
-        Intrinsics.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
 
-        ViewBinding languagesBinding = fragment.binding;
-        Intrinsics.c(languagesBinding);
-        RadioGroup radioGroupLanguages = ((OnBoardingCommPrefBinding) languagesBinding).rBtnGroupLanguages;
-        Intrinsics.e(radioGroupLanguages, "rBtnGroupLanguages");
-        ViewBinding gendersBinding = fragment.binding;
-        Intrinsics.c(gendersBinding);
-        RadioGroup radioGroupGenders = ((OnBoardingCommPrefBinding) gendersBinding).rBtnGroupGenders;
-        Intrinsics.e(radioGroupGenders, "rBtnGroupGenders");
-        ViewBinding confirmBinding = fragment.binding;
-        Intrinsics.c(confirmBinding);
-        MaterialButton materialButton = ((OnBoardingCommPrefBinding) confirmBinding).btnConfirm;
-        Intrinsics.e(materialButton, "btnConfirm");
+        ViewBinding languagesBinding = fragment.getBinding();
+        Intrinsics.checkNotNull(languagesBinding);
+        RadioGroup radioGroupLanguages = ((CommunicationPrefBinding) languagesBinding).rBtnGroupLanguages;
+        Intrinsics.checkNotNullExpressionValue(radioGroupLanguages, "rBtnGroupLanguages");
+        ViewBinding gendersBinding = fragment.getBinding();
+        Intrinsics.checkNotNull(gendersBinding);
+        RadioGroup radioGroupGenders = ((CommunicationPrefBinding) gendersBinding).rBtnGroupGenders;
+        Intrinsics.checkNotNullExpressionValue(radioGroupGenders, "rBtnGroupGenders");
+        ViewBinding confirmBinding = fragment.getBinding();
+        Intrinsics.checkNotNull(confirmBinding);
+        MaterialButton materialButton = ((CommunicationPrefBinding) confirmBinding).btnConfirm;
+        Intrinsics.checkNotNullExpressionValue(materialButton, "btnConfirm");
 
         OnBoardingCommunicationPrefFragment.updateConfirmEnabled(radioGroupLanguages, radioGroupGenders, materialButton);
     }

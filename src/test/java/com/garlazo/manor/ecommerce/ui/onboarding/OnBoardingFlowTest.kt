@@ -140,7 +140,9 @@ class OnBoardingFlowTest {
         step(R.id.onBoardingCardConfirmation).click(R.id.btnNo)
         val preferences = step(R.id.onBoardingCommunicationPreferences)
         preferences.click(R.id.frenchButton)
+        assertFalse(preferences.requireView().findViewById<View>(R.id.btnConfirm).isEnabled)  // no range chosen yet
         preferences.click(R.id.womanCheckBox)
+        assertTrue(preferences.requireView().findViewById<View>(R.id.btnConfirm).isEnabled)
         preferences.click(R.id.btnConfirm)
 
         val personal = step(R.id.onBoardingPersonalInformation)
@@ -172,7 +174,12 @@ class OnBoardingFlowTest {
         val terms = step(R.id.onBoardingTermsAndConditions)
         val text = await { terms.requireView().findViewById<TextView>(R.id.txtTerms).text.toString().takeIf { it.isNotEmpty() } }
         assertTrue(text, text.contains("Die Kundenkarte ist kostenlos."))
-        terms.requireView().findViewById<CheckBox>(R.id.termsCheckBox).isChecked = true
+        val box = terms.requireView().findViewById<CheckBox>(R.id.termsCheckBox)
+        box.isChecked = true
+        box.isChecked = false
+        assertFalse(terms.requireView().findViewById<View>(R.id.acceptButton).isEnabled)  // the box unticked
+        box.isChecked = true
+        assertTrue(terms.requireView().findViewById<View>(R.id.acceptButton).isEnabled)
         terms.click(R.id.acceptButton)
 
         (step(R.id.onBoardingDone) as OnBoardingConfirmationDoneFragment).click(R.id.btnConfirm)

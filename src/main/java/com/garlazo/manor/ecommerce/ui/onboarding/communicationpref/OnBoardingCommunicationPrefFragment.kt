@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.RadioGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import onboarding.CommPrefCheckListener
 import onboarding.HiltBaseFragment
 import com.garlazo.manor.databinding.CommunicationPrefBinding
 import com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingViewModel
@@ -33,9 +34,7 @@ class OnBoardingCommunicationPrefFragment : HiltBaseFragment<CommunicationPrefBi
         CommunicationPrefBinding.inflate(inflater, container, false)
 
     override fun setupViews() {
-        val update = RadioGroup.OnCheckedChangeListener { _, _ ->
-            updateConfirmEnabled(binding.rBtnGroupLanguages, binding.rBtnGroupGenders, binding.btnConfirm)
-        }
+        val update = CommPrefCheckListener(this)
         binding.rBtnGroupLanguages.setOnCheckedChangeListener(update)
         binding.rBtnGroupGenders.setOnCheckedChangeListener(update)
         binding.btnConfirm.setOnClickListener(r(11, this))

@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.ui.ViewUtils
 import ui.fragment.BaseHiltFragment
+import ui.fragment.TermsCheckListener
 import com.garlazo.manor.databinding.TermsAndConditionsBinding
 import com.garlazo.manor.ecommerce.ui.onboarding.OnBoardingViewModel
 import com.garlazo.manor.ecommerce.ui.onboarding.termsandconditions.OnBoardingTermsViewModel.OnBoardingAction
@@ -25,7 +26,7 @@ class OnBoardingTermsAndConditionsFragment : BaseHiltFragment<TermsAndConditions
 
     override fun setupViews() {
         // The accept button is enabled exactly while the box is checked.
-        binding.termsCheckBox.setOnCheckedChangeListener { _, checked -> binding.acceptButton.isEnabled = checked }
+        binding.termsCheckBox.addOnCheckedStateChangedListener(TermsCheckListener(this))
         binding.acceptButton.setOnClickListener(r(14, this))
         viewLifecycleOwner.lifecycleScope.launch {
             termsViewModel.state.collect { state ->
