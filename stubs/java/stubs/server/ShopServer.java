@@ -6,8 +6,8 @@
  * One small HTTP server on 127.0.0.1 serves all three. Its data lives in memory, loaded from one JSON
  * file (stubs/shop-data.json, or -Dshop.data=PATH); queries are answered from that data and the request's
  * variables, and mutations change what later queries return.
- * Run: java -cp target/classes:gson-2.10.1.jar stubs.server.ShopServer [port]   (port 0 = a free port;
- * also -Dshop.port=PORT). Tests call ShopServer.start(0) / stop().
+ * Run: java -cp target/classes:gson-2.10.1.jar:core-3.4.1.jar stubs.server.ShopServer [port]   (ZXing core makes
+ * the QR images; port 0 = a free port; also -Dshop.port=PORT). Tests call ShopServer.start(0) / stop().
  */
 package stubs.server;
 
@@ -17,8 +17,14 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -42,6 +48,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.function.Function;
+import javax.imageio.ImageIO;
 
 public final class ShopServer {
     /** Answers an error the app reads from errors[0].extensions.errorCode (401 = session to refresh). */
@@ -151,6 +158,20 @@ public final class ShopServer {
         try (OutputStream out = ex.getResponseBody()) { out.write(bytes); }
     }
 
+    /** A PNG of the QR code of text, a pixel a module with ZXing's quiet zone (the card's QR, the product images). */
+    static byte[] qrPng(String text) {
+        try {
+            BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 0, 0);
+            BufferedImage image = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_BYTE_BINARY);
+            for (int y = 0; y < m.getHeight(); y++) for (int x = 0; x < m.getWidth(); x++) image.setRGB(x, y, m.get(x, y) ? 0 : 0xffffff);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", out);
+            return out.toByteArray();
+        } catch (WriterException | IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     // ---------------------------------------------------------------- session API
     /** POST /api/connect/callback: a login code in (the value of any field of the JSON body), a session out. */
     private synchronized void connectCallback(HttpExchange ex) throws IOException {
@@ -250,6 +271,7 @@ public final class ShopServer {
             if (customer.get("loyaltyId").isJsonNull()) return JsonNull.INSTANCE;
             JsonObject c = data.getAsJsonObject("loyalty").getAsJsonObject("card").deepCopy();
             c.add("qrCode", customer.get("loyaltyId"));
+            c.addProperty("qrCodeImageBase64", Base64.getEncoder().encodeToString(qrPng(customer.get("loyaltyId").getAsString())));
             return c;
         });
         // GetMiniCartByIdUser

@@ -2,8 +2,8 @@
  * Part of the stand-in for the app's servers (see ShopServer): the web-shop pages the app opens in its web
  * views (/connect/login, /connect/logout, /cart, /checkout/*, /my-account, /my-account/orders, /u/{page},
  * /loyalty, /p/{code}, /search, /store-finder, category pages), a PDF document (any path ending in .pdf) and
- * product images (/images/*). Small HTML pages made from the server's data; an optional language prefix
- * (/de, /fr, /it, /en) is ignored.
+ * product images (/images/*, a QR code of the path). Small HTML pages made from the server's data; an optional
+ * language prefix (/de, /fr, /it, /en) is ignored.
  */
 package stubs.server;
 
@@ -13,7 +13,6 @@ import com.sun.net.httpserver.HttpExchange;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.Map;
 
 final class WebPages {
@@ -101,7 +100,7 @@ final class WebPages {
                 .append(esc(p.getAsJsonObject("priceValue").get("formattedValue").getAsString())).append("</p>");
         } else if (path.equals("/search") || path.equals("/store-finder") || ShopServer.category(data.getAsJsonArray("categories"), "", path) != null) {
             JsonObject in = new JsonObject();
-            in.addProperty("searchText", query.getOrDefault("text", query.getOrDefault("q", "")));
+            in.addProperty("searchText", query.getOrDefault("query", ""));
             JsonObject category = ShopServer.category(data.getAsJsonArray("categories"), "", path);
             if (category != null) in.add("navigationCategory", category.get("key"));
             title = path.equals("/store-finder") ? "Stores" : category != null ? category.get("label").getAsString() : "Search";
@@ -117,7 +116,7 @@ final class WebPages {
             ShopServer.send(ex, 200, "application/pdf", pdf(name));
             return;
         } else if (path.startsWith("/images/")) {
-            ShopServer.send(ex, 200, "image/png", Base64.getDecoder().decode(data.getAsJsonObject("loyalty").getAsJsonObject("card").get("qrCodeImageBase64").getAsString()));
+            ShopServer.send(ex, 200, "image/png", ShopServer.qrPng(path));
             return;
         } else {
             ShopServer.send(ex, 404, "text/html; charset=utf-8", html("Not found", "<p>" + esc(path) + "</p>"));

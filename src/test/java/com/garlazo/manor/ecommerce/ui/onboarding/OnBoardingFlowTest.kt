@@ -25,9 +25,15 @@ import com.garlazo.manor.ecommerce.ui.webview.WebViewFragment
 import com.garlazo.manor.stubs.AndroidKeyStoreStandIn
 import com.google.gson.JsonNull
 import com.google.gson.JsonParser
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import countries.AddressType
 import java.io.File
+import java.util.Base64
 import java.util.Calendar
+import javax.imageio.ImageIO
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -180,6 +186,8 @@ class OnBoardingFlowTest {
         main.get().navController.navigate(R.id.wallet)
         val wallet = await { main.get().supportFragmentManager.findFragmentById(R.id.mainNavHostFragment)!!.childFragmentManager.primaryNavigationFragment as? WalletFragment }
         assertEquals("2700000099999", await { wallet.binding.loyaltyCard.loyaltyId?.takeIf { it.isNotEmpty() } })
+        val qr = ImageIO.read(Base64.getDecoder().decode(await { wallet.binding.loyaltyCard.imageQR }).inputStream())  // the new card's QR
+        assertEquals("2700000099999", QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, qr.getRGB(0, 0, qr.width, qr.height, null, 0, qr.width))))).text)
         assertEquals("FR_CH", onBoarding.userManager.userInfo.locale)
     }
 

@@ -71,6 +71,8 @@ class SearchEngineViewModelTest {
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         await { main.navController.currentDestination?.id?.takeIf { it == R.id.subcategoryProducts } }
         assertEquals("$base/de/search?query=lev", await { main.findViewById<WebView>(R.id.wvClient)?.let { shadowOf(it).lastLoadedUrl } })
+        // the page lists only the products that match the term
+        assertEquals(listOf("P1001", "P2003"), Regex("/p/(\\w+)").findAll(java.net.URL("$base/de/search?query=lev").readText()).map { it.groupValues[1] }.toList())
 
         val next = openSearch()
         assertEquals(listOf("lev"), await { items(next).filterIsInstance<SearchHistoryItem>().takeIf { it.isNotEmpty() } }.map { it.text })

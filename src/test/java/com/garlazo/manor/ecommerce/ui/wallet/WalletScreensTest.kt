@@ -162,6 +162,7 @@ class WalletScreensTest {
         // the card's QR image from GetLoyaltyCardSummary, scaled into the sheet: each of its pixels is shown
         val bytes = Base64.decode(wallet.binding.loyaltyCard.imageQR, 0)
         val image = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+        assertEquals("2700000012345", decode(image)) // the customer's card number
         val shown = shownBitmap(cardBinding.imageQR)
         fun dark(pixel: Int) = (pixel and 0xff) < 128
         for (y in 0 until image.height) for (x in 0 until image.width) {

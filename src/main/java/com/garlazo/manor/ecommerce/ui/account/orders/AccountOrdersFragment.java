@@ -80,7 +80,7 @@ public final class AccountOrdersFragment extends AccountOrdersBaseFragment {
         int id = binding.contentFrame.getId();
         // The child is added into this fragment's wvContainer through the child FragmentManager,
         // so it follows this fragment's lifecycle.
-        transaction.add(id, ((WebViewFragment) webViewFragment.getValue()));
+        transaction.replace(id, ((WebViewFragment) webViewFragment.getValue()));
         transaction.commit();
     }
 

@@ -48,5 +48,12 @@ public class AccountOrdersTest {
 
         assertEquals(R.id.orders, main.navController.getCurrentDestination().getId());
         assertEquals(base + "/de/my-account/orders", shadowOf((WebView) main.findViewById(R.id.wvClient)).getLastLoadedUrl());
+
+        // Another screen and back: the rebuilt view shows the page again
+        main.navController.navigate(R.id.settings);
+        shadowOf(Looper.getMainLooper()).idle();
+        main.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(base + "/de/my-account/orders", shadowOf((WebView) main.findViewById(R.id.wvClient)).getLastLoadedUrl());
     }
 }
