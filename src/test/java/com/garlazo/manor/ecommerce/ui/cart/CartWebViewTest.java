@@ -11,6 +11,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelKt;
 
 import app.session2.SessionManager;
 import app.webbridge.WebBridge;
@@ -25,6 +26,9 @@ import java.io.InputStream;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,6 +65,12 @@ public class CartWebViewTest {
                 .setData(Uri.parse("ch.example.customerapp://pr/auth?code=test-login-code&state=CART"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class, login).setup().get();
         awaitCount(main, 2);
+        // the start's work (the guest's mini cart, sent again once signed in) ends before the order changes the cart
+        Job work = JobKt.getJob(ViewModelKt.getViewModelScope(main.getViewModel()).getCoroutineContext());
+        for (int i = 0; i < 600 && work.getChildren().iterator().hasNext(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
         main.appNavigation.navigate("app://shop.example/cart");
         shadowOf(Looper.getMainLooper()).idle();
