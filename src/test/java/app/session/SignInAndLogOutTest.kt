@@ -10,6 +10,7 @@ import com.garlazo.manor.components.views.ManorCard
 import com.garlazo.manor.ecommerce.ManorApp
 import com.garlazo.manor.ecommerce.ui.MainActivity
 import com.garlazo.manor.stubs.AndroidKeyStoreStandIn
+import java.util.concurrent.CompletableFuture
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ShopServer
-import java.util.concurrent.CompletableFuture
 
 /** Jobs 5 and 6: the web login's redirect signs in and syncs the session; the account menu logs out. */
 @RunWith(RobolectricTestRunner::class)

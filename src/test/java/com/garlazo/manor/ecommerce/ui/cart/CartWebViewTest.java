@@ -18,6 +18,7 @@ import app.webbridge.WebBridge;
 
 import com.garlazo.manor.R;
 import com.garlazo.manor.ecommerce.ManorApp;
+import com.garlazo.manor.ecommerce.ui.AwaitKt;
 import com.garlazo.manor.ecommerce.ui.MainActivity;
 import com.garlazo.manor.ecommerce.ui.webview.WebViewFragment;
 import com.garlazo.manor.stubs.AndroidKeyStoreStandIn;
@@ -67,10 +68,7 @@ public class CartWebViewTest {
         awaitCount(main, 2);
         // the start's work (the guest's mini cart, sent again once signed in) ends before the order changes the cart
         Job work = JobKt.getJob(ViewModelKt.getViewModelScope(main.getViewModel()).getCoroutineContext());
-        for (int i = 0; i < 600 && work.getChildren().iterator().hasNext(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        AwaitKt.await(() -> work.getChildren().iterator().hasNext() ? null : work);
 
         main.appNavigation.navigate("app://shop.example/cart");
         shadowOf(Looper.getMainLooper()).idle();
