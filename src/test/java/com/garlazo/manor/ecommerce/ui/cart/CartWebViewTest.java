@@ -66,12 +66,12 @@ public class CartWebViewTest {
                 .setData(Uri.parse("ch.example.customerapp://pr/auth?code=test-login-code&state=CART"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class, login).setup().get();
         awaitCount(main, 2);
-        // the start's work (the guest's mini cart, sent again once signed in) ends before the order changes the cart
-        Job work = JobKt.getJob(ViewModelKt.getViewModelScope(main.getViewModel()).getCoroutineContext());
-        AwaitKt.await(() -> work.getChildren().iterator().hasNext() ? null : work);
-
+        // the start's work (the guest's mini cart, sent again once signed in) and the cart tab's own fetch end before
+        // the order changes the cart, so no older count can land after the new one
+        awaitWork(main);
         main.appNavigation.navigate("app://shop.example/cart");
         shadowOf(Looper.getMainLooper()).idle();
+        awaitWork(main);
         assertEquals(R.id.cart, main.navController.getCurrentDestination().getId());
         Fragment cart = main.getSupportFragmentManager().findFragmentById(R.id.mainNavHostFragment).getChildFragmentManager().getPrimaryNavigationFragment();
         WebViewFragment web = (WebViewFragment) cart.getChildFragmentManager().getFragments().get(0);
@@ -93,6 +93,11 @@ public class CartWebViewTest {
         ((WebBridge) shadowOf(page).getJavascriptInterface("AppFacade")).updateCart("{}");
         awaitCount(main, 0);
         assertEquals(View.VISIBLE, cart.requireView().findViewById(R.id.emptyCart).getVisibility());
+    }
+
+    private static void awaitWork(MainActivity main) {
+        Job work = JobKt.getJob(ViewModelKt.getViewModelScope(main.getViewModel()).getCoroutineContext());
+        AwaitKt.await(() -> work.getChildren().iterator().hasNext() ? null : work);
     }
 
     private static void awaitCount(MainActivity main, int count) throws InterruptedException {
