@@ -21,9 +21,9 @@ class SearchEngineViewModel(
 ) : ViewModel() {
 
     /**
-     * With no replay, lists emitted while nothing collects are not delivered later.
+     * The latest list is replayed, so the first one, which can come before the screen collects, still shows.
      */
-    val eventChannel = MutableSharedFlow<List<SearchItem>>()
+    val eventChannel = MutableSharedFlow<List<SearchItem>>(replay = 1)
     val eventFlow = eventChannel.asSharedFlow()
     val stateFlow = MutableStateFlow<SearchState>(SearchState.SearchIdle)
     val analytics = AnalyticsBundleBuilder()
