@@ -83,6 +83,10 @@ public final class CmsHomeAdapter extends RecyclerView.Adapter<RecyclerView.View
      * Defaults to a no-op so click handlers can always invoke it without a null check.
      */
     public Function1<? super CmsHomeAdapter.CmsEvent, Unit> onItemClick = NoOpListener.INSTANCE;
+    /**
+     * The latest favourite-brand products, shown again when a favourite-brands row is bound anew.
+     */
+    public List<CMSIndexedProduct> products;
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
@@ -240,12 +244,16 @@ public final class CmsHomeAdapter extends RecyclerView.Adapter<RecyclerView.View
                 carrouselView.setBtnEditClickListener(new InboxViewClickListener(7, this));
                 carrouselView.setBrandClickListener(new BrandClickHandler(this));
                 carrouselView.setProductClickListener(new ProductClickHandler(this));
+                if (products != null) {
+                    brandsHolder.showProducts(new ArrayList(products));
+                }
             }
         }
     }
 
     // Rebinds every suggested-brands row with the given products as payload.
     public final void updateProducts(List<CMSIndexedProduct> products) {
+        this.products = products;
         Iterable components = (Iterable) this.items;
         ArrayList list = new ArrayList<>();
         Iterator iterator = components.iterator();

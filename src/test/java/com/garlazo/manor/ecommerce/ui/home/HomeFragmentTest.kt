@@ -115,6 +115,8 @@ class HomeFragmentTest {
         prefs.put(Gson().toJson(mapOf("levis" to SuggestedBrand("levis", "levis", "Levi's", true))), "selectedBrands")
         val (_, home) = openHome()
         await { home.viewModel.brandProductsState.value is HomeViewModel.BrandProductsState.Loaded }
+        // rows bound anew after the products came (scrolled into view, or first laid out late) show them too
+        home.requireView().findViewById<RecyclerView>(R.id.rvHomeContent).let { it.adapter = it.adapter }
 
         val brands = home.rows().rows().filterIsInstance<FavoriteBrandsCarrousel>().single()
         assertEquals(listOf("Levi's"), brands.brandAdapter.brands.map { it.name })
