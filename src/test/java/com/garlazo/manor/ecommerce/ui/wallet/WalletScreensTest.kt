@@ -46,8 +46,8 @@ import org.robolectric.annotation.GraphicsMode
 import stubs.server.ShopServer
 
 /**
- * Jobs 15-18 from the app's start, signed in by the login redirect: the wallet tab with the loyalty
- * card and the coupons, all coupons grouped by status, the coupon detail and the QR sheets.
+ * Jobs 15-18 from the app's start: a guest's join cards; signed in by the login redirect, the wallet
+ * tab with the loyalty card and the coupons, all coupons grouped by status, the coupon detail and the QR sheets.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,16 +56,20 @@ class WalletScreensTest {
     private lateinit var wallet: WalletFragment
 
     @Before
-    fun openWallet() {
+    fun start() {
         AndroidKeyStoreStandIn.install()
         ShopServer.start(0)
-        val login = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-            .setData(Uri.parse("example.customerapp://pr/auth?code=test-login-code&state=WALLET"))
-        main = Robolectric.buildActivity(MainActivity::class.java, login).setup().get()
-        await { main.userManager.takeIf { it.hasLoyaltyId() } }
+    }
+
+    /** Opens the wallet tab from the app's start, as a guest or signed in by the login redirect. */
+    private fun openWallet(signedIn: Boolean = true) {
+        val link = "example.customerapp://pr/auth?code=test-login-code&state=WALLET".takeIf { signedIn }
+        val start = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).setData(link?.let(Uri::parse))
+        main = Robolectric.buildActivity(MainActivity::class.java, start).setup().get()
+        if (signedIn) await { main.userManager.takeIf { it.hasLoyaltyId() } }
         main.findViewById<View>(R.id.wallet)!!.performClick()
         wallet = await { shown() as? WalletFragment }
-        await { carousel().childCount.takeIf { it > 0 && wallet.binding.loyaltyCard.points.isNotEmpty() } }
+        if (signedIn) await { carousel().childCount.takeIf { it > 0 && wallet.binding.loyaltyCard.points.isNotEmpty() } }
     }
 
     @After
@@ -93,8 +97,28 @@ class WalletScreensTest {
     }
 
     @Test
+    fun guestSeesBothJoinCardsThatOpenTheLoginOrTheCardApplication() {
+        openWallet(signedIn = false)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        with(wallet.binding) {
+            assertEquals(listOf(true, true), listOf(loyaltyJoinCard.isShown, masterJoinCard.isShown))
+            assertEquals(listOf("Kundenprogramm beitreten", "Mastercard beantragen"),
+                listOf(loyaltyJoinCard, masterJoinCard).map { it.binding.btnJoin.text.toString() })
+            loyaltyJoinCard.binding.btnJoin.performClick()
+            val login = app.nextStartedActivity.data!!
+            assertEquals(listOf("/de/connect/login", "WALLET"), listOf(login.path, login.getQueryParameter("state")))
+            masterJoinCard.binding.btnJoin.performClick()
+            assertEquals("https://cardonboarding.example/de", app.nextStartedActivity.data.toString())
+            masterJoinCard.binding.btnLinkCard.performClick()
+            assertEquals(login, app.nextStartedActivity.data)
+        }
+    }
+
+    @Test
     fun walletShowsTheCardAndTheCoupons() {
+        openWallet()
         assertEquals("Meine Kundenkarte", wallet.binding.tvTitleLoyaltyCards.text.toString())
+        assertEquals(View.GONE, wallet.binding.llJoinCards.visibility)
         assertEquals("1250", wallet.binding.loyaltyCard.points)
         assertEquals("Anna Muster", wallet.binding.loyaltyCard.name)
         assertEquals("2700000012345", wallet.binding.loyaltyCard.loyaltyId)
@@ -104,6 +128,7 @@ class WalletScreensTest {
 
     @Test
     fun allCouponsAreGroupedByStatusAndActivationMovesThem() {
+        openWallet()
         (wallet.binding.customerCouponsContainer.binding.button as View).performClick()
         val byStatus = await { shown() as? CouponByStatusFragment }
         val list = byStatus.binding.rvCarrouselCoupons
@@ -126,6 +151,7 @@ class WalletScreensTest {
 
     @Test
     fun detailShowsTheCouponAndCopiesItsCode() {
+        openWallet()
         couponView("CPN-ACTIVE-10").performClick()
         val detail = await { shown() as? CouponDetailFragment }
         await { detail.view }
@@ -150,6 +176,7 @@ class WalletScreensTest {
 
     @Test
     fun couponQrEncodesItsCodeAndTheCardSheetShowsTheCardQr() {
+        openWallet()
         couponView("CPN-NEW-20").findViewById<View>(R.id.btnCouponQr)!!.performClick()
         val qrSheet = await { wallet.childFragmentManager.findFragmentByTag("ModalBottomSheetCoupon") as? CouponQrFragment }
         val qrBinding = await { qrSheet.binding as? ContentFooter }
