@@ -135,7 +135,7 @@ class HomeFragment : HomeFragmentBase<HomeBinding>() {
 			val url =
 				Uri.parse("${fragment.environmentUrlUtils.baseUrl}${ApiPathUtils.getApiPath()}/connect/login")
 					.buildUpon()
-					.appendQueryParameter("redirect_uri", "ch.manor.customerapp://pr/auth")
+					.appendQueryParameter("redirect_uri", "ch.example.customerapp://pr/auth")
 					.appendQueryParameter("state", MainTab.HOME.name)
 					.build()
 			fragment.navigateToUri(url)

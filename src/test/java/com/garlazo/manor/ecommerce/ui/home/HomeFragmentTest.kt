@@ -1,6 +1,8 @@
 package com.garlazo.manor.ecommerce.ui.home
 
+import android.content.Intent
 import android.net.ConnectivityManager
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -104,6 +106,24 @@ class HomeFragmentTest {
         home.rows().rows()[0].let { it as RecyclerView }.laidOut().getChildAt(1).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.catalogue, main.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun joinButtonOpensTheLoginWhoseRedirectSignsInOnHome() {
+        val (main, home) = openHome()
+        (home.rows().rows()[3] as JoinCoupon).binding.btnPrimary.performClick()
+        val login = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data!!
+        val redirectUri = login.getQueryParameter("redirect_uri")
+        assertEquals(listOf("/de/connect/login", "ch.example.customerapp://pr/auth", "HOME"), listOf(login.path, redirectUri, login.getQueryParameter("state")))
+
+        // the login page answers on that redirect with a code: it opens the main screen, which signs in and stays on Home
+        val redirect = Intent(Intent.ACTION_VIEW, Uri.parse("$redirectUri?code=test-login-code&state=HOME")).addCategory(Intent.CATEGORY_BROWSABLE)
+        assertEquals(MainActivity::class.java.name, main.packageManager.resolveActivity(redirect, 0)!!.activityInfo.name)
+        main.onNewIntent(redirect)
+        val user = ((RuntimeEnvironment.getApplication() as ManorApp).generatedComponent() as AppComponent).repository.get()
+        await { user.hasUserInfo() }
+        assertTrue(user.hasUserInfo())
+        assertEquals(R.id.home, main.navController.currentDestination?.id)
     }
 
     @Test
