@@ -22,9 +22,11 @@ class RefreshSessionTask {
         val response =
             manager.apolloClient.get().mutation(refreshMutation).execute()
 
-        // On code 401, the session and user info are cleared before throwing, so later
-        // isLoggedIn() calls return false.
+        // On code 401, returns at once when another refresh has stored a session meanwhile (its
+        // refresh token is no longer the one sent); else the session and user info are cleared
+        // before throwing, so later isLoggedIn() calls return false.
         if (response.data?.refresh?.code == 401) {
+            if (manager.encryptedPrefs.getString("KEY_REFRESH_TOKEN", "") != refreshToken) return
             manager.clearSession()
             manager.userManager.clearUserInfo()
             throw UnauthorizedException.INSTANCE

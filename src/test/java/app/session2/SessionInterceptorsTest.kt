@@ -51,6 +51,12 @@ class SessionInterceptorsTest {
         // two queries refused at once both refresh; the one whose refresh token the other replaced goes on with the new session
         ShopServer.expireSessions()
         assertEquals(listOf("men", "men"), listOf(async(Dispatchers.IO) { range() }, async(Dispatchers.IO) { range() }).awaitAll())
+        // the refresh before a query (checkAccessToken), refused as another refresh replaced its token meanwhile, keeps the new session
+        val replaced = sessionManager.encryptedPrefs.getString("KEY_REFRESH_TOKEN", "")
+        ShopServer.expireSessions()
+        assertEquals("men", range())
+        RefreshSessionTask(sessionManager, replaced).run()
+        assertEquals(listOf(true, true), listOf(sessionManager.isLoggedIn(), component.repository.get().hasUserInfo()))
 
         // signed out on the server: the refresh is refused and the session cleared
         apollo.mutation(LogoutCustomerMutation()).execute()
