@@ -20,7 +20,8 @@ class AccessTokenInterceptTransform<D : Operation.Data> {
         private val collector: FlowCollector<ApolloResponse<D>>,
         private val tokenRefresher: TokenRefresher,
         private val chain: ApolloInterceptorChain,
-        private val request: ApolloRequest<D>
+        private val request: ApolloRequest<D>,
+        private val refreshToken: String
     ) : FlowCollector<ApolloResponse<D>> {
         override suspend fun emit(value: ApolloResponse<D>) {
             // Only the first error whose extensions contain "errorCode" is checked. With no
@@ -35,8 +36,6 @@ class AccessTokenInterceptTransform<D : Operation.Data> {
             }
 
             // Unauthorized: refresh the session, then run the request again
-            val refreshToken = tokenRefresher.sessionManager.encryptedPrefs
-                .getString("KEY_REFRESH_TOKEN", "")
             // The refresh must finish before the retry so the new session is stored first. If it
             // throws, the exception leaves the flow and no retry is sent.
             tokenRefresher.refreshMutex.withLock { tokenRefresher.refreshAccessToken(refreshToken) }
@@ -59,6 +58,11 @@ class AccessTokenInterceptTransform<D : Operation.Data> {
     }
 
     fun transform(): Flow<ApolloResponse<D>> = flow {
-        upstreamFlow.collect(SessionFlowCollector(this, tokenRefresher, chain, request))
+        // The refresh token stored when the request is sent: a session that another refresh renews
+        // before this request's 401 comes back is not refreshed again (which would end the renewed
+        // session's access token while its own retry is under way).
+        val refreshToken = tokenRefresher.sessionManager.encryptedPrefs
+            .getString("KEY_REFRESH_TOKEN", "")
+        upstreamFlow.collect(SessionFlowCollector(this, tokenRefresher, chain, request, refreshToken))
     }
 }
