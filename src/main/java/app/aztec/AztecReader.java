@@ -72,8 +72,8 @@ public final class AztecReader implements Reader {
         }
 
 
-        System.currentTimeMillis();
-        final Result result = new Result(startingVideoMetas.getText(), startingVideoMetas.getRawBytes(), points, com.google.zxing.BarcodeFormat.AZTEC, 0);
+        final long timestamp = System.currentTimeMillis();
+        final Result result = new Result(startingVideoMetas.getText(), startingVideoMetas.getRawBytes(), points, com.google.zxing.BarcodeFormat.AZTEC, timestamp);
 
         List<byte[]> byteSegments = startingVideoMetas.getByteSegments();
         if (byteSegments != null) {
