@@ -49,7 +49,8 @@ class BenefitsObserverCollector(
 
             val benefit = value.benefit
 
-            // A Success without a benefit leaves the indicator as it was.
+            // A Success always hides the indicator; content is filled only when a benefit is present.
+            activity.setLoading(false)
             if (benefit != null) {
                 activity.apply {
                     val imageUrl = LocaleFormatter.format(benefit.imageURL, *ImageParams.defaultParams)
