@@ -117,7 +117,9 @@ public final class DispatchingCallback implements TransferFunction, SessionListe
                                             // Copies the local file into the chosen document in
                                             // 8192-byte chunks. A null path leaves the document
                                             // empty, and the stream is still closed.
-                                            ByteStreamsKt.copyTo(new FileInputStream(new File(path)), stream, 8192);
+                                            try (FileInputStream input = new FileInputStream(new File(path))) {
+                                                ByteStreamsKt.copyTo(input, stream, 8192);
+                                            }
                                         }
                                     } catch (Throwable th) {
                                         // Closes the stream and attaches any close failure to the
