@@ -24,11 +24,19 @@ public final class CmsComponent implements GraphqlQuery<CmsComponent.Data> {
    */
   public final String typename;
 
+  public CmsComponent(String str) {
+    this.typename = str;
+  }
+
   public static final class Data implements GraphqlQuery.Data {
     /**
      * Holds one of the Component implementations, chosen by typename.
      */
     public final Component component;
+
+    public Data(Component component) {
+      this.component = component;
+    }
 
     /**
      * Marker for the possible shapes of the component result. Callers tell the shapes apart by
@@ -84,12 +92,25 @@ public final class CmsComponent implements GraphqlQuery<CmsComponent.Data> {
       public final String typename;
       public final ComponentContent content;
 
+      public CmsComponentByDeliveryKey(String str, ComponentContent componentContent) {
+        this.typename = str;
+        this.content = componentContent;
+      }
+
       public static final class ComponentContent {
         public final String typename;
         public final DeliveryMeta meta;
         public final Heading footer;
         public final HeroImage2 content;
         public final List<ContentItem> items;
+
+        public ComponentContent(String str, DeliveryMeta deliveryMeta, Heading heading, HeroImage2 heroImage2, List<ContentItem> list) {
+          this.typename = str;
+          this.meta = deliveryMeta;
+          this.footer = heading;
+          this.content = heroImage2;
+          this.items = list;
+        }
 
         /**
          * The list items come in more than one shape. The shown ones are HeroImage and
@@ -107,6 +128,13 @@ public final class CmsComponent implements GraphqlQuery<CmsComponent.Data> {
           public final SectionMeta meta;
           public final String id;
           public final List<ImageContent> content;
+
+          public HeroImage(String str, SectionMeta sectionMeta, String str2, List<ImageContent> list) {
+            this.typename = str;
+            this.meta = sectionMeta;
+            this.id = str2;
+            this.content = list;
+          }
 
           /**
            * Meta for a hero image section. Its null rules match ContentMeta.
