@@ -21,11 +21,19 @@ import datamodels.ProductMeta;
 public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> {
   public final String typename;
 
+  public CmsComponentQuery(String typename) {
+    this.typename = typename;
+  }
+
   /**
    * Root of the response data. Component holds whichever Component variant the response described.
    */
   public final static class Data implements e4.k0_2.a_2 {
     public final Component component;
+
+    public Data(Component component) {
+      this.component = component;
+    }
 
     /**
      * This marker declares no methods, so callers must test the concrete variant with instanceof
@@ -42,12 +50,25 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
       public final String typename;
       public final ComponentContent content;
 
+      public CmsComponent(String typename, ComponentContent content) {
+        this.typename = typename;
+        this.content = content;
+      }
+
       public final static class ComponentContent {
         public final String typename;
         public final List<ContentItem> items;
         public final HeroImage2 content;
         public final DeliveryMeta meta;
         public final Heading footer;
+
+        public ComponentContent(String typename, List<ContentItem> items, HeroImage2 content, DeliveryMeta meta, Heading footer) {
+          this.typename = typename;
+          this.items = items;
+          this.content = content;
+          this.meta = meta;
+          this.footer = footer;
+        }
 
         /**
          * This marker declares no methods, so readers must test the concrete type before use.
@@ -108,6 +129,14 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
           public final ShortDescription description;
           public final List<CarouselTile> tiles;
 
+          public CarouselContent(String typename, String id, Title title, ShortDescription description, List<CarouselTile> tiles) {
+            this.typename = typename;
+            this.id = id;
+            this.title = title;
+            this.description = description;
+            this.tiles = tiles;
+          }
+
           public interface CarouselTile extends ListContainer.ListItem {
           }
 
@@ -151,6 +180,13 @@ public final class CmsComponentQuery implements e4.k0_2<CmsComponentQuery.Data> 
             public final String id;
             public final CmsTeaserMedia base;
             public final List<Tag> tags;
+
+            public CmsTeaserTile(String typename, String id, CmsTeaserMedia base, List<Tag> tags) {
+              this.typename = typename;
+              this.id = id;
+              this.base = base;
+              this.tags = tags;
+            }
 
             /**
              * Teaser data for one tile. Title, text, media and link are compared as whole nested
