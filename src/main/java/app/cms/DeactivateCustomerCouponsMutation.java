@@ -111,7 +111,7 @@ public final class DeactivateCustomerCouponsMutation implements Mutation<Deactiv
 
     @Override
     public int hashCode() {
-      return this.customerDeactivateCoupons.hashCode();
+      return this.customerDeactivateCoupons == null ? 0 : this.customerDeactivateCoupons.hashCode();
     }
 
     public static final class CustomerDeactivateCoupons {
@@ -156,7 +156,7 @@ public final class DeactivateCustomerCouponsMutation implements Mutation<Deactiv
         // changes every hash. Only success is added last, as 0 or 1.
         int result = this.typename.hashCode();
         result = (result * 31) + Integer.hashCode(this.code);
-        result = (result * 31) + this.message.hashCode();
+        result = (result * 31) + (this.message == null ? 0 : this.message.hashCode());
         result = (result * 31) + (this.success ? 1 : 0);
         return result;
       }
