@@ -65,6 +65,7 @@ class GetHomeComponentsUseCase(
             // The field is assigned only after the cast succeeds. If parsing fails, nothing is
             // emitted and the field stays null, so the next call parses again.
             components = createGson().fromJson(component, object : TypeToken<List<CmsComponent>>() {}.type) as List<CmsComponent>
+        }.onSuccess {
             collector.emit(Result.success(components as List<CmsComponent>))
         }
     }
