@@ -30,6 +30,9 @@ public final class CouponInfoMenuProvider implements MenuProvider {
     public final boolean onMenuItemSelected(MenuItem menuItem) {
         String string;
         Intrinsics.checkNotNullParameter(menuItem, "menuItem");
+        if (menuItem.getItemId() != R.id.info) {
+            return false;
+        }
         int i = CouponByStatusFragment.DEFAULT_INDEX;
         string = this.fragment.getString(R.string.coupon_grouped_by_status_info_title);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -54,7 +57,7 @@ public final class CouponInfoMenuProvider implements MenuProvider {
         }
         // Shown through the parent fragment manager under the tag "javaClass".
         bannerDialogFragment.show(this.fragment.getParentFragmentManager(), "javaClass");
-        // The dialog is shown for any selected item; the return value is true only for the info
+        // The dialog is shown only for the info item; the return value is true only for the info
         // id.
         return menuItem.getItemId() == R.id.info;
     }
