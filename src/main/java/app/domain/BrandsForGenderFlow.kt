@@ -39,6 +39,8 @@ class BrandsForGenderFlow(
                     owner.items = items
 
                     emit(Result.success(items))
+                } else {
+                    emit(Result.failure(result.exceptionOrNull()!!))
                 }
             }
     }
