@@ -3,6 +3,7 @@ package app.domain
 import brand.SuggestedBrand
 import app.account.BrandEntry
 import app.session2.UserInfo
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class UpdateFavoriteBrandsSuspend(
@@ -26,6 +27,16 @@ internal class UpdateFavoriteBrandsSuspend(
         // null list becomes empty.
         val brandIds = userInfo?.favoriteBrands?.map { it?.code ?: "" } ?: emptyList()
 
+        var downstreamFailed = false
+        suspend fun emitDownstream(result: Result<Unit>) {
+            try {
+                scope.emit(result)
+            } catch (t: Throwable) {
+                downstreamFailed = true
+                throw t
+            }
+        }
+
         try {
 
             useCase.repository.updateItems(brandIds).collect(object : FlowCollector<Result<Unit>> {
@@ -48,22 +59,23 @@ internal class UpdateFavoriteBrandsSuspend(
                                     // saveUserInfo as null.
                                     val userInfo = useCase.userManager.getUserInfo()
                                     useCase.userManager.saveUserInfo(userInfo?.let { UserInfo.`copy$default`(it, null, ArrayList(userBrands), 3670015) })
-                                    scope.emit(Result.success(Unit))
+                                    emitDownstream(Result.success(Unit))
                                 }
 
                                 value.exceptionOrNull()?.let {
-                                    scope.emit(Result.failure(it))
+                                    emitDownstream(Result.failure(it))
                                 }
                             }
                         })
                     }
 
                     value.exceptionOrNull()?.let {
-                        scope.emit(Result.failure(it))
+                        emitDownstream(Result.failure(it))
                     }
                 }
             })
         } catch (e: Exception) {
+            if (e is CancellationException || downstreamFailed) throw e
             scope.emit(Result.failure(e))
         }
     }
