@@ -3,7 +3,7 @@ package app.graphql.schema;
 import com.apollographql.apollo3.api.CustomScalarType;
 public final class FloatScalar {
     /**
-     * Float is paired with kotlin.Float here, a concrete Kotlin type.
+     * Float is paired with kotlin.Double here, a concrete Kotlin type.
      */
-    public static final CustomScalarType type = new CustomScalarType("Float", "kotlin.Float");
+    public static final CustomScalarType type = new CustomScalarType("Float", "kotlin.Double");
 }
