@@ -93,13 +93,14 @@ public final class LocationUpdater implements LocationSource {
     @Override
     public final SharedFlow<Location> updates() {
         // Registers only once per listening cycle, with callbacks on the main looper; started
-        // stays true even if registration throws.
+        // is cleared again if registration throws, so the next call retries.
         if (!started) {
             started = true;
             try {
                 client.requestLocationUpdates(request, callback, Looper.getMainLooper());
             } catch (Exception e) {
                 e.toString();
+                started = false;
             }
         }
         // Each call wraps the same shared flow, so all collectors see the same locations.
