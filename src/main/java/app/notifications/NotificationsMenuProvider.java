@@ -26,9 +26,12 @@ public final class NotificationsMenuProvider implements MenuProvider {
     @Override
     public final boolean onMenuItemSelected(MenuItem menuItem) {
         Intrinsics.checkNotNullParameter(menuItem, "menuItem");
+        if (menuItem.getItemId() != R.id.settings) {
+            return false;
+        }
         this.fragment.showMessage(new ActionOnlyNavDirections(R.id.action_notifications_to_settings));
         // Returns true only when the item is R.id.settings.
-        return menuItem.getItemId() == R.id.settings;
+        return true;
     }
 
     @Override
