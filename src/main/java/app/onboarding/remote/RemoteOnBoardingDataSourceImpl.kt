@@ -8,10 +8,11 @@ import app.cms.StartOnBoardingEmailVerificationMutation
 import app.graphql.schema.CompleteLoyaltyOnboardingMutationRequest
 import app.locale.getLocaleIsoCode
 import com.apollographql.apollo3.ApolloClient
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Every method returns a Result; any Exception thrown while sending or reading a request is caught
- * and returned as a failure.
+ * and returned as a failure, except that completeEmailVerificationOnBoarding rethrows cancellation.
  */
 class RemoteOnBoardingDataSourceImpl (val apolloClient: ApolloClient) : OnBoardingDataSource {
 
@@ -59,6 +60,8 @@ class RemoteOnBoardingDataSourceImpl (val apolloClient: ApolloClient) : OnBoardi
                 // differs from false.
                 Result.success(data?.completeSsoEmailVerification?.success)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }
