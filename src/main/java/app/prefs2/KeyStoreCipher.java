@@ -63,7 +63,7 @@ public final class KeyStoreCipher {
         // A key generated for the AndroidKeyStore provider is kept under ALIAS, so later calls
         // find it instead of generating again.
         if (key == null) {
-            KeyGenerator generator = KeyGenerator.getInstance("AES");
+            KeyGenerator generator = KeyGenerator.getInstance("AES", keyStore.getProvider());
             // purposes 3 = encrypt | decrypt
             generator.init(new KeyGenParameterSpec.Builder(ALIAS, 3).setBlockModes("CBC")
                     .setEncryptionPaddings("PKCS7Padding").setUserAuthenticationRequired(false)
