@@ -32,7 +32,7 @@ class RefreshSessionTask {
             throw UnauthorizedException.INSTANCE
         }
 
-        val authToken = response.data?.refresh?.authToken
+        val authToken = response.data?.refresh?.authToken ?: return
         val accessToken = authToken?.accessToken ?: ""
         val expiresIn = authToken?.expiresIn?.toLong() ?: 0L
         val refreshToken = authToken?.refreshToken ?: ""
