@@ -59,7 +59,7 @@ public final class LanguageItemClickListener implements AdapterView.OnItemClickL
             // The locale is saved before the restart so the new task starts with it.
             languageUseCase.saveLocale(selectedLocale);
             // Restart from the splash screen in a fresh task so the new language applies everywhere
-            Intent intent = (new Intent(fragment.requireContext(), SplashActivity.class)).addFlags(335544320);
+            Intent intent = (new Intent(fragment.requireContext(), SplashActivity.class)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             fragment.startActivity(intent);
             Activity userOrder = fragment.getActivity();
             // getActivity is null when detached, and finish is skipped then.
