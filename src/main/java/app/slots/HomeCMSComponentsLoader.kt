@@ -182,11 +182,11 @@ class HomeCMSComponentsLoader (
                         // list.
                         CMSHeroSectionSlidable(
                             title = "",
-                            slides =  item.slides?.map { slide  ->
+                            slides =  item.slides?.mapNotNull { slide  ->
                                 val heroSlide = slide as? CmsComponent.Data.CmsComponent.ComponentContent.Slider.Hero
-                                // Because slides uses map and not mapNotNull, a slide that is not
-                                // a Hero still yields a CMSHeroSection. Every field
-                                // of that section is null.
+                                    ?: return@mapNotNull null
+                                // A slide that is not a Hero is dropped by mapNotNull, so no
+                                // CMSHeroSection is built for it.
                                 CMSHeroSection(
                                     heroSlide?.id,
                                     heroSlide?.title?.values?.let { LocalizedValueFinder.findLocalizedLabel(ApiPathUtils.currentLanguage(), it) },
