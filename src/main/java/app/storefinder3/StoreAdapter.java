@@ -68,7 +68,6 @@ public final class StoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         Intrinsics.checkNotNullParameter(store, "store");
         ItemStoreBinding itemStoreBinding = storeViewHolder.binding;
         itemStoreBinding.tvStoreName.setText(store.name);
-        String str = null;
         Store store2 = this.selectedStore;
         // Compares ids rather than instances, so a reloaded Store object with the same id still
         // shows as selected.
@@ -87,8 +86,8 @@ public final class StoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         if (storeAddress == null || (streetNo = storeAddress.streetNo) == null) {
             streetNo = "";
         }
-        itemStoreBinding.tvStoreStreet.setText((storeAddress != null ? storeAddress.street : null) + " " + streetNo);
-        itemStoreBinding.tvStoreCity.setText((storeAddress != null ? storeAddress.zip : null) + " " + (storeAddress != null ? storeAddress.city : str));
+        itemStoreBinding.tvStoreStreet.setText((storeAddress != null && storeAddress.street != null ? storeAddress.street : "") + " " + streetNo);
+        itemStoreBinding.tvStoreCity.setText((storeAddress != null && storeAddress.zip != null ? storeAddress.zip : "") + " " + (storeAddress != null && storeAddress.city != null ? storeAddress.city : ""));
         LiveStatus liveStatus = store.liveStatus;
         Boolean currentlyOpen = liveStatus != null ? liveStatus.currentlyOpen : null;
         // A missing live status or a null currentlyOpen counts as closed, for both the label and
