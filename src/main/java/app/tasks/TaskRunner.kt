@@ -119,14 +119,18 @@ class TaskRunner(val kind: Int, val target: Any?) : Runnable {
                 val semaphore = task.a0
                 val texture: w3.c_2? = task.G
                 // When G is null nothing runs and the semaphore is untouched. An interrupt is
-                // swallowed, and release() runs on every path.
+                // swallowed, and release() runs on every path once the permit was taken.
                 if (texture != null) {
+                    var acquired = false
                     try {
                         semaphore.acquire()
+                        acquired = true
                         texture.t(task.s.d())
                     } catch (ignored: InterruptedException) {
                     } finally {
-                        semaphore.release()
+                        if (acquired) {
+                            semaphore.release()
+                        }
                     }
                 }
             }
