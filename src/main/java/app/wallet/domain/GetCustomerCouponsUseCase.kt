@@ -7,6 +7,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import coupons.Coupon2
 import java.lang.reflect.Type
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
@@ -35,6 +36,8 @@ class GetCustomerCouponsUseCase(
             } else {
                 collector.emit(Result.failure(Throwable()))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             collector.emit(Result.failure(e))
         }
