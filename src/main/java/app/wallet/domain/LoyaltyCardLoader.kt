@@ -5,6 +5,7 @@ import app.data.stream.BrandStreamSource
 import app.prefs2.SecurePreferences
 import com.google.gson.Gson
 import com.garlazo.manor.ecommerce.wallet.domain.models.LoyaltyCardSummary
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
@@ -35,6 +36,8 @@ class LoyaltyCardLoader(
             } else {
                 emit(Result.failure(Throwable()))
             }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             emit(Result.failure(ex))
         }
