@@ -190,7 +190,7 @@ class SessionWebViewClient(
     ): Boolean {
         super.onRenderProcessGone(view, detail)
 
-        if (detail != null && detail.didCrash()) {
+        if (detail != null) {
             listener?.onRenderProcessGone2()
             return true
         }
