@@ -117,7 +117,7 @@ public final class MaxiCodeReader implements l_2 {
                 int scaledX = width / 2 + x * width;
                 // Odd rows add half a module before the division by 30. With width 60, column 0
                 // samples x 1 on even rows and x 2 on odd rows.
-                if (matrix.c(((y & 1) * width / 2 + scaledX) / 30 + left, sampleY)) {
+                if (matrix.c(Math.min(((y & 1) * width / 2 + scaledX) / 30, width - 1) + left, sampleY)) {
                     int offset = x / 32 + y * rowWords;
                     bits[offset] = 1 << (x & 0x1f) | bits[offset];
                 }
@@ -183,10 +183,13 @@ public final class MaxiCodeReader implements l_2 {
                 int value = a3.a_2.u(codewords,
                         new byte[]{33, 34, 35, 36, 25, 26, 27, 28, 29, 30, 19, 20, 21, 22, 23, 24, 13, 14, 15, 16, 17,
                         18, 7, 8, 9, 10, 11, 12, 1, 2});
-                // The zero-pattern length read from the codewords must be 0 to 10, or substring
-                // throws.
+                // The zero-pattern length read from the codewords must be 0 to 10.
+                int postcodeLength = a3.a_2.u(codewords, new byte[]{39, 40, 41, 42, 31, 32});
+                if (postcodeLength > 10) {
+                    throw f_2.a();
+                }
                 postcode = new DecimalFormat("0000000000".substring(0,
-                        a3.a_2.u(codewords, new byte[]{39, 40, 41, 42, 31, 32}))).format(value);
+                        postcodeLength)).format(value);
             } else {
                 char[] chars = new char[6];
                 String[] sets = a3.a_2.u;
