@@ -357,6 +357,13 @@ public final class CmsComponent implements e4.k0_2<CmsComponent.Data> {
                     public final CouponFields fields;
                     public final CouponCarousel carousel;
 
+                    public CouponsContent(String typename, String id, CouponFields fields, CouponCarousel carousel) {
+                        this.typename = typename;
+                        this.id = id;
+                        this.fields = fields;
+                        this.carousel = carousel;
+                    }
+
                     /**
                      * Only couponId is optional for hashing. The four nested parts must be
                      * present.
@@ -1279,6 +1286,13 @@ public final class CmsComponent implements e4.k0_2<CmsComponent.Data> {
                     @Nullable
                     public final List<Slide> slides;
 
+                    public Slider(@NotNull String __typename, @Nullable String title, @Nullable Double autoplayDelay, @Nullable List<Slide> slides) {
+                        this.__typename = __typename;
+                        this.title = title;
+                        this.autoplayDelay = autoplayDelay;
+                        this.slides = slides;
+                    }
+
 
                     
                     /**
@@ -1304,6 +1318,16 @@ public final class CmsComponent implements e4.k0_2<CmsComponent.Data> {
                         public final String color;
                         @Nullable
                         public final Button button;
+
+                        public Hero(@NotNull String __typename, @Nullable String heading, @Nullable Title title, @Nullable String heading2, @Nullable TeaserText content, @Nullable String color, @Nullable Button button) {
+                            this.__typename = __typename;
+                            this.heading = heading;
+                            this.title = title;
+                            this.heading2 = heading2;
+                            this.content = content;
+                            this.color = color;
+                            this.button = button;
+                        }
 
 
                         /**
@@ -2749,6 +2773,18 @@ public final class CmsComponent implements e4.k0_2<CmsComponent.Data> {
             }
 
             return true;
+          }
+
+          @Override
+          public final int hashCode() {
+            int result = typename == null ? 0 : typename.hashCode();
+            result = result * 31 + (id == null ? 0 : id.hashCode());
+            result = result * 31 + (buttonText == null ? 0 : buttonText.hashCode());
+            result = result * 31 + (pTitle == null ? 0 : pTitle.hashCode());
+            result = result * 31 + (pSubtitle == null ? 0 : pSubtitle.hashCode());
+            result = result * 31 + (description == null ? 0 : description.hashCode());
+            result = result * 31 + (extra == null ? 0 : extra.hashCode());
+            return result * 31 + (link == null ? 0 : link.hashCode());
           }
         }
       }
