@@ -2,6 +2,8 @@ package com.elronex.banner;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.cms.adapters.CouponAdapter;
 import app.cms.adapters.CmsHomeAdapter;
 import app.search.ui.SearchResultsAdapter;
@@ -65,6 +67,9 @@ public final class DispatchClickListener implements View.OnClickListener {
                 CmsHomeAdapter.JoinFavoriteBrandsViewHolder viewHolder = (CmsHomeAdapter.JoinFavoriteBrandsViewHolder) argument;
                 Intrinsics.checkNotNullParameter(cmsHomeAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(viewHolder, "this$1");
+                if (viewHolder.getAbsoluteAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // The Removed event is sent before the item leaves the list, so a listener
                 // reacting to it still sees the old items.
                 cmsHomeAdapter.onItemClick.invoke(CmsHomeAdapter.CmsEvent.CouponDiscardClick.INSTANCE);
