@@ -166,7 +166,7 @@ public final class ClickDispatchListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("configHelper");
                     throw null;
                 }
-                encryptedPrefsHolder.encryptedPrefs.put(Boolean.FALSE, "KEY_ON_BOARDING_SKIPPED");
+                encryptedPrefsHolder.encryptedPrefs.put(Boolean.TRUE, "KEY_ON_BOARDING_SKIPPED");
                 benefitsActivity.startActivity(new Intent(benefitsActivity, (Class<?>) MainActivity.class));
                 benefitsActivity.finish();
                 break;
