@@ -73,6 +73,8 @@ public final class AccountOptionComponent extends LinearLayout {
             setHasDivider(obtainStyledAttributes.getBoolean(1, false));
         } catch (Throwable throwable) {
             ResultKt.createFailure(throwable);
+        } finally {
+            obtainStyledAttributes.recycle();
         }
     }
 
