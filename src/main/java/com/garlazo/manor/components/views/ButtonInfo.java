@@ -88,6 +88,8 @@ public final class ButtonInfo extends FrameLayout {
 			
 		} catch (Throwable th) {
 			ResultKt.createFailure(th);
+		} finally {
+			typedArr.recycle();
 		}
 	}
 	
