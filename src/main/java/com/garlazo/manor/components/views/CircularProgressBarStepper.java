@@ -77,6 +77,8 @@ public final class CircularProgressBarStepper extends FrameLayout {
 			Unit unit = Unit.INSTANCE;
 		} catch (Throwable th) {
 			ResultKt.createFailure(th);
+		} finally {
+			typedArr.recycle();
 		}
 	}
 	
