@@ -113,7 +113,7 @@ public final class CustomTextWithBadgeAndImage extends FrameLayout {
 		int textBackgroundCardPaddingTop = (int) typedArr.getDimension(16, 0);
 		int textBackgroundCardPaddingBottom = (int) typedArr.getDimension(6, 0);
 		
-		((MaterialCardView) this.binding.secondCard).setPadding(
+		((MaterialCardView) this.binding.firstCard).setPadding(
 				textBackgroundCardPaddingLeft, textBackgroundCardPaddingTop,
 				textBackgroundCardPaddingRight, textBackgroundCardPaddingBottom);
 		
@@ -133,6 +133,7 @@ public final class CustomTextWithBadgeAndImage extends FrameLayout {
 		// getColorStateList returns null when the attribute is unset, which clears any tint on the
 		// image.
 		this.binding.icon.setImageTintList(typedArr.getColorStateList(26));
+		typedArr.recycle();
 	}
 	
 	public int srcImage;
