@@ -83,6 +83,8 @@ public final class EmptyInboxComponent extends LinearLayout {
 			Unit unit = Unit.INSTANCE;
 		} catch (Throwable th) {
 			ResultKt.createFailure(th);
+		} finally {
+			typedArr.recycle();
 		}
 	}
 }
