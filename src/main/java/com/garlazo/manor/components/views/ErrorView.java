@@ -86,7 +86,7 @@ public final class ErrorView extends FrameLayout {
 		try {
 			// Index 0 falls back to img_error_404 when absent. Index 2 is the title and 1 the
 			// message, with missing strings turned into "".
-			setImage(typedArr.getInt(0, R.drawable.img_error_404));
+			setImage(typedArr.getResourceId(0, R.drawable.img_error_404));
 			String string = typedArr.getString(2);
 			setTitle(string == null ? "" : string);
 			String string2 = typedArr.getString(1);
@@ -94,6 +94,8 @@ public final class ErrorView extends FrameLayout {
 			Unit unit = Unit.INSTANCE;
 		} catch (Throwable th) {
 			ResultKt.createFailure(th);
+		} finally {
+			typedArr.recycle();
 		}
 	}
 	
