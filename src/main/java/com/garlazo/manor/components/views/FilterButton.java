@@ -121,6 +121,8 @@ public final class FilterButton extends FrameLayout {
 
         } catch (Throwable th) {
             ResultKt.createFailure(th);
+        } finally {
+            typedArray.recycle();
         }
     }
 
