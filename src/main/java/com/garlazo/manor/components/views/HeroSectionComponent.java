@@ -86,6 +86,10 @@ public final class HeroSectionComponent extends LinearLayout {
      */
     public int carouselPosition;
 
+    private Runnable carouselRunnable;
+
+    private ViewPager.OnPageChangeListener pageChangeListener;
+
     public HeroSectionComponent(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
 
@@ -138,6 +142,21 @@ public final class HeroSectionComponent extends LinearLayout {
 
     private final HeroPagerAdapter getViewPagerAdapter() {
         return (HeroPagerAdapter) this.viewPagerAdapter.getValue();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (carouselRunnable != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler.postDelayed(carouselRunnable, 6000L);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDetachedFromWindow();
     }
 
     /**
@@ -220,6 +239,9 @@ public final class HeroSectionComponent extends LinearLayout {
 
                 // The position is used, then incremented. Example: if b() returns 3 and
                 // carouselPosition is 4, page 1 is shown and carouselPosition becomes 5.
+                if (getViewPagerAdapter().getCount() == 0) {
+                    return;
+                }
                 final var currentPager = carouselPosition++ %  getViewPagerAdapter().getCount();
 
                 viewPager.setCurrentItem(currentPager, true);
@@ -230,11 +252,14 @@ public final class HeroSectionComponent extends LinearLayout {
             }
         };
 
-        ((ViewPager) bVar.viewPager).addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (pageChangeListener != null) {
+            ((ViewPager) bVar.viewPager).removeOnPageChangeListener(pageChangeListener);
+        }
+        ((ViewPager) bVar.viewPager).addOnPageChangeListener(pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public final void onPageScrollStateChanged(int i) {
-                // A call with 1 cancels all pending steps. Nothing in this class schedules them
-                // again.
+                // A call with 1 cancels all pending steps. Only reattaching the view schedules
+                // them again.
                 if (i == 1) {
                     handler.removeCallbacksAndMessages(null);
                 }
@@ -290,6 +315,8 @@ public final class HeroSectionComponent extends LinearLayout {
                 carouselPosition = i + 1;
             }
         });
+        handler.removeCallbacksAndMessages(null);
+        carouselRunnable = runnable;
         handler.postDelayed(runnable, 6000L);
     }
 
