@@ -79,6 +79,7 @@ public final class JoinLoyaltyProgram extends FrameLayout {
         AppCompatTextView appCompatTextView = binding.btnLinkCard;
         appCompatTextView.setText(ViewUtils.underlined(typedArray.getString(3)));
         appCompatTextView.setCompoundDrawablesRelativeWithIntrinsicBounds(typedArray.getResourceId(4, 0), 0, 0, 0);
+        typedArray.recycle();
     }
 
     public final boolean getHideBtnLinkCard() {
