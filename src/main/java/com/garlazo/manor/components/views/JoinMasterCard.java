@@ -67,6 +67,7 @@ public final class JoinMasterCard extends FrameLayout {
         ((AppCompatImageView) taggedFrameBinding.icon).setImageResource(typedArray.getResourceId(2, 0));
         taggedFrameBinding.title.setText(typedArray.getString(1));
         ((MaterialButton) taggedFrameBinding.button).setText(typedArray.getString(0));
+        typedArray.recycle();
     }
 
     public final View.OnClickListener getOnClickListenerBtnJoin() {
