@@ -108,6 +108,7 @@ class ManorCard(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
             // setImageResource treats as no image.
             imageCard = typedArray.getResourceId(0, 0)
         }
+        typedArray.recycle()
 
     }
 
