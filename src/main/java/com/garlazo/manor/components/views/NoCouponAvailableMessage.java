@@ -60,6 +60,8 @@ public final class NoCouponAvailableMessage extends FrameLayout {
             textView.setText(string);
         } catch (Throwable throwable) {
             // Failures while applying the attributes are ignored.
+        } finally {
+            typedArray.recycle();
         }
     }
 }
