@@ -249,12 +249,14 @@ public final class ProductCardView extends FrameLayout {
 
 		final ProductCardBinding cardBinding = this.binding;
 		final Iterator iterator = value.iterator();
+		boolean anyDiscount = false;
 		while (iterator.hasNext()) {
 			final BadgeInfo label = (BadgeInfo) iterator.next();
 			final Context context = this.getContext();
 			final HighlightLabelView lv = createLabelView(context, label);
 			boolean isDiscountLabel = Objects.equals(label.type, "discount_percentage");
-			this.setHasDiscount(isDiscountLabel);
+			anyDiscount |= isDiscountLabel;
+			this.setHasDiscount(anyDiscount);
 			// Labels missing a colour or text give null and are skipped. The group is still shown
 			// whenever the list is non-empty.
 			if (lv != null) {
