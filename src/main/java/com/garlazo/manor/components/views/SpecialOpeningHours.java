@@ -91,6 +91,7 @@ public final class SpecialOpeningHours extends FrameLayout {
 		final AppCompatTextView title = (AppCompatTextView) binding.secondary;
 		// An unset attribute gives null, which shows an empty title.
 		title.setText(formTitle.getString(0));
+		formTitle.recycle();
 	}
 
 
