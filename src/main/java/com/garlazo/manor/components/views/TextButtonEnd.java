@@ -77,6 +77,8 @@ public final class TextButtonEnd extends FrameLayout {
          Unit unit = Unit.INSTANCE;
       } catch (Throwable e) {
          ResultKt.createFailure(e);
+      } finally {
+         typedArray.recycle();
       }
    }
 
