@@ -162,8 +162,8 @@ public final class PushNotificationsManagerImpl implements NotificationStore {
         String storeId = preferredStore != null ? preferredStore.id : null;
         String storeName = preferredStore != null ? preferredStore.name : null;
         // A store with id "12" and name "X" gives "12: X". With no preferred store, the
-        // concatenation gives "null: null".
-        String preferredStoreValue = storeId + ": " + storeName;
+        // value is an empty string.
+        String preferredStoreValue = preferredStore != null ? storeId + ": " + storeName : "";
         elroNex.setSubscriptionAttribute("preferred_store", preferredStoreValue);
 
         elroNex.setSubscriptionAttribute("email", userInfo.email);
