@@ -39,7 +39,10 @@ public final class AddressFormBinding implements ViewBinding {
     }
 
     public static AddressFormBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.fragment_on_boarding_address, parent, attachToParent);
+        View root = inflater.inflate(R.layout.fragment_on_boarding_address, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
         return new AddressFormBinding((LinearLayout) root, root.findViewById(R.id.inputStreet), root.findViewById(R.id.inputStreetNumber),
                 root.findViewById(R.id.inputNPA), root.findViewById(R.id.inputLocation), root.findViewById(R.id.checkNoStreetNumber), root.findViewById(R.id.btnConfirm));
     }
