@@ -34,7 +34,10 @@ public final class OnboardingEmailConfirmationBinding implements ViewBinding {
     }
 
     public static OnboardingEmailConfirmationBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.onboarding_email_confirmation, parent, attachToParent);
+        View root = inflater.inflate(R.layout.onboarding_email_confirmation, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
         return new OnboardingEmailConfirmationBinding((LinearLayout) root, root.findViewById(R.id.codeInput),
                 root.findViewById(R.id.btnConfirm), root.findViewById(R.id.btnResend), root.findViewById(R.id.btnLogout));
     }
