@@ -32,7 +32,10 @@ public final class TermsAndConditionsBinding implements ViewBinding {
     }
 
     public static TermsAndConditionsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.fragment_on_boarding_terms_and_conditions, parent, attachToParent);
+        View root = inflater.inflate(R.layout.fragment_on_boarding_terms_and_conditions, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
         return new TermsAndConditionsBinding((LinearLayout) root, root.findViewById(R.id.txtTerms),
                 root.findViewById(R.id.termsCheckBox), root.findViewById(R.id.acceptButton));
     }
