@@ -31,15 +31,23 @@ public final class InputStoreFilters implements Parcelable {
         return 0;
     }
 
-    // Instances never compare equal, not even to themselves
+    // Instances compare equal when both their store and service lists are equal
     @Override
     public final boolean equals(Object other) {
-        return false;
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof InputStoreFilters)) {
+            return false;
+        }
+        InputStoreFilters that = (InputStoreFilters) other;
+        return Intrinsics.areEqual(this.stores, that.stores) && Intrinsics.areEqual(this.services, that.services);
     }
 
     @Override
     public final int hashCode() {
-        return super.hashCode();
+        int result = this.stores == null ? 0 : this.stores.hashCode();
+        return (result * 31) + (this.services == null ? 0 : this.services.hashCode());
     }
 
     @Override
