@@ -29,7 +29,6 @@ import com.garlazo.manor.databinding.FragmentAccountBinding
 import environment.EnvironmentUrlUtils
 import extensions.setGone
 import extensions.setVisible
-import features.DefaultFeatures
 import javax.inject.Inject
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -134,7 +133,7 @@ class AccountFragment : HiltAccountFragment<FragmentAccountBinding>() {
     override fun setupViews() {
         // The toolbar mode and activity loading flag are set before any views are bound.
         updateToolbar(ToolbarMode.BASE_TOOLBAR)
-        setActivityLoading(DefaultFeatures.defaultFeatures.isWishListEnabled)
+        setActivityLoading(false)
         accountViewModel.onAction(AccountViewModel.Action.LoginClick.instance)
         with(binding) {
             rvBenefitStatement.adapter = benefitAdapter
