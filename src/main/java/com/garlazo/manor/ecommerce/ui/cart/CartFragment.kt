@@ -119,7 +119,7 @@ class CartFragment : BaseBindingCartFragment<ViewBinding>(), WebViewHostListener
      * suffix.
      */
     override fun onPathChanged(path: String) {
-        CoroutineScope(Dispatchers.Main).launch {
+        lifecycleScope.launch {
                 if (webFragment.getCurrentUrl()?.endsWith("/checkout/shipping") == true) {
                     setToolbarTitle(getString(R.string.cart_title_delivery))
                 } else if (webFragment.getCurrentUrl()?.endsWith("/checkout/summary") == true) {
