@@ -3,6 +3,8 @@ package com.garlazo.manor.ecommerce.ui.home
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
@@ -39,6 +41,7 @@ class HomeViewModel(
     }
 
     private val _state = MutableStateFlow<HomeState>(HomeState.Idle)
+    val state: StateFlow<HomeState> = _state.asStateFlow()
     private val _brandProducts = MutableStateFlow<BrandProductsState>(BrandProductsState.Idle)
 
     fun fetchHomeCmsComponents() {
