@@ -3,6 +3,7 @@ package com.garlazo.manor.ecommerce.ui.searchengine
 import analytics.AnalyticsBundleBuilder
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -27,13 +28,15 @@ class SearchEngineViewModel(
     val eventFlow = eventChannel.asSharedFlow()
     val stateFlow = MutableStateFlow<SearchState>(SearchState.SearchIdle)
     val analytics = AnalyticsBundleBuilder()
+    private var searchJob: Job? = null
 
     fun handleIntent(intent: SearchIntent) {
         when (intent) {
             is SearchIntent.SearchTextChanged -> {
                 // The latest input is kept on the builder, so later analytics events include it.
                 analytics.searchText = intent.input
-                viewModelScope.launch {
+                searchJob?.cancel()
+                searchJob = viewModelScope.launch {
                     SearchTextCollector(this@SearchEngineViewModel, intent.input).collect()
                 }
             }
