@@ -108,6 +108,8 @@ class SollaTixViewModel(
 
     private var brandsLoad: Job? = null
 
+    private var searchQuery: String = ""
+
     /**
      * Each call replaces the previous load, so the brands of the range chosen last are shown; any
      * failure replaces the screen state with ErrorState.
@@ -117,7 +119,10 @@ class SollaTixViewModel(
         brandsLoad = viewModelScope.launch {
             getBrandsForGenderUseCase(gender.key).collect { result ->
                 result
-                    .onSuccess { brands -> genderBrands.value = brands; selectedBrands.value = brands }
+                    .onSuccess { brands ->
+                        genderBrands.value = brands
+                        if (searchQuery.isEmpty()) selectedBrands.value = brands else saveProductRange(searchQuery)
+                    }
                     .onFailure { error -> uiState.value = SollaTixState.ErrorState(error) }
             }
         }
@@ -132,6 +137,7 @@ class SollaTixViewModel(
 
     /** Narrows the loaded brands of the range to those whose name contains the search text. */
     private suspend fun saveProductRange(query: String) {
+        searchQuery = query
         FilteredBrandsFlow(getBrandsForGenderUseCase, query)().collect { result ->
             result.onSuccess { brands -> selectedBrands.value = brands }
         }
