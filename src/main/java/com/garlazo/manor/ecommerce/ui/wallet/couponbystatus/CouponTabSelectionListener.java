@@ -39,7 +39,7 @@ public final class CouponTabSelectionListener implements TabLayout.OnTabSelected
             // Not activated and not online-only
             for (Object item : coupons) {
                 Coupon2 coupon = (Coupon2) item;
-                if (Intrinsics.areEqual(coupon.isActivated(), Boolean.FALSE) && coupon.getRedemptionChannels() != RedemptionChannel.ONLINE) {
+                if (!Intrinsics.areEqual(coupon.isActivated(), Boolean.TRUE) && coupon.getRedemptionChannels() != RedemptionChannel.ONLINE) {
                     filtered.add(item);
                 }
             }
