@@ -157,6 +157,7 @@ public final class WebViewFragment extends WebViewHiltFragment implements ErrorL
         super.onDetach();
         this.webViewHostListener = null;
         this.loadingListener = null;
+        this.errorListener = null;
         this.downloadListener = null;
         this.toolbarListener = null;
         this.shareListener = null;
