@@ -130,7 +130,7 @@ public final class WelcomeActivity extends BaseActivity {
         Iterator<Locale> iterator = appAvailableLanguages.iterator();
         while (true) {
             if (!iterator.hasNext()) {
-                position = -1;
+                position = 0;
                 break;
             }
             if (Objects.equals(iterator.next().getLanguage(), ApiPathUtils.currentLanguage())) {
