@@ -7,6 +7,7 @@ import app.cms.GetLoyaltyCardSummaryQuery
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Optional
 import remote.WalletRemoteSource
+import kotlin.coroutines.cancellation.CancellationException
 
 // A response carrying GraphQL errors fails with the message of the first error.
 class RemoteWalletDataSourceImpl(
@@ -17,15 +18,17 @@ class RemoteWalletDataSourceImpl(
      * An empty coupon list is passed on unchanged; this method does no check on it.
      */
     override suspend fun activateCustomerCoupons(coupons: List<String>): Result<Unit> {
-        // A throw while sending the request returns a failure at once and skips the response
-        // checks.
+        // A throw while sending the request, other than cancellation, returns a failure at once
+        // and skips the response checks.
         val response = try {
             apolloClient.mutation(CustomerActivateCouponsMutation(coupons)).execute()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return Result.failure(e)
         }
-        // A throw while reading the response is caught too, so this method never throws and every
-        // outcome comes back as a Result.
+        // A throw while reading the response is caught too, so apart from cancellation this method
+        // never throws and every outcome comes back as a Result.
         return try {
             if (response.hasErrors())
                 // When the first error or its message is absent, the failure carries an Exception
