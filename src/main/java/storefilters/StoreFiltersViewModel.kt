@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.garlazo.manor.ecommerce.storesfinder.domain.models.InputStoreFilters
 import com.garlazo.manor.ecommerce.storesfinder.domain.models.InputStoreSearch
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -13,8 +14,11 @@ class StoreFiltersViewModel(private val storesSearchUseCase: StoresSearchUseCase
 
     val storeCount = MutableStateFlow<Int?>(null)
 
+    private var searchJob: Job? = null
+
     fun applyFilters(filters: InputStoreFilters) {
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             storesSearchUseCase.search(InputStoreSearch(filters)).collect { result ->
                 result.onSuccess { storeCount.value = it.stores.size }
             }
