@@ -77,12 +77,14 @@ public final class ShopOpenHoursAdapter extends RecyclerView.Adapter<RecyclerVie
         }
         itemShopOpenHoursBinding.specialOpeningHours.setSpecialOpenHours(arrayList);
         LiveStatus liveStatus = shopItem.liveStatus;
-        // Status text is set only when liveStatus is present.
+        // Status text is set when liveStatus is present and cleared otherwise.
         if (liveStatus != null) {
             Context context = (Context) shopOpenHoursViewHolder.context.getValue();
             Intrinsics.checkNotNullExpressionValue(context, "<get-context>(...)");
             String statusText = livestatus.LiveStatusFormat.formatStatus(context, liveStatus);
             itemShopOpenHoursBinding.txtOpenStatus.setText(statusText);
+        } else {
+            itemShopOpenHoursBinding.txtOpenStatus.setText("");
         }
         OpenHoursAdapter openHoursAdapter = (OpenHoursAdapter) lazyHolder.getValue();
         List<OpenHoursItem> openHours = shopItem.openHours;
