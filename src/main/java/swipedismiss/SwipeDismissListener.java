@@ -36,6 +36,9 @@ public final class SwipeDismissListener implements AccessibilityViewCommand {
 			// When the behavior refuses, false reports the action as unhandled.
 			view.offsetLeftAndRight(sign * width);
 			view.setAlpha(0.0f);
+			if (behavior.listener != null) {
+				behavior.listener.onDismiss(view);
+			}
 			return true;
 		}
 		return false;
