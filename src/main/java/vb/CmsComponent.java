@@ -6,8 +6,16 @@ import java.util.List;
 public final class CmsComponent implements e4.k0_2<CmsComponent.Data> {
     public final String deliveryKey;
 
+    public CmsComponent(String deliveryKey) {
+        this.deliveryKey = deliveryKey;
+    }
+
     public static final class Data implements e4.k0_2.a_2 {
         public final Component component;
+
+        public Data(Component component) {
+            this.component = component;
+        }
 
         /** Marker interface for the component union */
         public interface Component {}
@@ -52,11 +60,23 @@ public final class CmsComponent implements e4.k0_2<CmsComponent.Data> {
             public final String typename;
             public final ComponentContent content;
 
+            public CmsComponentByDeliveryKey(String typename, ComponentContent content) {
+                this.typename = typename;
+                this.content = content;
+            }
+
             public static final class ComponentContent {
                 public final String typename;
                 public final Header header;
                 public final Settings settings;
                 public final ContentBody body;
+
+                public ComponentContent(String typename, Header header, Settings settings, ContentBody body) {
+                    this.typename = typename;
+                    this.header = header;
+                    this.settings = settings;
+                    this.body = body;
+                }
 
                 public interface ContentItem extends datamodels.CmsComponentFragment {}
 
@@ -67,6 +87,13 @@ public final class CmsComponent implements e4.k0_2<CmsComponent.Data> {
                     public final String id;
                     public final TeaserMedia title;
                     public final ShortDescription description;
+
+                    public CarouselContent(String typename, String id, TeaserMedia title, ShortDescription description) {
+                        this.typename = typename;
+                        this.id = id;
+                        this.title = title;
+                        this.description = description;
+                    }
 
                     public interface CarouselTile extends datamodels.ListContainer.ListItem {}
 
