@@ -16,9 +16,17 @@ import datamodels.ListContainer;
 public final class CmsComponentByDeliveryKeyQuery implements k0_2<CmsComponentByDeliveryKeyQuery.Data> {
     public final String typename;
 
+    public CmsComponentByDeliveryKeyQuery(String typename) {
+        this.typename = typename;
+    }
+
 
     public static final class Data implements k0_2.a_2 {
         public final Component component;
+
+        public Data(Component component) {
+            this.component = component;
+        }
 
         /**
          * Only CmsComponent carries content; OtherComponent keeps just the typename, so readers of
@@ -31,12 +39,25 @@ public final class CmsComponentByDeliveryKeyQuery implements k0_2<CmsComponentBy
             public final String typename;
             public final ComponentContent content;
 
+            public CmsComponent(String typename, ComponentContent content) {
+                this.typename = typename;
+                this.content = content;
+            }
+
             public static final class ComponentContent {
                 public final String typename;
                 public final Heading footer;
                 public final DeliveryMeta meta;
                 public final HeroImage2 content;
                 public final List<ContentItem> items;
+
+                public ComponentContent(String typename, Heading footer, DeliveryMeta meta, HeroImage2 content, List<ContentItem> items) {
+                    this.typename = typename;
+                    this.footer = footer;
+                    this.meta = meta;
+                    this.content = content;
+                    this.items = items;
+                }
 
 
                 public static interface HeroImage2  {
