@@ -21,12 +21,20 @@ import text.ToStringUtil;
 public final class CmsComponentQuery implements Query<CmsComponentQuery.Data> {
     public final String deliveryKey;
 
+    public CmsComponentQuery(String deliveryKey) {
+        this.deliveryKey = deliveryKey;
+    }
+
     /**
      * Both CmsComponentByDeliveryKey and OtherComponent implement Component, so readers must check
      * the concrete type before reaching content.
      */
     public static final class Data implements Query.Data {
         public final Component component;
+
+        public Data(Component component) {
+            this.component = component;
+        }
 
         public interface Component {}
 
@@ -78,6 +86,11 @@ public final class CmsComponentQuery implements Query<CmsComponentQuery.Data> {
             public final String typename;
             public final ComponentContent content;
 
+            public CmsComponentByDeliveryKey(String typename, ComponentContent content) {
+                this.typename = typename;
+                this.content = content;
+            }
+
             /**
              * meta, footer, content and items are fields of this wrapper. content and items are
              * interface-typed and need type checks before use.
@@ -96,6 +109,15 @@ public final class CmsComponentQuery implements Query<CmsComponentQuery.Data> {
                  * element's type before casting.
                  */
                 public final List<ContentItem> items;
+
+                public ComponentContent(String typename, DeliveryMeta meta, Footer footer, HeroImage2 content,
+                        List<ContentItem> items) {
+                    this.typename = typename;
+                    this.meta = meta;
+                    this.footer = footer;
+                    this.content = content;
+                    this.items = items;
+                }
 
                 public interface ContentItem extends CmsComponent {}
 
