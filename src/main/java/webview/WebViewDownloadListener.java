@@ -37,7 +37,7 @@ public final class WebViewDownloadListener implements DownloadListener {
 
         if (fragment.webShopJsInterface != null) {
             webView.loadUrl("javascript: var xhr = new XMLHttpRequest();" +
-                    "xhr.open('GET', '" + url + "', true);" +
+                    "xhr.open('GET', " + jsStringLiteral(url) + ", true);" +
                     "xhr.setRequestHeader('Content-type','application/pdf');" +
                     "xhr.responseType = 'blob';" +
                     "xhr.onload = function(e) {" +
@@ -56,5 +56,18 @@ public final class WebViewDownloadListener implements DownloadListener {
             Intrinsics.throwUninitializedPropertyAccessException("webShopJsInterface");
             throw null;
         }
+    }
+
+    private static String jsStringLiteral(String value) {
+        StringBuilder sb = new StringBuilder(value.length() + 2).append('\'');
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if ((c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z') || (c >= '0' && c <= '9') || c == ':' || c == '/' || c == '.' || c == '-') {
+                sb.append(c);
+            } else {
+                sb.append("\\u").append(Integer.toHexString(c | 0x10000).substring(1));
+            }
+        }
+        return sb.append('\'').toString();
     }
 }
