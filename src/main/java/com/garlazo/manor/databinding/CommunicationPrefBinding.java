@@ -38,7 +38,10 @@ public final class CommunicationPrefBinding implements ViewBinding {
     }
 
     public static CommunicationPrefBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.fragment_on_boarding_communication_pref, parent, attachToParent);
+        View root = inflater.inflate(R.layout.fragment_on_boarding_communication_pref, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
         return new CommunicationPrefBinding((LinearLayout) root, root.findViewById(R.id.rBtnGroupLanguages), root.findViewById(R.id.frenchButton),
                 root.findViewById(R.id.italianButton), root.findViewById(R.id.rBtnGroupGenders), root.findViewById(R.id.womanCheckBox),
                 root.findViewById(R.id.btnConfirm));

@@ -37,7 +37,10 @@ public final class FragmentCartBinding implements ViewBinding {
     }
 
     public static FragmentCartBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.fragment_cart, parent, attachToParent);
+        View root = inflater.inflate(R.layout.fragment_cart, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
         return new FragmentCartBinding((FrameLayout) root, root.findViewById(R.id.wvContainer), root.findViewById(R.id.emptyCart),
                 root.findViewById(R.id.btnPrimary), root.findViewById(R.id.btnSecondary), root.findViewById(R.id.btnSeparator));
     }

@@ -32,7 +32,10 @@ public final class FragmentLegalBinding implements ViewBinding {
     }
 
     public static FragmentLegalBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.fragment_legal, parent, attachToParent);
+        View root = inflater.inflate(R.layout.fragment_legal, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
         return new FragmentLegalBinding((LinearLayout) root, root.findViewById(R.id.privacy), root.findViewById(R.id.agb), root.findViewById(R.id.disclaimer));
     }
 }

@@ -31,7 +31,10 @@ public final class FragmentListerPageBinding implements ViewBinding {
     }
 
     public static FragmentListerPageBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.fragment_lister_page, parent, attachToParent);
+        View root = inflater.inflate(R.layout.fragment_lister_page, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
         return new FragmentListerPageBinding((LinearLayout) root, root.findViewById(R.id.rvSubCategories), root.findViewById(R.id.wvContainer));
     }
 }

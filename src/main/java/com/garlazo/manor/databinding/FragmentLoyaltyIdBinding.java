@@ -29,7 +29,10 @@ public final class FragmentLoyaltyIdBinding implements ViewBinding {
     }
 
     public static FragmentLoyaltyIdBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.fragment_on_boarding_loyalty_id, parent, attachToParent);
+        View root = inflater.inflate(R.layout.fragment_on_boarding_loyalty_id, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
         return new FragmentLoyaltyIdBinding((LinearLayout) root, root.findViewById(R.id.loyaltyIdInput), root.findViewById(R.id.btnConfirm));
     }
 }
