@@ -26,7 +26,6 @@ import com.garlazo.manor.ecommerce.ui.MainViewModel
 import com.garlazo.manor.ecommerce.ui.webview.WebViewFragment
 import app.common.ToolbarMode
 import environment.EnvironmentUrlUtils
-import features.DefaultFeatures
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -72,7 +71,7 @@ class CartFragment : BaseBindingCartFragment<ViewBinding>(), WebViewHostListener
 
         setToolbarTitle(getString(R.string.cart_title))
         updateToolbar(ToolbarMode.BASE_TOOLBAR)
-        setActivityLoading(DefaultFeatures.defaultFeatures.isWishListEnabled)
+        setActivityLoading(false)
 
         cartBinding.btnSecondary.setOnClickListener(r(7, this))
 
