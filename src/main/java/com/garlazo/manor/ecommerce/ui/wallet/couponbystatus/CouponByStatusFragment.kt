@@ -89,7 +89,7 @@ class CouponByStatusFragment : BaseInjectableFragment<FragmentCouponByStatusBind
                                     // Online coupons always land in the second tab, whatever their
                                     // activation flag; the first tab holds only non-activated
                                     // coupons that are not online-only.
-                                    0 -> coupons.filter { it.isActivated == false && it.redemptionChannels != RedemptionChannel.ONLINE }
+                                    0 -> coupons.filter { it.isActivated != true && it.redemptionChannels != RedemptionChannel.ONLINE }
                                     else -> coupons.filter { it.isActivated == true || it.redemptionChannels == RedemptionChannel.ONLINE }
                                 }.sortedWith(CouponExpiryDescComparator<Coupon2>())
                             // The whole item list is replaced, so a full rebind is needed rather
