@@ -59,6 +59,8 @@ public final class HighlightLabelView extends FrameLayout {
             Unit result = Unit.INSTANCE;
         } catch (Throwable e) {
             ResultKt.createFailure(e);
+        } finally {
+            obtainStyledAttributes.recycle();
         }
     }
 

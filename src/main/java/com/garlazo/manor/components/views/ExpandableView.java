@@ -80,6 +80,7 @@ public final class ExpandableView extends FrameLayout {
 		// title field never holds null.
 		String string = typedArr.getString(1);
 		setTitle(string == null ? "" : string);
+		typedArr.recycle();
 	}
 	
 	public Drawable icon;
