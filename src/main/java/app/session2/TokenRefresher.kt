@@ -47,8 +47,9 @@ class TokenRefresher : ApolloInterceptor {
     /**
      * On refresh code 401, returns at once when a session was stored meanwhile (its refresh token
      * is no longer the one sent), so the caller retries with it; else clears the stored session
-     * and user info, then throws UnauthorizedException. Otherwise saves the returned tokens:
-     * missing fields become empty strings and expiresIn becomes 0.
+     * and user info, then throws UnauthorizedException. An answer without tokens changes nothing.
+     * Otherwise saves the returned tokens: missing fields become empty strings and expiresIn
+     * becomes 0.
      */
     suspend fun refreshAccessToken(refreshToken: String) {
         val refreshMutation = RefreshTokenMutation(refreshToken)
@@ -60,7 +61,7 @@ class TokenRefresher : ApolloInterceptor {
             userManager.clearUserInfo()
             throw UnauthorizedException.INSTANCE
         } else {
-            val authToken = response.data?.refresh?.authToken
+            val authToken = response.data?.refresh?.authToken ?: return
             val accessToken = authToken?.accessToken ?: ""
             val expiresIn = authToken?.expiresIn?.toLong() ?: 0L
             val refreshToken = authToken?.refreshToken ?: ""
