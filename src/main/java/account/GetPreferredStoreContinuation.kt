@@ -2,6 +2,7 @@ package account
 
 import com.google.gson.Gson
 import com.garlazo.manor.core.common_models.Store
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -40,6 +41,8 @@ internal fun AccountDependencies.getPreferredStore(): Flow<Result<Store?>> = flo
             }
             emit(result)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         emit(Result.failure(e))
     }

@@ -3,6 +3,7 @@ package app.session
 import app.session2.UserInfo
 import com.garlazo.manor.core.session.SessionInfo
 import com.garlazo.manor.ecommerce.range_preferences.domain.usecases.sendLocalFavoriteBrands
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -22,6 +23,8 @@ internal class AuthorizeWithCodeInvoke(
         try {
             useCase.authenticationRepository.addItem(email, code)
                 .collect(SessionCollector(useCase, this))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             emit(Result.failure(e))
         }

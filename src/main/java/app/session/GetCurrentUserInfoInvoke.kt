@@ -1,6 +1,7 @@
 package app.session
 
 import app.session2.UserInfo
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
@@ -15,6 +16,8 @@ internal class GetCurrentUserInfoInvoke(
     operator fun invoke(): Flow<Result<Unit>> = flow {
         try {
             useCase.authenticationRepository.fetchCart().collect(CurrentUserCollector(useCase, this))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             emit(Result.failure(e))
         }

@@ -1,6 +1,7 @@
 package app.di.params
 
 import app.session2.UserInfo
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -29,6 +30,8 @@ fun completeEmailVerification(
                     emit(Result.failure(exception))
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             emit(Result.failure(e))
         }

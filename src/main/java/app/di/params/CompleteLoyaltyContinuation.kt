@@ -1,6 +1,7 @@
 package app.di.params
 
 import app.loyalty.form.LoyaltyOnBoardingForm
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -25,6 +26,8 @@ fun completeLoyalty(
                     emit(Result.failure(exception))
                 }
             }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             // Exceptions from the repository or from the managers become a failure result instead
             // of ending the flow with an error.
