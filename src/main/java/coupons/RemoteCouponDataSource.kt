@@ -5,6 +5,7 @@ import app.datasource.CouponDataSource
 import app.graphql.schema.InputSearch
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Optional
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Runs SearchProductFiltersAndQuerySuggestions for the search text (the name comes from the DI binding). */
 class RemoteCouponDataSource(private val apolloClient: ApolloClient) : CouponDataSource {
@@ -16,6 +17,8 @@ class RemoteCouponDataSource(private val apolloClient: ApolloClient) : CouponDat
             val result = response.data?.searchResult
             if (response.hasErrors() || result == null) Result.failure(Exception(response.errors?.firstOrNull()?.message))
             else Result.success(result)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }

@@ -6,6 +6,7 @@ import app.cms.SearchStoresQuery
 import app.cms.SetCustomerStoreMutation
 import app.graphql.schema.InputStoreSearch2
 import com.apollographql.apollo3.ApolloClient
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Every call reports failure as Result.failure instead of throwing, whether the request fails or
@@ -21,6 +22,8 @@ class RemoteStoresFinderDataSourceImpl(
             apolloClient.mutation(
                 SetCustomerStoreMutation(storeId)
             ).execute()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return Result.failure(e)
         }
@@ -39,6 +42,8 @@ class RemoteStoresFinderDataSourceImpl(
             apolloClient.query(
                 GetPreferredStoreQuery(input)
             ).execute()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return Result.failure(e)
         }
@@ -59,6 +64,8 @@ class RemoteStoresFinderDataSourceImpl(
             apolloClient.query(
                 SearchStoresQuery(input, searchText)
             ).execute()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return Result.failure(e)
         }

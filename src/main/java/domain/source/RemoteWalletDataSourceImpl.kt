@@ -44,6 +44,8 @@ class RemoteWalletDataSourceImpl(
     override suspend fun getCustomerCoupons(): Result<CustomerCouponsQuery.Data?> {
         val response = try {
             apolloClient.query(CustomerCouponsQuery()).execute()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return Result.failure(e)
         }
@@ -64,6 +66,8 @@ class RemoteWalletDataSourceImpl(
             apolloClient.query(
                 GetLoyaltyCardSummaryQuery(Optional.Present(id))
             ).execute()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return Result.failure(e)
         }
@@ -80,6 +84,8 @@ class RemoteWalletDataSourceImpl(
     override suspend fun deactivateCustomerCoupons(coupons: List<String>): Result<Unit> {
         val response = try {
             apolloClient.mutation(DeactivateCustomerCouponsMutation(coupons)).execute()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return Result.failure(e)
         }

@@ -6,6 +6,7 @@ import app.session.api.SessionApi
 import com.apollographql.apollo3.ApolloClient
 import com.garlazo.manor.ecommerce.authentication.data.models.SessionInfoRequest
 import com.garlazo.manor.ecommerce.authentication.data.models.SessionInfoResponseDto
+import kotlin.coroutines.cancellation.CancellationException
 
 class RemoteAuthenticationDataSourceImpl(
     private val api: SessionApi,
@@ -15,9 +16,12 @@ class RemoteAuthenticationDataSourceImpl(
         username: String,
         password: String
     ): Result<SessionInfoResponseDto> {
-        // Exceptions from the call are returned as a failed Result instead of propagating.
+        // Exceptions from the call, other than cancellation, are returned as a failed Result instead of
+        // propagating.
         return try {
             Result.success(api.connectCallback(body = SessionInfoRequest(username, password)))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }
@@ -33,6 +37,8 @@ class RemoteAuthenticationDataSourceImpl(
             }
 
             Result.success(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }
@@ -48,6 +54,8 @@ class RemoteAuthenticationDataSourceImpl(
 
             // Success may carry null when data or its currentUser is null.
             Result.success(response.data?.currentUser)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }

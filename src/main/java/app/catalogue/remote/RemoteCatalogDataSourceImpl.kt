@@ -7,6 +7,7 @@ import cms.CmsComponentQuery
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Error
 import com.apollographql.apollo3.api.Optional
+import kotlin.coroutines.cancellation.CancellationException
 
 class RemoteCatalogDataSourceImpl(val apolloClient: ApolloClient) : ProductDetailsSource, StoreSource {
 
@@ -31,6 +32,8 @@ class RemoteCatalogDataSourceImpl(val apolloClient: ApolloClient) : ProductDetai
                 // Success can carry null when the response has no menu items.
                 Result.success(items)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }
@@ -45,6 +48,8 @@ class RemoteCatalogDataSourceImpl(val apolloClient: ApolloClient) : ProductDetai
             } else {
                 Result.success(response.data?.component as? CmsComponentQuery.Data.CmsComponent)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }

@@ -4,6 +4,7 @@ import app.cms.GetMiniCartByIdUserQuery
 import app.cms.MergeCartMutation
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.ApolloResponse
+import kotlin.coroutines.cancellation.CancellationException
 
 class RemoteCartDataSourceImpl(
     private val apolloClient: ApolloClient
@@ -16,9 +17,12 @@ class RemoteCartDataSourceImpl(
 
         var response: ApolloResponse<MergeCartMutation.Data>
 
-        // Transport or execution exceptions become a failed Result instead of propagating.
+        // Transport or execution exceptions, other than cancellation, become a failed Result instead of
+        // propagating.
         try {
             response = apolloClient.mutation(MergeCartMutation(guid, guidMinicart)).execute()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return Result.failure(e)
         }
@@ -44,6 +48,8 @@ class RemoteCartDataSourceImpl(
 
         try {
             response = apolloClient.query(GetMiniCartByIdUserQuery()).execute()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return Result.failure(e)
         }

@@ -12,7 +12,7 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Every method returns a Result; any Exception thrown while sending or reading a request is caught
- * and returned as a failure, except that completeEmailVerificationOnBoarding rethrows cancellation.
+ * and returned as a failure, except cancellation, which is rethrown.
  */
 class RemoteOnBoardingDataSourceImpl (val apolloClient: ApolloClient) : OnBoardingDataSource {
 
@@ -29,6 +29,8 @@ class RemoteOnBoardingDataSourceImpl (val apolloClient: ApolloClient) : OnBoardi
             } else {
                 Result.success(Unit)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }
@@ -44,6 +46,8 @@ class RemoteOnBoardingDataSourceImpl (val apolloClient: ApolloClient) : OnBoardi
                 // Success can hold null when data or its completeLoyaltyOnboarding field is null.
                 Result.success(data?.completeLoyaltyOnboarding)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }
@@ -77,6 +81,8 @@ class RemoteOnBoardingDataSourceImpl (val apolloClient: ApolloClient) : OnBoardi
                 // Absent data gives an empty list, so a success never carries a null list.
                 Result.success(data?.predictions ?: emptyList())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }
@@ -91,6 +97,8 @@ class RemoteOnBoardingDataSourceImpl (val apolloClient: ApolloClient) : OnBoardi
                 val data = response.data
                 Result.success(data?.addressInfo)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }

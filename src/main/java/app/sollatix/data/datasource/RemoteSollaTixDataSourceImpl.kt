@@ -13,9 +13,11 @@ import app.graphql.schema.SelectedFilter
 import app.graphql.schema.SortOrder
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Optional
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Every call returns Result.failure on a thrown exception or on any GraphQL error in the response.
+ * Every call returns Result.failure on a thrown exception other than cancellation, or on any GraphQL
+ * error in the response.
  * Otherwise it returns Result.success.
  */
 class RemoteSollaTixDataSourceImpl(private val apolloClient: ApolloClient) : RemoteSollaTixDataSource {
@@ -63,9 +65,11 @@ class RemoteSollaTixDataSourceImpl(private val apolloClient: ApolloClient) : Rem
                 // callers must not read null as an error.
                 Result.success(response.data?.searchProducts?.products)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Transport and parse exceptions thrown by execute() end up here, so callers only ever
-            // get a Result, never a throw.
+            // get a Result, never a throw, cancellation aside.
             return Result.failure(e)
         }
     }
@@ -85,6 +89,8 @@ class RemoteSollaTixDataSourceImpl(private val apolloClient: ApolloClient) : Rem
             ) {
                 Result.failure(Exception(response.errors?.firstOrNull()?.message))
             } else Result.success(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return Result.failure(e)
         }
@@ -130,6 +136,8 @@ class RemoteSollaTixDataSourceImpl(private val apolloClient: ApolloClient) : Rem
                 response.hasErrors()
             ) Result.failure(Exception(response.errors?.firstOrNull()?.message))
             else Result.success(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }
@@ -152,6 +160,8 @@ class RemoteSollaTixDataSourceImpl(private val apolloClient: ApolloClient) : Rem
                 // The whole data object is returned as is and may be null even on success.
                 Result.success(response.data)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return Result.failure(e)
         }
@@ -173,6 +183,8 @@ class RemoteSollaTixDataSourceImpl(private val apolloClient: ApolloClient) : Rem
             } else {
                 Result.success(response.data)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return Result.failure(e)
         }
@@ -192,6 +204,8 @@ class RemoteSollaTixDataSourceImpl(private val apolloClient: ApolloClient) : Rem
                 response.hasErrors()
             ) return Result.failure(Exception(response.errors?.firstOrNull()?.message))
             else Result.success(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }
@@ -212,6 +226,8 @@ class RemoteSollaTixDataSourceImpl(private val apolloClient: ApolloClient) : Rem
                 response.hasErrors()
             ) Result.failure(Exception(response.errors?.firstOrNull()?.message))
             else Result.success(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }
