@@ -7,6 +7,7 @@ import com.garlazo.manor.core.common_models.Store
 import com.garlazo.manor.ecommerce.storesfinder.domain.models.InputStoreFilters
 import com.garlazo.manor.ecommerce.storesfinder.domain.models.InputStoreSearch
 import com.garlazo.manor.ecommerce.storesfinder.domain.models.StoreOptionFilter
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
@@ -124,8 +125,11 @@ class StoreFinderViewModel(
     @JvmField
     var lastLocation: Location? = null
 
+    private var searchJob: Job? = null
+
     fun fetchStores(search: InputStoreSearch) {
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             searchRepository
                 .search(search)
                 .onStart {
