@@ -5,8 +5,10 @@ import android.net.Uri
 import android.view.View
 import com.garlazo.manor.R
 import com.garlazo.manor.databinding.FragmentAccountBinding
+import com.garlazo.manor.ecommerce.app_management.models.AppFeatures
 import com.garlazo.manor.ecommerce.ui.storefinder.StoreFinderActivity
 import com.garlazo.manor.stubs.AndroidKeyStoreStandIn
+import features.DefaultFeatures
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -27,12 +29,17 @@ class AccountMenuTest {
     }
 
     @After
-    fun tearDown() = ShopServer.stop()
+    fun tearDown() {
+        ShopServer.stop()
+        DefaultFeatures.defaultFeatures = AppFeatures()
+    }
 
     @Test
     fun menuForSignedOutAndSignedInUserOpensEachScreen() {
+        DefaultFeatures.defaultFeatures = AppFeatures(isWishListEnabled = true)  // as the start's fetched remote config sets it
         val main = AccountTab.start()
         val account = AccountTab.open(main)
+        assertEquals(View.VISIBLE, main.binding.bottomNavigationView.visibility)  // the wish list doesn't hide the tab bar
         with(account.binding) {
             assertEquals(listOf(View.VISIBLE, View.GONE, false), listOf(btnLogin.visibility, btnLogOut.visibility, btnOrderHistory.isEnabled))
         }
