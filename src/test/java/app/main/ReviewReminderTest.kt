@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import stubs.server.ShopServer
 
-/** Job 9 from the app's start: the in-app review is asked of the Play review library from the 20th launch on, then 30 days after the last one. */
+/** From the app's start: the in-app review is asked of the Play review library from the 20th launch on, then 30 days after the last one. */
 @RunWith(RobolectricTestRunner::class)
 class ReviewReminderTest {
     @After

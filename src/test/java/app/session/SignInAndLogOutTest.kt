@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ShopServer
 
-/** Jobs 5 and 6: the web login's redirect signs in and syncs the session; the account menu logs out. */
+/** The web login's redirect signs in and syncs the session; the account menu logs out. */
 @RunWith(RobolectricTestRunner::class)
 class SignInAndLogOutTest {
     private val app = RuntimeEnvironment.getApplication() as ManorApp

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.server.ShopServer
 
-/** Job 7 and the network layer: the app's own Apollo client (AppComponent) with the session headers and TokenRefresher. */
+/** Keeping the session alive, and the network layer: the app's own Apollo client (AppComponent) with the session headers and TokenRefresher. */
 @RunWith(RobolectricTestRunner::class)
 class SessionInterceptorsTest {
     @After

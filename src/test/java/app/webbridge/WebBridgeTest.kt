@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.server.ShopServer
 
 /**
- * Job 36: the page's scripts reach the app through the interfaces the web view registers (AppFacade, AnalyticsWebInterface):
+ * The page's scripts reach the app through the interfaces the web view registers (AppFacade, AnalyticsWebInterface):
  * updateAuthInfo signs the app in, and the session then goes with every page request.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ShopServer
 
-/** Job 19: from the app's start, the account tab's menu for a signed-out user, and once signed in from it; each entry opens its screen. */
+/** From the app's start, the account tab's menu for a signed-out user, and once signed in from it; each entry opens its screen. */
 @RunWith(RobolectricTestRunner::class)
 class AccountMenuTest {
     @Before

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ShopServer
 
-/** Job 2 from the app's start: the remote config's minimum and recommended versions against the app's (version code 1). */
+/** From the app's start: the remote config's minimum and recommended versions against the app's (version code 1). */
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateTest {
     @Before

@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import stubs.server.ShopServer;
 
 /**
- * Job 14: signed in from the app's start, the cart tab loads the shop's cart page with the session and the app's
+ * Signed in from the app's start, the cart tab loads the shop's cart page with the session and the app's
  * headers, and the page's updateCart refreshes the mini-cart count from the shop.
  */
 @RunWith(RobolectricTestRunner.class)

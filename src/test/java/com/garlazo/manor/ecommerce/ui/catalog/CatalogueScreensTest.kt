@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ShopServer
 
-/** The catalogue tab (job 11) and a category's lister page (job 12), from MainActivity through ManorApp's components. */
+/** The catalogue tab and a category's lister page, from MainActivity through ManorApp's components. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogueScreensTest {
     private val base = ShopServer.start(0).also { AndroidKeyStoreStandIn.install() }

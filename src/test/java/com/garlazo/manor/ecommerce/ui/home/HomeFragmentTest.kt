@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ShopServer
 
-/** Job 10 from the app's start: MainActivity's home tab shows the stand-in's home slot, keeps it and opens its links. */
+/** From the app's start: MainActivity's home tab shows the stand-in's home slot, keeps it and opens its links. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
 

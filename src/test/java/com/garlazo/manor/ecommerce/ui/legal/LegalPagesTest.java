@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.ShopServer;
 
-/** Job 38: from the account tab, each legal entry opens its shop page (/u/privacy, /u/agb, /u/disclaimer) in the web view. */
+/** From the account tab, each legal entry opens its shop page (/u/privacy, /u/agb, /u/disclaimer) in the web view. */
 @RunWith(RobolectricTestRunner.class)
 public class LegalPagesTest {
     @After

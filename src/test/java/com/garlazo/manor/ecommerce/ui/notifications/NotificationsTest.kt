@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ShopServer
 
-/** Jobs 23 and 24: the notifications inbox from the account tab; the push SDK's user attributes and pushes. */
+/** The notifications inbox from the account tab; the push SDK's user attributes and pushes. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest {
     private val elroNex get() = ElroNex.getInstance(RuntimeEnvironment.getApplication())

@@ -50,7 +50,7 @@ import org.robolectric.android.controller.ActivityController
 import stubs.server.ShopServer
 
 /**
- * Jobs 29-35 from the app's start: the stand-in's customer, without a loyalty card, signs in through MainActivity's login
+ * From the app's start: the stand-in's customer, without a loyalty card, signs in through MainActivity's login
  * redirect and is led into OnBoardingActivity, whose steps run on ManorApp's components against the server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.ShopServer;
 
-/** Job 37: a shop page hands the app a PDF, as Base64 data of a blob and as a URL the shop serves; each opens in the PDF viewer. */
+/** A shop page hands the app a PDF, as Base64 data of a blob and as a URL the shop serves; each opens in the PDF viewer. */
 @RunWith(RobolectricTestRunner.class)
 public class PdfViewerTest {
     @After

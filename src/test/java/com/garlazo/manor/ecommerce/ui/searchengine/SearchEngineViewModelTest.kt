@@ -30,7 +30,7 @@ import searchitems.SearchSuggestionItem
 import searchitems.SectionHeaderItem
 import stubs.server.ShopServer
 
-/** Product search (job 13) from the main toolbar, through ManorApp's components and the server stand-in. */
+/** Product search from the main toolbar, through ManorApp's components and the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SearchEngineViewModelTest {
     private val base = ShopServer.start(0).also { AndroidKeyStoreStandIn.install() }

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ShopServer
 
-/** Job 28: product range and favourite brands, from the account menu, on the server stand-in. */
+/** Product range and favourite brands, from the account menu, on the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RangePreferencesTest {
     private val app get() = RuntimeEnvironment.getApplication() as ManorApp

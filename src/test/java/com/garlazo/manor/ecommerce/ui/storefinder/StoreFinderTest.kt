@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ShopServer
 
-/** Jobs 25-27: the store finder opened from the account menu of a signed-in user, on the server stand-in. */
+/** The store finder opened from the account menu of a signed-in user, on the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class StoreFinderTest {
     private val app get() = RuntimeEnvironment.getApplication() as ManorApp

@@ -46,7 +46,7 @@ import org.robolectric.annotation.GraphicsMode
 import stubs.server.ShopServer
 
 /**
- * Jobs 15-18 from the app's start: a guest's join cards; signed in by the login redirect, the wallet
+ * From the app's start: a guest's join cards; signed in by the login redirect, the wallet
  * tab with the loyalty card and the coupons, all coupons grouped by status, the coupon detail and the QR sheets.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.ShopServer;
 
-/** Job 36: a shop page the app shows natively (the store finder) leaves the web view for the app's screen. */
+/** A shop page the app shows natively (the store finder) leaves the web view for the app's screen. */
 @RunWith(RobolectricTestRunner.class)
 public class NativeLinksTest {
     @After

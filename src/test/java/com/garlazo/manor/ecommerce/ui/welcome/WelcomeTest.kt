@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.server.ShopServer
 
 /**
- * Jobs 3 and 4 on a first run from the splash: the welcome text comes from the CMS slot and the language
+ * A first run from the splash: the welcome text comes from the CMS slot and the language
  * swiped to becomes the app's and the push SDK's; the benefits come from their CMS slot, "connect" opens
  * the web-shop login in a Custom Tab and "skip" goes on to the main screen.
  */

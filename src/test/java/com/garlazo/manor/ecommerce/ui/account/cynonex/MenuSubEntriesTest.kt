@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ShopServer
 
-/** Job 20: the account tab's services entry lists its sub-entries; the store entry opens the store finder. */
+/** The account tab's services entry lists its sub-entries; the store entry opens the store finder. */
 @RunWith(RobolectricTestRunner::class)
 class MenuSubEntriesTest {
     @Before

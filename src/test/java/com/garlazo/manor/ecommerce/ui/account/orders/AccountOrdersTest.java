@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubs.server.ShopServer;
 
-/** Job 21: signed in, the account tab's order history opens the shop's /my-account/orders page in its web view. */
+/** Signed in, the account tab's order history opens the shop's /my-account/orders page in its web view. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountOrdersTest {
     @After

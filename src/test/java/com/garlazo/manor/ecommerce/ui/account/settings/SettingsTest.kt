@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.ShopServer
 
-/** Job 22: from the account tab, settings show the app's version and switch push, location and the language. */
+/** From the account tab, settings show the app's version and switch push, location and the language. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     @Before
