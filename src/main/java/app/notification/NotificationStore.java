@@ -7,11 +7,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public interface NotificationStore {
-    List<Notification> getStoredNotifications();
+    List<Notification> getReadNotifications();
 
-    void saveNotification(Notification newNotification);
+    void deleteNotification(Notification notification);
 
-    void removeNotification(Notification notification);
+    void markRead(Notification notification);
 
     void clear();
 
@@ -23,12 +23,12 @@ public interface NotificationStore {
 
     List<Notification> getNotifications();
 
-    void markAllRead();
+    void clearUserAttributes();
 
     void setNotifications(ArrayList<String> productIds);
 
     void removeByTag(String tag);
 
-    void setListener(UserInfo session);
+    void setUserAttributes(UserInfo session);
 
 }

@@ -66,7 +66,7 @@ public final class NotificationsViewModel extends ViewModel {
             Notification notification = (Notification) it.next();
             // The stored notifications are re-read for each notification, so the cost grows with
             // both list sizes.
-            Iterable storedNotifications = notificationStore.getStoredNotifications();
+            Iterable storedNotifications = notificationStore.getReadNotifications();
             int storedCapacity = CollectionsKt.collectionSizeOrDefault(storedNotifications, 10);
             ArrayList storedIds = new ArrayList(storedCapacity);
             Iterator it2 = storedNotifications.iterator();
@@ -82,11 +82,10 @@ public final class NotificationsViewModel extends ViewModel {
     public final void handleAction(NotificationAction action) {
         NotificationStore notificationStore = this.notificationsManager;
         if (action instanceof NotificationAction.OpenNotification) {
-            // Opening a notification removes it from the store.
-            notificationStore.removeNotification(((NotificationAction.OpenNotification) action).info.notification);
+            // Opening a notification marks it read.
+            notificationStore.markRead(((NotificationAction.OpenNotification) action).info.notification);
         } else if (action instanceof NotificationAction.RemoveNotification) {
-            buildNotificationItems().remove(((NotificationAction.RemoveNotification) action).position);
-            notificationStore.saveNotification(((NotificationEntry) buildNotificationItems().get(((NotificationAction.RemoveNotification) action).position)).notification);
+            notificationStore.deleteNotification(buildNotificationItems().get(((NotificationAction.RemoveNotification) action).position).notification);
         }
     }
 }

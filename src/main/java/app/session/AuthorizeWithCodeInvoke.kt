@@ -70,7 +70,7 @@ internal class AuthorizeWithCodeInvoke(
          */
         override suspend fun emit(value: Result<UserInfo>) {
             value.getOrNull()?.let { userInfo ->
-                useCase.pushNotificationsManager.setListener(userInfo)
+                useCase.pushNotificationsManager.setUserAttributes(userInfo)
                 useCase.userManager.saveUserInfo(userInfo)
                 scope.emit(Result.success(userInfo))
             }

@@ -29,7 +29,7 @@ internal class GetCurrentUserInfoInvoke(
     ) : FlowCollector<Result<UserInfo>> {
         override suspend fun emit(value: Result<UserInfo>) {
             value.getOrNull()?.let { userInfo ->
-                useCase.pushNotificationsManager.setListener(userInfo)
+                useCase.pushNotificationsManager.setUserAttributes(userInfo)
                 useCase.userManager.saveUserInfo(userInfo)
                 scope.emit(Result.success(Unit))
             }

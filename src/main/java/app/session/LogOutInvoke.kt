@@ -17,7 +17,7 @@ internal class LogOutInvoke(
         val result = useCase.authenticationRepository.clearCart().first()
         useCase.sessionManager.clearSession()
         useCase.userManager.clearUserInfo()
-        useCase.pushNotificationsManager.markAllRead()
+        useCase.pushNotificationsManager.clearUserAttributes()
         useCase.apolloClient.apolloStore.clearAll()
         emit(result)
     }

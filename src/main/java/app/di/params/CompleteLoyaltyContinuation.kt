@@ -15,7 +15,7 @@ fun completeLoyalty(
             loyaltyFlow.collect { result ->
                 result.onSuccess { value ->
                     value?.let { userInfo ->
-                        useCase.pushNotificationsManager.setListener(userInfo)
+                        useCase.pushNotificationsManager.setUserAttributes(userInfo)
                         useCase.userManager.saveUserInfo(userInfo)
                     }
                     // Callers get Unit rather than the user info, and a null value still counts as

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Matches notifications whose id equals the captured notification's id. saveNotification uses it
+ * Matches notifications whose id equals the captured notification's id. deleteNotification uses it
  * to drop same-id entries.
  */
 public final class NotificationIdMatcher extends Lambda implements Function1 {

@@ -48,21 +48,21 @@ public final class PushNotificationsManagerImpl implements NotificationStore {
 
     @Override
     public final void setNotifications(ArrayList productIds) {
-        // A null list sends a null "products" attribute. markAllRead sends an empty array instead.
+        // A null list sends a null "products" attribute. clearUserAttributes sends an empty array instead.
         String[] products = productIds != null ? (String[]) productIds.toArray(new String[0]) : null;
         elroNex.setSubscriptionAttribute("products", products);
     }
 
     @Override
-    public final void saveNotification(Notification notification) {
+    public final void deleteNotification(Notification notification) {
         Intrinsics.checkNotNullParameter(notification, "notification");
         // Removes the notification from ElroNex, then drops every stored entry with the same
         // id. It writes back even when nothing matched.
         elroNex.removeNotification(notification.getId());
 
-        List<Notification> collection = getStoredNotifications();
+        List<Notification> collection = getReadNotifications();
         NotificationIdMatcher predicate = new NotificationIdMatcher(notification);
-        // removeIf needs a mutable list. Every path of getStoredNotifications returns an
+        // removeIf needs a mutable list. Every path of getReadNotifications returns an
         // ArrayList, since Gson builds List types as ArrayList.
         collection.removeIf(it -> (Boolean) predicate.invoke(it));
 
@@ -77,7 +77,7 @@ public final class PushNotificationsManagerImpl implements NotificationStore {
     }
 
     @Override
-    public final List<Notification> getStoredNotifications() {
+    public final List<Notification> getReadNotifications() {
         try {
             // An empty string means nothing is stored. Any parse failure also yields an empty
             // list, so corrupt data reads as nothing read.
@@ -122,7 +122,7 @@ public final class PushNotificationsManagerImpl implements NotificationStore {
 
             // The stored list is read and parsed again for each ElroNex id. For example, 5
             // ElroNex notifications with 2 ids stored gives a count of 3.
-            List<Notification> storedNotifications = getStoredNotifications();
+            List<Notification> storedNotifications = getReadNotifications();
 
             ArrayList mapped2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(
                     (Iterable) storedNotifications, 10));
@@ -145,7 +145,7 @@ public final class PushNotificationsManagerImpl implements NotificationStore {
     }
 
     @Override
-    public final void setListener(UserInfo userInfo) {
+    public final void setUserAttributes(UserInfo userInfo) {
         Intrinsics.checkNotNullParameter(userInfo, "userInfo");
         // loyaltyId and gender fall back to "". ssoId and email are sent as they are.
         elroNex.setSubscriptionAttribute("user_id", userInfo.ssoId);
@@ -190,11 +190,11 @@ public final class PushNotificationsManagerImpl implements NotificationStore {
     }
 
     @Override
-    public final void removeNotification(Notification notification) {
+    public final void markRead(Notification notification) {
         Intrinsics.checkNotNullParameter(notification, "notification");
 
         try {
-            Iterator iterator = getStoredNotifications().iterator();
+            Iterator iterator = getReadNotifications().iterator();
             Object next;
             while (true) {
                 if (!iterator.hasNext()) {
@@ -214,7 +214,7 @@ public final class PushNotificationsManagerImpl implements NotificationStore {
             // stay unique. Any exception leaves the stored list unchanged.
             boolean defaultValue = (next != null);
             if (!defaultValue) {
-                Collection notifications = getStoredNotifications();
+                Collection notifications = getReadNotifications();
 
                 List arrayList = CollectionsKt.plus(
                         notifications,
@@ -236,8 +236,8 @@ public final class PushNotificationsManagerImpl implements NotificationStore {
     }
 
     @Override
-    public final void markAllRead() {
-        // Every attribute is blanked, including "app_language", which setListener never sets.
+    public final void clearUserAttributes() {
+        // Every attribute is blanked, including "app_language", which setUserAttributes never sets.
         elroNex.setSubscriptionAttribute("user_id", "");
         elroNex.setSubscriptionAttribute("loyalty_id", "");
         elroNex.setSubscriptionAttribute("gender", "");
