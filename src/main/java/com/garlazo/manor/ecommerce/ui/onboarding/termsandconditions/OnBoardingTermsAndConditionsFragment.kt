@@ -33,7 +33,7 @@ class OnBoardingTermsAndConditionsFragment : BaseHiltFragment<TermsAndConditions
                 if (state is OnBoardingState.Content) ViewUtils.renderMarkdown(binding.txtTerms, state.message)
             }
         }
-        termsViewModel.onAction(OnBoardingAction.AcceptTerms.INSTANCE)
+        termsViewModel.onAction(OnBoardingAction.LoadTerms.INSTANCE)
     }
 
     override fun onResume() {

@@ -38,12 +38,12 @@ public final class OnBoardingTermsViewModel extends ViewModel {
 
     /**
      * Actions are matched by equals against each type's INSTANCE, and these classes keep the
-     * identity check. A newly built AcceptTerms would match nothing, and any unmatched action is
+     * identity check. A newly built LoadTerms would match nothing, and any unmatched action is
      * ignored.
      */
     public final void onAction(OnBoardingAction action) {
-        if (Intrinsics.areEqual(action, OnBoardingAction.AcceptTerms.INSTANCE)) {
-            // Carga los términos en el scope del ViewModel.
+        if (Intrinsics.areEqual(action, OnBoardingAction.LoadTerms.INSTANCE)) {
+            // Loads the terms in the view model's scope.
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new OnBoardingTermsFetchCoroutine(this).fetch(continuation));
         } else if (Intrinsics.areEqual(action, OnBoardingAction.ViewScreen.INSTANCE)) {
             // The screen name is the fragment's class name, so renaming that class changes the
@@ -58,8 +58,8 @@ public final class OnBoardingTermsViewModel extends ViewModel {
     }
 
     public abstract static class OnBoardingAction {
-        public static final class AcceptTerms extends OnBoardingAction {
-            public static final OnBoardingAction.AcceptTerms INSTANCE = new OnBoardingAction.AcceptTerms();
+        public static final class LoadTerms extends OnBoardingAction {
+            public static final OnBoardingAction.LoadTerms INSTANCE = new OnBoardingAction.LoadTerms();
         }
 
         public static final class SubmitForm extends OnBoardingAction {
