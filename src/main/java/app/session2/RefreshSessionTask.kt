@@ -33,11 +33,11 @@ class RefreshSessionTask {
         }
 
         val authToken = response.data?.refresh?.authToken ?: return
-        val accessToken = authToken?.accessToken ?: ""
-        val expiresIn = authToken?.expiresIn?.toLong() ?: 0L
-        val refreshToken = authToken?.refreshToken ?: ""
-        val tokenType = authToken?.tokenType ?: ""
-        val scope = authToken?.scope ?: ""
+        val accessToken = authToken.accessToken ?: ""
+        val expiresIn = authToken.expiresIn?.toLong() ?: 0L
+        val refreshToken = authToken.refreshToken ?: ""
+        val tokenType = authToken.tokenType ?: ""
+        val scope = authToken.scope ?: ""
         // Keeps the stored session JWT rather than one from the response.
         val sessionJwt = manager.getSessionJwt()
         manager.saveSession(SessionInfo(accessToken, expiresIn, refreshToken, tokenType, scope, sessionJwt))

@@ -62,11 +62,11 @@ class TokenRefresher : ApolloInterceptor {
             throw UnauthorizedException.INSTANCE
         } else {
             val authToken = response.data?.refresh?.authToken ?: return
-            val accessToken = authToken?.accessToken ?: ""
-            val expiresIn = authToken?.expiresIn?.toLong() ?: 0L
-            val refreshToken = authToken?.refreshToken ?: ""
-            val tokenType = authToken?.tokenType ?: ""
-            val scope = authToken?.scope ?: ""
+            val accessToken = authToken.accessToken ?: ""
+            val expiresIn = authToken.expiresIn?.toLong() ?: 0L
+            val refreshToken = authToken.refreshToken ?: ""
+            val tokenType = authToken.tokenType ?: ""
+            val scope = authToken.scope ?: ""
             // The session JWT is not taken from the response. The stored one is carried into the
             // new session.
             val sessionJwt = sessionManager.getSessionJwt()
