@@ -114,7 +114,7 @@ public final class LoyaltyCardDetailsFragment extends BaseBottomSheetFragment {
         }
         final ViewBinding view4 = this.binding;
         final LoyaltyCardDetailsBinding cardBinding = (LoyaltyCardDetailsBinding) view4;
-        final com.elronex.banner.r listener = new com.elronex.banner.r(18, LoyaltyCardDetailsFragment.this);
+        final com.elronex.banner.IndexedClickListener listener = new com.elronex.banner.IndexedClickListener(18, LoyaltyCardDetailsFragment.this);
         cardBinding.btnClose.setOnClickListener(listener);
     }
 

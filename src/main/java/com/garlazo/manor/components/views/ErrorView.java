@@ -1,6 +1,6 @@
 package com.garlazo.manor.components.views;
 
-import com.elronex.banner.r;
+import com.elronex.banner.IndexedClickListener;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -69,7 +69,7 @@ public final class ErrorView extends FrameLayout {
 						// Attached once per instance, after the attributes are read.
 						// setBtnClickListener only swaps the field and shows the button; it never
 						// touches this listener.
-						btn.setOnClickListener(new r(3, this));
+						btn.setOnClickListener(new IndexedClickListener(3, this));
 						return;
 					}
 				}

@@ -1,6 +1,6 @@
 package com.garlazo.manor.components.views;
 
-import com.elronex.banner.r;
+import com.elronex.banner.IndexedClickListener;
 import com.elronex.inbox.ClickDispatcher;
 import androidx.viewbinding.ViewBindings;
 
@@ -74,7 +74,7 @@ public final class InspirationCard extends FrameLayout {
 
 
                     txtTitle.setOnClickListener(new ClickDispatcher(3, this));
-                    txtSubtitle.setOnClickListener(new r(4, this));
+                    txtSubtitle.setOnClickListener(new IndexedClickListener(4, this));
 
                     return;
                 }

@@ -1,6 +1,6 @@
 package com.garlazo.manor.ecommerce.ui.benefits;
 
-import com.elronex.banner.r;
+import com.elronex.banner.IndexedClickListener;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -65,7 +65,7 @@ public final class BenefitsActivity extends BaseActivity {
         BenefitsObserverCollector collector = new BenefitsObserverCollector(this, state, stateFlow, this);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> collector.collect(continuation));
-        getBinding().btnConnect.setOnClickListener(new r(6, this));
+        getBinding().btnConnect.setOnClickListener(new IndexedClickListener(6, this));
         getBinding().btnSkip.setOnClickListener(new com.elronex.stories.ClickDispatchListener(8, this));
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");

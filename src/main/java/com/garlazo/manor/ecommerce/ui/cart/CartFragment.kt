@@ -1,7 +1,7 @@
 package com.garlazo.manor.ecommerce.ui.cart
 
 import com.elronex.stories.ClickDispatchListener
-import com.elronex.banner.r
+import com.elronex.banner.IndexedClickListener
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.webkit.WebResourceError
@@ -73,7 +73,7 @@ class CartFragment : BaseBindingCartFragment<ViewBinding>(), WebViewHostListener
         updateToolbar(ToolbarMode.BASE_TOOLBAR)
         setActivityLoading(false)
 
-        cartBinding.btnSecondary.setOnClickListener(r(7, this))
+        cartBinding.btnSecondary.setOnClickListener(IndexedClickListener(7, this))
 
         cartBinding.btnPrimary.setText(
             if (userManager.hasUserInfo())

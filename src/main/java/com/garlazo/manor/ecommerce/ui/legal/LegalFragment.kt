@@ -2,7 +2,7 @@ package com.garlazo.manor.ecommerce.ui.legal
 
 import com.elronex.stories.ClickDispatchListener
 import com.elronex.inbox.ClickDispatcher
-import com.elronex.banner.r
+import com.elronex.banner.IndexedClickListener
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.common.ToolbarMode
@@ -24,7 +24,7 @@ class LegalFragment : LegalBaseFragment<FragmentLegalBinding>() {
 
     override fun setupViews() {
         updateToolbar(ToolbarMode.BASE_TOOLBAR)
-        binding.privacy.setOnClickListener(r(8, this))
+        binding.privacy.setOnClickListener(IndexedClickListener(8, this))
         binding.agb.setOnClickListener(ClickDispatcher(6, this))
         binding.disclaimer.setOnClickListener(ClickDispatchListener(11, this))
     }

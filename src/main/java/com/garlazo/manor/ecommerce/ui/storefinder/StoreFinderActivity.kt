@@ -1,6 +1,6 @@
 package com.garlazo.manor.ecommerce.ui.storefinder
 
-import com.elronex.banner.r
+import com.elronex.banner.IndexedClickListener
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -78,7 +78,7 @@ class StoreFinderActivity : HiltActivityBase() {
         setSupportActionBar(toolbar.toolbar)
         setContentView(binding.root)
 
-        binding.btnFilter.setOnClickListener(r(15, this))
+        binding.btnFilter.setOnClickListener(IndexedClickListener(15, this))
         binding.inputSearchStore.editText?.addTextChangedListener(SearchTextWatcher(this))
 
         toolbar.setMode(ToolbarMode.BASE_TOOLBAR)

@@ -1,6 +1,6 @@
 package com.garlazo.manor.ecommerce.ui.onboarding.cardconfirmation;
 
-import com.elronex.banner.r;
+import com.elronex.banner.IndexedClickListener;
 import com.elronex.inbox.ClickDispatcher;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -115,7 +115,7 @@ public final class OnBoardingCardConfirmationFragment extends InjectedFragment<F
         ViewBinding viewBinding3 = getBinding();
         Intrinsics.checkNotNull(viewBinding3);
         MaterialButton materialButton2 = ((FragmentOnBoardingCardConfirmationBinding) viewBinding3).btnNo;
-        materialButton2.setOnClickListener(new r(10, this));
+        materialButton2.setOnClickListener(new IndexedClickListener(10, this));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.garlazo.manor.ecommerce.ui.onboarding.communicationpref
 
-import com.elronex.banner.r
+import com.elronex.banner.IndexedClickListener
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.RadioGroup
@@ -37,7 +37,7 @@ class OnBoardingCommunicationPrefFragment : HiltBaseFragment<CommunicationPrefBi
         val update = CommPrefCheckListener(this)
         binding.rBtnGroupLanguages.setOnCheckedChangeListener(update)
         binding.rBtnGroupGenders.setOnCheckedChangeListener(update)
-        binding.btnConfirm.setOnClickListener(r(11, this))
+        binding.btnConfirm.setOnClickListener(IndexedClickListener(11, this))
     }
 
     override fun onResume() {

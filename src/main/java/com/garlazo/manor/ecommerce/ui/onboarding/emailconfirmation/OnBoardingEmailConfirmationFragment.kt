@@ -1,6 +1,6 @@
 package com.garlazo.manor.ecommerce.ui.onboarding.emailconfirmation
 
-import com.elronex.banner.r
+import com.elronex.banner.IndexedClickListener
 import com.elronex.stories.ClickDispatchListener
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -35,7 +35,7 @@ class OnBoardingEmailConfirmationFragment : BaseBindingFragment<OnboardingEmailC
 
     override fun setupViews() {
         binding.btnConfirm.setOnClickListener { viewModel.handleAction(EmailAction.ConfirmClicked(binding.codeInput.code)) }
-        binding.btnResend.setOnClickListener(r(12, this))
+        binding.btnResend.setOnClickListener(IndexedClickListener(12, this))
         binding.btnLogout.setOnClickListener(ClickDispatchListener(12, this))
         viewLifecycleOwner.lifecycleScope.launch {
             // true: the code was refused; false: the e-mail is confirmed

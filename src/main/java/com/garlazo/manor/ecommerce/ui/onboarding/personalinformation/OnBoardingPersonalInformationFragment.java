@@ -1,6 +1,6 @@
 package com.garlazo.manor.ecommerce.ui.onboarding.personalinformation;
 
-import com.elronex.banner.r;
+import com.elronex.banner.IndexedClickListener;
 import com.elronex.inbox.ClickDispatcher;
 import countries.AddressType;
 
@@ -225,7 +225,7 @@ public final class OnBoardingPersonalInformationFragment extends BindingHiltFrag
         });
         // The country list opens over the phone input.
         getBinding().inputPhone.setOnClickListener(new ClickDispatcher(9, this));
-        getBinding().btnConfirm.setOnClickListener(new r(13, this));
+        getBinding().btnConfirm.setOnClickListener(new IndexedClickListener(13, this));
         ValidatorTextWatcher formValidator = getFormValidator();
         // The validator covers exactly these four inputs. Any new required field must be added
         // here too.

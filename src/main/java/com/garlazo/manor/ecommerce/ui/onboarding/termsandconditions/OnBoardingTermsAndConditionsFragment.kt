@@ -1,6 +1,6 @@
 package com.garlazo.manor.ecommerce.ui.onboarding.termsandconditions
 
-import com.elronex.banner.r
+import com.elronex.banner.IndexedClickListener
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
@@ -27,7 +27,7 @@ class OnBoardingTermsAndConditionsFragment : BaseHiltFragment<TermsAndConditions
     override fun setupViews() {
         // The accept button is enabled exactly while the box is checked.
         binding.termsCheckBox.addOnCheckedStateChangedListener(TermsCheckListener(this))
-        binding.acceptButton.setOnClickListener(r(14, this))
+        binding.acceptButton.setOnClickListener(IndexedClickListener(14, this))
         viewLifecycleOwner.lifecycleScope.launch {
             termsViewModel.state.collect { state ->
                 if (state is OnBoardingState.Content) ViewUtils.renderMarkdown(binding.txtTerms, state.message)

@@ -1,6 +1,6 @@
 package com.garlazo.manor.ecommerce.ui.storefinder.storedetail
 
-import com.elronex.banner.r
+import com.elronex.banner.IndexedClickListener
 import com.elronex.inbox.ClickDispatcher
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -170,7 +170,7 @@ internal class StoreDetailFragment : StoreDetailFragmentBase<FragmentStoreFinder
 
         
         binding.btnHowToGoThere.setOnClickListener(ClickDispatcher(11, this))
-        binding.rbStoreToSelect.setOnClickListener(r(16, this))
+        binding.rbStoreToSelect.setOnClickListener(IndexedClickListener(16, this))
     }
 
 

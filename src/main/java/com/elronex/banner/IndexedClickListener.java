@@ -62,34 +62,34 @@ import java.util.Locale;
 /**
  * Click listener that dispatches to one of several targets, selected by index.
  */
-public final class r implements View.OnClickListener {
+public final class IndexedClickListener implements View.OnClickListener {
 
-    public final int r;
-    public final Object s;
+    public final int type;
+    public final Object target;
 
-    public r(int type, Object target) {
-        this.r = type;
-        this.s = target;
+    public IndexedClickListener(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
         boolean checked = true;
-        switch (r) {
+        switch (type) {
             case 0:
             case 2:
                 // The push SDK's AppBannerPopup (0) and Material's PasswordToggleEndIconDelegate (2) clicks have no public form here.
                 break;
             case 1:
-                ((ToolTipPopup) s).dismiss();
+                ((ToolTipPopup) target).dismiss();
                 break;
             case 3:
-                com.garlazo.manor.components.views.ErrorView errorView = (com.garlazo.manor.components.views.ErrorView) s;
+                com.garlazo.manor.components.views.ErrorView errorView = (com.garlazo.manor.components.views.ErrorView) target;
                 Intrinsics.checkNotNullParameter(errorView, "this$0");
                 errorView.btnClickListener.invoke();
                 break;
             case 4:
-                InspirationCard inspirationCard = (InspirationCard) s;
+                InspirationCard inspirationCard = (InspirationCard) target;
                 Intrinsics.checkNotNullParameter(inspirationCard, "this$0");
                 inspirationCard.setSoundEffectsEnabled(false);
                 inspirationCard.setPressed(true);
@@ -97,13 +97,13 @@ public final class r implements View.OnClickListener {
                 inspirationCard.performClick();
                 break;
             case 5:
-                MainActivity mainActivity = (MainActivity) s;
+                MainActivity mainActivity = (MainActivity) target;
                 OnBoardingState onBoardingState = MainActivity.currentState;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.getOnBackPressedDispatcher().onBackPressed();
                 break;
             case 6:
-                BenefitsActivity benefitsActivity = (BenefitsActivity) s;
+                BenefitsActivity benefitsActivity = (BenefitsActivity) target;
                 Intrinsics.checkNotNullParameter(benefitsActivity, "this$0");
                 benefitsActivity.getViewModel().dispatch(BenefitsViewModel.BenefitsAction.ConnectClickedAction.INSTANCE);
                 EncryptedPrefsHolder encryptedPrefsHolder = benefitsActivity.configHelper;
@@ -124,7 +124,7 @@ public final class r implements View.OnClickListener {
                 benefitsActivity.openCustomTab(build);
                 break;
             case 7:
-                CartFragment cartFragment = (CartFragment) s;
+                CartFragment cartFragment = (CartFragment) target;
                 Intrinsics.checkNotNullParameter(cartFragment, "this$0");
                 AppNavigation appNavigation = cartFragment.appNavigation;
                 if (appNavigation == null) {
@@ -134,7 +134,7 @@ public final class r implements View.OnClickListener {
                 appNavigation.navigate(AppNavigation.Route.CATALOGUE.pattern);
                 break;
             case 8:
-                LegalFragment legalFragment = (LegalFragment) s;
+                LegalFragment legalFragment = (LegalFragment) target;
                 Intrinsics.checkNotNullParameter(legalFragment, "this$0");
                 EnvironmentUrlUtils legalUrlUtils = legalFragment.environmentUrlUtils;
                 if (legalUrlUtils == null) {
@@ -147,7 +147,7 @@ public final class r implements View.OnClickListener {
                 legalFragment.showMessage(new WebNavigation.WebViewArgs(concat, new WebViewToolbar(string, ToolbarMode.BASE_TOOLBAR)));
                 break;
             case 9:
-                OnBoardingActivity onBoardingActivity = (OnBoardingActivity) s;
+                OnBoardingActivity onBoardingActivity = (OnBoardingActivity) target;
                 Intrinsics.checkNotNullParameter(onBoardingActivity, "this$0");
                 OnBoardingViewModel viewModel = onBoardingActivity.getViewModel();
                 NavController navController = onBoardingActivity.navController;
@@ -168,13 +168,13 @@ public final class r implements View.OnClickListener {
                     return;
                 }
             case 10:
-                OnBoardingCardConfirmationFragment cardConfirmationFragment = (OnBoardingCardConfirmationFragment) s;
+                OnBoardingCardConfirmationFragment cardConfirmationFragment = (OnBoardingCardConfirmationFragment) target;
                 Intrinsics.checkNotNullParameter(cardConfirmationFragment, "this$0");
                 ((OnBoardingCardConfirmationViewModel) cardConfirmationFragment.cardViewModel$delegate.getValue()).onAction(OnBoardingCardConfirmationViewModel.OnBoardingCardConfirmationAction.DeclineCard.INSTANCE);
                 ((OnBoardingViewModel) cardConfirmationFragment.viewModel$delegate.getValue()).handleAction(new OnBoardingViewModel.Action.Consent(false));
                 break;
             case 11:
-                OnBoardingCommunicationPrefFragment communicationPrefFragment = (OnBoardingCommunicationPrefFragment) s;
+                OnBoardingCommunicationPrefFragment communicationPrefFragment = (OnBoardingCommunicationPrefFragment) target;
                 Intrinsics.checkNotNullParameter(communicationPrefFragment, "this$0");
                 communicationPrefFragment.getCommunicationPrefViewModel().trackAction(CommunicationPrefViewModel.Action.SubmitAction.INSTANCE);
                 OnBoardingViewModel onBoardingViewModel = communicationPrefFragment.getOnboardingViewModel();
@@ -188,7 +188,7 @@ public final class r implements View.OnClickListener {
                 onBoardingViewModel.handleAction(new OnBoardingViewModel.Action.Submission(language, checked ? Gender.WOMAN : Gender.MAN));
                 break;
             case 12:
-                OnBoardingEmailConfirmationFragment emailConfirmationFragment = (OnBoardingEmailConfirmationFragment) s;
+                OnBoardingEmailConfirmationFragment emailConfirmationFragment = (OnBoardingEmailConfirmationFragment) target;
                 Intrinsics.checkNotNullParameter(emailConfirmationFragment, "this$0");
                 Context requireContext = emailConfirmationFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
@@ -198,7 +198,7 @@ public final class r implements View.OnClickListener {
                 emailConfirmationFragment.getViewModel().handleAction(EmailConfirmationViewModel.EmailAction.ResendClicked.INSTANCE);
                 break;
             case 13:
-                OnBoardingPersonalInformationFragment personalInformationFragment = (OnBoardingPersonalInformationFragment) s;
+                OnBoardingPersonalInformationFragment personalInformationFragment = (OnBoardingPersonalInformationFragment) target;
                 Intrinsics.checkNotNullParameter(personalInformationFragment, "this$0");
                 personalInformationFragment.getViewModel().handleAction(OnBoardingPersonalInformationViewModel.Action.Submitted.INSTANCE);
                 OnBoardingViewModel personalInfoOnBoardingViewModel = (OnBoardingViewModel) personalInformationFragment.onboardingViewModel$delegate.getValue();
@@ -216,7 +216,7 @@ public final class r implements View.OnClickListener {
                 personalInfoOnBoardingViewModel.handleAction(new OnBoardingViewModel.Action.PersonalInformation(firstName, lastName, birthday, phoneBinding.inputPhone.getPhone()));
                 break;
             case 14:
-                OnBoardingTermsAndConditionsFragment termsFragment = (OnBoardingTermsAndConditionsFragment) s;
+                OnBoardingTermsAndConditionsFragment termsFragment = (OnBoardingTermsAndConditionsFragment) target;
                 Intrinsics.checkNotNullParameter(termsFragment, "this$0");
                 OnBoardingViewModel termsOnBoardingViewModel = termsFragment.getOnBoardingViewModel();
                 TermsAndConditionsBinding termsAndConditionsBinding = (TermsAndConditionsBinding) termsFragment.getBinding();
@@ -225,7 +225,7 @@ public final class r implements View.OnClickListener {
                 termsFragment.getTermsViewModel().onAction(OnBoardingTermsViewModel.OnBoardingAction.SubmitForm.INSTANCE);
                 break;
             case 15:
-                StoreFinderActivity storeFinderActivity = (StoreFinderActivity) s;
+                StoreFinderActivity storeFinderActivity = (StoreFinderActivity) target;
                 Intrinsics.checkNotNullParameter(storeFinderActivity, "this$0");
                 NavController storeNavController = storeFinderActivity.navController;
                 if (storeNavController != null) {
@@ -236,7 +236,7 @@ public final class r implements View.OnClickListener {
                     throw null;
                 }
             case 16:
-                StoreDetailFragment storeDetailFragment = (StoreDetailFragment) s;
+                StoreDetailFragment storeDetailFragment = (StoreDetailFragment) target;
                 Intrinsics.checkNotNullParameter(storeDetailFragment, "this$0");
                 StoreFinderViewModel storeFinderViewModel = storeDetailFragment.getViewModel();
                 Store store = storeDetailFragment.getStore();
@@ -244,13 +244,13 @@ public final class r implements View.OnClickListener {
                 storeFinderViewModel.handleAction(new StoreFinderViewModel.StoreFinderAction.StoreSelected(store));
                 break;
             case 17:
-                StoreFiltersFragment storeFiltersFragment = (StoreFiltersFragment) s;
+                StoreFiltersFragment storeFiltersFragment = (StoreFiltersFragment) target;
                 Intrinsics.checkNotNullParameter(storeFiltersFragment, "this$0");
                 storeFiltersFragment.getStoreFinderViewModel().handleAction(StoreFinderViewModel.StoreFinderAction.ClearFilters.INSTANCE);
                 storeFiltersFragment.navigateBack();
                 break;
             case 18:
-                LoyaltyCardDetailsFragment loyaltyCardFragment = (LoyaltyCardDetailsFragment) s;
+                LoyaltyCardDetailsFragment loyaltyCardFragment = (LoyaltyCardDetailsFragment) target;
                 Intrinsics.checkNotNullParameter(loyaltyCardFragment, "this$0");
                 Dialog dialog = loyaltyCardFragment.getDialog();
                 if (dialog != null) {
@@ -259,7 +259,7 @@ public final class r implements View.OnClickListener {
                 }
                 break;
             default:
-                CouponDetailFragment couponDetailFragment = (CouponDetailFragment) s;
+                CouponDetailFragment couponDetailFragment = (CouponDetailFragment) target;
                 Intrinsics.checkNotNullParameter(couponDetailFragment, "this$0");
                 Context couponContext = couponDetailFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(couponContext, "requireContext(...)");
