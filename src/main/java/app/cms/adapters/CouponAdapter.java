@@ -81,23 +81,17 @@ public final class CouponAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         // Fills the coupon view with the item's data and wires up its click listeners
         public final void bind(Coupon2 item) {
-            // Null fields are not set, so a recycled view keeps what it showed for them before.
-            if (item.getImageOverview() != null) {
-                binding.secondCoupon.setImage(item.getImageOverview());
-            }
-            if (item.getTitle() != null) {
-                binding.secondCoupon.setTitle(item.getTitle());
-            }
-            if (item.getValidTo() != null) {
-                binding.secondCoupon.setDate(item.getValidTo().toString());
-            }
+            // Null fields are set to the view's own defaults, so a recycled view shows nothing of
+            // the coupon it held before.
+            binding.secondCoupon.setImage(item.getImageOverview() != null ? item.getImageOverview() : "");
+            binding.secondCoupon.setTitle(item.getTitle() != null ? item.getTitle() : "");
+            binding.secondCoupon.setDate(item.getValidTo() != null ? item.getValidTo().toString() : "");
 
             // item.code is formatted into the coupon_webshop_code string template.
             String code = binding.secondCoupon.getResources().getString(R.string.coupon_webshop_code, item.getCode());
             binding.secondCoupon.setCouponCodeInfo(new ButtonInfo2(code));
-            if (item.isActivated() != null) {
-                binding.secondCoupon.setActivationCouponInfo(item.isActivated());
-            }
+            // A null state shows as inactive, as ToggleCoupon treats it.
+            binding.secondCoupon.setActivationCouponInfo(Boolean.TRUE.equals(item.isActivated()));
             binding.secondCoupon.setUpRedemptionChannels(item.getRedemptionChannels());
 
             // -2 is WRAP_CONTENT for both width and height.

@@ -12,6 +12,7 @@ import android.os.Looper
 import android.util.Base64
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.cms.AppComponent
@@ -27,6 +28,7 @@ import com.garlazo.manor.ecommerce.ui.wallet.couponbystatus.CouponByStatusFragme
 import com.garlazo.manor.ecommerce.ui.wallet.coupondetail.CouponDetailFragment
 import com.garlazo.manor.stubs.AndroidKeyStoreStandIn
 import com.google.zxing.BinaryBitmap
+import coupons.Coupon2
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
@@ -124,6 +126,12 @@ class WalletScreensTest {
         assertEquals("2700000012345", wallet.binding.loyaltyCard.loyaltyId)
         // latest expiry first
         assertEquals(listOf("CPN-ACTIVE-10", "CPN-SOON-30", "CPN-NEW-20", "CPN-WEB-15", "CPN-EXPIRED-5"), codes())
+
+        // a coupon without title or activation state, bound into the row that showed the active one, shows none of it
+        val row = couponView("CPN-ACTIVE-10")
+        (carousel().getChildViewHolder(row) as CouponAdapter.CouponViewHolder).bind(Coupon2("CPN-X", null, null, null, null, null, null, null, null, null, null, null))
+        assertEquals(listOf("", "Aktivieren"),
+            listOf(R.id.txtTitle, R.id.btnCouponActivation).map { row.findViewById<TextView>(it).text.toString() })
     }
 
     @Test
