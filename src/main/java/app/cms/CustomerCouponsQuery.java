@@ -942,15 +942,15 @@ public final class CustomerCouponsQuery implements Query<CustomerCouponsQuery.Da
                         }
 
                         public Object getClose() {
-                            return this.nextOpenDay;
-                        }
-
-                        public Object getOpen() {
                             return this.close;
                         }
 
-                        public Object getOpenDay() {
+                        public Object getOpen() {
                             return this.open;
+                        }
+
+                        public Object getOpenDay() {
+                            return this.nextOpenDay;
                         }
 
                         public Boolean isCurrentlyOpen() {
