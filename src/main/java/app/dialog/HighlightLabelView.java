@@ -90,13 +90,21 @@ public final class HighlightLabelView extends FrameLayout {
         TaggedTextBinding labelBinding = this.binding;
         labelBinding.caption.setText(badgeInfo != null ? badgeInfo.text : null);
         TextView textView = labelBinding.caption;
-        // Color.parseColor throws IllegalArgumentException for strings it does not recognise. It
-        // accepts forms such as "#RRGGBB", "#AARRGGBB" or a known color name.
-        ColorStateList valueOf = ColorStateList.valueOf(Color.parseColor(badgeInfo != null ? badgeInfo.bgColor : null));
-        textView.setBackgroundTintList(valueOf);
+        // Color.parseColor accepts forms such as "#RRGGBB", "#AARRGGBB" or a known color name. A
+        // null badge or a colour it does not recognise leaves that colour as it was.
+        try {
+            ColorStateList valueOf = ColorStateList.valueOf(Color.parseColor(badgeInfo != null ? badgeInfo.bgColor : null));
+            textView.setBackgroundTintList(valueOf);
+        } catch (final Exception ignored) {
+            // an unparsable colour keeps the current one
+        }
         TextView textView2 = labelBinding.caption;
-        ColorStateList valueOf2 = ColorStateList.valueOf(Color.parseColor(badgeInfo != null ? badgeInfo.txtColor : null));
-        textView2.setTextColor(valueOf2);
+        try {
+            ColorStateList valueOf2 = ColorStateList.valueOf(Color.parseColor(badgeInfo != null ? badgeInfo.txtColor : null));
+            textView2.setTextColor(valueOf2);
+        } catch (final Exception ignored) {
+            // an unparsable colour keeps the current one
+        }
         this.info = badgeInfo;
     }
 
