@@ -219,11 +219,10 @@ public final class UserInfo {
         } else {
             discountGroup = none;
         }
-        // Bits 1, 2, 4 and 16 must be set. Otherwise these four fields arrive here as null and are
-        // passed to Intrinsics.f before construction.
+        // Bits 1, 2 and 16 must be set. Otherwise these three fields arrive here as null and fail
+        // the checks below; legalAddresses may be null, as in the constructor.
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(ssoId, "ssoId");
-        Intrinsics.checkNotNullParameter(legalAddresses, "legalAddresses");
         Intrinsics.checkNotNullParameter(email, "email");
         return new UserInfo(id, ssoId, legalAddresses, dateOfBirth, email, confirmed,
                 firstName, lastName, locale, phone, loyaltyId, userType,

@@ -10,6 +10,7 @@ import android.widget.CheckBox
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.garlazo.manor.R
+import app.session2.UserInfo
 import com.garlazo.manor.components.views.AutoCompleteTextInput
 import com.garlazo.manor.components.views.BirthdayInputView
 import com.garlazo.manor.components.views.PhoneInputView
@@ -105,6 +106,8 @@ class OnBoardingFlowTest {
         email.click(R.id.btnResend)
         assertEquals(EmailState.Resending.INSTANCE, state.value)
         await { state.value as? EmailState.Completed }      // a new PIN sent
+        // as a customer without addresses: the confirmation is stored on a copy of the user
+        onBoarding.userManager.run { saveUserInfo(UserInfo.`copy$default`(getUserInfo()!!, null, null, 4194303 - 4)) }
         confirm("123456")
         step(R.id.onBoardingCardConfirmation)
     }
