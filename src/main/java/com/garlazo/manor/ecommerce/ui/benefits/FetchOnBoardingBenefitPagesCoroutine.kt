@@ -9,10 +9,11 @@ class FetchOnBoardingBenefitPagesCoroutine(private val viewModel: BenefitsViewMo
         viewModel.getBenefitsUseCase.getOnBoardingBenefits()
             .onStart { viewModel.state.value = BenefitsViewModel.BenefitsUiState.Idle.INSTANCE }
             .collect {
-            // Only the first element of a successful value is shown.
+            // Only the first element of a successful value is shown; an empty list gives a
+            // Success without a benefit.
             it.getOrNull()?.let { benefits ->
                 viewModel.state.value =
-                    BenefitsViewModel.BenefitsUiState.Success(benefits.first())
+                    BenefitsViewModel.BenefitsUiState.Success(benefits.firstOrNull())
             }
             it.exceptionOrNull()?.let { error ->
                 viewModel.state.value = BenefitsViewModel.BenefitsUiState.Error(error)

@@ -6,13 +6,16 @@ import android.widget.TextView
 import com.elronex.ElroNex
 import com.garlazo.manor.ecommerce.ui.MainActivity
 import com.garlazo.manor.ecommerce.ui.benefits.BenefitsActivity
+import com.garlazo.manor.ecommerce.ui.benefits.BenefitsViewModel
 import com.garlazo.manor.ecommerce.ui.splash.SplashActivity
 import com.garlazo.manor.stubs.AndroidKeyStoreStandIn
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.io.File
 import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,19 +34,24 @@ class WelcomeTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var welcome: WelcomeActivity
 
-    @Before
-    fun openWelcome() {
+    /** From the splash, on the stand-in with its data file, or with [data] in its place. */
+    private fun openWelcome(data: JsonObject? = null) {
         AndroidKeyStoreStandIn.install()
+        data?.let { System.setProperty("shop.data", File.createTempFile("shop-data", ".json").apply { deleteOnExit(); writeText(it.toString()) }.path) }
         ShopServer.start(0)
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         welcome = Robolectric.buildActivity(WelcomeActivity::class.java, nextStarted()).setup().get()
     }
 
     @After
-    fun stop() = ShopServer.stop()
+    fun stop() {
+        ShopServer.stop()
+        System.clearProperty("shop.data")
+    }
 
     @Test
     fun choosingALanguageAppliesTheLocaleAndThePushLanguage() {
+        openWelcome()
         val text = { (welcome.binding.switcher.currentView as TextView).text.toString() }
         idleUntil { text().isNotEmpty() }
         assertTrue(text().startsWith("Willkommen!"))
@@ -59,6 +67,7 @@ class WelcomeTest {
 
     @Test
     fun benefitsComeFromTheCmsSlotConnectOpensTheLoginAndSkipGoesOn() {
+        openWelcome()
         welcome.binding.button.performClick()
         val benefits = Robolectric.buildActivity(BenefitsActivity::class.java, nextStarted()).setup().get()
         idleUntil { benefits.getBinding().benefitTitle.text.isNotEmpty() }
@@ -66,6 +75,19 @@ class WelcomeTest {
 
         benefits.getBinding().btnConnect.performClick()
         assertEquals("${ShopServer.baseUrl()}/de/connect/login?redirect_uri=shopapp.example%3A%2F%2Fpr%2Fauth&state=BENEFITS", nextStarted().data.toString())
+        benefits.getBinding().btnSkip.performClick()
+        assertEquals(MainActivity::class.java.name, nextStarted().component!!.className)
+    }
+
+    @Test
+    fun aSlotWithoutBenefitsStillLetsTheUserSkip() {
+        openWelcome(JsonParser.parseString(File("stubs/shop-data.json").readText()).asJsonObject.apply {
+            getAsJsonObject("cms").remove("onboarding-benefits-page-slot")
+        })
+        welcome.binding.button.performClick()
+        val benefits = Robolectric.buildActivity(BenefitsActivity::class.java, nextStarted()).setup().get()
+        idleUntil { benefits.getViewModel().state.value is BenefitsViewModel.BenefitsUiState.Success }
+        assertTrue(benefits.getViewModel().state.value is BenefitsViewModel.BenefitsUiState.Success)
         benefits.getBinding().btnSkip.performClick()
         assertEquals(MainActivity::class.java.name, nextStarted().component!!.className)
     }
