@@ -29,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenuItem
 import stubs.server.ShopServer
 
 /** The store finder opened from the account menu of a signed-in user, on the server stand-in. */
@@ -129,7 +130,7 @@ class StoreFinderTest {
         host.findViewById<View>(R.id.btnFilter).performClick()
         waitFor { navHost.childFragmentManager.primaryNavigationFragment is StoreFiltersFragment }
         val view = navHost.childFragmentManager.primaryNavigationFragment!!.requireView().apply { layOut() }
-        fun option(id: Int, name: String) = view.findViewById<RecyclerView>(id).let { list -> (0 until list.childCount).map { list.getChildAt(it) } }
+        fun option(id: Int, name: String, on: View = view) = on.findViewById<RecyclerView>(id).let { list -> (0 until list.childCount).map { list.getChildAt(it) } }
             .first { it.findViewById<TextView>(R.id.tvStoreSearchFilter).text == name }
         assertEquals(setOf("Warenhaus", "Lebensmittel", "Restaurant"), texts(view.findViewById(R.id.rvStoresFilterShops), R.id.tvStoreSearchFilter).toSet())
         assertEquals(setOf("Click & Collect", "Änderungsschneiderei"), texts(view.findViewById(R.id.rvStoresFilterServices), R.id.tvStoreSearchFilter).toSet())
@@ -142,6 +143,16 @@ class StoreFinderTest {
         waitFor { navHost.childFragmentManager.primaryNavigationFragment !is StoreFiltersFragment }
         waitFor { rows(host) == listOf("Basel Greifengasse") }
         assertEquals("2", host.findViewById<TextView>(R.id.txtBadge).text.toString())
+
+        // toggled again but left without applying: the applied filters stay as they were
+        host.findViewById<View>(R.id.btnFilter).performClick()
+        waitFor { navHost.childFragmentManager.primaryNavigationFragment is StoreFiltersFragment }
+        val filters = navHost.childFragmentManager.primaryNavigationFragment as StoreFiltersFragment
+        option(R.id.rvStoresFilterShops, "Lebensmittel", filters.requireView().apply { layOut() }).performClick()
+        filters.onMenuItemSelected(RoboMenuItem(R.id.close))
+        waitFor { navHost.childFragmentManager.primaryNavigationFragment !is StoreFiltersFragment }
+        val applied = filters.storeFinderViewModel.appliedFilters.value!!
+        assertEquals(setOf("Lebensmittel", "Änderungsschneiderei"), (applied.stores + applied.services).map { it.value }.toSet())
     }
 }
 

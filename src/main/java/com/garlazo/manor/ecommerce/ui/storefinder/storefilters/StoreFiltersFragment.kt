@@ -233,11 +233,10 @@ class StoreFiltersFragment :
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 appliedFiltersFlow.collect { appliedFilters ->
                     appliedFilters?.let {
-                        // The selection becomes the emitted object itself. Later toggles mutate
-                        // its lists in place, so they also change the instance held by
-                        // appliedFilters until a reset replaces it. A null emission keeps the
-                        // current selection.
-                        selectedFilters = it
+                        // The selection is a copy of the emitted filters, so toggles change the
+                        // applied ones only through apply. A null emission keeps the current
+                        // selection.
+                        selectedFilters = InputStoreFilters(ArrayList(it.stores), ArrayList(it.services))
                         updateFilterUi()
                     }
                 }
