@@ -95,7 +95,7 @@ public final class AccountOptionComponent extends LinearLayout {
     }
 
     /**
-     * Only a non-zero count shows the badge and sets its text. Zero just records the value.
+     * A non-zero count shows the badge and sets its text. Zero hides it.
      */
     public final void setNumberBadge(int numberBadge) {
         if (numberBadge != 0) {
@@ -106,6 +106,8 @@ public final class AccountOptionComponent extends LinearLayout {
             ViewUtils.show(badgeNumber);
 
             binding.badge.setText(String.valueOf(numberBadge));
+        } else {
+            ViewUtils.hide(this.binding.badge);
         }
         this.numberBadge = numberBadge;
     }

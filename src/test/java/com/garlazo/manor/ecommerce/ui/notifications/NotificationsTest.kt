@@ -73,6 +73,22 @@ class NotificationsTest {
     }
 
     @Test
+    fun theAccountBadgeCountsUnreadNotificationsAndGoesOnceAllAreRead() {
+        val sale = push("n1", "Sale", "https://www.shop.example/de/sale", 1_700_000_000)
+        elroNex.addNotification(sale)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val account = AccountTab.open(main.get())
+        val badge = account.binding.btnNotifications.binding.badge
+        assertEquals(listOf(View.VISIBLE, "1"), listOf(badge.visibility, badge.text.toString()))
+        // read while the main screen is in the background
+        main.pause()
+        account.pushNotificationsManager.markRead(sale)
+        main.resume()
+        AccountTab.idle()
+        assertEquals(View.GONE, badge.visibility)
+    }
+
+    @Test
     fun signingInTagsTheUserAndAnOpenedPushOpensItsLink() {
         AccountTab.signIn()
         var attributes: Map<String, Any?> = emptyMap()
