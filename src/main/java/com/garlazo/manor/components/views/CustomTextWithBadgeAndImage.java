@@ -124,7 +124,7 @@ public final class CustomTextWithBadgeAndImage extends FrameLayout {
 		
 		this.binding.title.setText(typedArr.getString(22));
 		
-		this.binding.title.setTextColor(typedArr.getColor(22, -1));
+		this.binding.title.setTextColor(typedArr.getColor(23, -1));
 		
 		// Falls back to icon_open_accordeon_mini when no image is given. Going through setSrcImage
 		// keeps srcImage in step with the view.
