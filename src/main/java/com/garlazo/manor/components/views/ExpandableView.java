@@ -72,10 +72,9 @@ public final class ExpandableView extends FrameLayout {
 		TypedArray typedArr = getContext().getTheme().obtainStyledAttributes(attrs, R.styleable.ExpandableView, 0, 0);
 		Intrinsics.checkNotNullExpressionValue(typedArr, "obtainStyledAttributes(...)");
 		Context context = getContext();
-		// A resource id of 0 means the icon attribute is absent. The id is passed on unchanged to
-		// load the drawable.
+		// A resource id of 0 means the icon attribute is absent, and then no icon is set.
 		int id = typedArr.getResourceId(0, 0);
-		this.setIcon(ContextCompat.getDrawable(context, id));
+		this.setIcon(id != 0 ? ContextCompat.getDrawable(context, id) : null);
 		// A missing title attribute becomes an empty string before it reaches setTitle, so the
 		// title field never holds null.
 		String string = typedArr.getString(1);
