@@ -9,8 +9,8 @@ class HomeComponentsCollector(
 ) : kotlinx.coroutines.flow.FlowCollector<Result<List<CmsComponent>>> {
 
     /**
-     * Failures are never forwarded as-is; loadCachedComponents decides what downstream receives
-     * instead.
+     * On a failure loadCachedComponents answers from the cache; only when it holds nothing is the
+     * failure itself forwarded.
      */
     override suspend fun emit(value: Result<List<CmsComponent>>) {
         if (value.isSuccess) {
@@ -30,6 +30,7 @@ class HomeComponentsCollector(
         } else {
             // On failure, load cached components
             owner.loadCachedComponents(downstream)
+            if (owner.components == null) downstream.emit(value)
         }
     }
 }

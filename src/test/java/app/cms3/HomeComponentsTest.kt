@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,5 +52,15 @@ class HomeComponentsTest {
         useCase.components = null
         ShopServer.stop()
         assertEquals(listOf(components, components), useCase.invoke().toList().map { it.getOrThrow() })
+    }
+
+    @Test
+    fun aFailingSlotWithNothingStoredIsAFailure() = runBlocking {
+        AndroidKeyStoreStandIn.install()
+        ShopServer.start(0)
+        val component = (RuntimeEnvironment.getApplication() as ManorApp).generatedComponent() as AppComponent
+        component.apolloClientDelegate.get()   // bound to the stand-in, which then stops
+        ShopServer.stop()
+        assertTrue(component.cartRepository.get().invoke().toList().single().isFailure)
     }
 }
