@@ -26,9 +26,11 @@ class RefreshSessionTask {
         // refresh token is no longer the one sent); else the session and user info are cleared
         // before throwing, so later isLoggedIn() calls return false.
         if (response.data?.refresh?.code == 401) {
-            if (manager.encryptedPrefs.getString("KEY_REFRESH_TOKEN", "") != refreshToken) return
-            manager.clearSession()
-            manager.userManager.clearUserInfo()
+            synchronized(manager) {
+                if (manager.encryptedPrefs.getString("KEY_REFRESH_TOKEN", "") != refreshToken) return
+                manager.clearSession()
+                manager.userManager.clearUserInfo()
+            }
             throw UnauthorizedException.INSTANCE
         }
 

@@ -81,6 +81,8 @@ class SessionManager {
 
     fun getSessionJwt(): String = encryptedPrefs.getString("KEY_SESSION_JWT", "")
 
+    /** Holds this manager's lock, as a refused refresh does while it checks and clears the session. */
+    @Synchronized
     fun saveSession(sessionInfo: SessionInfo) {
         encryptedPrefs.put(sessionInfo.accessToken, "KEY_ACCESS_TOKEN")
         encryptedPrefs.put(sessionInfo.tokenType, "KEY_TOKEN_TYPE")

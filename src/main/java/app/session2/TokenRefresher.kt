@@ -47,7 +47,9 @@ class TokenRefresher : ApolloInterceptor {
     /**
      * On refresh code 401, returns at once when a session was stored meanwhile (its refresh token
      * is no longer the one sent), so the caller retries with it; else clears the stored session
-     * and user info, then throws UnauthorizedException. An answer without tokens changes nothing.
+     * and user info, then throws UnauthorizedException. The check and the clearing hold the session
+     * manager's lock, so a session that a sign-in saves meanwhile is not cleared. An answer
+     * without tokens changes nothing.
      * Otherwise saves the returned tokens: missing fields become empty strings and expiresIn
      * becomes 0.
      */
@@ -56,9 +58,11 @@ class TokenRefresher : ApolloInterceptor {
         val response = apolloClient.get().mutation(refreshMutation).execute()
 
         if (response.data?.refresh?.code == 401) {
-            if (sessionManager.encryptedPrefs.getString("KEY_REFRESH_TOKEN", "") != refreshToken) return
-            sessionManager.clearSession()
-            userManager.clearUserInfo()
+            synchronized(sessionManager) {
+                if (sessionManager.encryptedPrefs.getString("KEY_REFRESH_TOKEN", "") != refreshToken) return
+                sessionManager.clearSession()
+                userManager.clearUserInfo()
+            }
             throw UnauthorizedException.INSTANCE
         } else {
             val authToken = response.data?.refresh?.authToken ?: return
