@@ -17,7 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Keeps one UserInfo as encrypted JSON under two preference keys: the Base64 IV in
  * KEY_USER_INFO_IV and the Base64 ciphertext in KEY_USER_INFO. Both must be written and removed
- * together.
+ * together: reading, saving and clearing hold this storage's lock, so no thread reads or writes one
+ * key of another's save.
  */
 public final class UserInfoStorage {
     public final SecurePreferences encryptedSharedPreferences;
@@ -42,7 +43,7 @@ public final class UserInfoStorage {
      * Returns null when either key is empty or missing, and when Base64 decoding, decryption or
      * JSON parsing throws. Callers cannot tell those cases apart.
      */
-    public final UserInfo getUserInfo() {
+    public final synchronized UserInfo getUserInfo() {
         UserInfo userInfo;
         SecurePreferences prefs = this.encryptedSharedPreferences;
         UserInfo userInfo2 = (UserInfo) null;
@@ -78,7 +79,7 @@ public final class UserInfoStorage {
     /**
      * After this, getUserInfo returns null, because both keys are gone.
      */
-    public final void clearUserInfo() {
+    public final synchronized void clearUserInfo() {
         SecurePreferences securePreferences = this.encryptedSharedPreferences;
         securePreferences.remove("KEY_USER_INFO_IV");
         securePreferences.remove("KEY_USER_INFO");
@@ -88,7 +89,7 @@ public final class UserInfoStorage {
      * Serialises to JSON, pads it, encrypts it with a new IV from the keystore key and stores both
      * values. Any failure is rethrown unchecked.
      */
-    public final void saveUserInfo(UserInfo userInfo) {
+    public final synchronized void saveUserInfo(UserInfo userInfo) {
         try {
             String data = new Gson().toJson(userInfo);
             Intrinsics.checkNotNullExpressionValue(data, "toJson(...)");

@@ -9,6 +9,7 @@ import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.viewModelScope
 import com.garlazo.manor.R
 import app.session2.UserInfo
 import com.garlazo.manor.components.views.AutoCompleteTextInput
@@ -35,6 +36,7 @@ import java.io.File
 import java.util.Base64
 import java.util.Calendar
 import javax.imageio.ImageIO
+import kotlinx.coroutines.job
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -106,6 +108,7 @@ class OnBoardingFlowTest {
         email.click(R.id.btnResend)
         assertEquals(EmailState.Resending.INSTANCE, state.value)
         await { state.value as? EmailState.Completed }      // a new PIN sent
+        await { email.viewModel.viewModelScope.coroutineContext.job.children.none { it.isActive }.takeIf { it } }  // and the user refreshed
         // as a customer without addresses: the confirmation is stored on a copy of the user
         onBoarding.userManager.run { saveUserInfo(UserInfo.`copy$default`(getUserInfo()!!, null, null, 4194303 - 4)) }
         confirm("123456")
